@@ -1,0 +1,17 @@
+package app.assets
+
+import ui.compose.SnackbarHost
+
+/**
+ * 当 [DownloadedAssetsUiState.deletionFailureRevision] > 0 时，用 [loader] 弹出 [fileName]。
+ */
+internal suspend fun assetFetchCoroutine(
+    cache: DownloadedAssetsUiState,
+    loader: SnackbarHost,
+    fileName: String,
+) {
+    // Only a positive revision loads the file; zero or a negative value does nothing.
+    if (cache.deletionFailureRevision > 0L) {
+        loader.load(fileName)
+    }
+}

@@ -1,0 +1,31 @@
+package app.assets;
+
+import app.data.FlowMapper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps FlowMapper.emit's resume state: result holds the value it resumes with, and label holds
+ * its position.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final FlowMapper mapper;
+    public LoadContinuation(FlowMapper flowMapper, Continuation continuation) {
+        this.mapper = flowMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the call as resumed so the suspended state machine continues.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value and this continuation. The flagged label marks the call
+        // as a resume.
+        return this.mapper.emit(null, this);
+    }
+}

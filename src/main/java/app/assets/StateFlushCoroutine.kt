@@ -1,0 +1,11 @@
+package app.assets
+
+import app.common.FlowBlock
+
+/**
+ * Collect [SessionSyncViewModel.sessionGenerationChanges]，交给 [FlowBlock] 处理。
+ */
+internal suspend fun stateFlushCoroutine(manager: SessionSyncViewModel) {
+    // Suspends until the flow completes, handing every emitted change to FlowBlock.
+    manager.sessionGenerationChanges.collect(FlowBlock(13, manager))
+}

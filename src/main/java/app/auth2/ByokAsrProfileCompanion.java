@@ -1,0 +1,10 @@
+package app.auth2;
+
+public final class ByokAsrProfileCompanion {
+    /**
+     * This returns the single shared serializer instance instead of building a new one.
+     */
+    public final L9.a_2 serializer() {
+        return ByokAsrProfileSerializer.INSTANCE;
+    }
+}

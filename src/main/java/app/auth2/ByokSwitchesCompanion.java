@@ -1,0 +1,12 @@
+package app.auth2;
+
+import L9.KSerializer;
+
+public final class ByokSwitchesCompanion {
+    /**
+     * Returns the shared ByokSwitchesSerializer instance and never creates a new one.
+     */
+    public final KSerializer serializer() {
+        return ByokSwitchesSerializer.instance;
+    }
+}

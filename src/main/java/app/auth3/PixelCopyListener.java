@@ -1,0 +1,28 @@
+package app.auth3;
+
+import android.graphics.Bitmap;
+import android.view.PixelCopy;
+
+/**
+ * Completes a suspended pixel copy. Result 0 resumes with true and any other code with false. If
+ * the continuation is no longer active, the bitmap is recycled because nothing will read it.
+ */
+public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
+    public final A9.g_2 continuation;
+    public final Bitmap bitmap;
+
+    public PixelCopyListener(A9.i continuation, Bitmap bitmap) {
+        this.continuation = continuation;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final void onPixelCopyFinished(int i) {
+        A9.g_2 cont = this.continuation;
+        if (cont.isActive()) {
+            cont.h(i == 0);
+        } else {
+            this.bitmap.recycle();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+internal class BitmapCountLoader(private val file: File, private val output: MutableState<Int?>) {
+  suspend operator fun invoke() {
+    // The page count is read on IO, and the state is written on the caller's dispatcher.
+    output.value = withContext(Dispatchers.IO) { PdfPageCountCoroutine(file)() }
+  }
+}

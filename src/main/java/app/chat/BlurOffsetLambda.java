@@ -1,0 +1,53 @@
+package app.chat;
+
+import app.support.DataStoreFiles;
+
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+
+import L0.AndroidRenderEffect;
+import L0.GraphicsLayerScope;
+import p9.Intrinsics;
+import p9.Lambda;
+import o9.Function1;
+import r9.MathKt;
+import u1.Density;
+import u1.IntOffset;
+import a9.Unit;
+
+/**
+ * One lambda class with two behaviours chosen by variant. Variant 0 sets a blur render effect on a
+ * graphics layer. Any other variant returns a horizontal offset.
+ */
+public final class BlurOffsetLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final float value;
+
+    public BlurOffsetLambda(int i, float f) {
+        super(1);
+        this.variant = i;
+        this.value = f;
+    }
+
+    @Override // o9.Function1
+    public final Object invoke(Object object) {
+        switch (this.variant) {
+            case 0:
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) object;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                // Blur radius scales with the layer's density.
+                float f = graphicsLayer.a() * this.value;
+                // CLAMP extends the edge pixels outward, so the blur does not pull in transparent
+                // pixels at the layer bounds.
+                RenderEffect createBlurEffect = RenderEffect.createBlurEffect(f, f, Shader.TileMode.CLAMP);
+                Intrinsics.checkNotNullExpressionValue(createBlurEffect, "createBlurEffect(...)");
+                graphicsLayer.f(new AndroidRenderEffect(createBlurEffect));
+                return Unit.INSTANCE;
+            default:
+                Density density = (Density) object;
+                // The value is rounded to whole pixels (12.6 becomes 13) and packed with 0 as the
+                // second component. The density argument is never read.
+                return new IntOffset(DataStoreFiles.packIntPair(MathKt.roundToInt(this.value), 0));
+        }
+    }
+}

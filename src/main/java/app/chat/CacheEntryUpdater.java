@@ -1,0 +1,53 @@
+package app.chat;
+
+import app.ui.ResultKt;
+
+/**
+ * Coroutine body that writes a new value into one entry of an observable download map. It carries
+ * the map, the key and the value it writes.
+ */
+public final class CacheEntryUpdater extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+    public final snapshots.ObservableMap $cache;
+    public final String $key;
+    public final Float $value;
+
+    public CacheEntryUpdater(snapshots.ObservableMap map, String str, Float f2, kotlin.coroutine.context.Continuation continuation) {
+        super(2, continuation);
+        this.$cache = map;
+        this.$key = str;
+        this.$value = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        async.CoroutineScope coroutineScope = (async.CoroutineScope) obj;
+        // Each call builds a fresh copy through t and runs it straight away. Unit is returned
+        // whatever the body does.
+        CacheEntryUpdater updater = (CacheEntryUpdater) t((kotlin.coroutine.context.Continuation) obj2, coroutineScope);
+        core.Unit unit = core.Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final kotlin.coroutine.context.Continuation t(kotlin.coroutine.context.Continuation continuation, Object obj) {
+        return new CacheEntryUpdater(this.$cache, this.$key, this.$value, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutine_suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before the map is touched.
+        ResultKt.throwOnFailure(obj);
+        snapshots.ObservableMap cache = this.$cache;
+        String str = this.$key;
+        HomeDownload homeDownload = (HomeDownload) cache.get(str);
+        // Only a download that is still running gets the new value.
+        if (homeDownload != null && homeDownload.isRunning) {
+            // The entry is replaced by a new object built from the value alone. No other field of
+            // the old entry is copied over.
+            cache.put(str, new HomeDownload(null, this.$value, true, false, 9));
+        }
+        return core.Unit.INSTANCE;
+    }
+}

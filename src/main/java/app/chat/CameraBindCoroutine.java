@@ -1,0 +1,107 @@
+package app.chat;
+
+import app.support.CameraProviders;
+import app.ui.ResultKt;
+import app.ui2.DismissActionLambda;
+import kotlin.coroutine.context.Continuation;
+
+/**
+ * Starts binding the camera to the lifecycle and the preview view. It never suspends: it registers
+ * a listener on the provider future and returns at once.
+ */
+public final class CameraBindCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
+    public final Preset camera;
+    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final cameraview.PreviewView previewView;
+    public final Destination lens;
+    public final runtime.MutableState hasFailed;
+    public final runtime.IntStateFlow resultState;
+    public final functions.Function0 onBound;
+
+    public CameraBindCoroutine(Preset camera, androidx.lifecycle.v_2 lifecycleOwner, cameraview.PreviewView previewView, Destination lens, runtime.MutableState hasFailed, runtime.IntStateFlow resultState, functions.Function0 onBound, Continuation completion) {
+        super(2, completion);
+        this.camera = camera;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+        this.lens = lens;
+        this.hasFailed = hasFailed;
+        this.resultState = resultState;
+        this.onBound = onBound;
+    }
+
+    @Override
+    public final Object invoke(Object scopeAny, Object completionAny) {
+        coroutinescope.CoroutineScope scope = (coroutinescope.CoroutineScope) scopeAny;
+        // Each invocation runs on a fresh copy made by create, so state is not shared between
+        // runs.
+        CameraBindCoroutine coroutine = (CameraBindCoroutine) create((Continuation) completionAny, scope);
+        core.Unit result = core.Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        runtime.IntStateFlow resultState = this.resultState;
+        functions.Function0 onBound = this.onBound;
+        CameraBindCoroutine coroutine = new CameraBindCoroutine(
+                this.camera,
+                this.lifecycleOwner,
+                this.previewView,
+                this.lens,
+                this.hasFailed,
+                resultState,
+                onBound,
+                completion
+        );
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultAny) {
+        suspension.CoroutineSingletons singletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows if resumed with a failure result.
+        ResultKt.throwOnFailure(resultAny);
+
+        // Clear the failure flag before a new attempt, so a previous failure does not show during
+        // this one.
+        this.hasFailed.setValue(Boolean.FALSE);
+        // Kind-0 handler: it stores an int in resultState and sets hasFailed to TRUE.
+        ResultHandlerLambda result = new ResultHandlerLambda(this.resultState, this.hasFailed);
+        DismissActionLambda dismissAction = new DismissActionLambda(this.onBound, this.hasFailed, 5);
+
+        Preset camera = this.camera;
+        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        cameraview.PreviewView previewView = this.previewView;
+        Destination lens = this.lens;
+
+        camera.getClass();
+        jvmsupport.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        jvmsupport.Intrinsics.checkNotNullParameter(previewView, "previewView");
+        jvmsupport.Intrinsics.checkNotNullParameter(lens, "lens");
+        // Each bind bumps camera.count and hands that value to the runnable, so requests can be
+        // told apart: two quick binds carry generations 1 and 2.
+        int generation = camera.count + 1;
+        camera.count = generation;
+        cameraconfig.CameraScale scale = cameraconfig.CameraScale.Default;
+
+        futures.Future future = CameraProviders.obtain(camera.context);
+        // The listener runs on camera.mainExecutor once the provider future completes, not on the
+        // calling thread.
+        future.addListener(
+                new CameraBindRunnable(
+                        generation,
+                        camera,
+                        future,
+                        lens,
+                        previewView,
+                        lifecycleOwner,
+                        result,
+                        dismissAction
+                ),
+                camera.mainExecutor
+        );
+        return core.Unit.INSTANCE;
+    }
+}

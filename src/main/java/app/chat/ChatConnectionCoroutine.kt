@@ -1,0 +1,76 @@
+package app.chat
+
+import app.auth2.LoggedIn
+import app.diagnostics.AppLog
+import chat.ChatSessionRequest
+import chat.ChatStateUtils
+import chat.ConnectRequested
+import chat.ConnectedState
+import chat.Connecting
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun chatConnectionCoroutine(
+    awaitSession: Boolean,
+    vm: ChatViewModel,
+    generation: Long,
+) {
+    // When awaitSession is false the preset already in the UI state is used without waiting;
+    // otherwise it waits for the session state of this generation.
+    val preset = if (!awaitSession) {
+        vm.latestUiState.value.activePreset
+    } else {
+        ChatViewModel.Companion.awaitSessionState(generation, vm)
+    }
+
+    if (preset == null) {
+        // A newer session has replaced this one, so its connecting flag and error events are left
+        // alone.
+        if (!vm.isLatestSession(generation)) {
+            return
+        }
+        vm.latestUiState.update { it.copy(isConnecting = false) }
+        AppLog.logInfo("Chat connection blocked: no active character", "Chat")
+        vm.uiStateEvents.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
+        return
+    } else if (!vm.isLatestSession(generation)) {
+        return
+    }
+
+    if (preset.characterIdentity() == null) {
+        vm.latestUiState.update { it.copy(isConnecting = false) }
+        AppLog.logInfo("Chat connection blocked: character identity unavailable", "Chat")
+        vm.uiStateEvents.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
+        return
+    }
+
+    val config = vm.chatConfiguration.resolveConfig()
+    // resolveConfig suspends, so the generation is checked again before currentAgentId is written.
+    if (!vm.isLatestSession(generation)) {
+        return
+    }
+    vm.currentAgentId = config.agentId
+    val sessionKey = ChatViewModel.Companion.currentSessionKey(vm)
+    // userId stays null unless the auth state is LoggedIn.
+    val userId = (vm.services.auth.authState.value as? LoggedIn)?.account?.userId
+    val request = ChatSessionRequest(sessionKey, config.backend, config.speakerId, config.agentId, userId)
+
+    val coordinator = vm.sessionCoordinator
+    val coordinatorState = coordinator.state
+    val phase = coordinatorState.value.machine.phase
+    val scope = coordinator.scope
+    // Only start a new connection when none is established or in progress
+    if (phase !is ConnectedState && phase !is Connecting) {
+        // The previous connect job and audio are stopped before the state machine moves to the new
+        // request.
+        coordinator.connectJob?.cancel()
+        coordinator.audioSession?.stop()
+        val requestId = coordinator.requestIdFactory()
+        val current = coordinatorState.value
+        val machine = ChatStateUtils.reduce(coordinatorState.value.machine, ConnectRequested(requestId))
+        coordinatorState.value = current.copy(machine, null, false, null, null, false)
+        coordinator.connectJob = scope.launch { coordinator.runConnection(request) }
+    } else if (coordinator.connectJob == null) {
+        scope.launch { }
+    }
+}

@@ -1,0 +1,1913 @@
+package app.chat
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.util.Locale
+import java.util.UUID
+import kotlin.math.abs
+import kotlin.math.max
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import chat.AgentPhase
+import chat.AgentStatus
+import chat.AgentStatusReport
+import chat.AssistantReply
+import chat.AudioChatSession
+import chat.ChatPagingFactory
+import chat.ChatSession
+import chat.ChatSessionInfo
+import chat.ConnectedState
+import chat.DeviceLocation
+import chat.DevicePresence
+import chat.DigitalHumanPresence
+import chat.DigitalHumanState
+import chat.HistoryCursor
+import chat.HistoryPaging
+import chat.HistoryRequest
+import chat.ImageUploaded
+import chat.MessageSender
+import chat.OutgoingImage
+import chat.PresenceClip
+import chat.PresenceEvent
+import chat.SessionPhase
+import chat.SpeechState
+import chat.StatusEvent
+import chat.TurnHint
+import chat.TurnPhase
+import chat.TurnState
+import chat.UploadResult
+import chat.VoiceState
+import chat.initialHistoryPaging
+import chat.isStableClip
+import chat.normalizeDraftText
+import chat.reducePresence
+import chat.reduceStatus
+import chat.splitReplyChunks
+import auth.session.SessionStore
+import app.mate.AssetPackageRepository
+import app.mate.CharacterCatalog
+import app.mate.CharacterProfile
+import app.mate.CharacterSwitchController
+import app.mate.CharacterSwitchState
+import app.mate.CharacterVideoFiles
+import app.session2.AuthRepository
+import app.session2.ChatRepository
+import app.session2.StageSelectionRepository
+import app.messaging.ChatConfiguration
+import app.messaging.ClientIdentity
+import app.messaging.ConfigHolder
+import app.messaging.ContextHolder
+import app.rtm2.RtcAudioCapture
+import app.rtm2.RtmSession
+import app.player.AudioStateHolder
+import app.player.VideoStateHolder
+import app.hub.mqtt.ChannelHolder
+import app.hub.mqtt.HubSessionHolder
+import app.hub.mqtt.SessionFactory
+import app.auth2.LoggedIn
+import app.diagnostics.AppLog
+import app.echo.PendingEchoTracker
+import app.cache.LockedCache
+import result.ChatError
+import result.Failure
+import result.Result
+import result.ServerError
+import result.Success
+import result.UnknownError
+
+class ChatViewModel(
+    val authRepository: AuthRepository,
+    val clientIdentity: ClientIdentity,
+    val chatConfiguration: ChatConfiguration,
+    val characterRepository: StageSelectionRepository,
+    assetPackageRepository: AssetPackageRepository,
+    val builtInVideoSource: ContextHolder,
+    val characterSwitchCoordinator: CharacterSwitchController,
+    val digitalHumanPresenceSource: DigitalHumanPresence,
+    val sessionCoordinator: AudioChatSession,
+    val realtimeCoordinator: ChatPagingFactory,
+    val textCoordinator: MessageSender,
+    val imageGateway: RtmSession?,
+    val chatRepository: ChatRepository,
+    val audioCapture: RtcAudioCapture,
+    val rtmSession: RtmSession,
+    val voiceCapture: RtcAudioCapture,
+    val mediaCapture: RtcAudioCapture,
+    val debugModeSource: ConfigHolder,
+    val agentStatusPoller: ChatSession,
+    val agentStatusRealtimeSource: ChannelHolder,
+    val voicePlayback: AudioStateHolder,
+    val appMessageRealtimeSource: HubSessionHolder,
+    val appMessageVoiceReplyPlayer: VideoStateHolder,
+    chatActionRealtimeSource: SessionFactory,
+    sessionStore: SessionStore
+) : ViewModel() {
+    /**
+     * Emits the store's generation whenever the session flow emits, with repeats dropped. The
+     * emitted session itself is not used.
+     */
+    val sessionGenerationChanges: Flow<Long> =
+        sessionStore.sessionFlow.map { sessionStore.generation }.distinctUntilChanged()
+    /**
+     * A lambda, so each call reads the live generation rather than the value at construction.
+     */
+    val currentSessionGeneration: () -> Long = { sessionStore.generation }
+
+    var retryJob: Job? = null
+    var retryCount = 0
+    var userSpeaking = false
+    var characterLoadJob: Job? = null
+    var statusHintJob: Job? = null
+    var characterLoadToken = 0L
+    var typingIndicatorJob: Job? = null
+    var characterLoadGeneration: Long? = null
+    var awaitingReply = false
+    var historyJob: Job? = null
+    var replyInProgress = false
+    var interruptedTurnId: Int? = null
+    var interruptRequested = false
+    var interruptJob: Job? = null
+    var conversationToken = 0L
+    var agentPollJob: Job? = null
+    var agentPollToken = 0L
+    var greetedSessionId: String? = null
+    var lastError: ChatError? = null
+    var sessionStatusJob: Job? = null
+    var sessionTimeoutJob: Job? = null
+    var sessionTimeoutKey: SessionKey? = null
+    var noticeJob: Job? = null
+    var idleTimeoutJob: Job? = null
+    var sessionWatchJob: Job? = null
+    var endSessionJob: Job? = null
+    var sessionEnding = false
+    var lastConnectRequestAt: Long? = null
+    var deviceOnline: Boolean? = null
+    var presenceDeviceId: String? = null
+    var presenceCharacterId: String? = null
+    var presenceTimestamp: Long? = null
+    var lastPresence: DevicePresence? = null
+    var keepAliveJob: Job? = null
+    var agentKind: String? = null
+    var replyAwaitJob: Job? = null
+    var awaitingAgentReply = false
+    var pendingTurn: PendingTurn? = null
+    var streamingReply: ChatMessageUi? = null
+    var pinnedReply: ChatMessageUi? = null
+    var voiceReplyJob: Job? = null
+    var vadJob: Job? = null
+    var speechJob: Job? = null
+    var vadActive = false
+    var agentSpeaking = false
+    var assistantAnswering = false
+
+    val mutableUiState = MutableStateFlow(
+        ChatUiState(
+            null, null, "", null, null, null,
+            DigitalHumanState(
+                DeviceLocation.ON_DEVICE, ConnectedState.DISCONNECTED, SpeechState.SILENT,
+                PresenceClip.Default, null
+            ),
+            true, false, ChatSessionInfo(), null, TurnPhase.IDLE, TurnState(), VoiceState(), false,
+            AgentStatus(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
+            CharacterSwitchState(), false, false, false, null, 0L, null, null, false, false, false, false
+        )
+    )
+    /**
+     * trySend on this buffered channel returns failure instead of suspending when the buffer is
+     * full.
+     */
+    val events = Channel<ChatEvent>(Channel.BUFFERED)
+    val uiState: StateFlow<ChatUiState> = mutableUiState.asStateFlow()
+    /**
+     * receiveAsFlow hands each event to exactly one collector.
+     */
+    val eventFlow: Flow<ChatEvent> = events.receiveAsFlow()
+    var historyPaging: HistoryPaging = initialHistoryPaging()
+    var historyMessages: List<ChatMessageUi> = emptyList()
+    var realtimeMessages: List<ChatMessageUi> = emptyList()
+    var localMessages: List<ChatMessageUi> = emptyList()
+    val pendingEchoes = PendingEchoTracker(7)
+    val pendingImages = LinkedHashMap<String, OutgoingImage>()
+    val pendingSends = LinkedHashMap<String, PendingSend>()
+    val sendJobs = ArrayList<Job>()
+    val recentIds = LockedCache(2)
+    var isFirstStart = true
+    var lastAgentPhase: AgentPhase = AgentPhase.IDLE
+    val replyAnimationJobs = LinkedHashMap<String, Job>()
+    /**
+     * Bounds concurrent chunked reply reveals at 16.
+     */
+    val replyAnimationPermits = Semaphore(16)
+    /**
+     * Starts at the current generation, so the first reset call for it is a no-op.
+     */
+    var activeGeneration: Long = currentSessionGeneration()
+
+    /**
+     * Every observer is launched before loadCharacter starts the first catalog fetch.
+     */
+    init {
+        viewModelScope.launch { observeLoginState() }
+        viewModelScope.launch { observeSessionGenerations() }
+        viewModelScope.launch { observeCharacterSwitches() }
+        startKeepAlive()
+        viewModelScope.launch { observeDevicePresence() }
+        viewModelScope.launch { observeRealtimeMessages() }
+        viewModelScope.launch { observeRealtimeConnection() }
+        viewModelScope.launch { observeTextReplies() }
+        viewModelScope.launch { observeAgentStatus() }
+        viewModelScope.launch { observeAgentStatusEvents() }
+        viewModelScope.launch { observeVoicePlayback() }
+        viewModelScope.launch { observeAppMessages() }
+        viewModelScope.launch { observeVoiceReplies() }
+        viewModelScope.launch { observeDebugMode() }
+        viewModelScope.launch { observeChatConfiguration() }
+        viewModelScope.launch { observeTurnState() }
+        viewModelScope.launch { observeSessionState() }
+        viewModelScope.launch { observeBuiltInVideos() }
+        viewModelScope.launch { observeSessionCoordinator() }
+        viewModelScope.launch { observeChatActions(chatActionRealtimeSource) }
+        viewModelScope.launch { observeHistoryRefresh() }
+        viewModelScope.launch { observeCharacterCatalog() }
+        loadCharacter()
+    }
+
+    internal fun currentTurnHint(): TurnHint? {
+        turnHint(mutableUiState.value.turnState)
+        return null
+    }
+
+    internal fun resetForCurrentGeneration(): Boolean = resetForGeneration(currentSessionGeneration())
+
+    /**
+     * A blank nickname falls back to the default name.
+     */
+    internal fun userDisplayName(): String {
+        val user = (authRepository.loginState.value as? LoggedIn)?.user
+        val nickname = user?.nickname?.trim()?.takeIf { it.length > 0 }
+        if (nickname != null) {
+            return nickname
+        }
+        return clientIdentity.defaultName()
+    }
+
+    /**
+     * A load is current only when its token is the latest, its generation is the one recorded, and
+     * the session generation has not moved since.
+     */
+    internal fun isCharacterLoadCurrent(token: Long, generation: Long): Boolean {
+        if (token == characterLoadToken) {
+            val loading = characterLoadGeneration
+            if (loading != null && loading == generation && currentSessionGeneration() == generation) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Loads history pages for one character. Every step after a suspension rechecks the token and
+     * characterId, so a conversation reset or a character switch abandons the load without writing
+     * state.
+     */
+    internal suspend fun loadHistoryPages(token: Long, characterId: String, fillEmptyFirstPage: Boolean) {
+        if (!isHistoryRequestCurrent(token, characterId)) return
+        mutableUiState.update { it.copy(isLoadingHistory = true, historyLoadFailed = false) }
+        var keepLoading = fillEmptyFirstPage
+        while (true) {
+            if (!isHistoryRequestCurrent(token, characterId)) return
+            val paging = historyPaging
+            // Start and Next request page 1, and Reset requests page 0. Loading and End have
+            // nothing to request, so the loop stops.
+            val request = when (val cursor = paging.cursor) {
+                HistoryCursor.Start -> HistoryRequest(1, paging.pageSize, null)
+                is HistoryCursor.Reset -> HistoryRequest(0, paging.pageSize, null)
+                is HistoryCursor.Next -> HistoryRequest(1, paging.pageSize, cursor.cursor)
+                is HistoryCursor.Loading, HistoryCursor.End -> null
+            }
+            if (request == null) break
+            val previous = historyPaging
+            val page = request.page
+            // The cursor is marked Loading with the requested page and cursor. The activeCursor
+            // check below relies on this.
+            historyPaging = if (page != null) {
+                HistoryPaging(HistoryCursor.Loading(page, request.cursor), previous.messagesNewestFirst, previous.pageSize)
+            } else {
+                previous
+            }
+            // When no size is given, a page size of 20 is used.
+            when (val result = chatRepository.fetchHistory(characterId, request.cursor, request.size ?: 20)) {
+                is Success -> {
+                    if (!isHistoryRequestCurrent(token, characterId)) return
+                    val current = historyPaging
+                    val loaded = result.value
+                    // Held messages come first and the new page is appended. Duplicate ids keep
+                    // their first copy, and the list is capped at 256. For example, 250 held plus
+                    // 20 loaded with 5 duplicates gives 265 unique messages, of which 256 are kept
+                    // and the cursor ends.
+                    val merged = sequenceOf(current.messagesNewestFirst.asSequence(), loaded.items.asSequence())
+                        .flatten()
+                        .distinctBy { it.id }
+                        .take(256)
+                        .toList()
+                    val activeCursor = (current.cursor as? HistoryCursor.Loading)?.cursor
+                    val nextCursor = loaded.nextCursor?.takeUnless { it.isBlank() }
+                    // Paging stops when the server reports no more, the next cursor is blank, the
+                    // next cursor equals the one just requested (which would fetch the same page
+                    // again), or the cap is reached.
+                    val cursor = if (loaded.hasMore && nextCursor != null && nextCursor != activeCursor && merged.size < 256) {
+                        HistoryCursor.Next(nextCursor)
+                    } else {
+                        HistoryCursor.End
+                    }
+                    historyPaging = HistoryPaging(cursor, merged, loaded.pageSize ?: current.pageSize)
+                    val pageMessages = loaded.items.map { toChatMessage(it) }
+                    historyMessages = mergeMessages(
+                        emptySequence(),
+                        historyPaging.messagesNewestFirst.asSequence().map { toChatMessage(it) },
+                        historyMessages.asSequence().filterNot { it in pageMessages },
+                        256
+                    )
+                    publishMessages()
+                    // An empty first page with more available is followed by another request.
+                    val firstPageEmpty = request.page == 1 && historyMessages.isEmpty() &&
+                        historyPaging.cursor is HistoryCursor.Reset
+                    keepLoading = keepLoading && firstPageEmpty
+                }
+                is Failure -> {
+                    if (!isHistoryRequestCurrent(token, characterId)) return
+                    // On failure the paging state goes back to what it was before Loading, so a
+                    // retry requests the same page.
+                    historyPaging = previous
+                    mutableUiState.update { it.copy(isLoadingHistory = false, historyLoadFailed = true) }
+                    return
+                }
+            }
+            if (!keepLoading) break
+        }
+        if (!isHistoryRequestCurrent(token, characterId)) return
+        mutableUiState.update {
+            val cursor = historyPaging.cursor
+            it.copy(
+                isLoadingHistory = false,
+                historyLoadFailed = false,
+                hasMoreHistory = cursor is HistoryCursor.Reset || cursor is HistoryCursor.Next
+            )
+        }
+    }
+
+    internal fun reloadCharacter() {
+        characterLoadToken += 1L
+        characterLoadJob?.cancel()
+        val token = ++characterLoadToken
+        val generation = currentSessionGeneration()
+        characterLoadGeneration = generation
+        mutableUiState.update { it.copy(isLoadingCharacter = true, characterLoadFailed = false) }
+        characterLoadJob = viewModelScope.launch { refreshCharacterList(token, generation) }
+    }
+
+    /**
+     * Returns null when the session generation changes at any step. When the fetch fails, it
+     * returns the character already held.
+     */
+    internal suspend fun fetchSelectedCharacter(generation: Long): CharacterProfile? {
+        // Captured before the fetch, so the switch check compares against the character shown when
+        // the request began.
+        val previous = mutableUiState.value.character
+        val result = characterRepository.fetchCharacters()
+        if (isGenerationCurrent(generation)) {
+            val catalog = (result as? Success)?.value
+            val state = mutableUiState
+            if (catalog == null) {
+                return state.value.character
+            }
+            val switched = resolveSelectedCharacter(previous, catalog)
+            if (isGenerationCurrent(generation)) {
+                applyCharacters(catalog)
+                if (isGenerationCurrent(generation)) {
+                    if (switched != null) {
+                        showNotice(ChatNotice.CharacterSwitched(switched.displayName ?: switched.name))
+                    }
+                    return state.value.character
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * The upload first requests a token from the repository, then uploads through the gateway. A
+     * missing gateway yields UnknownError.
+     */
+    internal suspend fun uploadImage(
+        characterId: String,
+        image: OutgoingImage,
+        contentType: String?,
+        fileName: String?
+    ): Result<ImageUploaded> {
+        val uploadToken = when (val result = chatRepository.requestImageUpload(characterId, "ios", contentType, fileName, image)) {
+            is Success -> result.value
+            is Failure -> return Failure(result.error)
+        }
+        val gateway = imageGateway
+        val outcome = if (gateway == null) null else gateway.upload(characterId, uploadToken)
+        return when (outcome) {
+            UploadResult.Done -> Success(ImageUploaded())
+            is UploadResult.Failed -> Failure(ServerError(outcome.code, outcome.message, null))
+            null -> Failure(UnknownError("convoai_image_gateway_unavailable"))
+        }
+    }
+
+    /**
+     * Updates only the streaming reply with this id. Returns false otherwise, so the caller can
+     * handle the reply another way.
+     */
+    internal fun updateStreamingReply(id: String, text: String, complete: Boolean): Boolean {
+        val reply = streamingReply
+        if (reply != null) {
+            val matching = if (reply.id != id) null else reply
+            if (matching != null) {
+                streamingReply = matching.copy(text = text, isComplete = complete)
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Elapsed time comes from nanoTime in milliseconds, so wall-clock changes do not affect the
+     * throttle.
+     */
+    internal fun requestConnection() {
+        val now = System.nanoTime() / 1000000L
+        val state = mutableUiState
+        val value = state.value
+        if (value.connectionPhase() !is SessionPhase.Connecting && value.connectionPhase() !is SessionPhase.Closing &&
+            state.value.connectionPhase() !is SessionPhase.Connected
+        ) {
+            val last = lastConnectRequestAt
+            // Requests within 2000 ms of the last accepted one are throttled. For example, if one
+            // is accepted at 10000, one at 11500 is refused and one at 12100 is allowed.
+            if (last != null && now - last < 2000L) {
+                showNotice(ChatNotice.ConnectThrottled)
+            } else {
+                // The time is recorded before the busy and away checks, so those refusals also
+                // start the 2000 ms window.
+                lastConnectRequestAt = now
+                if (!state.value.isTransferring && !state.value.isLeaving) {
+                    val clip = state.value.presence.clip
+                    if (clip != PresenceClip.JumpOut && clip != PresenceClip.DefaultToLeave) {
+                        state.update { it.copy(isRemoteConnecting = it.presence.location == DeviceLocation.OFF_DEVICE) }
+                        AppLog.info("Chat connection requested", "Chat")
+                        // The generation is captured so connectChat can drop its result if the
+                        // session changes meanwhile.
+                        val generation = currentSessionGeneration()
+                        viewModelScope.launch { connectChat(true, generation) }
+                    } else {
+                        showNotice(ChatNotice.CharacterAway)
+                    }
+                } else {
+                    showNotice(ChatNotice.SessionBusy)
+                }
+            }
+        }
+    }
+
+    /**
+     * Applies a presence event. When the resulting clip is neither stable nor None, it advances
+     * with ClipFinished until a clip with a playable video is found. The limit is four skips, so
+     * the last clip may still lack a video.
+     */
+    fun onPresenceEvent(event: PresenceEvent) {
+        val state = mutableUiState
+        val previous = state.value.presence
+        var next = reducePresence(previous, event)
+        var attempts = 0
+        var clip = next.clip
+        val speaking = PresenceClip.Speaking
+        // Clips without a playable video are skipped, at most four times.
+        while (true) {
+            clip = next.clip
+            if (attempts >= 4 || isStableClip(clip)) {
+                break
+            }
+            if (clip == PresenceClip.None) {
+                break
+            }
+            // WelcomeToListening is never looked up and is always advanced past while skips
+            // remain.
+            if (clip != PresenceClip.WelcomeToListening) {
+                val fileName: String? = when (clip) {
+                    PresenceClip.Welcome -> "welcome.mp4"
+                    PresenceClip.Default -> "default.mp4"
+                    PresenceClip.Listening -> "listening.mp4"
+                    PresenceClip.Speaking -> "speaking.mp4"
+                    PresenceClip.DefaultToListening -> "default2listening.mp4"
+                    PresenceClip.WelcomeToListening -> "welcome2listening.mp4"
+                    PresenceClip.ListeningToDefault -> "listening2default.mp4"
+                    PresenceClip.WalkIn -> "walkin.mp4"
+                    PresenceClip.JumpOut -> "jumpout.mp4"
+                    PresenceClip.DefaultToLeave -> "default2leave.mp4"
+                    is PresenceClip.Custom -> clip.fileName
+                    PresenceClip.None -> null
+                }
+                var uri: String? = null
+                if (fileName != null) {
+                    // Names that are blank, "." or "..", or that contain a path separator are not
+                    // looked up on disk.
+                    if (!fileName.isBlank() && fileName != "." && fileName != ".." &&
+                        fileName.none { it == '/' || it == '\\' }
+                    ) {
+                        val directories = CharacterVideoFiles.searchDirectories(null, false)
+                        // Candidate name order takes precedence over directory order. The first
+                        // existing file with an mp4, webm or mkv extension, compared
+                        // case-insensitively, wins.
+                        val file = CharacterVideoFiles.candidateNames(fileName).asSequence()
+                            .flatMap { name -> directories.asSequence().map { File(it, name) } }
+                            .firstOrNull {
+                                it.isFile && setOf("mp4", "webm", "mkv").contains(it.extension.lowercase(Locale.ROOT))
+                            }
+                        uri = file?.toURI()?.toString()
+                    }
+                    if (uri == null) {
+                        // Bundled raw resources are consulted only when no file was found and the
+                        // character uses built-in videos.
+                        val character = state.value.character?.takeIf { CharacterVideoFiles.usesBuiltInVideos(it) }
+                        if (character != null) {
+                            val context: Context = builtInVideoSource.context
+                            val trimmed = fileName.trim()
+                            // The name is reduced to its last path segment, lowercased, with
+                            // ".mp4" appended when missing. For example, "Clips/Happy" becomes
+                            // "happy.mp4".
+                            var normalized = trimmed.substringAfterLast('/', trimmed).lowercase(Locale.ROOT)
+                            if (!normalized.endsWith(".mp4")) {
+                                normalized = normalized + ".mp4"
+                            }
+                            val resourceName = when (normalized) {
+                                "happy.mp4" -> "character_happy"
+                                "confused.mp4" -> "character_confused"
+                                "default2listening.mp4" -> "character_default2listening"
+                                "welcome2listening.mp4" -> "welcome2listening"
+                                "jumpout.mp4" -> "character_jumpout"
+                                "default2leave.mp4" -> "character_default2leave"
+                                "listening2default.mp4" -> "character_listening2default"
+                                "angry.mp4" -> "character_angry"
+                                "default.mp4" -> "character_default"
+                                "sleepy.mp4" -> "character_sleepy"
+                                "surprised.mp4" -> "character_surprised"
+                                "listening.mp4" -> "role_listening"
+                                "smug.mp4" -> "character_smug"
+                                "welcome.mp4" -> "welcome"
+                                "speaking.mp4" -> "character_speaking"
+                                "walkin.mp4" -> "character_walkin"
+                                "neutral.mp4" -> "character_neutral"
+                                "sad.mp4" -> "character_sad"
+                                "shy.mp4" -> "character_shy"
+                                else -> null
+                            }
+                            uri = if (resourceName != null) {
+                                // getIdentifier returns 0 when no raw resource has that name.
+                                val identifier = context.resources.getIdentifier(resourceName, "raw", context.packageName)
+                                if (identifier != 0) {
+                                    "android.resource://" + context.packageName + "/" + identifier
+                                } else {
+                                    null
+                                }
+                            } else {
+                                null
+                            }
+                        }
+                    }
+                }
+                if (uri != null) {
+                    break
+                }
+            }
+            next = reducePresence(next, PresenceEvent.ClipFinished)
+            attempts++
+        }
+        // Only the final clip is stored, so skipped clips never reach the UI state.
+        val resolved = next
+        state.update { it.copy(presence = resolved) }
+        val previousClip = previous.clip
+        val location = resolved.location
+        if (previousClip != clip || previous.location != location) {
+            val eventName = event.javaClass.simpleName
+            val local = location == DeviceLocation.ON_DEVICE
+            AppLog.debug("Character transition event=$eventName clip=$previousClip->$clip local=$local", "ChatPresence")
+        }
+        if (previousClip != speaking && clip == speaking) {
+            System.nanoTime()
+        } else if (previousClip == speaking) {
+            clip == speaking
+        }
+        // The video error and URI are cleared after every presence change.
+        clearPresenceFlags()
+    }
+
+    fun turnHint(turnState: TurnState): TurnHint? {
+        return null
+    }
+
+    fun stopAwaitingReply() {
+        awaitingAgentReply = false
+        updateAgentStatusPolling()
+    }
+
+    /**
+     * Returns true when the generation is already active and nothing was reset. Otherwise it
+     * clears all per-session state and returns false.
+     */
+    fun resetForGeneration(generation: Long): Boolean {
+        if (generation == activeGeneration) {
+            return true
+        }
+        // activeGeneration is set before any cleanup, so a nested call with the same generation
+        // returns early.
+        activeGeneration = generation
+        // Drop events queued for the previous generation.
+        while (!events.tryReceive().isFailure) {
+        }
+        // Bumping the token makes in-flight history loads, sends and reply waits that captured the
+        // old value discard their results.
+        conversationToken += 1L
+        realtimeCoordinator.reset()
+        realtimeMessages = emptyList()
+        localMessages = emptyList()
+        pendingEchoes.clear()
+        historyJob?.cancel()
+        historyJob = null
+        historyPaging = initialHistoryPaging()
+        historyMessages = emptyList()
+        pendingImages.clear()
+        pendingSends.clear()
+        val jobs = sendJobs
+        for (job in jobs) {
+            job.cancel()
+        }
+        jobs.clear()
+        synchronized(recentIds) {
+            recentIds.items.clear()
+        }
+        agentKind = null
+        greetedSessionId = null
+        lastError = null
+        clearReplies()
+        voiceReplyJob?.cancel()
+        voiceReplyJob = null
+        cancelSessionTimeout()
+        cancelIdleTimeout()
+        noticeJob?.cancel()
+        noticeJob = null
+        sessionWatchJob?.cancel()
+        sessionWatchJob = null
+        endSessionJob?.cancel()
+        endSessionJob = null
+        sessionStatusJob?.cancel()
+        sessionStatusJob = null
+        deviceOnline = null
+        presenceDeviceId = null
+        presenceCharacterId = null
+        presenceTimestamp = null
+        lastPresence = null
+        lastConnectRequestAt = null
+        sessionEnding = false
+        interruptRequested = false
+        interruptJob?.cancel()
+        interruptJob = null
+        resetVoiceState()
+        clearAgentStatus()
+        // A failure while stopping playback must not prevent the UI state reset below.
+        runCatching { voicePlayback.stop() }
+        mutableUiState.update {
+            val presence = it.presence
+            it.copy(
+                presence = presence.copy(
+                    connection = ConnectedState.DISCONNECTED,
+                    speech = SpeechState.SILENT,
+                    clip = if (presence.location == DeviceLocation.ON_DEVICE) PresenceClip.Default else PresenceClip.None,
+                    nextClip = null
+                ),
+                turnPhase = TurnPhase.IDLE,
+                turnState = TurnState(),
+                agentStatus = AgentStatus(),
+                messages = emptyList(),
+                latestReply = null,
+                displayedReply = null,
+                isTyping = false,
+                isLoadingHistory = false,
+                historyLoadFailed = false,
+                hasMoreHistory = false,
+                switchState = CharacterSwitchState(),
+                isSessionActive = false,
+                showSessionIntro = false,
+                hasStartedOnce = true,
+                notice = null,
+                noticeVersion = 0L,
+                errorMessage = null,
+                errorDetail = null,
+                isTransferring = false,
+                isLeaving = false,
+                autoListen = false,
+                isRemoteConnecting = false
+            )
+        }
+        clearPresenceFlags()
+        return false
+    }
+
+    /**
+     * Polls only for connected voice sessions, with at most one job at a time.
+     */
+    fun startSessionStatusPolling() {
+        val value = mutableUiState.value
+        if (value.connectionPhase() is SessionPhase.Connected && !value.session.options.textOnly) {
+            val job = sessionStatusJob
+            if (job == null || !job.isActive) {
+                val generation = currentSessionGeneration()
+                val launched = viewModelScope.launch { pollSessionStatus(generation) }
+                sessionStatusJob = launched
+                // The field is cleared only if it still holds this job, so an older job's
+                // completion cannot null a newer one.
+                launched.invokeOnCompletion {
+                    if (sessionStatusJob === launched) {
+                        sessionStatusJob = null
+                    }
+                }
+            }
+        }
+    }
+
+    fun setPresenceOffDevice() {
+        mutableUiState.update {
+            it.copy(
+                videoUri = null,
+                presence = it.presence.copy(
+                    location = DeviceLocation.OFF_DEVICE,
+                    connection = ConnectedState.DISCONNECTED,
+                    speech = SpeechState.SILENT,
+                    clip = PresenceClip.None,
+                    nextClip = null
+                ),
+                isRemoteConnecting = false
+            )
+        }
+    }
+
+    /**
+     * resetStatus takes precedence over recompute. With neither set, the agent status is left
+     * unchanged.
+     */
+    fun stopAnswering(resetStatus: Boolean, recompute: Boolean) {
+        assistantAnswering = false
+        cancelRetry()
+        val state = mutableUiState
+        if (resetStatus) {
+            state.update { it.copy(agentStatus = AgentStatus(phase = AgentPhase.IDLE)) }
+        } else if (recompute) {
+            state.update {
+                val processing = agentStatusPoller.status.value.status.isProcessing
+                it.copy(agentStatus = deriveAgentStatus(it.turnState, it.agentStatus, false, processing))
+            }
+        }
+    }
+
+    fun clearAgentStatus() {
+        replyAwaitJob?.cancel()
+        replyAwaitJob = null
+        cancelStatusHint(false)
+        typingIndicatorJob?.cancel()
+        typingIndicatorJob = null
+        replyInProgress = false
+        awaitingReply = false
+        awaitingAgentReply = false
+        lastAgentPhase = AgentPhase.IDLE
+        agentStatusPoller.stop()
+        mutableUiState.update { it.copy(agentStatus = AgentStatus(), isTyping = false) }
+    }
+
+    /**
+     * While the agent is thinking or answering, only the flag is set. Otherwise the interrupt
+     * finishes at once, replacing any earlier finishing job.
+     */
+    fun requestInterrupt() {
+        val state = mutableUiState
+        if (!state.value.isSessionActive) {
+            return
+        }
+        interruptRequested = true
+        if (!isBusy(state.value.agentStatus.phase)) {
+            interruptJob?.cancel()
+            interruptJob = viewModelScope.launch { finishInterrupt() }
+        }
+    }
+
+    fun isHistoryRequestCurrent(token: Long, characterId: String): Boolean {
+        return token == conversationToken && mutableUiState.value.characterId == characterId
+    }
+
+    fun isGenerationCurrent(generation: Long): Boolean {
+        return currentSessionGeneration() == generation
+    }
+
+    /**
+     * A pinned reply wins. Otherwise it returns the newest assistant message by timestamp. On
+     * equal timestamps, realtime comes before local because maxByOrNull keeps the first maximum.
+     */
+    fun latestReplyPreview(): ChatMessageUi? {
+        val pinned = pinnedReply
+        if (pinned != null) {
+            return pinned
+        }
+        val streaming = streamingReply
+        val local = localMessages
+        val realtime = realtimeMessages
+        // The streaming reply stands alone only until a non-blank local assistant message with its
+        // id exists. After that it replaces that message instead of adding a second entry.
+        val streamingPersisted = streaming != null && local.isNotEmpty() &&
+            local.any { it.role == "assistant" && !it.text.isBlank() && it.id == streaming.id }
+        val localReplies = local.asSequence()
+            .filter { it.role == "assistant" }
+            .map { if (streaming != null && it.id == streaming.id) streaming else it }
+        val pendingStreaming = sequenceOf(streaming).filterNotNull().filter { !streamingPersisted }
+        val candidates = sequenceOf(
+            realtime.asSequence().filter { it.role == "assistant" },
+            localReplies,
+            pendingStreaming,
+            emptySequence()
+        ).flatten()
+        return candidates.maxByOrNull { it.timestamp }
+    }
+
+    /**
+     * Restarts paging from the beginning. The token is captured now, so a later reset discards
+     * this load.
+     */
+    fun loadHistory() {
+        val characterId = mutableUiState.value.characterId ?: return
+        val token = conversationToken
+        historyJob?.cancel()
+        historyPaging = initialHistoryPaging()
+        historyJob = viewModelScope.launch { loadHistoryPages(token, characterId, true) }
+    }
+
+    /**
+     * Unlike showTypingIndicator, this shows typing without a timer to clear it.
+     */
+    fun markAwaitingReply() {
+        awaitingReply = true
+        replyInProgress = false
+        typingIndicatorJob?.cancel()
+        typingIndicatorJob = null
+        mutableUiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
+    }
+
+    /**
+     * Ignored while a session is already active.
+     */
+    fun onSessionStarted(session: ChatSessionInfo) {
+        if (mutableUiState.value.isSessionActive) {
+            return
+        }
+        cancelSessionTimeout()
+        sessionWatchJob?.cancel()
+        val state = mutableUiState
+        state.update {
+            it.copy(
+                sessionStartedAt = System.currentTimeMillis(),
+                isSessionActive = true,
+                showSessionIntro = true,
+                hasStartedOnce = true
+            )
+        }
+        val coordinator = realtimeCoordinator
+        // The sessionActive flag and the taken pending turn id change inside one lock. A pending
+        // turn is flushed at most once per start.
+        val pendingTurnId = synchronized(coordinator.lock) {
+            coordinator.sessionActive = true
+            val taken = coordinator.pendingTurnId
+            coordinator.pendingTurnId = null
+            taken
+        }
+        if (pendingTurnId != null) {
+            viewModelScope.launch { flushPendingTurn() }
+        }
+        val agent = session.agent
+        if (agent != null) {
+            val previous = greetedSessionId
+            val sessionId = agent.sessionId
+            // The greeting is added once per agent session id. Its id, "greeting:<sessionId>",
+            // keeps it unique.
+            if (sessionId != previous) {
+                val greeting = agent.greeting?.trim() ?: ""
+                greetedSessionId = sessionId
+                if (greeting.length != 0) {
+                    localMessages = mergeLocalMessages(
+                        sequenceOf(
+                            ChatMessageUi(
+                                id = "greeting:$sessionId",
+                                role = "assistant",
+                                text = greeting,
+                                timestamp = System.currentTimeMillis(),
+                                isLocalOnly = true
+                            )
+                        ),
+                        localMessages.asSequence()
+                    )
+                    publishMessages()
+                }
+            }
+        }
+        cancelIdleTimeout()
+        val character = state.value.character
+        if (character != null) {
+            val activeAgent = session.agent
+            if (activeAgent != null) {
+                val key = SessionKey(activeAgent.sessionId, activeAgent.channel)
+                val configured = character.idleTimeoutSeconds ?: 0
+                // The idle timeout uses the character's configured seconds when positive,
+                // otherwise 300. For example, null or 0 gives 300, and 60 gives 60.
+                val timeoutSeconds = (if (configured <= 0) null else configured) ?: 300
+                idleTimeoutJob = viewModelScope.launch { runIdleTimeout(timeoutSeconds, key, character) }
+            }
+        }
+        sessionWatchJob = viewModelScope.launch { watchSession() }
+    }
+
+    /**
+     * Idempotent while the keep-alive job is active.
+     */
+    fun startKeepAlive() {
+        val job = keepAliveJob
+        if (job != null && job.isActive) {
+            return
+        }
+        keepAliveJob = viewModelScope.launch { keepConnectionAlive() }
+    }
+
+    /**
+     * Rebuilds the visible list from local, realtime and history messages. Local echoes and
+     * placeholders are hidden once a server copy of the same message appears.
+     */
+    fun publishMessages() {
+        val local = localMessages
+        val realtime = realtimeMessages
+        val history = historyMessages
+        val persisted = (realtime + history).filter { !it.isLocalOnly }
+        val persistedTurnIds = persisted.mapNotNull { it.turnId }.toSet()
+        val unmatchedPersisted = persisted.toMutableList()
+        val visibleRealtime = ArrayList<ChatMessageUi>()
+        // A local-only realtime message is hidden when a persisted message matches it. Each
+        // persisted message absorbs at most one such copy.
+        for (message in realtime) {
+            if (message.isLocalOnly) {
+                val index = unmatchedPersisted.indexOfFirst { isSameMessage(message, it) }
+                if (index >= 0) {
+                    unmatchedPersisted.removeAt(index)
+                }
+                if (index >= 0) {
+                    continue
+                }
+            }
+            visibleRealtime.add(message)
+        }
+        val localTurnIds = local.mapNotNull { it.turnId }.toSet()
+        val seenIds = HashSet<String>()
+        // Realtime wins over history for a duplicate id, because the first occurrence is kept.
+        // Remote messages sharing a turnId with a local message are dropped, and the local copy is
+        // shown instead.
+        val remote = (visibleRealtime + history)
+            .filter { seenIds.add(it.id) }
+            .filterNot { val turnId = it.turnId; turnId != null && localTurnIds.contains(turnId) }
+            .toMutableList()
+        val visibleLocal = ArrayList<ChatMessageUi>()
+        for (message in local) {
+            val turnId = message.turnId
+            // A local message whose turnId is already persisted is replaced by the persisted one.
+            if (turnId != null && persistedTurnIds.contains(turnId)) {
+                continue
+            }
+            val isLocalText = message.id.startsWith("local:text:")
+            // Plain local text (no turnId, not a voice echo, not failed) is hidden behind a
+            // matching remote message. Removing that match from remote stops it from absorbing a
+            // second local copy.
+            if (isLocalText && turnId == null && !message.isVoiceEcho && message.status != MessageStatus.FAILED) {
+                val index = remote.indexOfFirst { isSameMessage(message, it) }
+                if (index >= 0) {
+                    remote.removeAt(index)
+                }
+                if (index >= 0) {
+                    continue
+                }
+            } else if (message.isReply && turnId == null) {
+                // A reply already stored on the server within two minutes replaces the local copy.
+                val index = remote.indexOfFirst { candidate ->
+                    candidate.role == message.role &&
+                        candidate.text.trim() == message.text.trim() &&
+                        sameAttachments(candidate.attachments, message.attachments) &&
+                        candidate.timestamp > 0L && message.timestamp > 0L &&
+                        abs(candidate.timestamp - message.timestamp) <= 120000L
+                }
+                if (index >= 0) {
+                    remote.removeAt(index)
+                }
+                if (index >= 0) {
+                    continue
+                }
+            }
+            visibleLocal.add(message)
+        }
+        val merged = mergeMessages(visibleLocal.asSequence(), visibleRealtime.asSequence(), history.asSequence(), null)
+        // Only the first user message in merged order keeps its completion state. Every other
+        // incomplete user message is shown as complete.
+        val lastUserId = merged.firstOrNull { it.role == "user" }?.id
+        val messages = merged.map {
+            if (it.role == "user" && !it.isComplete && it.id != lastUserId) it.copy(isComplete = true) else it
+        }
+        mutableUiState.update {
+            val latest = latestReplyPreview()
+            it.copy(
+                messages = messages,
+                latestReply = latest,
+                displayedReply = if (it.isTextMode) it.displayedReply else latest
+            )
+        }
+    }
+
+    /**
+     * No-op while a load for the same generation is running. A load for an older generation is
+     * cancelled, and its token is bumped so its late results fail isCharacterLoadCurrent.
+     */
+    fun loadCharacter() {
+        val generation = currentSessionGeneration()
+        val job = characterLoadJob
+        if (job != null && job.isActive) {
+            val loading = characterLoadGeneration
+            if (loading != null && loading == generation) {
+                return
+            }
+        }
+        val running = characterLoadJob
+        if (running != null && running.isActive) {
+            characterLoadToken += 1L
+            characterLoadJob?.cancel()
+            characterLoadJob = null
+        }
+        val token = ++characterLoadToken
+        characterLoadGeneration = generation
+        // The loading flag is set only when no character is held, so a refresh keeps showing the
+        // current one.
+        mutableUiState.update { it.copy(isLoadingCharacter = it.character == null, characterLoadFailed = false) }
+        characterLoadJob = viewModelScope.launch { loadCharacterList(token, generation) }
+    }
+
+    fun resetVoiceState() {
+        cancelVad()
+        cancelSpeech()
+        agentSpeaking = false
+        assistantAnswering = false
+        cancelRetry()
+        userSpeaking = false
+        interruptedTurnId = null
+    }
+
+    /**
+     * Precedence is: user speaking with a pending turn, then user speaking, then a pending turn,
+     * then the answering flag, then the turn phase.
+     */
+    fun deriveAgentStatus(
+        turn: TurnState,
+        current: AgentStatus,
+        clearFinished: Boolean,
+        processing: Boolean
+    ): AgentStatus {
+        var status = current
+        val speaking = userSpeaking
+        if (speaking && turn.pendingTurnId != null) {
+            status = AgentStatus(phase = AgentPhase.IDLE)
+        } else if (speaking) {
+            status = AgentStatus(phase = AgentPhase.LISTENING)
+        } else if (turn.pendingTurnId != null) {
+            val ordinal = status.phase.ordinal
+            // With a pending turn, only phases with ordinals 2, 3 and 5 are kept, so reordering
+            // AgentPhase changes this result.
+            if (ordinal != 2 && ordinal != 3 && ordinal != 5) {
+                status = AgentStatus(phase = AgentPhase.IDLE)
+            }
+        } else {
+            val interrupted = interruptedTurnId
+            if (interrupted != null && interrupted == null) {
+                return AgentStatus(phase = AgentPhase.IDLE)
+            }
+            if (assistantAnswering) {
+                status = AgentStatus(phase = AgentPhase.ANSWERING)
+            } else {
+                val phase = turn.phase
+                if (phase == TurnPhase.USER_TURN) {
+                    status = AgentStatus(phase = AgentPhase.LISTENING)
+                } else if (phase == TurnPhase.PROCESSING) {
+                    val currentPhase = status.phase
+                    // During PROCESSING, THINKING does not replace TOOL_CALLING or ERROR, nor
+                    // anything while the poller reports processing.
+                    if (currentPhase != AgentPhase.TOOL_CALLING && currentPhase != AgentPhase.ERROR && !processing) {
+                        status = AgentStatus(phase = AgentPhase.THINKING)
+                    }
+                } else if (phase == TurnPhase.AGENT_TURN) {
+                    status = AgentStatus(phase = AgentPhase.ANSWERING)
+                } else if (clearFinished) {
+                    val currentPhase = status.phase
+                    if (currentPhase == AgentPhase.LISTENING || currentPhase == AgentPhase.ANSWERING) {
+                        status = AgentStatus()
+                    }
+                }
+            }
+        }
+        return status
+    }
+
+    /**
+     * Caps local messages at 256. pendingImages and pendingSends entries no longer referenced by a
+     * kept message are removed.
+     */
+    fun mergeLocalMessages(newer: Sequence<ChatMessageUi>, older: Sequence<ChatMessageUi>): ArrayList<ChatMessageUi> {
+        val merged = mergeMessages(newer, older, emptySequence(), 256)
+        val imageIds = merged.asSequence()
+            .flatMap { it.attachments.asSequence() }
+            .mapNotNull { it.localImageId }
+            .toSet()
+        pendingImages.keys.retainAll(imageIds)
+        pendingSends.keys.retainAll(merged.mapNotNull { it.sendId }.toSet())
+        return merged
+    }
+
+    /**
+     * The retry count is kept only when continuing a retry sequence.
+     */
+    fun startRetry(continuing: Boolean) {
+        val job = retryJob
+        if (job != null && job.isActive) {
+            return
+        }
+        if (!continuing) {
+            retryCount = 0
+        }
+        retryJob = viewModelScope.launch { retryListening() }
+    }
+
+    /**
+     * Restarts the timer that clears the typing indicator.
+     */
+    fun showTypingIndicator() {
+        typingIndicatorJob?.cancel()
+        mutableUiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
+        typingIndicatorJob = viewModelScope.launch { clearTypingLater() }
+    }
+
+    /**
+     * Pins only in an active session that is not awaiting a reply, while the agent is not
+     * thinking, calling tools or answering. History is included here, unlike in
+     * latestReplyPreview.
+     */
+    fun pinLatestReply() {
+        val value = mutableUiState.value
+        if (value.isSessionActive && !awaitingAgentReply) {
+            val phase = value.agentStatus.phase
+            if (phase != AgentPhase.THINKING && phase != AgentPhase.TOOL_CALLING && phase != AgentPhase.ANSWERING) {
+                val streaming = streamingReply
+                val local = localMessages
+                val realtime = realtimeMessages
+                val history = historyMessages
+                val candidates = sequenceOf(
+                    sequenceOf(streaming).filterNotNull(),
+                    local.asSequence().map { if (streaming != null && it.id == streaming.id) streaming else it },
+                    realtime.asSequence(),
+                    history.asSequence()
+                ).flatten()
+                    .distinctBy { it.id }
+                    .filter { it.role == "assistant" }
+                pinnedReply = candidates.maxByOrNull { it.timestamp }
+            }
+        }
+    }
+
+    /**
+     * Sends the draft text and images as one send. Does nothing when both are empty. Without a
+     * character it emits NO_ACTIVE_CHARACTER and leaves the draft in place.
+     */
+    fun sendDraft() {
+        val state = mutableUiState
+        val value = state.value
+        val characterId = value.characterId
+        val token = conversationToken
+        val text = normalizeDraftText(value.draftText.trim())
+        val images = value.attachments
+        if (text.length == 0 && images.isEmpty()) {
+            return
+        }
+        if (characterId != null && !characterId.isBlank()) {
+            state.update { it.copy(draftText = "", attachments = emptyList()) }
+            val now = System.currentTimeMillis()
+            val sendId = UUID.randomUUID().toString()
+            val imageIds = images.map { UUID.randomUUID().toString() }
+            val session = value.session
+            val drafts = buildList {
+                if (text.length > 0) {
+                    val id = "local:text:" + UUID.randomUUID()
+                    // Images get now+index+1 and the text gets now+images.size+1, so the text
+                    // sorts after its images. For example, with now=1000 and two images, the times
+                    // are 1001, 1002 and 1003.
+                    val timestamp = now + images.size + 1L
+                    // A voice echo is expected only for a text-only send while connected with echo
+                    // enabled.
+                    val echo = images.isEmpty() && value.connectionPhase() is SessionPhase.Connected &&
+                        session.voiceEchoEnabled
+                    add(ChatMessageUi(id = id, role = "user", text = text, timestamp = timestamp, isVoiceEcho = echo))
+                }
+                images.forEachIndexed { index, image ->
+                    val imageId = imageIds[index]
+                    pendingImages[imageId] = image
+                    val data = image.data
+                    val attachment = ChatAttachment(
+                        type = image.format.name.lowercase(Locale.ROOT),
+                        fileName = image.fileName,
+                        aspectRatio = image.aspectRatio,
+                        mimeType = image.mimeType,
+                        data = data,
+                        localImageId = imageId,
+                        status = MessageStatus.SENDING,
+                        sizeBytes = data.size.toLong()
+                    )
+                    add(
+                        ChatMessageUi(
+                            id = "local:image:$imageId",
+                            role = "user",
+                            text = "",
+                            attachments = listOf(attachment),
+                            timestamp = now + index + 1L
+                        )
+                    )
+                }
+            }
+            // All messages of one send share sendId, which mergeLocalMessages uses to keep the
+            // pendingSends entry alive.
+            val messages = drafts.map { it.copy(sendId = sendId, status = MessageStatus.SENDING) }
+            pendingSends[sendId] = PendingSend(text, images, messages, imageIds)
+            if (images.isEmpty() && value.connectionPhase() is SessionPhase.Connected && session.voiceEchoEnabled) {
+                for (message in messages) {
+                    val realtime = realtimeMessages
+                    val entries = pendingEchoes.entries
+                    val echoText = message.text.trim()
+                    // The user ids already present are recorded, so the echo can be matched to a
+                    // user message that arrives later.
+                    val knownUserIds = realtime.filter { it.role == "user" }.map { it.id }.toSet()
+                    entries.add(PendingEcho(message.id, echoText, now, knownUserIds))
+                }
+            }
+            localMessages = mergeLocalMessages(messages.asSequence(), localMessages.asSequence())
+            publishMessages()
+            launchSend(value, token, sendId, text, images, messages, imageIds)
+            return
+        }
+        events.trySend(ChatEvent.NO_ACTIVE_CHARACTER)
+    }
+
+    /**
+     * Keep-alive runs only while a session is not idle.
+     */
+    fun onStarted() {
+        isFirstStart = false
+        if (mutableUiState.value.connectionPhase() !is SessionPhase.Idle) {
+            startKeepAlive()
+        } else {
+            keepAliveJob?.cancel()
+            keepAliveJob = null
+        }
+    }
+
+    /**
+     * The poller and playback are stopped explicitly, because cancelling viewModelScope does not
+     * stop them.
+     */
+    override fun onCleared() {
+        setAgentPolling(false)
+        historyJob?.cancel()
+        cancelSessionTimeout()
+        cancelIdleTimeout()
+        noticeJob?.cancel()
+        interruptJob?.cancel()
+        clearAgentStatus()
+        voicePlayback.stop()
+        voiceReplyJob?.cancel()
+        clearReplies()
+    }
+
+    /**
+     * Enabling while a poll is active is a no-op. Otherwise the token is bumped, even when
+     * disabling, so an older poll loop sees a mismatch.
+     */
+    fun setAgentPolling(enabled: Boolean) {
+        if (enabled) {
+            val job = agentPollJob
+            if (job != null && job.isActive) {
+                return
+            }
+        }
+        val token = ++agentPollToken
+        agentPollJob?.cancel()
+        agentPollJob = null
+        if (!enabled) {
+            return
+        }
+        agentPollJob = viewModelScope.launch { pollAgentStatus(token) }
+    }
+
+    /**
+     * A known device online state wins. Otherwise the current location decides.
+     */
+    fun resetPresence() {
+        val state = mutableUiState
+        val value = state.value
+        val onDevice = deviceOnline ?: (value.presence.location == DeviceLocation.ON_DEVICE)
+        state.update {
+            it.copy(
+                presence = it.presence.copy(
+                    location = if (onDevice) DeviceLocation.ON_DEVICE else DeviceLocation.OFF_DEVICE,
+                    connection = ConnectedState.DISCONNECTED,
+                    speech = SpeechState.SILENT,
+                    clip = if (onDevice) PresenceClip.Default else PresenceClip.None,
+                    nextClip = null
+                ),
+                isRemoteConnecting = false
+            )
+        }
+        clearPresenceFlags()
+    }
+
+    /**
+     * noticeVersion changes on every call, so repeating the same notice still produces a new state
+     * value that StateFlow emits.
+     */
+    fun showNotice(notice: ChatNotice) {
+        noticeJob?.cancel()
+        mutableUiState.update { it.copy(notice = notice, noticeVersion = it.noticeVersion + 1L) }
+        noticeJob = viewModelScope.launch { dismissNoticeLater() }
+    }
+
+    /**
+     * Polls while awaiting a reply or in text mode, and for an "openClaw" agent (compared
+     * case-insensitively) while connecting or connected. A null agentKind never matches.
+     */
+    fun updateAgentStatusPolling() {
+        val value = mutableUiState.value
+        val phase = value.connectionPhase()
+        val connectingOrConnected = phase is SessionPhase.Connecting || phase is SessionPhase.Connected
+        val awaiting = awaitingAgentReply
+        val openClaw = agentKind.equals("openClaw", ignoreCase = true)
+        val poller = agentStatusPoller
+        if (!awaiting && !value.isTextMode && (!openClaw || !connectingOrConnected)) {
+            poller.stop()
+        } else {
+            poller.start(value.characterId)
+        }
+    }
+
+    /**
+     * Acts only while connected. With refreshStatus it checks status instead of ending the
+     * session.
+     */
+    fun toggleSession(refreshStatus: Boolean) {
+        val value = mutableUiState.value
+        val phase = value.connectionPhase()
+        if (phase is SessionPhase.Connected && phase !is SessionPhase.Connecting && phase !is SessionPhase.Closing) {
+            if (refreshStatus) {
+                startSessionStatusPolling()
+                showNotice(ChatNotice.StatusCheck)
+                return
+            }
+            val voiceEnabled = !value.session.options.textOnly
+            viewModelScope.launch { endSession(voiceEnabled) }
+        }
+    }
+
+    /**
+     * Finished jobs are pruned before adding, so the list holds only active sends for
+     * cancellation.
+     */
+    fun launchSend(
+        state: ChatUiState,
+        token: Long,
+        sendId: String,
+        text: String,
+        images: List<OutgoingImage>,
+        messages: List<ChatMessageUi>,
+        imageIds: List<String>
+    ) {
+        val characterId = state.characterId
+        val jobs = sendJobs
+        jobs.removeAll { !it.isActive }
+        jobs.add(
+            viewModelScope.launch {
+                sendMessage(images, characterId, text, state, token, sendId, messages, imageIds)
+            }
+        )
+    }
+
+    fun clearPresenceFlags() {
+        mutableUiState.update { it.copy(videoError = null, videoUri = null) }
+    }
+
+    fun setDraftText(value: String) {
+        mutableUiState.update { it.copy(draftText = normalizeDraftText(value)) }
+    }
+
+    /**
+     * Rejects images picked for an earlier conversation and empty images. For example, with two 18
+     * MiB images attached, a 5 MiB image is refused because 41 MiB exceeds 40 MiB.
+     */
+    fun addImage(image: OutgoingImage, token: Long): Boolean {
+        if (token != conversationToken) {
+            return false
+        }
+        val state = mutableUiState
+        val value = state.value
+        val data = image.data
+        // At most 10 images of 20 MiB each and 40 MiB in total.
+        if (data.size != 0 && data.size <= 20971520 && value.attachments.size < 10) {
+            var total = 0L
+            for (attached in value.attachments) {
+                total += attached.data.size.toLong()
+            }
+            if (total + data.size <= 41943040L) {
+                state.update { it.copy(attachments = it.attachments + image) }
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Only messages whose attachments actually change are copied.
+     */
+    fun setImageStatus(imageIds: List<String>, status: MessageStatus) {
+        if (imageIds.isEmpty()) {
+            return
+        }
+        val ids = imageIds.toSet()
+        localMessages = localMessages.map { message ->
+            val attachments = message.attachments.map {
+                if (ids.contains(it.localImageId)) it.copy(status = status) else it
+            }
+            if (attachments != message.attachments) message.copy(attachments = attachments) else message
+        }
+        publishMessages()
+    }
+
+    /**
+     * Shows an assistant reply from the "mqtt:reply:" stream. The reply is optionally revealed
+     * chunk by chunk over durationSeconds. Any earlier animation for the same reply id is
+     * cancelled first, so one reply never has two reveal jobs.
+     */
+    fun onAssistantReply(
+        reply: AssistantReply,
+        text: String,
+        attachments: List<ChatAttachment>,
+        timestamp: Long,
+        durationSeconds: Double?
+    ) {
+        var streamingUpdated = false
+        val key = "mqtt:reply:" + reply.id
+        val jobs = replyAnimationJobs
+        jobs.remove(key)?.cancel()
+        val chunks = splitReplyChunks(text)
+        val animate = durationSeconds != null && durationSeconds > 0.0 && chunks.size > 1
+        val replyId = "mqtt:reply:" + reply.id
+        var alreadyShown = false
+        var shownText = text
+        // The reply counts as already shown in three cases: a message with the same id exists, an
+        // assistant message carries the same turnId, or (when there is no turnId) an assistant
+        // message has the same trimmed text and attachments with both timestamps positive and at
+        // most 120000 apart.
+        for (message in sequenceOf(localMessages.asSequence(), realtimeMessages.asSequence(), historyMessages.asSequence()).flatten()) {
+            if (message.id != replyId) {
+                val turnId = reply.turnId
+                if (turnId != null) {
+                    if (message.role != "assistant" || message.turnId != turnId) {
+                        continue
+                    }
+                } else {
+                    if (message.role != "assistant") {
+                        continue
+                    }
+                    val existing = message.text.trim()
+                    if (existing != text || !sameAttachments(message.attachments, attachments) ||
+                        message.timestamp <= 0L || timestamp <= 0L ||
+                        abs(message.timestamp - timestamp) > 120000L
+                    ) {
+                        continue
+                    }
+                }
+            }
+            alreadyShown = true
+            break
+        }
+        val state = mutableUiState
+        val streamIntoSession = animate && state.value.isSessionActive && !state.value.isTextMode && text.length > 0
+        // tryAcquire is evaluated last, so a permit is only taken when a reveal would actually
+        // run. When all 16 permits are held, the reply is shown whole.
+        val reveal = animate && (!alreadyShown || streamIntoSession) && replyAnimationPermits.tryAcquire()
+        if (streamIntoSession && reveal) {
+            shownText = chunks.first()
+        }
+        // The reply is marked incomplete only while it streams chunk by chunk into an active voice
+        // session.
+        val complete = !streamIntoSession || !reveal
+        if (state.value.isSessionActive && shownText.length != 0) {
+            if (!state.value.isTextMode) {
+                pinnedReply = null
+            }
+            streamingReply = ChatMessageUi(
+                id = key,
+                role = "assistant",
+                text = shownText,
+                attachments = attachments,
+                timestamp = timestamp,
+                isComplete = complete,
+                isReply = true
+            )
+            clearTypingIndicator(false)
+            streamingUpdated = true
+        }
+        if (animate && reveal) {
+            if (!alreadyShown) {
+                addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.turnId)
+            } else if (streamingUpdated) {
+                publishMessages()
+            }
+            if (alreadyShown && !streamIntoSession) {
+                return
+            }
+            val duration = requireNotNull(durationSeconds)
+            // The duration is spread over the gaps between chunks, with a floor of 30 ms. For
+            // example, 2.0 s over 5 chunks gives 500 ms, and 0.1 s over 5 chunks gives 25 ms,
+            // raised to 30 ms.
+            val interval = max(30L, (duration * 1000 / (chunks.size - 1)).toLong())
+            val job = viewModelScope.launch {
+                revealReplyChunks(chunks, interval, streamIntoSession, key, alreadyShown, attachments, timestamp, reply, text)
+            }
+            jobs[key] = job
+            // The map entry is removed only if it still holds this job, so a newer reveal for the
+            // same key is not dropped by an older one finishing.
+            job.invokeOnCompletion {
+                if (replyAnimationJobs[key] === job) {
+                    replyAnimationJobs.remove(key)
+                }
+            }
+            return
+        }
+        if (!alreadyShown) {
+            addAssistantMessage(key, text, attachments, timestamp, true, reply.turnId)
+        } else if (streamingUpdated) {
+            publishMessages()
+        }
+    }
+
+    /**
+     * Any local message with the same id is removed first, so the merge holds one copy.
+     */
+    fun addAssistantMessage(
+        id: String,
+        text: String,
+        attachments: List<ChatAttachment>,
+        timestamp: Long,
+        complete: Boolean,
+        turnId: String?
+    ) {
+        val message = ChatMessageUi(
+            id = id,
+            role = "assistant",
+            text = text,
+            attachments = attachments,
+            timestamp = timestamp,
+            isComplete = complete,
+            isReply = true,
+            turnId = turnId
+        )
+        localMessages = mergeLocalMessages(localMessages.asSequence().filterNot { it.id == id }, sequenceOf(message))
+        publishMessages()
+    }
+
+    /**
+     * The numeric id is null when the trimmed characterId is not a number.
+     */
+    fun reportAgentStatus(status: String?, detail: String?) {
+        val characterId = mutableUiState.value.characterId
+        val numericId = characterId?.trim()?.toLongOrNull()
+        val report = AgentStatusReport(numericId, status, null, null, null, detail)
+        agentStatusPoller.report(report, numericId)
+    }
+
+    /**
+     * Applies a fetched catalog. The user's default character is ignored when the user has a
+     * binding. The catalog's non-blank selection wins over the default.
+     */
+    fun applyCharacters(catalog: CharacterCatalog) {
+        val user = (authRepository.loginState.value as? LoggedIn)?.user
+        var defaultId = user?.defaultCharacterId?.toString()
+        if (user?.binding != null) {
+            defaultId = null
+        }
+        val preferredId = catalog.selectedId?.takeUnless { it.isBlank() } ?: defaultId
+        val selected = catalog.characters.firstOrNull { characterKey(it) == preferredId }
+        val state = mutableUiState
+        val previousId = state.value.characterId
+        // When no character matches, characterId falls back to the default id, which can be null.
+        var characterId = defaultId
+        if (selected != null) {
+            val key = characterKey(selected)
+            if (key != null) {
+                characterId = key
+            }
+        }
+        val partial = catalog.isPartial
+        state.update {
+            val name = nonBlankOrNull(selected?.displayName) ?: selected?.name ?: ""
+            val avatar = nonBlankOrNull(selected?.avatarUrl) ?: nonBlankOrNull(selected?.thumbnailUrl)
+            it.copy(
+                character = selected,
+                characterId = characterId,
+                characterName = name,
+                characterAvatarUrl = avatar,
+                isLoadingCharacter = if (partial && selected == null) it.isLoadingCharacter else false,
+                characterLoadFailed = if (partial && selected == null) it.characterLoadFailed else false
+            )
+        }
+        // A character change discards the whole conversation. Bumping conversationToken
+        // invalidates work started for the old character.
+        if (previousId != characterId) {
+            if (user?.binding != null) {
+                val switcher = characterSwitchCoordinator
+                val pending = switcher.pendingRequest.value
+                if (pending != null) {
+                    switcher.finish(pending.target)
+                }
+                state.update { it.copy(isTransferring = false) }
+                deviceOnline = null
+                presenceDeviceId = null
+                presenceCharacterId = null
+                presenceTimestamp = null
+                setPresenceOffDevice()
+            }
+            conversationToken += 1L
+            realtimeCoordinator.reset()
+            realtimeMessages = emptyList()
+            historyJob?.cancel()
+            historyPaging = initialHistoryPaging()
+            historyMessages = emptyList()
+            localMessages = emptyList()
+            pendingEchoes.clear()
+            pendingImages.clear()
+            pendingSends.clear()
+            val jobs = sendJobs
+            for (job in jobs) {
+                job.cancel()
+            }
+            jobs.clear()
+            clearReplies()
+            voiceReplyJob?.cancel()
+            voiceReplyJob = null
+            state.update {
+                it.copy(
+                    displayedReply = null,
+                    isLoadingHistory = false,
+                    historyLoadFailed = false,
+                    hasMoreHistory = false,
+                    draftText = "",
+                    attachments = emptyList()
+                )
+            }
+            publishMessages()
+            clearPresenceFlags()
+            if (state.value.isTextMode) {
+                loadHistory()
+            }
+            if (user?.binding != null) {
+                val presence = lastPresence
+                // The presence is reapplied unforced. deviceOnline was just reset to null, so it
+                // is handled as a first report.
+                if (presence != null && presence.characterId == characterId) {
+                    applyPresence(presence, false)
+                }
+            }
+        } else {
+            clearPresenceFlags()
+        }
+    }
+
+    /**
+     * Applies a device presence report. Reports naming a device are accepted only for the
+     * logged-in user's own device and must carry a timestamp.
+     */
+    fun applyPresence(presence: DevicePresence, force: Boolean) {
+        val deviceId = presence.deviceId
+        val state = mutableUiState
+        if (deviceId != null) {
+            val user = (authRepository.loginState.value as? LoggedIn)?.user
+            if (user == null || !user.hasDevice || user.deviceId() != deviceId) {
+                return
+            }
+            val timestamp = presence.timestamp ?: return
+            val previous = lastPresence
+            val characterId = presence.characterId
+            if (previous != null && previous.deviceId == deviceId && previous.characterId == characterId) {
+                val previousTimestamp = previous.timestamp
+                if (previousTimestamp != null) {
+                    // For the same device and character, an older report is dropped. A report with
+                    // an equal timestamp but different content is also dropped.
+                    if (timestamp < previousTimestamp || timestamp == previousTimestamp && previous != presence) {
+                        return
+                    }
+                }
+            }
+            // lastPresence is stored even when it is for another character, so applyCharacters can
+            // reapply it after a switch.
+            lastPresence = presence
+            if (characterId != state.value.characterId) {
+                return
+            }
+            // The applied timestamp is tracked per device and character pair and restarts when the
+            // pair changes.
+            if (presenceDeviceId != deviceId || presenceCharacterId != characterId) {
+                presenceDeviceId = deviceId
+                presenceCharacterId = characterId
+                presenceTimestamp = null
+            }
+            val applied = presenceTimestamp
+            if (applied != null && timestamp <= applied) {
+                return
+            }
+            presenceTimestamp = timestamp
+        }
+        val wasOnline = deviceOnline
+        val online = presence.online
+        deviceOnline = online
+        // During a transfer, reports are ignored unless a known device goes offline, which ends
+        // the transfer.
+        if (state.value.isTransferring) {
+            if (deviceId == null || online) {
+                return
+            }
+            state.update { it.copy(isTransferring = false) }
+        }
+        // On the first report, offline while idle moves off the device directly without an
+        // animation. Online while already on the device changes nothing.
+        if (wasOnline == null) {
+            if (!online && state.value.connectionPhase() is SessionPhase.Idle) {
+                setPresenceOffDevice()
+                return
+            }
+            if (online && state.value.presence.location == DeviceLocation.ON_DEVICE) {
+                return
+            }
+        }
+        // An unchanged online state is ignored unless forced.
+        if (!force && wasOnline == online) {
+            return
+        }
+        if (online) {
+            onPresenceEvent(PresenceEvent.LocationChanged(DeviceLocation.ON_DEVICE))
+            val connecting = state.value.connectionPhase() is SessionPhase.Connecting
+            val walkIn = PresenceClip.WalkIn
+            if (connecting || state.value.connectionPhase() is SessionPhase.Connected) {
+                state.update {
+                    val current = it.presence
+                    // With autoListen, a Default clip switches to Listening. A WalkIn clip queues
+                    // Listening as the next clip.
+                    val listen = it.autoListen && current.clip == PresenceClip.Default
+                    it.copy(
+                        presence = current.copy(
+                            connection = ConnectedState.CONNECTED,
+                            clip = if (listen) PresenceClip.Listening else current.clip,
+                            nextClip = if (current.clip == walkIn) PresenceClip.Listening else current.nextClip
+                        )
+                    )
+                }
+                clearPresenceFlags()
+            }
+            if (state.value.autoListen && state.value.presence.clip != walkIn) {
+                state.update { it.copy(isRemoteConnecting = false) }
+            }
+        } else {
+            state.update { it.copy(isRemoteConnecting = false) }
+            onPresenceEvent(PresenceEvent.LocationChanged(DeviceLocation.OFF_DEVICE))
+            val phase = state.value.connectionPhase()
+            // Going offline stops any session that is neither idle nor closing.
+            if (phase !is SessionPhase.Idle && phase !is SessionPhase.Closing) {
+                cancelIdleTimeout()
+                sessionCoordinator.stop(false, true)
+                clearAgentStatus()
+            }
+        }
+    }
+
+    /**
+     * A targeted reply wait starts only when both ids are given. knownIds is a snapshot, so a new
+     * reply can be told apart from messages already shown.
+     */
+    fun awaitAgentReply(turnId: String?, requestId: String?) {
+        awaitingAgentReply = true
+        markAwaitingReply()
+        agentStatusPoller.expect(turnId, true)
+        replyAwaitJob?.cancel()
+        if (turnId != null && requestId != null) {
+            val token = conversationToken
+            val knownIds = mutableUiState.value.messages.map { it.id }.toSet()
+            replyAwaitJob = viewModelScope.launch { awaitReply(token, turnId, requestId, knownIds) }
+        }
+    }
+
+    fun cancelSessionTimeout() {
+        sessionTimeoutJob?.cancel()
+        sessionTimeoutJob = null
+        sessionTimeoutKey = null
+    }
+
+    fun cancelRetry() {
+        retryJob?.cancel()
+        retryJob = null
+        retryCount = 0
+    }
+
+    /**
+     * The status flow is written only when the hint actually changes it.
+     */
+    fun cancelStatusHint(clearHint: Boolean) {
+        statusHintJob?.cancel()
+        statusHintJob = null
+        if (clearHint) {
+            val flow = agentStatusPoller.mutableStatus
+            val value = flow.value
+            val status = reduceStatus(value.status, StatusEvent.HintCleared)
+            if (status != value.status) {
+                flow.value = value.copy(status = status)
+            }
+        }
+    }
+
+    fun cancelVad() {
+        vadActive = false
+        vadJob?.cancel()
+        vadJob = null
+    }
+
+    fun cancelSpeech() {
+        speechJob?.cancel()
+        speechJob = null
+    }
+
+    fun cancelIdleTimeout() {
+        idleTimeoutJob?.cancel()
+        idleTimeoutJob = null
+    }
+
+    fun clearReplies() {
+        pendingTurn = null
+        streamingReply = null
+        pinnedReply = null
+        val jobs = replyAnimationJobs
+        for (job in jobs.values) {
+            job.cancel()
+        }
+        jobs.clear()
+    }
+
+    /**
+     * replyInProgress stays true while the agent is still active, unless resetBusy is set.
+     */
+    fun clearTypingIndicator(resetBusy: Boolean) {
+        awaitingReply = false
+        typingIndicatorJob?.cancel()
+        typingIndicatorJob = null
+        val state = mutableUiState
+        replyInProgress = isAgentActive(state.value.agentStatus.phase) && !resetBusy
+        state.update { if (it.isTyping) it.copy(isTyping = false) else it }
+    }
+
+    companion object {
+        @JvmStatic
+        fun isBusy(phase: AgentPhase): Boolean {
+            return phase == AgentPhase.THINKING || phase == AgentPhase.ANSWERING
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat
+
+import app.hub.mqtt.SessionFactory
+
+private suspend fun collectSettingsCoroutine(sessionFactory: SessionFactory, viewModel: ChatViewModel) {
+    // The view model is passed explicitly because this is not an extension function.
+    sessionFactory.sessionEvents.collect(ViewModelFlowCollector(viewModel, 6))
+}

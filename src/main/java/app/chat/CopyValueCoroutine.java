@@ -1,0 +1,43 @@
+package app.chat;
+
+/**
+ * Copies the current ImagePreviewRequest from source into target once, without suspending, and
+ * then finishes.
+ */
+public final class CopyValueCoroutine extends g9.i implements o9.e_2 {
+
+    public final t0.O_2 source;
+    public final t0.O_2 target;
+
+    public CopyValueCoroutine(t0.O_2 source, t0.O_2 target, e9.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        f9.a_2 singletons = f9.a_2.COROUTINE_SUSPENDED;
+        E4.H_2.b(result);
+        W.s_2 sharedValue = ChatScreenKt.sharedValue;
+        ImagePreviewRequest value = (ImagePreviewRequest) this.source.getValue();
+        // A null source leaves target as it was, so clearing the preview never clears the target.
+        if (value != null) {
+            this.target.setValue(value);
+        }
+        return a9.A_2.a;
+    }
+
+    @Override
+    public final e9.d_2 t(e9.d_2 continuation, Object obj) {
+        return new CopyValueCoroutine(source, target, continuation);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        CopyValueCoroutine coroutine = (CopyValueCoroutine) t((e9.d_2) p2, (A9.A_2) p1);
+        a9.A_2 unit = a9.A_2.a;
+        coroutine.w(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat
+
+import kotlinx.coroutines.delay
+
+/**
+ * After 30 s, if the agent never linked to the same session key, resets the session and reports
+ * the agent as offline.
+ */
+private suspend fun resetStaleAgentSession(chatVm: ChatViewModel, sessionKey: AgentSessionKey?) {
+    delay(30_000L)
+    val snapshot = chatVm.uiState.value
+    val currentSessionKey =
+        snapshot.session.connection?.let { session ->
+            AgentSessionKey(session.channel, session.clientRtcUid)
+        }
+    val stillWaiting = !snapshot.agentLinked && currentSessionKey == sessionKey
+    if (stillWaiting) {
+        AppLog.i(
+            "Remote agent did not join within 30000ms; resetting chat session",
+            "Chat",
+        )
+        chatVm.pendingMessage = null
+        chatVm.voiceMode = true
+        chatVm.sessionCoordinator.resetSession(
+            keepMessages = false,
+            medicalMode = true,
+        )
+        chatVm.clearInflightState()
+        chatVm.showError(app.chat.RtcError.AgentOfflineError)
+    }
+}

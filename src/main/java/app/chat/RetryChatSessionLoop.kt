@@ -1,0 +1,61 @@
+package app.chat
+
+import app.auth2.LoggedIn
+import chat.ChatStateUtils
+import kotlinx.coroutines.delay
+import result.Success
+
+/**
+ * Polls the conversation history every 5 s and merges it into the local history until the
+ * reset generation changes.
+ */
+private suspend fun retryChatSessionLoop(
+    genAtEntry: Long,
+    chatVm: ChatViewModel,
+) {
+    while (true) {
+        // Stop once the session has been reset since this loop started.
+        if (genAtEntry != chatVm.resetCount) return
+        val character = chatVm.uiState.value.userName
+        // Captured before the fetch so isCurrentTurn can reject a result that arrives after the
+        // turn moved on.
+        val fetchGen = chatVm.turnId
+        // Skip unless a character is set and the login state allows fetching.
+        val loginData = (chatVm.userPrefs.loginState.value as? LoggedIn)?.data
+        val hubId = loginData?.selectedStageHubId
+        // A null hub id needs no selection; otherwise the hub must already be selected.
+        if (character != null && loginData != null && (hubId == null || loginData.stageHubSelected)) {
+            // A stream is currently active; skip this cycle to avoid clobbering state.
+            if (chatVm.characterJob?.isActive != true) {
+                val historyResult =
+                    ChatStateUtils.fetchWithDefaults(chatVm.chatRepository, character)
+                // Stop if the session was reset while fetching.
+                if (genAtEntry != chatVm.resetCount) return
+                // Only apply if still on the same turn and the server returned data.
+                if (!chatVm.isCurrentTurn(fetchGen, character) ||
+                    historyResult !is Success
+                ) {
+                    // Retry after the interval before testing again.
+                    delay(5_000L)
+                    // Skips the trailing delay below, so each cycle waits only once.
+                    continue
+                }
+                // The merged history is capped at 256 entries.
+                val serverMessages = historyResult.value.messages.asSequence().map(::toHistoryMessage)
+
+                val localMessages = chatVm.historyMessages.asSequence()
+                // Merge the server and local histories.
+                chatVm.historyMessages =
+                    mergeSortedLimited(
+                        serverMessages,
+                        localMessages,
+                        emptySequence(),
+                        256,
+                    )
+                // Rebuild so the displayed messages match the merged history.
+                chatVm.rebuildMessages()
+            }
+        }
+        delay(5_000L)
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat
+
+import app.domain.AgentPhase
+import app.domain.ThinkingStarted
+import app.domain.reduceAgentStatus
+import kotlinx.coroutines.delay
+
+internal suspend fun thinkingResetJob(viewModel: ChatViewModel) {
+    delay(350)
+    // Cleared even when voice is active, before the early return.
+    viewModel.resetTurn = null
+    if (viewModel.voiceActive) {
+        return@thinkingResetJob
+    }
+
+    val currentStatus = viewModel.uiState.value.agentStatus.phase
+    if (currentStatus != AgentPhase.THINKING && currentStatus != AgentPhase.TOOL_CALLING) {
+        val poller = viewModel.agentStatusPoller
+        val state = poller.state
+        val current = state.value
+        // Move the status into thinking as of the poller's clock.
+        val next = reduceAgentStatus(current.status, ThinkingStarted(poller.clock().toLong()))
+        // Writes only on a real change, so an unchanged status emits no new state.
+        if (next != current.status) {
+            state.value = current.copy(status = next)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.chat
+
+import kotlinx.coroutines.flow.first
+import result.Failure
+import result.Success
+import result.ValidationError
+
+private suspend fun validateStageCoroutine(activity: ChatViewModel, requestId: Long, session: Long) {
+    val previousCharacters = activity.characterRepository.observeCharacterCache().first()
+    // The session is checked again after every suspension, because a newer request may have taken
+    // over while waiting.
+    if (!ChatViewModel.isSessionCurrent(activity, requestId, session)) return
+    // Captured before the refresh so that a switch of choice can be detected afterwards.
+    val previousActive = activity.uiState.value.activePreset ?: previousCharacters.findChoiceByName()
+
+    when (val refreshed = activity.characterRepository.refreshStageCards()) {
+        is Success -> {
+            if (ChatViewModel.isSessionCurrent(activity, requestId, session)) {
+                val nextCatalog = refreshed.value
+                // Both branches apply the new catalog. A switch is reported only when the new
+                // catalog has a choice found by name.
+                if (nextCatalog.findChoiceByName() == null) {
+                    activity.applyAgentConfig(nextCatalog)
+                } else {
+                    activity.applyAgentConfig(nextCatalog)
+                    val newActive = pickDifferentChoice(previousActive, nextCatalog)
+                    if (newActive != null && ChatViewModel.isSessionCurrent(activity, requestId, session)) {
+                        activity.showError(ChatMessage.ServerCharacterSwitched(newActive.displayName ?: newActive.name))
+                    }
+                }
+            }
+        }
+        is Failure -> {
+            if (ChatViewModel.isSessionCurrent(activity, requestId, session)) {
+                // The stage is still being validated: keep the catalog in its loading state.
+                if (refreshed.reason == ValidationError("hubId", "stage_selection_pending_validation")) {
+                    while (true) {
+                        val current = activity.uiState.value
+                        // compareAndSet retries until it writes over an unchanged state, so
+                        // concurrent updates are not lost.
+                        if (activity.uiState.compareAndSet(
+                                current,
+                                current.copy(catalogLoading = true, catalogFailed = false),
+                            )
+                        ) break
+                    }
+                    // Returning here skips the final step, so catalogLoading stays true.
+                    return
+                }
+                while (true) {
+                    val current = activity.uiState.value
+                    if (activity.uiState.compareAndSet(
+                            current,
+                            current.copy(catalogFailed = current.activePreset == null),
+                        )
+                    ) break
+                }
+            }
+        }
+    }
+    // Reached after success and after any non-pending failure, and clears the loading flag.
+    if (ChatViewModel.isSessionCurrent(activity, requestId, session)) {
+        while (true) {
+            val current = activity.uiState.value
+            if (activity.uiState.compareAndSet(current, current.copy(catalogLoading = false))) break
+        }
+    }
+}

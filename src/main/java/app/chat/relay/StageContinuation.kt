@@ -1,0 +1,563 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.chat.relay
+
+import app.auth2.ByokProfile
+import app.auth2.PaymentOrder
+import app.auth2.PaymentProduct
+import app.session2.ProviderVerifier
+import app.cache.ActionModeHandler
+import app.chat.DeviceListHolder
+import app.dao.TransactionBlock
+import app.ecosystem.ha.FailedFlowFailure
+import app.ecosystem.ha.FlowFailure
+import app.ecosystem.ha.HomeAssistantErrorCategory
+import app.ecosystem.ha.HomeAssistantMainStep
+import app.ecosystem.ha.HomeAssistantOnboardingRequest
+import app.ecosystem.ha.HomeAssistantOnboardingState
+import app.ecosystems.ui.MessagesViewModel
+import app.model.request.AgoraMllmJoinRequest
+import app.model.request.HubBindRequest
+import app.model.request.UpdateHubExtraInfoRequest
+import app.onboarding.ConfigFlowUtils
+import app.onboarding.HomeAssistantOnboarding
+import app.onboarding.ProvisionStepCoroutine
+import app.onboarding.SetupStepCoroutine
+import app.session2.CommitAction
+import app.session2.EnvironmentSwitcher
+import app.session2.HubConnectionManager
+import app.session2.JoinService
+import app.session2.PaymentRequestLambda
+import app.session2.ProviderStoreImpl
+import app.session2.SessionCoordinator2
+import app.session2.SessionRepository
+import app.session2.StageSuspendLambda
+import app.settings.BillingViewModel
+import app.setup.StageOtaViewModel
+import renletor.RenleTorSession
+import io.garritra.stage.core.database.ClawStageDatabase
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import stage.device.DeviceSyncRequest
+import stage.device.HubBindCommand
+import stage.device.HubDevice
+import stage.device.RenleTorRequest
+import stage.device.UpdateHubExtraInfoCommand
+
+/**
+ * Suspend lambda shared by several call sites; [caseIndex] selects the body that runs,
+ * [arg1] and [arg2] hold the values it captured.
+ */
+class StageContinuation(
+    var arg1: Any?,
+    val arg2: Any?,
+    completion: Continuation<Any?>?,
+    val caseIndex: Int,
+) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+    /**
+     * Resume point of invokeSuspend; 0 on every fresh instance.
+     */
+    var label = 0
+
+    /**
+     * Fixes caseIndex to 12 and starts arg1 as null, since case 12 writes its read failure into
+     * arg1 before suspending.
+     */
+    constructor(arg2: T1.L_2, completion: Continuation<Any?>?) : this(null, arg2, completion, 12)
+
+    /**
+     * A new instance per call keeps label and arg1 of separate runs apart. Because arg1 is var,
+     * reusing this object would carry case 12's stored failure into the next run.
+     */
+    override fun invoke(p1: Continuation<Any?>): Any? =
+        if (caseIndex == 12) {
+            StageContinuation(arg2 as T1.L_2, p1).invokeSuspend(Result.success(Unit))
+        } else {
+            StageContinuation(arg1, arg2, p1, caseIndex).invokeSuspend(Result.success(Unit))
+        }
+
+    /**
+     * Every case follows the same shape. Label 0 is the first run, and the label is set before a
+     * suspending call so a resume lands in the branch that reads the delivered result. Any label a
+     * case never sets throws, and a failed result rethrows through getOrThrow.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Returning this marker means the body suspended and continues when this object is
+        // resumed, so values needed afterwards must sit in fields.
+        val c = COROUTINE_SUSPENDED
+        return when (caseIndex) {
+            0 -> {
+                // Emit the captured value (the null placeholder stands for null), then clear it.
+                val ref = arg2 as Ref.ObjectRef<Any?>
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val current = ref.element
+                        // Identity check: only that exact object is turned into null, and an equal
+                        // but distinct value passes through unchanged.
+                        val value = if (current === E9.c_2.b) null else current
+                        label = 1
+                        if ((arg1 as D9.i).r(value, this) === c) return c
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Cleared only after the emit returns or resumes normally. If it throws, element
+                // keeps its value.
+                ref.element = null
+                Unit
+            }
+            1 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    label = 1
+                    val value = (arg1 as RenleTorSession).connect(arg2 as RenleTorRequest, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            2 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    label = 1
+                    val value = (arg1 as RenleTorSession).reconnect(arg2 as String, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            3 -> {
+                // Stays false when another hub is current, so the case returns false without
+                // suspending.
+                var linked = false
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val hub = arg1 as HubDevice
+                        // Either id may match the current hub. A hub with a null id also matches
+                        // when the normalized current id is null.
+                        val ids: Iterable<String?> = listOf(hub.hubId, hub.deviceId)
+                        val manager = arg2 as HubConnectionManager
+                        // Only link when the currently connected hub is this device.
+                        if (HubConnectionManager.normalizeId(manager.connection.currentHubId()) in ids) {
+                            label = 1
+                            val value = manager.linker.link(hub, this)
+                            if (value === c) return c
+                            linked = value as Boolean
+                        }
+                    }
+                    1 -> linked = result.getOrThrow() as Boolean
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                linked
+            }
+            4 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val providers = (arg1 as HubConnectionManager).providers
+                    label = 1
+                    val repository = providers as ProviderStoreImpl
+                    val value = A9.D_2.F(H9.d_2.X, CommitAction(arg2 as ProviderVerifier, repository, null), this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            5 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val api = (arg1 as JoinService).api
+                    val request = AgoraMllmJoinRequest(arg2 as String)
+                    label = 1
+                    val value = api.join(request, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            6 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val api = (arg1 as SessionCoordinator2).api
+                    val command = arg2 as HubBindCommand
+                    val request = HubBindRequest(command.hubId, command.serialNumber, command.bindToken, command.homeId)
+                    label = 1
+                    val value = api.bindHub(request, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            7 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val api = (arg1 as SessionCoordinator2).api
+                    val request = DeviceSyncRequest(arg2 as List<Any?>)
+                    label = 1
+                    val value = api.syncDevices(request, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            8 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val api = (arg1 as SessionCoordinator2).api
+                    val command = arg2 as UpdateHubExtraInfoCommand
+                    val request = UpdateHubExtraInfoRequest(command.hubId, command.name, command.extraInfo)
+                    label = 1
+                    val value = api.updateHubExtraInfo(request, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            9 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val onSwitch = (arg1 as EnvironmentSwitcher).onSwitch
+                        val id = (arg2 as ByokProfile).id
+                        label = 1
+                        if (onSwitch.invoke(id, this) === c) return c
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+            10 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        label = 1
+                        val dao = arg1 as ActionModeHandler
+                        val block = TransactionBlock(1, dao)
+                        if (D4.W6.b(dao.database as ClawStageDatabase, block, this) === c) return c
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Runs only after the transaction finished. If it throws, the registry is left
+                // unchanged.
+                val registry = arg2 as DeviceListHolder
+                // Version and items change together under the lock, so a reader holding it never
+                // sees a new version with old items.
+                synchronized(registry.lock) {
+                    registry.version += 1L
+                    registry.items = b9.v_2.V
+                }
+                Unit
+            }
+            11 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val api = (arg1 as SessionRepository).api
+                    val properties = LinkedHashMap<String, JsonElement>()
+                    val locationId = arg2 as Long?
+                    val location: JsonElement = if (locationId == null) {
+                        JsonNull
+                    } else {
+                        val fields = LinkedHashMap<String, JsonElement>()
+                        fields["locationId"] = JsonPrimitive(locationId)
+                        JsonObject(fields)
+                    }
+                    properties["backgroundLocation"] = location
+                    val body = JsonObject(properties)
+                    label = 1
+                    val value = api.updateSettings(body, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            12 -> {
+                val dataStore = arg2 as T1.L_2
+                var state: T1.r0_2? = null
+                // Label 2 means the version lookup suspended. The failure is read back from arg1
+                // because locals do not survive the suspension.
+                if (label == 2) {
+                    val failure = arg1 as Throwable
+                    val version = result.getOrThrow()
+                    state = T1.i0_2(failure, (version as Number).toInt())
+                } else {
+                    var failure: Throwable? = null
+                    when (label) {
+                        0 -> {
+                            result.getOrThrow()
+                            // Errors from the read, whether thrown at once or delivered on resume,
+                            // become a failure state instead of escaping. A failed incoming result
+                            // at label 0 still throws, as that check sits outside the try.
+                            try {
+                                label = 1
+                                val read = T1.L_2.g(dataStore, true, this)
+                                if (read === c) return c
+                                state = read as T1.r0_2?
+                            } catch (e: Throwable) {
+                                failure = e
+                            }
+                        }
+                        1 -> try {
+                            state = result.getOrThrow() as T1.r0_2?
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // A failed read becomes a failure state tagged with the current version.
+                    if (failure != null) {
+                        val coordinator = dataStore.h()
+                        // Saved before suspending so the label-2 path can rebuild the same failure
+                        // state.
+                        arg1 = failure
+                        label = 2
+                        val version = coordinator.a(this)
+                        if (version === c) return c
+                        state = T1.i0_2(failure, (version as Number).toInt())
+                    }
+                }
+                // The second element is true on every path, success or failure.
+                Pair(state, true)
+            }
+            13 -> {
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val otaManager = (arg1 as StageOtaViewModel).otaManager
+                        label = 1
+                        outcome = otaManager.startUpdate(arg2 as HubDevice, this)
+                        if (outcome === c) return c
+                    }
+                    // A resume delivers startUpdate's outcome boxed in a Result and is unwrapped
+                    // here, so both paths end in the same wrap below.
+                    1 -> outcome = (result.getOrThrow() as Result<Any?>).value
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Result<Any?>(outcome)
+            }
+            14 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repository = (arg1 as MessagesViewModel).repository
+                        label = 1
+                        if (repository.submit(arg2 as String, this) === c) return c
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+            15 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val billingClient = (arg1 as BillingViewModel).billingClient
+                    val products = arg2 as List<PaymentProduct>
+                    // Sized to the product count. Ids keep the products' order, and an empty list
+                    // queries with no ids.
+                    val productIds = ArrayList<Any?>(products.size)
+                    for (product in products) {
+                        productIds.add(product.productId)
+                    }
+                    label = 1
+                    val value = billingClient.queryProducts(productIds, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            16 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val store = (arg1 as BillingViewModel).paymentStore
+                    val orderId = (arg2 as PaymentOrder).orderId
+                    label = 1
+                    val value = store.execute(false, PaymentRequestLambda(store, orderId, null, 0), this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            17 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    val store = (arg1 as BillingViewModel).paymentStore
+                    val productCode = (arg2 as PaymentProduct).productCode
+                    val userId = store.currentUserId()
+                    // Reuse the request id stored for this user and product, creating one if missing.
+                    val requestId: String = if (userId != null) {
+                        val requestIds = store.requestIds
+                        val stored = if (requestIds != null) {
+                            // Lookup and insert happen under one lock, so concurrent calls for the
+                            // same key receive the same id.
+                            synchronized(requestIds) {
+                                val key = "request:$userId:$productCode"
+                                requestIds.store.get(key)
+                                    ?: UUID.randomUUID().toString().also { requestIds.store.put(key, it) }
+                            }
+                        } else {
+                            null
+                        }
+                        stored ?: UUID.randomUUID().toString()
+                    } else {
+                        UUID.randomUUID().toString()
+                    }
+                    label = 1
+                    val value = store.execute(false, StageSuspendLambda(store, productCode, requestId, null, 4), this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            18 -> {
+                // Runs one onboarding step, giving up after three failed attempts.
+                val onboarding = arg1 as HomeAssistantOnboarding
+                val step = arg2 as HomeAssistantMainStep
+                val resumedAt = label
+                var request: HomeAssistantOnboardingRequest? = null
+                var attempts = 0
+                // The checks before the first attempt run only on a fresh start. A resume skips
+                // straight to the point its label names.
+                if (resumedAt == 0) {
+                    result.getOrThrow()
+                    onboarding.updateCurrentJob(null)
+                    request = onboarding.buildRequest()
+                    val state = onboarding.state
+                    // getValue throws when the state holds no failure entry for this step.
+                    attempts = ConfigFlowUtils.attemptsOf(
+                        (state.value as HomeAssistantOnboardingState).failures.getValue(step) as FlowFailure
+                    )
+                    // A step with three recorded failures is not run again. Its failure entry is
+                    // replaced with a permanent one and the whole setup is marked failed.
+                    if (attempts >= 3) {
+                        // Once onboarding is inactive the limit returns without touching state.
+                        if (!HomeAssistantOnboarding.isActive(onboarding)) return Unit
+                        val current = state.value as HomeAssistantOnboardingState
+                        val failures = (state.value as HomeAssistantOnboardingState).failures
+                        val category = HomeAssistantErrorCategory.MULTIPLE_ATTEMPTS
+                        val failure = FailedFlowFailure("Step failed after 3 retries", 3, true, category)
+                        state.i(
+                            HomeAssistantOnboardingState.copyDefault(
+                                current,
+                                0.0,
+                                null,
+                                null,
+                                failures + (step to failure),
+                                null,
+                                false,
+                                false,
+                                false,
+                                true,
+                                "Home Assistant setup failed after multiple attempts",
+                                category,
+                                215
+                            )
+                        )
+                        return Unit
+                    }
+                    state.i(
+                        HomeAssistantOnboardingState.copyDefault(
+                            state.value as HomeAssistantOnboardingState,
+                            0.0, null, null, null, null, true, false, false, false, null, null, 351
+                        )
+                    )
+                } else if (resumedAt !in 1..5) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Labels 1 and 4 resume after a step run, 2 after the add-on install, 3 after the
+                // refresh and 5 after completion.
+                try {
+                    var refresh = false
+                    when (resumedAt) {
+                        0 -> if (step == HomeAssistantMainStep.USER) {
+                            label = 1
+                            val block = SetupStepCoroutine(onboarding, request, null, 1)
+                            // attempts + 1 is this run's number: two earlier failures make it
+                            // attempt 3.
+                            if (onboarding.runStep(step, attempts + 1, block, this) === c) return c
+                        } else if (step != HomeAssistantMainStep.ADD_ON) {
+                            label = 4
+                            val block = ProvisionStepCoroutine(onboarding, step, request, null, 1)
+                            if (onboarding.runStep(step, attempts + 1, block, this) === c) return c
+                        } else {
+                            label = 2
+                            if (HomeAssistantOnboarding.installAddOn(onboarding, false, null, this, 3) === c) return c
+                            // The install returned without suspending, so the refresh follows
+                            // right away, as on the label-2 resume.
+                            refresh = true
+                        }
+                        2 -> {
+                            result.getOrThrow()
+                            refresh = true
+                        }
+                        else -> result.getOrThrow()
+                    }
+                    // Labels 1, 3, 4 and 5 leave refresh false; only the add-on path refreshes.
+                    if (refresh) {
+                        label = 3
+                        if (onboarding.refreshStatus(false, this) === c) return c
+                    }
+                    // A resume at label 5 has already completed the step and must not complete it
+                    // again.
+                    if (resumedAt != 5) {
+                        label = 5
+                        if (onboarding.completeStep(step, this) === c) return c
+                    }
+                } catch (e: Throwable) {
+                    // Failures from the step, the refresh or the completion go to handleFailure
+                    // instead of being thrown. Errors raised before the try still throw.
+                    onboarding.handleFailure(e)
+                }
+                Unit
+            }
+            19 -> when (label) {
+                0 -> {
+                    result.getOrThrow()
+                    label = 1
+                    val value = (arg1 as n1.g_2).d(arg2 as n1.F_2, this)
+                    if (value === c) return c
+                    value
+                }
+                1 -> result.getOrThrow()
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            else -> {
+                // Every caseIndex not listed above, negative ones included, runs this body.
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val source = arg1 as q0.z_2
+                        val reader = q0.s_2(source, 0)
+                        val block = q0.t_2(arg2 as o9.f_2, source, null)
+                        label = 1
+                        if (q0.c0_2.q(reader, block, this) === c) return c
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.diagnostics;
+
+import D9.Z_2;
+import D9.q0_2;
+import D9.r_2;
+
+import b9.v_2;
+
+import java.util.ArrayDeque;
+
+public final class AppLog {
+    public static AsyncLogTree instance;
+    public static final Object lock = new Object();
+    /**
+     * Capacity 1000 matches the line cap AsyncLogTree enforces on this buffer.
+     */
+    public static final ArrayDeque<String> pendingLines = new ArrayDeque<>(1000);
+    /**
+     * Receives snapshots of the memory buffer from RedactionFunction.SNAPSHOT_WRITER.
+     */
+    public static final q0_2 logEvents = r_2.b(v_2.V);
+    public static final Z_2 logScope = new Z_2(logEvents);
+    public static boolean enabled;
+
+    public static void logVerbose(String message, String tag) {
+        p9.k_2.e(message, "message");
+        pa.a_2 forestTree = pa.c_2.a;
+        // The tag is set just before the log call so that it applies to that one call.
+        forestTree.h(tag);
+        forestTree.a(message);
+    }
+
+    public static void logError(String message, String tag, Throwable th) {
+        p9.k_2.e(message, "message");
+        // Only logError rejects a null tag; the other helpers pass it through.
+        p9.k_2.e(tag, "tag");
+        pa.a_2 forestTree = pa.c_2.a;
+        forestTree.h(tag);
+        forestTree.b(th, message);
+    }
+
+    public static void logWarning(String message, String tag) {
+        p9.k_2.e(message, "message");
+        pa.a_2 forestTree = pa.c_2.a;
+        forestTree.h(tag);
+        forestTree.d(message);
+    }
+
+    public static void logInfo(String message, String tag) {
+        p9.k_2.e(message, "message");
+        pa.a_2 forestTree = pa.c_2.a;
+        forestTree.h(tag);
+        forestTree.g(null, message);
+    }
+}

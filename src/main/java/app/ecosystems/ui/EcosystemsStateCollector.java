@@ -1,0 +1,129 @@
+package app.ecosystems.ui;
+
+import app.ecosystem.ha.GoogleHomeSnapshot;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import stage.device.MqttRuntimeSnapshot;
+
+/**
+ * Folds Google Home and MQTT snapshots into GoogleHomeViewModel.state. Each path keeps its own
+ * last generation, so a session change is noticed by each one separately.
+ */
+public final class EcosystemsStateCollector implements FlowCollector {
+    // 0 collects Google Home snapshots, 1 MQTT snapshots, any other value session generations.
+    public final int mode;
+    public final GoogleHomeViewModel viewModel;
+
+    public EcosystemsStateCollector(GoogleHomeViewModel googleHomeViewModel, int i) {
+        this.mode = i;
+        this.viewModel = googleHomeViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0: {
+                GoogleHomeSnapshot snapshot = (GoogleHomeSnapshot) obj;
+                GoogleHomeViewModel googleHomeViewModel = this.viewModel;
+                long longValue = ((Number) googleHomeViewModel.sessionGenerationProvider.invoke()).longValue();
+                long lastGeneration = googleHomeViewModel.lastGoogleHomeGeneration;
+                Unit unit = Unit.INSTANCE;
+                // Applied only if the generation has not moved since this path last saw it.
+                // Otherwise the snapshot belongs to the old session and is dropped.
+                if (longValue == lastGeneration) {
+                    MutableStateFlow state;
+                    Object value;
+                    EcosystemsUiState current;
+                    CacheEntry roomPage;
+                    CacheEntry page;
+                    // Retried until compareAndSet wins, so a concurrent write is never overwritten
+                    // with a stale base.
+                    do {
+                        state = googleHomeViewModel.state;
+                        value = state.getValue();
+                        current = (EcosystemsUiState) value;
+                        // Any element in one of these lists ends in an exception.
+                        if (current.selectedRoomId != null) {
+                            List rooms = snapshot.rooms;
+                            if (!(rooms instanceof Collection) || !rooms.isEmpty()) {
+                                Iterator iterator = rooms.iterator();
+                                if (iterator.hasNext()) {
+                                    b4.c_2.x(iterator.next());
+                                    throw null;
+                                }
+                            }
+                        }
+                        if (current.selectedDeviceId != null) {
+                            List devices = snapshot.devices;
+                            if (!(devices instanceof Collection) || !devices.isEmpty()) {
+                                Iterator iterator = devices.iterator();
+                                if (iterator.hasNext()) {
+                                    b4.c_2.x(iterator.next());
+                                    throw null;
+                                }
+                            }
+                        }
+                        if (current.selectedAutomationId != null) {
+                            List automations = snapshot.automations;
+                            if (!(automations instanceof Collection) || !automations.isEmpty()) {
+                                Iterator iterator = automations.iterator();
+                                if (iterator.hasNext()) {
+                                    b4.c_2.x(iterator.next());
+                                    throw null;
+                                }
+                            }
+                        }
+                        // After a refresh, room and automation pages fall back to GOOGLE_HOME and
+                        // the device page to deviceReturnPage. Other pages stay.
+                        roomPage = CacheEntry.GOOGLE_ROOM;
+                        page = current.page;
+                        // Mask 452 keeps mqtt, deviceReturnPage and the operation fields; the selections are cleared.
+                    } while (!state.compareAndSet(value,
+                            EcosystemsUiState.copy(current,
+                            page == roomPage ? CacheEntry.GOOGLE_HOME
+                            : page == CacheEntry.GOOGLE_DEVICE ? current.deviceReturnPage : page == CacheEntry.GOOGLE_AUTOMATION ? CacheEntry.GOOGLE_HOME : page,
+                            snapshot, null, false, null, 452)));
+                } else {
+                    // Recorded before the reset, so the next snapshot in this session is applied.
+                    googleHomeViewModel.lastGoogleHomeGeneration = longValue;
+                    googleHomeViewModel.handleSessionGeneration(longValue);
+                }
+                return unit;
+            }
+            case 1: {
+                MqttRuntimeSnapshot mqttSnapshot = (MqttRuntimeSnapshot) obj;
+                GoogleHomeViewModel googleHomeViewModel = this.viewModel;
+                long longValue = ((Number) googleHomeViewModel.sessionGenerationProvider.invoke()).longValue();
+                long lastGeneration = googleHomeViewModel.lastMqttGeneration;
+                Unit unit = Unit.INSTANCE;
+                // lastMqttGeneration is tracked apart from the Google Home one, so a reset on one
+                // path does not make the other skip its own.
+                if (longValue == lastGeneration) {
+                    MutableStateFlow state;
+                    Object value;
+                    // Mask 507 replaces only mqtt.
+                    do {
+                        state = googleHomeViewModel.state;
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, EcosystemsUiState.copy((EcosystemsUiState) value, null, null, mqttSnapshot, false, null, 507)));
+                } else {
+                    googleHomeViewModel.lastMqttGeneration = longValue;
+                    googleHomeViewModel.handleSessionGeneration(longValue);
+                }
+                return unit;
+            }
+            default: {
+                // A direct generation change always resets. Neither last generation is updated
+                // here.
+                long longValue = ((Number) obj).longValue();
+                this.viewModel.handleSessionGeneration(longValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

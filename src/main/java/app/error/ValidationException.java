@@ -1,0 +1,12 @@
+package app.error;
+
+import app.exceptions.BaseException;
+
+/**
+ * The only constructor needs both a message and a cause.
+ */
+public final class ValidationException extends BaseException {
+    public ValidationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

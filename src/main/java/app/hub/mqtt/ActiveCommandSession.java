@@ -1,0 +1,49 @@
+package app.hub.mqtt;
+
+import A9.B0_2;
+import app.dedup.Deduplicator;
+
+/**
+ * Equality covers all five fields, including job and scope, so two sessions that share a config
+ * but run different jobs are not equal.
+ */
+public final class ActiveCommandSession {
+    public final Deduplicator deduplicator;
+    public final J9.e_2 inFlight;
+    public final A9.A_2 scope;
+    public final A9.g0_2 job;
+    public final MqttSessionConfig config;
+
+    public ActiveCommandSession(MqttSessionConfig config, B0_2 job, F9.c_2 scope, Deduplicator deduplicator, J9.i inFlight) {
+        p9.k_2.e(config, "config");
+        this.config = config;
+        this.job = job;
+        this.scope = scope;
+        this.deduplicator = deduplicator;
+        this.inFlight = inFlight;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActiveCommandSession)) {
+            return false;
+        }
+        ActiveCommandSession activeCommandSession = (ActiveCommandSession) other;
+        return p9.k_2.a(this.config, activeCommandSession.config) && p9.k_2.a(this.job, activeCommandSession.job) && p9.k_2.a(this.scope, activeCommandSession.scope) && p9.k_2.a(this.deduplicator, activeCommandSession.deduplicator) && p9.k_2.a(this.inFlight, activeCommandSession.inFlight);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on every field, so a null job, scope, deduplicator or inFlight makes this
+        // throw NullPointerException.
+        return this.inFlight.hashCode() + ((this.deduplicator.hashCode() + ((this.scope.hashCode() + ((this.job.hashCode() + (this.config.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActiveCommandSession(config=" + this.config + ", job=" + this.job + ", scope=" + this.scope + ", deduplicator=" + this.deduplicator + ", inFlight=" + this.inFlight + ")";
+    }
+}

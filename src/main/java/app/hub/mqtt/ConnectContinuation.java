@@ -1,0 +1,23 @@
+package app.hub.mqtt;
+
+import kotlin.coroutine.context.Continuation;
+import g9.ContinuationImpl;
+
+public final class ConnectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MqttClient2 owner;
+
+    public ConnectContinuation(MqttClient2 mqttClient2, Continuation continuation) {
+        super(continuation);
+        this.owner = mqttClient2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so disconnect continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.disconnect(this);
+    }
+}

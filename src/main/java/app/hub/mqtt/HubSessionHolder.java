@@ -1,0 +1,23 @@
+package app.hub.mqtt;
+
+import A2.Deduplicator;
+import app.session2.SessionProvider;
+import o9.Function0;
+
+public final class HubSessionHolder {
+    public final D9.y_2 flow;
+    public final Function0 service;
+    public final Deduplicator limiter;
+    public final AccountState commandHandler;
+
+    public HubSessionHolder(MqttClient mqttClient, SessionProvider sessionProvider) {
+        // Variant 0 selects the default JSON configuration. The deduplicator built next belongs to
+        // this holder alone.
+        AccountState accountState = new AccountState(0);
+        Deduplicator deduplicator = new Deduplicator(100, 18);
+        this.commandHandler = accountState;
+        this.limiter = deduplicator;
+        this.service = sessionProvider;
+        this.flow = new D9.y_2(mqttClient.eventFlow, 11, this);
+    }
+}

@@ -1,0 +1,363 @@
+package app.hub.mqtt
+
+import app.cache.Deduplicator
+import app.retry.MqttClientOptions
+import app.session2.DeviceCommandHandler
+import app.support.StateReducer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import java.util.concurrent.CancellationException
+import kotlin.math.pow
+import stage.device.Connected
+import stage.device.Connecting
+import stage.device.ConnectionFailed
+import stage.device.ConnectionStatus
+import stage.device.MqttState
+import stage.device.Subscribed
+import stage.device.Unsubscribed
+import stage.device.toConfiguredSnapshot
+import stage.device.toRuntimeSnapshot
+
+class MqttClient(
+    private val transport: MqttTransport,
+    private val scope: CoroutineScope,
+    private val deviceControlHandler: DeviceCommandHandler
+) {
+    /**
+     * Bumped under the mutex whenever a running session must be dropped. runSession captures the
+     * value it was started with, and verifySession compares against it.
+     */
+    private var generation = 0L
+    @Volatile private var session: MqttSessionConfig? = null
+    @Volatile private var disconnecting = false
+    @Volatile private var connection: ActiveCommandSession? = null
+    private var reconnectJob: Job? = null
+
+    private val backoffPolicy = BackoffPolicy(2)
+    private val options = MqttClientOptions()
+    /**
+     * Waits between connect attempts. It takes the delay in milliseconds computed by runSession.
+     */
+    private val reconnectSignal: suspend (Long) -> Unit = { delay(it) }
+    private val mutex = Mutex()
+    private val stateFlow = MutableStateFlow(MqttState())
+    val state = stateFlow.asStateFlow()
+    private val connectedState = MutableStateFlow(false)
+    /**
+     * Eagerly starts collecting at construction, so the value is current before any subscriber
+     * exists.
+     */
+    val readyState =
+        combine(stateFlow, connectedState) { value, connected -> value.toRuntimeSnapshot(connected) }
+            .stateIn(scope, SharingStarted.Eagerly, MqttState().toRuntimeSnapshot(false))
+    val sessionState =
+        combine(stateFlow, connectedState) { value, connected -> value.toConfiguredSnapshot(connected) }
+            .stateIn(scope, SharingStarted.Eagerly, MqttState().toConfiguredSnapshot(false))
+    /**
+     * DROP_OLDEST means emitting never suspends. The last 100 events are replayed to late
+     * collectors.
+     */
+    private val events = MutableSharedFlow<Any>(
+        replay = 100,
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    val eventFlow = events.asSharedFlow()
+    @Volatile private var active = false
+
+    init {
+        scope.launch { collectConnectionStateTask() }
+        scope.launch { collectRetryStateTask() }
+    }
+
+    private suspend fun collectConnectionStateTask() {
+    }
+
+    private suspend fun collectRetryStateTask() {
+    }
+
+    /**
+     * Makes up to maxAttempts connect attempts. It returns after the first attempt that ends with
+     * at least one subscription. Staleness aborts it through a CancellationException.
+     */
+    private suspend fun runSession(config: MqttSessionConfig, sessionGeneration: Long) {
+        val maxAttempts = options.maxAttempts
+        for (attempt in 0 until maxAttempts) {
+            verifySession(config, sessionGeneration)
+            // Each attempt starts with an empty subscription list, so subscriptions from a failed
+            // attempt are not carried over.
+            stateFlow.value = StateReducer.reduce(stateFlow.value, Connecting).copy(subscriptions = emptyList())
+            try {
+                val connected = withTimeoutOrNull(20_000L) { transport.connect(config) }
+                // withTimeoutOrNull yields null on timeout. A null or false result becomes an
+                // exception that the catch below retries.
+                check(connected == true) { "mqtt_connect_timeout" }
+                verifySession(config, sessionGeneration)
+                // The connected state is only published once all subscriptions were attempted.
+                var next = StateReducer.reduce(stateFlow.value, Connected)
+                val rejected = ArrayList<String>()
+                for (topic in config.subscriptionTopics) {
+                    try {
+                        val subscribed = withTimeoutOrNull(10_000L) { transport.subscribe(topic, config) }
+                        check(subscribed == true) { "mqtt_subscribe_timeout" }
+                        verifySession(config, sessionGeneration)
+                        next = StateReducer.reduce(next, Subscribed(topic))
+                    } catch (error: MqttSubscriptionRejectedException) {
+                        verifySession(config, sessionGeneration)
+                        // Only the topic's first segment is recorded with the rejection reason.
+                        rejected += "${topic.substringBefore('/')}:${error.reason}"
+                    }
+                }
+                // If every topic is rejected, or there are no topics, the attempt fails and is
+                // retried.
+                check(next.subscriptions.isNotEmpty()) { "mqtt_no_authorized_subscriptions" }
+                stateFlow.value = next.copy(
+                    lastError = rejected.takeIf { it.isNotEmpty() }?.joinToString(prefix = "subscription_rejected:")
+                )
+                return
+            } catch (error: Throwable) {
+                // Rethrown so that cancellation and stale-session aborts end the loop without
+                // another attempt.
+                if (error is CancellationException) throw error
+                verifySession(config, sessionGeneration)
+                transport.disconnect()
+                verifySession(config, sessionGeneration)
+                stateFlow.value = StateReducer.reduce(
+                    stateFlow.value,
+                    ConnectionFailed(error::class.java.simpleName.take(80).ifBlank { "mqtt_error" })
+                )
+                val nextAttempt = attempt + 1
+                // No wait follows the last attempt. The loop then ends with the state left as
+                // ConnectionFailed.
+                if (nextAttempt < options.maxAttempts) {
+                    require(nextAttempt > 0)
+                    // The wait doubles per attempt up to maxMillis. With baseMillis 500 and
+                    // attempt 2 the backoff is 2000. A jitter of 0.5 makes the delay 1000. Jitter
+                    // is clamped to 0..2, so the delay stays between 0 and twice the backoff.
+                    val backoff = (2.0.pow(attempt) * options.baseMillis).toLong().coerceAtMost(options.maxMillis)
+                    val delay = (options.jitter().coerceIn(0.0, 2.0) * backoff).toLong()
+                    reconnectSignal(delay)
+                }
+            }
+        }
+    }
+
+    private suspend fun onConnectionLost(reason: String) {
+        mutex.withLock {
+            val config = session ?: return
+            // Reconnects only when active and not disconnecting deliberately. Otherwise the loss
+            // is recorded as DISCONNECTED.
+            if (!disconnecting && active) {
+                val job = reconnectJob
+                // Avoids a second concurrent run while one is still active.
+                if (job == null || !job.isActive) {
+                    val current = ++generation
+                    stateFlow.value = stateFlow.value.copy(
+                        connection = ConnectionStatus.RECONNECTING,
+                        lastError = reason
+                    )
+                    reconnectJob = scope.launch { runSession(config, current) }
+                }
+            } else {
+                stateFlow.value = stateFlow.value.copy(
+                    connection = ConnectionStatus.DISCONNECTED,
+                    subscriptions = emptyList(),
+                    lastError = reason
+                )
+            }
+        }
+    }
+
+    suspend fun replaceSession(config: MqttSessionConfig) {
+        var oldJob: Job? = null
+        var oldSession: MqttSessionConfig? = null
+        var oldConnection: ActiveCommandSession? = null
+        // Clearing session and bumping generation makes any running session fail verifySession.
+        // The joins run after the lock is released, so the mutex is not held while waiting.
+        mutex.withLock {
+            generation++
+            oldJob = reconnectJob
+            oldSession = session
+            oldConnection = connection
+            reconnectJob = null
+            session = null
+            connection = null
+        }
+        oldJob?.cancel()
+        oldJob?.join()
+        oldConnection?.job?.cancel()
+        oldConnection?.job?.join()
+        try {
+            transport.disconnect()
+        } finally {
+            // A resource shared with the new config is kept open.
+            if (oldSession?.resource != config.resource) {
+                oldSession?.resource?.close()
+            }
+            connectedState.value = false
+            stateFlow.value = MqttState()
+        }
+        // This reuses the generation bumped above rather than incrementing again. Between the two
+        // locks session is null, so reconnectIfNeeded does nothing.
+        mutex.withLock {
+            session = config
+            connection = createConnection(config)
+            disconnecting = false
+            connectedState.value = true
+            stateFlow.value = MqttState()
+            if (active) {
+                val current = generation
+                reconnectJob = scope.launch { runSession(config, current) }
+            }
+        }
+    }
+
+    suspend fun connect() {
+        check(session != null) { "mqtt_credentials_required" }
+        disconnecting = false
+        setActive(true)
+        reconnectIfNeeded()
+    }
+
+    fun createConnection(config: MqttSessionConfig): ActiveCommandSession {
+        val parent = scope.coroutineContext[Job]
+        // A child of the scope's Job, so it can be cancelled alone and is also cancelled with the
+        // scope.
+        val job = Job(parent)
+        val generationScope = CoroutineScope(scope.coroutineContext + job)
+        return ActiveCommandSession(config, job, generationScope, Deduplicator(256, 18), Semaphore(16))
+    }
+
+    suspend fun shutdown() {
+        var oldJob: Job? = null
+        var oldSession: MqttSessionConfig? = null
+        var oldConnection: ActiveCommandSession? = null
+        mutex.withLock {
+            generation++
+            oldJob = reconnectJob
+            oldSession = session
+            oldConnection = connection
+            reconnectJob = null
+            session = null
+            connection = null
+            disconnecting = false
+            connectedState.value = false
+        }
+        oldJob?.cancel()
+        oldJob?.join()
+        oldConnection?.job?.cancel()
+        oldConnection?.job?.join()
+        try {
+            transport.disconnect()
+        } finally {
+            // Unlike replaceSession, the resource is always closed here.
+            oldSession?.resource?.close()
+            stateFlow.value = MqttState()
+        }
+    }
+
+    suspend fun disconnect() {
+        val job = mutex.withLock {
+            // Stays set until connect or replaceSession, so a later connection loss does not
+            // trigger a reconnect.
+            disconnecting = true
+            generation++
+            val job = reconnectJob
+            reconnectJob = null
+            stateFlow.value = stateFlow.value.copy(
+                connection = ConnectionStatus.DISCONNECTED,
+                subscriptions = emptyList()
+            )
+            job
+        }
+        job?.cancel()
+        job?.join()
+        transport.disconnect()
+    }
+
+    // Aborts work that belongs to a replaced session or an outdated generation.
+    fun verifySession(config: MqttSessionConfig, sessionGeneration: Long) {
+        // Compared by identity, so an equal but different config counts as stale.
+        if (session !== config || generation != sessionGeneration) {
+            throw CancellationException("stale_mqtt_session")
+        }
+    }
+
+    fun requireConnected() {
+        check(session != null) { "mqtt_credentials_required" }
+        check(stateFlow.value.connection == ConnectionStatus.CONNECTED) { "mqtt_not_connected" }
+    }
+
+    suspend fun reconnectIfNeeded() {
+        mutex.withLock {
+            val config = session ?: return
+            if (disconnecting) return
+            if (!active) return
+            val job = reconnectJob
+            if (job != null && job.isActive || stateFlow.value.connection == ConnectionStatus.CONNECTED) return
+            val current = ++generation
+            stateFlow.value = MqttState()
+            reconnectJob = scope.launch { runSession(config, current) }
+        }
+    }
+
+    suspend fun setActive(value: Boolean) {
+        var oldJob: Job? = null
+        mutex.withLock {
+            if (active == value) return
+            active = value
+            if (!value) {
+                val job = reconnectJob
+                // Deactivating stops only a run that is still connecting. An established
+                // connection is kept.
+                if (job != null && job.isActive && stateFlow.value.connection != ConnectionStatus.CONNECTED) {
+                    generation++
+                    oldJob = reconnectJob
+                    reconnectJob = null
+                    stateFlow.value = stateFlow.value.copy(
+                        connection = ConnectionStatus.DISCONNECTED,
+                        subscriptions = emptyList()
+                    )
+                }
+            }
+        }
+        oldJob?.cancel()
+        oldJob?.join()
+        // The transport is disconnected only when a run was actually stopped.
+        if (oldJob != null) {
+            transport.disconnect()
+        }
+        if (value) {
+            reconnectIfNeeded()
+        }
+    }
+
+    suspend fun subscribe(qos: Int, topic: String) {
+        require(isValidSubscriptionTopic(topic)) { "invalid_subscription_topic" }
+        require(qos in 0..2) { "invalid_subscription_qos" }
+        requireConnected()
+        transport.subscribe(qos, topic)
+        stateFlow.value = StateReducer.reduce(stateFlow.value, Subscribed(topic))
+    }
+
+    suspend fun unsubscribe(topic: String) {
+        require(isValidSubscriptionTopic(topic)) { "invalid_subscription_topic" }
+        requireConnected()
+        transport.unsubscribe(topic)
+        stateFlow.value = StateReducer.reduce(stateFlow.value, Unsubscribed(topic))
+    }
+}

@@ -1,0 +1,23 @@
+package app.hub.mqtt;
+
+import kotlin.coroutine.context.Continuation;
+import g9.ContinuationImpl;
+
+public final class PublishContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final D9.B_2 owner;
+
+    public PublishContinuation(D9.B_2 collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so r continues from this frame's label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.r(null, this);
+    }
+}

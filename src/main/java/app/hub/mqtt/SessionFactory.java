@@ -1,0 +1,25 @@
+package app.hub.mqtt;
+
+import app.dedup.Deduplicator;
+import app.session2.ChatViewModel;
+
+public final class SessionFactory {
+    public final Deduplicator backoffPolicy;
+    public final o9.a_2 clientSink;
+    public final o9.a_2 messagesSink;
+    public final D9.y_2 runner;
+    public final AccountState stateHolder;
+
+    public SessionFactory(MqttClient client, ChatViewModel messagesSink, ChatViewModel clientSink) {
+        AccountState accountState = new AccountState(1);
+        // backoffPolicy holds this Deduplicator, whatever its name suggests.
+        Deduplicator deduplicator = new Deduplicator(100, 18);
+        this.stateHolder = accountState;
+        this.backoffPolicy = deduplicator;
+        this.messagesSink = messagesSink;
+        this.clientSink = clientSink;
+        // runner is created last because it receives this, so every field above is already set
+        // when it sees the factory.
+        this.runner = new D9.y_2(client.messages, 13, this);
+    }
+}

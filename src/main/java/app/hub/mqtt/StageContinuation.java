@@ -1,0 +1,26 @@
+package app.hub.mqtt;
+
+import kotlin.coroutine.context.Continuation;
+import g9.ContinuationImpl;
+
+public final class StageContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public MqttClient manager;
+    public String topic;
+
+    public StageContinuation(MqttClient mqttClient, Continuation continuation) {
+        super(continuation);
+        this.owner = mqttClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so subscribe reads its progress from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.subscribe(0, this, null);
+    }
+
+    public final MqttClient owner;
+}

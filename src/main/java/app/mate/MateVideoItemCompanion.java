@@ -1,0 +1,12 @@
+package app.mate;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MateVideoItemCompanion {
+    /**
+     * Returns the shared serializer singleton; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return MateVideoItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.messaging;
+
+import continuations.ContinuationImpl;
+
+import kotlin.coroutine.context.Continuation;
+
+public  final class ResolveContinuation extends ContinuationImpl {
+    public Object result; public int label;
+    public final EventFlowMapper outer;
+    public ResolveContinuation(EventFlowMapper mapper, Continuation<? super ResolveContinuation> x) {
+        super((Continuation) x);
+        this.outer = mapper;
+    }
+
+    @Override
+ public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the top bit of label so that emit can tell a resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.messaging;
+
+import app.chat.relay.PipelineStage;
+
+import continuations.ContinuationImpl;
+
+import kotlin.coroutine.context.Continuation;
+
+public  final class StateContinuation extends ContinuationImpl {
+    public Object result; public int label;
+
+    public final PipelineStage outer;
+
+    public StateContinuation(PipelineStage state, Continuation<? super StateContinuation> x) {
+        super((Continuation) x);
+        this.outer = state;
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the top bit of label so that invoke can tell a resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invoke(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.model.request;
+
+public final class ApiEnvelopeCompanion {
+    /**
+     * Builds a new serializer on every call, bound to typeSerial0.
+     */
+    public final <T0> L9.a_2 serializer(L9.a_2 typeSerial0) {
+        p9.k_2.e(typeSerial0, "typeSerial0");
+        return new ApiEnvelopeSerializer(typeSerial0);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model.request;
+
+import kotlinx.serialization.KSerializer;
+
+// Companion giving access to the generated serializer
+public final class HubBindCheckRequestCompanion {
+  /**
+   * Returns the shared serializer instance rather than a new one each call.
+   */
+  public KSerializer<HubBindCheckRequest> serializer() {
+    return HubBindCheckRequestSerializer.instance;
+  }
+}

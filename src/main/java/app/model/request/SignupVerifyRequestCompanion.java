@@ -1,0 +1,10 @@
+package app.model.request;
+
+public final class SignupVerifyRequestCompanion {
+    /**
+     * Returns the shared serializer; no new instance is made per call.
+     */
+    public final L9.a_2 serializer() {
+        return SignupVerifyRequestSerializer.INSTANCE;
+    }
+}

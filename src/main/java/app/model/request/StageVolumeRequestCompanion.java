@@ -1,0 +1,12 @@
+package app.model.request;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer; each call gives the same INSTANCE.
+ */
+public final class StageVolumeRequestCompanion {
+    public final KSerializer serializer() {
+        return StageVolumeRequestSerializer.INSTANCE;
+    }
+}

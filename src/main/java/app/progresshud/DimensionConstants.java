@@ -1,0 +1,25 @@
+package app.progresshud;
+
+public abstract class DimensionConstants {
+
+    /**
+     * 最小尺寸
+     */
+    public static final float minSize = 44;
+
+    /**
+     * 内间距
+     */
+    public static final float innerPadding = 8;
+
+    /**
+     * 顶部尺寸
+     */
+    public static final float topSize = minSize / 2 + innerPadding;
+
+    /**
+     * 总体尺寸
+     */
+    public static final float fullSize = topSize * 2;
+
+}

@@ -1,0 +1,28 @@
+package app.rtm2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClientLogoutContinuation extends ContinuationImpl {
+    public final RtmSession delegate;
+    public V0.v_2 eventChannel;
+    public J9.a_2 handler;
+    public int label;
+    public Object result;
+    public Object session;
+    public Object token;
+
+    public ClientLogoutContinuation(RtmSession rtmSession, Continuation completion) {
+        super(completion);
+        this.delegate = rtmSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters login with a null first argument. The saved state travels in this
+        // continuation.
+        return this.delegate.login(null, this);
+    }
+}

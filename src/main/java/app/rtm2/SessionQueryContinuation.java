@@ -1,0 +1,29 @@
+package app.rtm2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionQueryContinuation extends ContinuationImpl {
+    public final RtcAudioCapture delegate;
+    public J9.c_2 handler;
+    public int label;
+    public Object result;
+    public RtcAudioCapture session;
+    public String token;
+
+    public SessionQueryContinuation(RtcAudioCapture rtcAudioCapture, Continuation completion) {
+        super(completion);
+        this.delegate = rtcAudioCapture;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // validateToken's return value is dropped, and suspension is always reported to the
+        // caller.
+        this.delegate.validateToken(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,65 @@
+package app.session2;
+
+import auth.session.PreferencesStore;
+import auth.session.SessionStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the collaborators and mutable state for keeping a user's preferred locale in sync. The
+ * constructor builds each suspending step from the repositories and stores passed in, so every
+ * step shares the same instances.
+ */
+public final class AccountSyncCoordinator {
+    public PreferredLocaleSyncTarget currentTarget;
+    public A9.A0_2 syncJob;
+    public long generation;
+    public Long lastGeneration;
+    public PreferredLocaleSyncTarget pendingTarget;
+    public final D9.h_2 sessions;
+    public final D9.h_2 preferences;
+    public final o9.a_2 chatViewModel;
+    public final Function3 guardedFetch;
+    public final Function3 assetLookup;
+    public final Function1 byokMigration;
+    public final Function2 sessionOperation;
+    public final o9.g_2 acknowledgeConversationLanguage;
+    public final D9.d0_2 events;
+
+    /**
+     * All four arguments are checked for null before any collaborator is built, so a null argument
+     * fails before anything is created.
+     */
+    public AccountSyncCoordinator(SessionRepository authRepository, SessionStore sessionStore, PreferencesStore preferencesStore, QueryRepository accountRepository) {
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        Intrinsics.checkNotNullParameter(preferencesStore, "preferencesStore");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+        final ChatViewModel chatViewModel = new ChatViewModel(sessionStore, 1);
+        final GuardedFetch guardedFetch = new GuardedFetch(accountRepository, preferencesStore, authRepository, null);
+        final AssetLookupLambda assetLookupLambda = new AssetLookupLambda(accountRepository, preferencesStore, null);
+        final ByokMigrationCoroutine byokMigrationCoroutine = new ByokMigrationCoroutine(sessionStore, accountRepository, preferencesStore, authRepository, null, 2);
+        final SessionOperation sessionOperation = new SessionOperation(2, null);
+        // Binds preferencesStore.acknowledgeConversationLanguage by reference. The arity 4 counts
+        // the int, String and Function0 parameters plus the Continuation named in the signature
+        // string.
+        final ModelSelectionUpdater modelSelectionUpdater = new ModelSelectionUpdater(4, preferencesStore, PreferencesStore.class, "acknowledgeConversationLanguage", "acknowledgeConversationLanguage(ILjava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        // Both flows are read from repository fields rather than passed in. The checks below
+        // reject a null field here instead of at first collection.
+        final D9.Z_2 sessions = authRepository.sessions;
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        final D9.y_2 preferences = preferencesStore.preferences;
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        this.sessions = sessions;
+        this.preferences = preferences;
+        this.chatViewModel = chatViewModel;
+        this.guardedFetch = guardedFetch;
+        this.assetLookup = assetLookupLambda;
+        this.byokMigration = byokMigrationCoroutine;
+        this.sessionOperation = sessionOperation;
+        this.acknowledgeConversationLanguage = modelSelectionUpdater;
+        this.events = D9.r_2.a(1, 5, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.session2
+
+import app.model.request.ChangePasswordRequest
+import app.model.request.ShareMateRequest
+
+/**
+ * The trimmed email travels in the mateAccount field of this shared request type.
+ */
+internal suspend fun AuthRepository.requestEmailCode(email: String) =
+    api.sendForgotPasswordCode(
+        ShareMateRequest(mateAccount = email.trim())
+    )
+
+/**
+ * Same trimmed-email request as above.
+ */
+internal suspend fun AuthRepository.sendEmailRequest(email: String) =
+    api.sendEmailRequest(
+        ShareMateRequest(mateAccount = email.trim())
+    )
+
+// The first field of the request is always sent empty.
+internal suspend fun AuthRepository.changePassword(newPassword: String) =
+    api.changePassword(
+        ChangePasswordRequest("", newPassword)
+    )

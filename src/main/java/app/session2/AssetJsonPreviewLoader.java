@@ -1,0 +1,98 @@
+package app.session2;
+
+import app.files.FileExtensions;
+import app.mate.AssetPackageVersion;
+import app.support.FileBytes;
+import app.text.ByteStringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import result.Failure;
+import result.Success;
+import result.UnknownError;
+import result.ValidationError;
+
+import java.io.File;
+import java.util.concurrent.CancellationException;
+
+// Reads a cached JSON asset file and returns its decoded text, mapping
+// asset-package errors to `Failure` results.
+public final class AssetJsonPreviewLoader extends SuspendLambda implements Function2 {
+
+    /** Receiver service. */
+    public final AssetPackLoader service;
+
+    /** Package ID. */
+    public final String packageId;
+
+    /** Package version. */
+    public final AssetPackageVersion assetHandle;
+
+    /** Requested file name. */
+    public final String fileName;
+
+    public AssetJsonPreviewLoader(
+            AssetPackLoader service,
+            String packageId,
+            AssetPackageVersion assetHandle,
+            String fileName,
+            Continuation completion
+    ) {
+        super(2, completion);
+        this.service = service;
+        this.packageId = packageId;
+        this.assetHandle = assetHandle;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        CoroutineScope $this$withContext = (CoroutineScope) o1;
+        return ((AssetJsonPreviewLoader) create($this$withContext, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new AssetJsonPreviewLoader(service, packageId, assetHandle, fileName, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+        E4.H_2.b($result);
+        AssetPackLoader service = this.service;
+        String packageId = this.packageId;
+        AssetPackageVersion assetHandle = this.assetHandle;
+        String fileName = this.fileName;
+        try {
+            File root = AssetPackLoader.resolveRootDir(service, packageId, assetHandle);
+            File jsonFile = service.fileResolver.resolve(root, fileName);
+            if (!jsonFile.isFile()) {
+                throw new IllegalArgumentException("Asset file does not exist".toString());
+            }
+            String extension = FileExtensions.extension(jsonFile);
+            if (!ByteStringsKt.isEqual(extension, "json")) {
+                throw new IllegalArgumentException("Only JSON files can be previewed".toString());
+            }
+            long length = jsonFile.length();
+            if (length < 0L || length >= 2097153L) {
+                throw new IllegalArgumentException("JSON preview exceeds the size limit".toString());
+            }
+            String text = AssetPackLoader.decodeText(service, FileBytes.read(jsonFile));
+            return new Success(text);
+        } catch (CancellationException e) {
+            throw e;
+        } catch (AssetPackageNotFoundException e2) {
+            return new Failure(new ValidationError("assets", "asset_download_already_in_progress"));
+        } catch (AssetPackageChangedException e2) {
+            return new Failure(new ValidationError("assets", "asset_package_changed"));
+        } catch (AssetPackageInUseException e3) {
+            return new Failure(new ValidationError("assets", "asset_package_in_use"));
+        } catch (Throwable e4) {
+            return new Failure(new UnknownError(e4.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.session2
+
+import android.os.CancellationSignal
+import androidx.room.RoomSQLiteQuery
+import app.cache.AssetPackageEntity
+import app.cache.AssetPackageLoader
+import app.cache.AuthDao
+import app.cache.CacheOperation
+import app.mate.CharacterAssetPackage
+import app.support.CoroutineRoom
+import app.support.ItemMapper
+import io.garritra.stage.core.database.ClawStageDatabase
+
+class AssetPackageRepository(
+    private val database: AuthDao,
+) {
+    suspend fun findByMateId(mateId: String?): CharacterAssetPackage? {
+        val dao = database
+        // The second argument is the number of placeholders; the query is bound below.
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM asset_package WHERE mateId = ? LIMIT 1", 1)
+        if (mateId == null) {
+            // In SQL, "mateId = NULL" matches no row, so a null mateId always returns null.
+            query.bindNull(1)
+        } else {
+            query.bindString(1, mateId)
+        }
+        val signal = CancellationSignal()
+        val loader = AssetPackageLoader(dao, query, 1)
+        // Each call uses a new cancellation signal, which nothing here cancels.
+        val entity: AssetPackageEntity? = CoroutineRoom.execute(dao.db as ClawStageDatabase, signal, loader)
+        return if (entity != null) ItemMapper.toDomain(entity) else null
+    }
+
+    suspend fun upsert(item: CharacterAssetPackage) {
+        val entity = AssetPackageEntity(
+            item.id,
+            item.mateId,
+            item.name,
+            item.status.name,
+            item.createdAt,
+            item.completedAt,
+            null,
+            item.path,
+            item.updatedAt,
+        )
+        val dao = database
+        // The write runs inside a database transaction.
+        CoroutineRoom.executeInTransaction(dao.db as ClawStageDatabase, CacheOperation(dao, 0, entity))
+    }
+}

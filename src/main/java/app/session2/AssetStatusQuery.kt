@@ -1,0 +1,62 @@
+package app.session2
+
+import app.mate.AssetPackageVersion
+import app.mate.CharacterAssetPackage
+import java.util.concurrent.CancellationException
+import result.Failure
+import result.Result
+import result.Success
+import result.UnknownError
+import result.ValidationError
+
+internal class AssetStatusQuery(
+    private val store: AssetPackageStore,
+    private val mateId: String
+) {
+
+    suspend operator fun invoke(): Result<List<CharacterAssetPackage>> {
+        return try {
+            // configured is null when no record exists for the mate; every slot is still probed
+            // with it.
+            val configured = store.sourceProvider.findByMateId(mateId)?.installedVersion
+            // The list order is CURRENT, NEW, OLD. Slots where buildPackage returns null are
+            // skipped, so the list may be empty.
+            val locations = buildList<CharacterAssetPackage> {
+                AssetPackageStore.buildPackage(
+                    store,
+                    mateId,
+                    store.fileResolver.fileForMate(mateId),
+                    AssetPackageVersion.CURRENT,
+                    configured
+                )?.let(::add)
+                AssetPackageStore.buildPackage(
+                    store,
+                    mateId,
+                    store.fileResolver.stagingFileFor(mateId),
+                    AssetPackageVersion.NEW,
+                    configured
+                )?.let(::add)
+                AssetPackageStore.buildPackage(
+                    store,
+                    mateId,
+                    store.fileResolver.backupFileFor(mateId),
+                    AssetPackageVersion.OLD,
+                    configured
+                )?.let(::add)
+            }
+            Success(locations)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine still cancels instead of returning a
+            // Failure.
+            throw e
+        } catch (e: SessionStateException) {
+            Failure(ValidationError(field = "assets", code = "asset_download_already_in_progress"))
+        } catch (e: AuthStateException) {
+            Failure(ValidationError(field = "assets", code = "asset_package_changed"))
+        } catch (e: SessionErrorException) {
+            Failure(ValidationError(field = "assets", code = "asset_package_in_use"))
+        } catch (e: Throwable) {
+            Failure(UnknownError(message = e.message))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.session2;
+
+import app.chat.relay.MappedFlow;
+import auth.session.SessionStore;
+import gateway.ServiceGateway;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ConnectionSupervisor {
+    public final ServiceGateway gateway;
+    public final SessionCoordinator2 repository;
+    public final D9.h_2 sessionFlow;
+    public final o9.a_2 sessionProvider;
+    public final o9.a_2 defaultProvider;
+    public final long timeoutMillis;
+    public final AtomicBoolean started;
+
+    public ConnectionSupervisor(
+        ServiceGateway gateway,
+        SessionCoordinator2 repository,
+        SessionStore sessionStore
+    ) {
+        // All fields are set once here.
+        MappedFlow flow = new MappedFlow(sessionStore.resolvedSession, 12);
+        SessionSnapshotProvider snapshotProvider = new SessionSnapshotProvider(sessionStore, 0);
+        DefaultValueProvider defaults = DefaultValueProvider.INSTANCE;
+        this.gateway = gateway;
+        this.repository = repository;
+        this.sessionFlow = flow;
+        this.sessionProvider = snapshotProvider;
+        this.defaultProvider = defaults;
+        // The timeout is fixed at 2000 ms, that is 2 s.
+        this.timeoutMillis = 2000L;
+        // Starts false, so the supervisor is not marked as started when it is constructed.
+        this.started = new AtomicBoolean(false);
+    }
+}

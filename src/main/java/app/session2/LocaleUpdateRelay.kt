@@ -1,0 +1,24 @@
+package app.session2
+
+import app.auth2.LocationResult
+import app.auth2.Success
+
+private class LocaleUpdateRelay(
+    private val owner: SessionRepository,
+    private val onSuccess: suspend (PreferenceRecord) -> Unit,
+    private val userId: Long?
+) {
+    internal suspend fun run(): LocationResult<PreferenceRecord> {
+        val result: LocationResult<PreferenceRecord> =
+            owner.performRequest(
+            D9.m_2(owner, userId, null, 11)
+        )
+        // onSuccess runs only on Success, before returning; failures are returned without calling
+        // it.
+        if (result is Success) {
+            val user = result.value
+            onSuccess(user)
+        }
+        return result
+    }
+}

@@ -1,0 +1,136 @@
+package app.session2
+
+import app.auth.StudioApi
+import app.auth2.DecodeOutcome
+import app.auth2.LocationResult
+import app.auth2.NetworkError
+import app.auth2.PaymentOrder
+import app.auth2.ServerOutcome
+import app.auth2.StaleGeneration
+import app.auth2.SuccessNoData
+import app.auth2.TimeoutError
+import app.auth2.UnknownOutcome
+import auth.session.LoggedInState
+import auth.session.SessionStore
+import app.decode.DecodeException
+import app.model.request.ApiEnvelope
+import app.net.ApiException
+import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+
+class PurchaseVerifier(
+    val api: StudioApi,
+    val session: SessionStore,
+    val store: PaymentStore?,
+) {
+    fun currentAccountId(): String? {
+        val loggedIn = session.stateFlow.value as? LoggedInState ?: return null
+        return loggedIn.loginData?.userId?.toString()
+    }
+
+    suspend fun requestWithRetry(
+        allowNullData: Boolean,
+        request: suspend () -> ApiEnvelope<PaymentOrder?>,
+    ): LocationResult<PaymentOrder?> {
+        // The generation is read before the request so that a reply arriving after logout or
+        // re-login is reported as StaleGeneration instead of being applied to the newer session.
+        val generation = session.getGeneration()
+        return try {
+            val body = request()
+            if (!session.isCurrentGeneration(generation)) {
+                return LocationResult.Failure(StaleGeneration)
+            }
+            // Code 200000 ends the session, the same as a 401. The session is cleared only if the
+            // generation is still current.
+            if (body.code == 200000) {
+                val outcome = if (session.tryClear(generation)) SuccessNoData else StaleGeneration
+                return LocationResult.Failure(outcome)
+            }
+            // Success needs all three: the success flag is true, the code is 0 or absent, and data
+            // is present unless allowNullData is set.
+            if (body.success == true && (body.code == 0 || body.code == null) &&
+                (body.data != null || allowNullData)
+            ) {
+                LocationResult.Success(body.data)
+            } else {
+                LocationResult.Failure(ServerOutcome(body.code, body.message, body.traceId))
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine still stops, instead of being turned into
+            // a failure result.
+            throw e
+        } catch (t: Throwable) {
+            if (!session.isCurrentGeneration(generation)) {
+                return LocationResult.Failure(StaleGeneration)
+            }
+            val reason = when {
+                // This check must come before the IOException branch, because
+                // SocketTimeoutException is an IOException.
+                t is SocketTimeoutException -> TimeoutError
+                t is UnknownHostException || t is ConnectException || t is IOException -> NetworkError
+                t is ApiException -> {
+                    if (t.code == 401) {
+                        if (session.tryClear(generation)) SuccessNoData else StaleGeneration
+                    } else {
+                        ServerOutcome(t.code, t.body, null)
+                    }
+                }
+                t is DecodeException -> DecodeOutcome(t.message)
+                else -> UnknownOutcome(t.message)
+            }
+            LocationResult.Failure(reason)
+        }
+    }
+
+    fun recordProduct(productCode: String) {
+        val accountId = currentAccountId() ?: return
+        store?.markRequest(accountId, productCode)
+    }
+
+    suspend fun verifyPurchase(
+        productId: String,
+        token: String,
+    ): LocationResult<PaymentOrder?> {
+        val generation = session.getGeneration()
+        val accountId = currentAccountId() ?: return LocationResult.Failure(SuccessNoData)
+        store?.let { paymentStore ->
+            val bound = synchronized(paymentStore) {
+                paymentStore.storage.get(PaymentStore.ownerKey(token))
+            }
+            if (bound != null && bound != accountId) {
+                return LocationResult.Failure(
+                    ServerOutcome(410111, "Purchase belongs to another account", null),
+                )
+            }
+        }
+        // The pending entry is written only while the captured generation is still logged in.
+        val requestAllowed = session.tryRunIfLoggedIn(generation) {
+            store?.addPending(accountId, token, productId)
+        }
+        if (!requestAllowed) return LocationResult.Failure(StaleGeneration)
+        val pendingRequest = store?.loadPending(accountId)?.firstOrNull { it.token == token }
+        // An earlier pending entry for this token keeps its original product id.
+        val effectiveProductId = pendingRequest?.request ?: productId
+        val result = requestWithRetry(false) {
+            api.fetchPackageDetails(effectiveProductId, token)
+        }
+        if (result is LocationResult.Success) {
+            store?.bindToken(accountId, token)
+        }
+        val order = (result as? LocationResult.Success)?.value
+        if (order != null && (order.isFulfilled || order.isScheduled)) {
+            store?.removePending(accountId, token)
+            store?.markRequest(accountId, order.productCode)
+            return result
+        }
+        val outcome = (result as? LocationResult.Failure)?.reason
+        // Only 410108 and 410111 drop the pending entry. Other failures leave it in place.
+        if (outcome is ServerOutcome && outcome.code in setOf(410108, 410111)) {
+            store?.removePending(accountId, token)
+        }
+        return result
+    }
+}

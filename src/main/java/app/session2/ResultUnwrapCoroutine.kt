@@ -1,0 +1,15 @@
+package app.session2
+
+import app.auth2.LocationResult
+
+internal suspend fun SessionRepository.unwrapResult(
+    query: String,
+    onSuccess: suspend (Any?) -> Unit
+): LocationResult {
+    val result = execute { fetch(query) }
+    // Other results skip the callback but are still returned unchanged.
+    if (result is LocationResult.Success) {
+        onSuccess(result.token)
+    }
+    return result
+}

@@ -1,0 +1,128 @@
+package app.session2;
+
+import app.cache.ActionModeHandler;
+import app.chat.capture.DispatchLambda;
+import app.hub.mqtt.MqttClient;
+import auth.session.SessionStore;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import requestSequence.Navigator;
+
+/**
+ * Keeps one session's sync state. The fields used below (currentId, closed, pushToken, lastSyncAt,
+ * mutex) are read and written under lock.
+ */
+public final class SessionSyncManager {
+
+    public CoroutineScope scope;
+    public Integer currentId;
+    public boolean closed;
+    public long timeMillis;
+    public String pushToken;
+    public boolean ready;
+    public boolean active;
+    public boolean pending;
+    public Long lastSyncAt;
+    public Long lastRefreshAt;
+    public final D9.h_2 sessions;
+    public final D9.h_2 catalog;
+    public final D9.h_2 mqttRuntime;
+    public final D9.h_2 mateChanges;
+    public final Function1 refreshCatalog;
+    public final Function1 stageLoader;
+    public final Function1 dispatcher;
+    public final Function0 clock;
+    public final Object lock;
+    public J9.a_2 mutex;
+    public List entries;
+
+    public SessionSyncManager(AuthRepository authRepository, StageSelectionRepository repository, SessionStore sessionStore, MqttClient mqttClient, ActionModeHandler actionModeHandler, Navigator navigator) {
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        D9.y_2 catalogFlow = repository.getCatalog();
+        A9.j0_2 refreshReference = new A9.j0_2(1, repository, StageSelectionRepository.class, "refreshCatalog", "refreshCatalog(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15);
+        StageSuspendLambda stageSuspendLambda = new StageSuspendLambda(sessionStore, repository, null, 0);
+        DispatchLambda dispatchLambda = new DispatchLambda(10, navigator);
+        ClockMillisReference clockMillisReference = ClockMillisReference.INSTANCE;
+        D9.Z_2 stateFlow = authRepository.stateFlow;
+        // This fails at once with the parameter name if the auth state flow is null, before any
+        // field is assigned.
+        Intrinsics.checkNotNullParameter(stateFlow, "sessions");
+        D9.Z_2 readyState = mqttClient.readyState;
+        Intrinsics.checkNotNullParameter(readyState, "mqttRuntime");
+        D9.y_2 clientEventFlow = (D9.y_2) actionModeHandler.menuCache;
+        Intrinsics.checkNotNullParameter(clientEventFlow, "mateChanges");
+        this.sessions = stateFlow;
+        this.catalog = catalogFlow;
+        this.mqttRuntime = readyState;
+        this.mateChanges = clientEventFlow;
+        this.refreshCatalog = refreshReference;
+        this.stageLoader = stageSuspendLambda;
+        this.dispatcher = dispatchLambda;
+        this.clock = clockMillisReference;
+        // This is a private monitor, so outside code cannot hold it and block requestSync.
+        this.lock = new Object();
+        this.mutex = J9.d_2.a();
+        // This starts as an empty list rather than null, so readers never need a null check.
+        this.entries = EmptyList.INSTANCE;
+    }
+
+    /**
+     * Stores the push token under lock. The token is trimmed, and null or blank input is stored as
+     * null. For example, "  abc " is stored as "abc".
+     */
+    public static final void access$setPushToken(SessionSyncManager sessionSyncManager, String str) {
+        synchronized (sessionSyncManager.lock) {
+            // An update is dropped only when there is no current id and the manager is closed.
+            // Either condition on its own still lets the token through.
+            if (sessionSyncManager.currentId == null && sessionSyncManager.closed) {
+                return;
+            }
+            String str2 = null;
+            if (str != null) {
+                String trimmed = x9.n_2.b0(str).toString();
+                if (trimmed != null && trimmed.length() > 0) {
+                    str2 = trimmed;
+                }
+            }
+            sessionSyncManager.pushToken = str2;
+        }
+    }
+
+    /**
+     * Launches at most one sync per 10-second window. The timestamp is stamped inside the lock
+     * before launching, so callers racing in the same window are dropped. For example, with the
+     * last sync at 5000, a call at 14999 is skipped and one at 15000 runs.
+     */
+    public final void requestSync(String reason) {
+        boolean shouldSync;
+        synchronized (this.lock) {
+            long currentTime = ((Number) this.clock.invoke()).longValue();
+            Long lastSync = this.lastSyncAt;
+            // At most one sync every 10 seconds, and only while an id is set.
+            if (this.currentId != null && (lastSync == null || currentTime - lastSync >= 10000L)) {
+                this.lastSyncAt = currentTime;
+                shouldSync = true;
+            } else {
+                shouldSync = false;
+            }
+        }
+        if (shouldSync) {
+            J9.a_2 job;
+            // The mutex is read under lock but the task is launched outside it. If scope is null,
+            // nothing runs, but lastSyncAt has already been advanced.
+            synchronized (this.lock) {
+                job = this.mutex;
+            }
+            CoroutineScope scope = this.scope;
+            if (scope != null) {
+                A9.D_2.w(scope, null, null, new CharacterSyncTask(job, this, reason, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.session2;
+
+import kotlin.jvm.internal.Intrinsics;
+import renletor.RenleTorSession;
+import stage.device.HubDevice;
+
+// Holds the DeviceSessionController worker for a device
+public final class SessionWorkerHolder {
+    public final HubDevice hub;
+    public final long generation;
+    public final A9.g0_2 job;
+    /**
+     * Set after construction; getWorker throws UninitializedPropertyAccessException until it is
+     * assigned.
+     */
+    public DeviceSessionController worker;
+    public boolean ready;
+    public RenleTorSession renleTor;
+
+    public SessionWorkerHolder(HubDevice device, long gen, A9.B0_2 j) {
+        this.hub = device;
+        this.generation = gen;
+        this.job = j;
+    }
+
+    public final DeviceSessionController getWorker() {
+        DeviceSessionController w = this.worker;
+        if (w != null) return w;
+        Intrinsics.throwUninitializedPropertyAccessException("worker");
+        // Never reached, because the call above always throws; it lets the method end without a
+        // return.
+        throw null;
+    }
+}

@@ -1,0 +1,327 @@
+package app.session2
+
+import app.auth.EnvironmentCoordinator
+import app.auth.StudioApi
+import app.cache.SharedStateHolder
+import app.mate.CharacterCatalog
+import app.mate.MateDetailData
+import app.mate.StageCurrentMate
+import app.mate.StageMateDevicesResponse
+import app.mate.StageMateLoadReceipt
+import app.model.request.StageChooseMateRequest
+import app.support.apiCall
+import app.support.apiUnitCall
+import app.support.failureOf
+import auth.session.LoggedInState
+import auth.session.SessionStore
+import auth.session.StoredSessionCheckpoint
+import auth.session.StoredSessionSnapshot
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Clock
+import result.DecodeError
+import result.MateMismatch
+import result.Result
+import result.ServerError
+import result.ValidationError
+import stage.device.HubDevice
+
+/**
+ * A null hubSession means no hub mode: activation goes through activateCharacter and the session
+ * and checkpoint checks are skipped.
+ */
+class StageSelectionRepository internal constructor(
+    private val api: StudioApi,
+    private val database: SharedStateHolder,
+    private val environmentCoordinator: EnvironmentCoordinator,
+    private val hubSession: SessionStore?
+) {
+    internal val timeSource: () -> Long = { Clock.System.now().toEpochMilliseconds() }
+
+    // True when there is no hub session, or the captured snapshot is still current and points at the given hub.
+    private fun isSessionCurrent(snapshot: StoredSessionSnapshot?, hubId: String?): Boolean {
+        // Without a hub session there is nothing that can go stale, so this always reports
+        // current.
+        val currentHubSession = hubSession ?: return true
+        val current = currentHubSession.snapshot()
+        return snapshot?.checkpoint == current.checkpoint &&
+            (current.state as? LoggedInState)?.loginData?.resolveStageHubId() == hubId
+    }
+
+    suspend fun chooseStageMate(hubId: String, mateId: Long): Result<Unit> = try {
+        val response = api.activateMate(StageChooseMateRequest(mateId = mateId, hubId = hubId))
+        val data = response.data
+        val code = response.code
+        // Code 200000 maps to MateMismatch before any other field is looked at.
+        if (code == 200000) {
+            Result.Failure(MateMismatch)
+        } else if (response.success == true && code == 0 && data != null && !data.requestId.isBlank() &&
+            data.hubId.trim() == hubId && data.mateId == mateId &&
+            data.status.trim().equals("accepted", ignoreCase = true) && data.loaded && data.active &&
+            data.progressPercent in 0..100
+        ) {
+            Result.Success(Unit)
+        } else {
+            Result.Failure(DecodeError("invalid stage choose mate response"))
+        }
+    } catch (e: Throwable) {
+        failureOf(e)
+    }
+
+    suspend fun selectStageForMate(mateId: String): Result<Unit> {
+        if (hubSession == null) return applyStageSelection(mateId, null, null)
+        val hubs = when (val result = apiCall { api.listHubDevices() }) {
+            is Result.Failure -> return result
+            is Result.Success -> result.data
+        }
+        val stageHubs = hubs.filter { it.model.equals("STAGE", ignoreCase = true) }
+        // Keeps the hub that is already selected if it is still listed as a STAGE device;
+        // otherwise falls back to the first STAGE device.
+        val preferredHub = stageHubs.firstOrNull { it.hubId == getCurrentHubId() }
+        val target = preferredHub ?: stageHubs.firstOrNull()
+            ?: return Result.Failure(ValidationError("hubId", "stage_selection_required"))
+        return applyStageSelection(mateId, target.hubId, target)
+    }
+
+    suspend fun selectStageByHub(mateId: String, hubId: String): Result<Unit> {
+        val normalizedHubId = hubId.trim()
+        if (normalizedHubId.isEmpty()) return Result.Failure(ValidationError("hubId", "missing_stage_selection"))
+        val currentHubSession = hubSession ?: return applyStageSelection(mateId, normalizedHubId, null)
+        // Captured before the network call so a logout or hub switch during listHubDevices can be
+        // detected afterwards.
+        val captured = currentHubSession.snapshot()
+        val capturedLoginData = (captured.state as? LoggedInState)?.loginData
+            ?: return Result.Failure(ValidationError("hubId", "stage_selection_expired"))
+        val hubs = when (val result = apiCall { api.listHubDevices() }) {
+            is Result.Failure -> return result
+            is Result.Success -> result.data
+        }
+        val current = currentHubSession.snapshot()
+        val currentLoginData = (current.state as? LoggedInState)?.loginData
+        // The generation checkpoint and the resolved hub must both be unchanged; otherwise the
+        // device list may belong to another login.
+        if (!(current.checkpoint == captured.checkpoint && currentLoginData != null &&
+                currentLoginData.resolveStageHubId() == capturedLoginData.resolveStageHubId())
+        ) {
+            return Result.Failure(ValidationError("hubId", "stage_selection_expired"))
+        }
+        val device = hubs
+            .firstOrNull { it.hubId == normalizedHubId && it.model.equals("STAGE", ignoreCase = true) }
+            ?: return Result.Failure(ValidationError("hubId", "stage_selection_expired"))
+        return applyStageSelection(mateId, normalizedHubId, device)
+    }
+
+    fun getCurrentHubId(): String? {
+        val loginData = (hubSession?.stateFlow?.value as? LoggedInState)?.loginData ?: return null
+        // A hub id that is stored but not yet marked selected counts as no hub, and so does a
+        // blank one.
+        if (!loginData.stageHubSelected) return null
+        return loginData.selectedStageHubId?.trim()?.takeIf { it.isNotEmpty() }
+    }
+
+    suspend fun loadMate(mateId: String): Result<MateDetailData> {
+        val loginData = (hubSession?.stateFlow?.value as? LoggedInState)?.loginData
+        // A hub id is stored but not yet validated, so loading against it is refused.
+        if (loginData?.selectedStageHubId != null && !loginData.stageHubSelected) {
+            return Result.Failure(ValidationError("hubId", "stage_selection_pending_validation"))
+        }
+        val localId = mateId.trim().toLongOrNull()
+        if (localId == null || localId <= 0) return Result.Failure(ValidationError("mateId", "invalid_mate_id"))
+        val hubId = getCurrentHubId()
+        // The generation is taken before the request; it is compared again afterwards so a
+        // response for an old session is dropped.
+        val checkpoint = hubSession?.let { StoredSessionCheckpoint(it.generation) }
+        return try {
+            val response = api.getMateDetail(hubId = hubId, mateId = localId)
+            // The session or the selected hub changed while the request was running.
+            if (checkpoint != null && (hubSession?.isCurrent(checkpoint) != true || getCurrentHubId() != hubId)) {
+                return Result.Failure(MateMismatch)
+            }
+            val data = response.data
+            // Code 200000 is checked first. Otherwise data is accepted when it is present and any
+            // of success, code 0 or code 2000 holds.
+            if (response.code == 200000) Result.Failure(MateMismatch)
+            else if (data != null && (response.success == true || response.code == 0 || response.code == 2000)) Result.Success(data)
+            else Result.Failure(ServerError(response.code, response.message, response.traceId))
+        } catch (e: Throwable) {
+            failureOf(e)
+        }
+    }
+
+    suspend fun loadStageMate(hubId: String, mateId: Long): Result<StageMateLoadReceipt> {
+        val normalizedHubId = hubId.trim()
+        if (normalizedHubId.isEmpty() || mateId <= 0) return Result.Failure(ValidationError("stageMate", "invalid_stage_mate_scope"))
+        val result = apiCall { api.loadStageMate(normalizedHubId, mateId) }
+        val receipt = when (result) {
+            is Result.Failure -> return result
+            is Result.Success -> result.data
+        }
+        // The receipt must echo the hub and mate with progress in 0..100. It is then accepted if
+        // the status is exactly "ready" or it carries a non-blank lastError.
+        if (receipt.hubId == normalizedHubId && receipt.mateId == mateId && receipt.progressPercent in 0..100) {
+            if (receipt.status == "ready") return result
+            val lastError = receipt.lastError
+            if (lastError != null && !lastError.isBlank()) return result
+        }
+        return Result.Failure(DecodeError("invalid stage mate load receipt"))
+    }
+
+    fun observeCharacterCache() = database
+        .observeCharacters()
+        .map { rows -> rows.sortedByDescending { it.updatedAtEpochMs }.map { it.toCachedCharacterEntity() } }
+
+    private suspend fun applyStageSelection(mateId: String, stageHubId: String?, device: HubDevice?): Result<Unit> {
+        val normalizedMateId = mateId.trim()
+        val localMateId = normalizedMateId.toLongOrNull()
+        val environment = environmentCoordinator.environmentStore.current()
+        val currentHubSession = hubSession
+        val captured = currentHubSession?.snapshot()
+        if (currentHubSession != null) {
+            // In hub mode both a hub id and a positive numeric mate id are required. Without a hub
+            // session the raw trimmed id is passed to activateCharacter.
+            if (stageHubId == null) return Result.Failure(ValidationError("hubId", "missing_hub_credentials"))
+            if (localMateId == null || localMateId <= 0) return Result.Failure(ValidationError("mateId", "invalid_mate_id"))
+        }
+        val stageSelectionResult = if (currentHubSession != null) {
+            // Both values are non-null here because the checks above return first otherwise.
+            chooseStageMate(stageHubId!!, localMateId!!)
+        } else {
+            apiUnitCall { api.activateCharacter(normalizedMateId) }
+        }
+        when (stageSelectionResult) {
+            is Result.Failure -> return stageSelectionResult
+            is Result.Success -> Unit
+        }
+        val previousLoginData = (captured?.state as? LoggedInState)?.loginData
+        // If the session moved on during the remote call, the remote choice still stands. Local
+        // login and cache are left untouched and success is returned.
+        if (!isSessionCurrent(captured, previousLoginData?.resolveStageHubId())) return stageSelectionResult
+        if (device != null && previousLoginData != null && captured != null) {
+            // Switching to another hub invalidates the cached characters.
+            if (previousLoginData.resolveStageHubId() != device.hubId) {
+                database.replaceCharacters(emptyList())
+            }
+            // The device's own token wins, then extraInfo's. Blank values count as absent.
+            val hubToken = device.hubToken?.trim()?.takeIf { it.isNotEmpty() }
+                ?: device.extraInfo?.hubToken?.trim()?.takeIf { it.isNotEmpty() }
+            // Written against the captured checkpoint, so the update belongs to the generation
+            // that was current before the call.
+            hubSession?.updateLoginForGeneration(
+                captured.checkpoint,
+                previousLoginData.copy(
+                    selectedStageHubId = device.hubId,
+                    selectedStageHubToken = hubToken,
+                    stageHubSelected = true
+                )
+            )
+        }
+        // Marked before the refresh. It is re-marked below if the refreshed catalog names another
+        // active character, because storeCatalog overwrites the active id.
+        environmentCoordinator.withEnvironment(environment) { database.markActivated(normalizedMateId) }
+        val refreshed = refreshCharacterCatalog()
+        val activeHubId = device?.hubId ?: previousLoginData?.resolveStageHubId()
+        if (isSessionCurrent(captured, activeHubId) && refreshed is Result.Success &&
+            refreshed.data.activeCharacterId != normalizedMateId
+        ) {
+            environmentCoordinator.withEnvironment(environment) { database.markActivated(normalizedMateId) }
+        }
+        return stageSelectionResult
+    }
+
+    suspend fun refreshCharacterCatalog(): Result<CharacterCatalog> {
+        val loginData = (hubSession?.stateFlow?.value as? LoggedInState)?.loginData
+        if (loginData?.selectedStageHubId != null && !loginData.stageHubSelected) {
+            return Result.Failure(ValidationError("hubId", "stage_selection_pending_validation"))
+        }
+        val environment = environmentCoordinator.environmentStore.current()
+        val checkpoint = hubSession?.let { StoredSessionCheckpoint(it.generation) }
+        val hubId = getCurrentHubId()
+        // The locally activated id is only a fallback when there is no hub session.
+        val activatedId = if (hubSession != null) null else database.getActivatedCharacter()?.id
+        val data = when (val result = apiCall { api.listCharacters(hubId) }) {
+            is Result.Failure -> return result
+            is Result.Success -> result.data
+        }
+        // Checked after the request and again right before storing, so a catalog fetched for an
+        // older session or hub is never written.
+        if (checkpoint != null && (hubSession?.isCurrent(checkpoint) != true || getCurrentHubId() != hubId)) {
+            return Result.Failure(MateMismatch)
+        }
+        // Relative avatar paths are resolved against the environment's base URL.
+        val presets = data.presets.map { preset ->
+            val avatarUrl = preset.avatarUrl
+            // Only non-empty paths not starting with lowercase "http" are joined. Slashes are
+            // trimmed so exactly one separates them, e.g. base ".../v1/" and "/a.png" give
+            // ".../v1/a.png".
+            if (avatarUrl != null && avatarUrl.length != 0 && !avatarUrl.startsWith("http", ignoreCase = false)) {
+                preset.copy(
+                    avatarUrl = environmentCoordinator.environmentStore.baseUrl().trimEnd('/') + "/" + avatarUrl.trimStart('/')
+                )
+            } else {
+                preset
+            }
+        }
+        val ids = presets.asSequence().map { it.id }.toSet()
+        // The server's id is ignored in hub mode when no hub is selected. It must match a preset
+        // id after trimming, else the local fallback is tried.
+        val activeCharacterId = data.activeCharacterId
+            ?.takeUnless { hubSession != null && hubId == null }
+            ?.trim()
+            ?.takeIf { it.isNotEmpty() && ids.contains(it) }
+            ?: activatedId?.takeIf { ids.contains(it) }
+        val catalog = CharacterCatalog(activeCharacterId, presets, false)
+        val now = timeSource()
+        val applied = environmentCoordinator.withEnvironment(environment) {
+            if (checkpoint != null && (hubSession?.isCurrent(checkpoint) != true || getCurrentHubId() != hubId)) {
+                false
+            } else {
+                database.storeCatalog(presets, activeCharacterId, now)
+                true
+            }
+        }
+        return if (applied) Result.Success(catalog) else Result.Failure(MateMismatch)
+    }
+
+    suspend fun verifyCurrentMateScope(hubId: String): Result<StageCurrentMate> {
+        val normalizedHubId = hubId.trim()
+        if (normalizedHubId.isEmpty()) return Result.Failure(ValidationError("hubId", "empty_hub_id"))
+        val result = apiCall { api.getStageCurrentMate(normalizedHubId) }
+        val current = when (result) {
+            is Result.Failure -> return result
+            is Result.Success -> result.data
+        }
+        // The mate is marked active locally only when the reply names the requested hub and a
+        // positive mate id.
+        if (current.hubId.trim() == normalizedHubId && current.mateId > 0) {
+            database.markActivated(current.mateId.toString())
+            return result
+        }
+        return Result.Failure(DecodeError("stage current mate scope mismatch"))
+    }
+
+    suspend fun loadMateInventory(mateId: Long): Result<StageMateDevicesResponse> {
+        if (mateId <= 0) return Result.Failure(ValidationError("mateId", "invalid_mate_id"))
+        val result = apiCall { api.getMateDevices(mateId) }
+        val inventory = when (result) {
+            is Result.Failure -> return result
+            is Result.Success -> result.data
+        }
+        val devices = inventory.devices
+        // Every device needs a non-blank hub id, progress in 0..100, and a hub id not repeated
+        // within the list.
+        if (inventory.mateId == mateId &&
+            devices.all { !it.hubId.isBlank() && it.progressPercent in 0..100 } &&
+            devices.map { it.hubId }.toSet().size == devices.size
+        ) {
+            if (mateId == 1L) {
+                return Result.Success(
+                    StageMateDevicesResponse(
+                        inventory.mateId,
+                        devices.map { it.copy(loaded = true, status = "ready", progressPercent = 100) }
+                    )
+                )
+            }
+            return result
+        }
+        return Result.Failure(DecodeError("invalid stage mate inventory"))
+    }
+}

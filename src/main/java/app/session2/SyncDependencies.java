@@ -1,0 +1,36 @@
+package app.session2;
+
+import app.hub.mqtt.DeviceCommandSession;
+import auth.session.SessionStore;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Groups what the sync observers need. Only the store's session flow is kept, not the store
+ * itself.
+ */
+public final class SyncDependencies {
+    public final D9.h_2 sessions;
+    public final DeviceCommandSession source;
+    public final StateRepository store;
+    public final ApiHolder stageGateway;
+    public final AtomicBoolean started;
+
+    /**
+     * Any null argument fails here with its parameter name.
+     */
+    public SyncDependencies(SessionStore sessionStore, DeviceCommandSession source, StateRepository store, ApiHolder stageGateway) {
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(stageGateway, "stageGateway");
+        D9.Z_2 stateFlow = sessionStore.stateFlow;
+        Intrinsics.checkNotNullParameter(stateFlow, "sessions");
+        this.sessions = stateFlow;
+        this.source = source;
+        this.store = store;
+        this.stageGateway = stageGateway;
+        // The flag starts false.
+        this.started = new AtomicBoolean(false);
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings
+
+import app.model.BillingSettings
+import app.model.Failure
+import app.auth2.Success
+import kotlinx.coroutines.flow.update
+
+suspend fun BillingViewModel.ApplyFilterAction(filter: BillingSettings) {
+    val result = runInSession {
+        gateway.loadSettings()
+    }
+
+    // Results that are neither Success nor Failure return without changing state.
+    if (result !is Success) {
+        if (result is Failure) {
+            stateFlow.update {
+                it.copy(settingsFailed = true, isSettingsLoading = false)
+            }
+        }
+        return
+    }
+
+    val merged = (result.value as BillingSettings).merge(filter)
+    // Saves only when merging the filter changed the loaded settings.
+    if (result.value != merged) {
+        runInSession {
+            RunStepAction(merged)
+        }
+    }
+
+    // State takes the merged settings whether or not a save was needed.
+    stateFlow.update {
+        it.copy(
+            settings = merged,
+            settingsFailed = false,
+            isSettingsLoading = false,
+            isSettingsSaving = false
+        )
+    }
+}

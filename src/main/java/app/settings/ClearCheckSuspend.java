@@ -1,0 +1,54 @@
+package app.settings;
+
+import A9.CoroutineScope;
+import E4.ResultKt;
+import app.auth2.ByokSyncState;
+import kotlin.coroutine.context.Continuation;
+import f9.CoroutineSingletons;
+import g9.SuspendLambda;
+import o9.Function2;
+import t0.MutableState;
+import t0.State;
+
+/**
+ * Suspend block that hides visibleState only when the sync state exists and is done. A null sync
+ * state, or one not done, leaves visibility unchanged.
+ */
+public final class ClearCheckSuspend extends SuspendLambda implements Function2 {
+    public final State uiState;
+    public final MutableState visibleState;
+
+    public ClearCheckSuspend(State state, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.uiState = state;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ClearCheckSuspend clearCheckSuspend = (ClearCheckSuspend) t((Continuation) obj2, coroutineScope);
+        a9.Unit unit = a9.Unit.INSTANCE;
+        clearCheckSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation t(Continuation continuation, Object obj) {
+        // The copy keeps references to both states, so it reads uiState's value when it runs, not
+        // when it was created.
+        return new ClearCheckSuspend(this.uiState, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        f0.e_2 easing = ByokScreens.easing;
+        ByokSyncState byokSyncState = ((PlanCreditsUiState) this.uiState.getValue()).byokSync;
+        if (byokSyncState != null && byokSyncState.done) {
+            ByokScreens.setVisible(this.visibleState, false);
+        }
+        return a9.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import app.auth2.ByokLlmModel;
+
+/**
+ * Has no suspension point and hands ByokLlmModel.LLM to onSelect once. k builds a fresh instance
+ * through t, which ignores the scope, and runs it at once.
+ */
+public final class SelectLlmCoroutine extends g9.i implements o9.e_2 {
+    public final o9.c_2 onSelect;
+
+    public SelectLlmCoroutine(o9.c_2 onSelect, e9.d_2 continuation) {
+        super(2, continuation);
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        A9.A_2 scope = (A9.A_2) obj;
+        SelectLlmCoroutine coroutine = (SelectLlmCoroutine) t((e9.d_2) obj2, scope);
+        a9.A_2 unit = a9.A_2.a;
+        coroutine.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final e9.d_2 t(e9.d_2 continuation, Object obj) {
+        return new SelectLlmCoroutine(this.onSelect, continuation);
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+        E4.H_2.b(obj);
+        this.onSelect.b(ByokLlmModel.LLM);
+        return a9.A_2.a;
+    }
+}

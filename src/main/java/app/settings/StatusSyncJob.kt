@@ -1,0 +1,11 @@
+package app.settings
+
+class StatusSyncJob (
+    private val host: LocationViewModel,
+    private val request: LocationEvent,
+) {
+    suspend fun run() {
+        // Hands the event to host.events; no state is changed here.
+        host.events.send(request)
+    }
+}

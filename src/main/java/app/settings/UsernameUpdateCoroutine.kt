@@ -1,0 +1,41 @@
+package app.settings
+
+import app.auth2.Failure2
+import app.auth2.Success
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class UsernameUpdateCoroutine(
+    private val viewModel: LocationViewModel,
+    private val username: String,
+    private val tag: AccountRequestCheckpoint,
+    private val requestId: Long,
+) {
+
+    /**
+     * Both outcomes are dropped once the request is superseded or the credential epoch changes.
+     */
+    suspend operator fun invoke() {
+        when (val result = viewModel.accountRepository.submitUsername(username)) {
+            is Failure2 -> {
+                if (!viewModel.isCurrentRequest(tag) || requestId != viewModel.credentialEpoch) return
+                viewModel.uiState.update {
+                    it.copy(isSubmitting = false)
+                }
+                viewModel.events.send(AccountRequestFailed(Destination.USERNAME, result.reason))
+            }
+            is Success -> {
+                if (!viewModel.isCurrentRequest(tag) || requestId != viewModel.credentialEpoch) return
+                viewModel.uiState.update {
+                    it.copy(isSubmitting = false)
+                }
+                viewModel.events.send(UsernameUpdated)
+                // The check repeats after the 1.5 s pause, since a newer request may start while
+                // this one waits.
+                delay(1500)
+                if (viewModel.isCurrentRequest(tag) && requestId == viewModel.credentialEpoch) viewModel.returnToMainStep()
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.setup;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Holds one shared composable lambda, created once with a fixed group key.
+ */
+public abstract class DispatchContinuation {
+
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1084497194, false, ButtonLabelContent.buttonVariant6);
+}

@@ -1,0 +1,13 @@
+package app.setup;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable lambdas built once when the class loads and then shared, each with its own fixed
+ * group key.
+ */
+public abstract class PairingLambdas {
+
+    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(415926133, false, SetupSwitchContent.primaryContent);
+    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(-920222017, false, SetupSwitchContent.secondaryContent);
+}

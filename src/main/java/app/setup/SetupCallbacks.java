@@ -1,0 +1,6 @@
+package app.setup;
+
+/**
+ * Empty interface with no methods.
+ */
+public interface SetupCallbacks {}

@@ -1,0 +1,479 @@
+package app.setup
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.session.LoggedInState
+import app.diagnostics.AppLog
+import app.messaging.PackageHolder
+import app.session2.ApiHolder
+import app.session2.ConfigBuilderLambda
+import app.session2.OtaHubManager
+import app.session2.SessionCoordinator2
+import app.session2.SessionLoadContinuation2
+import app.session2.StateRepository
+import app.support.CoroutineBridge
+import app.support.HubData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import result.DeviceOffline
+import result.Failure
+import result.Result
+import result.Success
+import result.UnknownError
+import stage.device.Applied
+import stage.device.ApplyResult
+import stage.device.BleUnavailable
+import stage.device.CommandFailed
+import stage.device.DeviceRepository
+import stage.device.FactoryResetUseCase
+import stage.device.HubDevice
+import stage.device.RequestStatus
+
+class StageOtaViewModel(
+    private val repository: SessionCoordinator2,
+    private val discovery: DiscoveryController,
+    sessionProvider: PackageHolder,
+    private val safeUnbind: FactoryResetUseCase,
+    private val stageGateway: ApiHolder,
+    private val stageRealtimeStore: StateRepository,
+    private val bleStatusGateway: DeviceRepository,
+    private val firmwareGateway: OtaHubManager,
+    private val provisioning: ProvisioningGateway,
+) : ViewModel() {
+
+    private val generationSource: () -> Long = sessionProvider::currentGeneration
+    private val sessionGenerationChanges: Flow<Long> = sessionProvider.sessionStore
+        .let { store -> store.stateFlow.map { store.currentGeneration() } }
+        .distinctUntilChanged()
+    private val _uiState: MutableStateFlow<MyDevicesUiState> = MutableStateFlow(MyDevicesUiState())
+    /**
+     * With a buffered channel, send suspends only once the buffer is full.
+     */
+    private val evts = Channel<HubFailureReason>(Channel.BUFFERED)
+    val uiState: StateFlow<MyDevicesUiState> = _uiState.asStateFlow()
+    private val generations = mutableMapOf<String, Long>()
+    private var requestSequence: Long = 0L
+    private var pendingJob: Job? = null
+    private var ready = false
+    private var discoveryJob: Job? = null
+    private val inFlightHubs = mutableSetOf<String>()
+    private var lastGeneration: Long = 0L
+    private var epoch: Long = 0L
+    private var observeJob: Job? = null
+    private val stateJob: Job?
+    private val bleJob: Job?
+    private val stageJob: Job?
+    private var pendingTargetJob: Job? = null
+    private var pendingHubId: String? = null
+    private var pendingTarget: HubDevice? = null
+    private var resetCount: Long = 0L
+    private var firmwareJob: Job? = null
+    val ui: Flow<HubFailureReason> = evts.receiveAsFlow()
+
+    init {
+        // Seeding lastGeneration means the flow's first emission, equal to the current generation,
+        // does not reset state.
+        lastGeneration = generationSource()
+        viewModelScope.launch {
+            sessionGenerationChanges.collect { refreshGeneration() }
+        }
+        viewModelScope.launch {
+            repository.hubs.collect { hubs ->
+                _uiState.update { it.copy(hubs = hubs, loading = false) }
+            }
+        }
+        viewModelScope.launch {
+            discovery.results.collect { found ->
+                _uiState.update { it.copy(discoveredHubs = found) }
+            }
+        }
+        stateJob = viewModelScope.launch {
+            stageRealtimeStore.states.collect { states ->
+                states.forEach { (hubId, state) ->
+                    updateDeviceState(hubId) { it.copy(state = state) }
+                }
+            }
+        }
+        bleJob = viewModelScope.launch {
+            bleStatusGateway.statuses.collect { statuses ->
+                _uiState.update { it.copy(bleStatuses = statuses) }
+            }
+        }
+        stageJob = viewModelScope.launch {
+            firmwareGateway.uiState.collect { updates ->
+                updates.forEach { (hubId, update) ->
+                    if (hubId in inFlightHubs) {
+                        updateFirmwareState(hubId) { it.copy(update = update) }
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun startStageUpdate(generation: Long, device: HubDevice) {
+        if (!isCurrentGeneration(generation)) return
+        // A running firmware operation blocks a new status check for the same hub.
+        if (_uiState.value.firmwareUpdates[device.hubId]?.operationInFlight == true) return
+        // Each call gets a higher id, stored per hub. If calls 1 and 2 overlap for one hub, only
+        // call 2's result is written.
+        val requestId = ++requestSequence
+        generations[device.hubId] = requestId
+        val sessionStore = firmwareGateway.sessionStore
+        val sourceGeneration = sessionStore.currentGeneration()
+        if (firmwareGateway.activeHubs[device.hubId]?.job?.isActive != true) {
+            val local = runCatching {
+                firmwareGateway.otaDao.findByHubId(device.hubId)?.let { HubData.toFirmwareUpdate(it) }
+            }
+                .onFailure { AppLog.d("OTA local state unavailable", "StageOta") }
+                .getOrNull()
+            if (local != null) {
+                // The local OTA state is applied only if the session generation read before the
+                // DAO lookup still holds and the user is still logged in. Checking both under the
+                // store's lock keeps a previous account's stored state out of the gateway.
+                synchronized(sessionStore.lock) {
+                    if (
+                        sourceGeneration == sessionStore.generation &&
+                        sessionStore.state.value is LoggedInState
+                    ) {
+                        firmwareGateway.applyLocalState(device.hubId, local)
+                    }
+                }
+            }
+        }
+        // The DAO lookup may suspend, so recheck here. Only the newest request for this hub, in
+        // the current generation, may write UI state.
+        if (!isLatestRequest(generation, device, requestId)) return
+        val update = firmwareGateway.uiState.value[device.hubId]
+        // A non-terminal phase means an update is already running. Its live state is shown and the
+        // server status check is skipped.
+        if (update != null && update.phase !in TERMINAL_STATUSES) {
+            updateFirmwareState(device.hubId) { it.copy(update = update, checking = false) }
+            return
+        }
+        updateFirmwareState(device.hubId) { it.copy(checking = true, error = null) }
+
+        when (val result = CoroutineBridge.safeCall { stageGateway.api.firmwareStatus(device.hubId) }) {
+            is Success -> {
+                if (isLatestRequest(generation, device, requestId)) {
+                    val info = result.value
+                    updateFirmwareState(device.hubId) {
+                        it.copy(checking = false, info = info)
+                    }
+                }
+            }
+            is Failure -> {
+                if (isLatestRequest(generation, device, requestId)) {
+                    updateFirmwareState(device.hubId) {
+                        // Only the error's class name is kept for display.
+                        it.copy(checking = false, error = result.error.javaClass.simpleName)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun handleStageResult(
+        device: HubDevice,
+        generation: Long,
+        result: kotlin.Result<Unit>,
+    ) {
+        // Results from a previous generation are discarded without touching inFlightHubs or the
+        // UI.
+        if (!isCurrentGeneration(generation)) return
+        inFlightHubs.remove(device.hubId)
+        result.onSuccess {
+            val syncedState = firmwareGateway.uiState.value[device.hubId]
+            if (syncedState != null) {
+                updateFirmwareState(device.hubId) { it.copy(update = syncedState, operationInFlight = false) }
+            }
+        }
+        result.onFailure { reason ->
+            val message = reason.message ?: "stage_ota_failed"
+            failFirmware(device, generation, message)
+        }
+    }
+
+    /**
+     * A mismatch is not only reported: it also triggers refreshGeneration, so callers that see
+     * false find the state already reset.
+     */
+    private fun isCurrentGeneration(generation: Long): Boolean =
+        if (generationSource() == generation) {
+            true
+        } else {
+            refreshGeneration()
+            false
+        }
+
+    /**
+     * Both must match. The epoch catches a newer checkpoint, and the session generation catches an
+     * account change.
+     */
+    private fun isCurrentGeneration(checkpoint: RequestCheckpoint): Boolean =
+        if (checkpoint.requestGeneration != epoch) false else {
+            val currentGeneration = generationSource()
+            if (checkpoint.sessionGeneration == currentGeneration) true else {
+                refreshGeneration()
+                false
+            }
+        }
+
+    private suspend fun refreshStageState(generation: Long, hubId: String) {
+        if (!isCurrentGeneration(generation)) return
+        updateDeviceState(hubId) { it.copy(loading = true) }
+        // Failure logging is switched off.
+        val logFailure = false
+        when (
+            val result = CoroutineBridge.safeCallWithRetry(
+                { stageGateway.api.stageState(hubId) },
+                SessionLoadContinuation2(
+                    operationName = null,
+                    hubId        = hubId,
+                    fallbackReason = ConfigBuilderLambda.DEFAULT,
+                ),
+            )
+        ) {
+            is Success -> {
+                if (isCurrentGeneration(generation)) {
+                    stageRealtimeStore.updateState(result.value)
+                    updateDeviceState(hubId) {
+                        it.copy(state = result.value, loading = false)
+                    }
+                }
+            }
+            is Failure -> {
+                if (isCurrentGeneration(generation)) {
+                    updateDeviceState(hubId) {
+                        it.copy(loading = false)
+                    }
+                    if (logFailure) {
+                        AppLog.d(
+                            "Stage state refresh failed hubId=$hubId reason=${result.error.javaClass.simpleName}",
+                            "Devices",
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun runBleCommand(
+        device: HubDevice,
+        bleCommand: suspend () -> ApplyResult,
+        operation: suspend () -> Result<Any>,
+    ): Result<Any> =
+        when (val bleResult = bleCommand()) {
+            is Applied -> {
+                Success(bleResult)
+            }
+            // BLE could not be used, so this hub's BLE status is dropped. The fallback operation
+            // runs only if the hub is known to be online.
+            BleUnavailable -> {
+                _uiState.update { state ->
+                    state.copy(
+                        bleStatuses = state.bleStatuses - device.hubId,
+                    )
+                }
+                // The live stage state wins over the device snapshot. With no stage state and
+                // device.online null, the hub counts as offline and DeviceOffline is returned.
+                val onlineBeforeRetry = _uiState.value.stageDevices[device.hubId]
+                    ?.state
+                    ?.online
+                    ?: (device.online == true)
+                if (!onlineBeforeRetry) {
+                    Failure(DeviceOffline)
+                } else {
+                    operation()
+                }
+            }
+            CommandFailed -> Failure(UnknownError("stage_ble_command_failed"))
+        }
+
+    private suspend fun runOta(
+        hubId: String,
+        generation: Long,
+        operation: suspend () -> kotlin.Result<Unit>,
+    ): kotlin.Result<Unit> {
+        // BLE monitoring stays paused for the whole operation and is resumed in the finally block.
+        bleStatusGateway.pauseMonitoring(hubId)
+        return try {
+            if (!isCurrentGeneration(generation)) {
+                kotlin.Result.failure(IllegalStateException("stage_ota_account_changed"))
+            } else {
+                operation()
+            }
+        } finally {
+            // NonCancellable lets monitoring resume even when the OTA coroutine is cancelled. The
+            // hub is removed from inFlightHubs only in the same generation, because a refresh has
+            // already cleared the set.
+            withContext(NonCancellable) {
+                bleStatusGateway.resumeMonitoring(hubId)
+                if (isCurrentGeneration(generation)) {
+                    inFlightHubs.remove(hubId)
+                }
+            }
+        }
+    }
+
+    private fun isLatestRequest(
+        generation: Long,
+        device: HubDevice,
+        requestId: Long,
+    ): Boolean =
+        isCurrentGeneration(generation) &&
+            generations[device.hubId] == requestId
+
+    override fun onCleared() {
+        discovery.stop()
+        observeJob?.cancel()
+        stateJob?.cancel()
+        bleJob?.cancel()
+        resetPending()
+        firmwareJob?.cancel()
+        stageJob?.cancel()
+    }
+
+    fun resetUiState() {
+        _uiState.update { it.copy(unbindFailure = null) }
+    }
+
+    /**
+     * This does nothing while the generation is unchanged. On a change it drops every per-account
+     * job, map and pending target, bumps epoch so existing checkpoints fail, and rebuilds the UI
+     * state, keeping only discovered hubs.
+     */
+    private fun refreshGeneration(): Long {
+        val generation = generationSource()
+        if (generation == lastGeneration) return generation
+        lastGeneration = generation
+        generations.clear()
+        inFlightHubs.clear()
+        discoveryJob?.cancel()
+        pendingJob?.cancel()
+        resetPending()
+        firmwareJob?.cancel()
+        stageRealtimeStore.clear()
+        epoch++
+        ready = false
+        discovery.stop()
+        // Drop events queued for the previous account.
+        while (evts.tryReceive().isSuccess) {}
+        _uiState.update {
+            MyDevicesUiState(discoveredHubs = it.discoveredHubs)
+        }
+        return generation
+    }
+
+    private fun StageCheckpoint(): RequestCheckpoint {
+        val generation = refreshGeneration()
+        discoveryJob?.cancel()
+        observeJob?.cancel()
+        // Incrementing epoch makes every earlier checkpoint fail isCurrentGeneration.
+        epoch++
+        return RequestCheckpoint(
+            requestGeneration = epoch,
+            sessionGeneration = generation,
+        )
+    }
+
+    fun requestUnbind(
+        device: HubDevice,
+        session: UserSession,
+        onRemoved: suspend (HubDevice, UserSession) -> Unit,
+    ) {
+        val generation = refreshGeneration()
+        // A pending command, an unbind in progress, or a firmware operation on this hub makes the
+        // request a no-op.
+        if (_uiState.value.stageDevices[device.hubId]?.pendingCommand != null ||
+            _uiState.value.unbinding ||
+            _uiState.value.firmwareUpdates[device.hubId]?.operationInFlight == true
+        ) {
+            return
+        }
+        updateDeviceState(device.hubId) {
+            it.copy(
+                queuedToken = session,
+            )
+        }
+        viewModelScope.launch {
+            if (!isCurrentGeneration(generation)) return@launch
+            onRemoved(device, session)
+            // If the generation changed meanwhile, the UI state was already rebuilt, so
+            // queuedToken is left alone.
+            if (isCurrentGeneration(generation)) {
+                updateDeviceState(device.hubId) { it.copy(queuedToken = null) }
+            }
+        }
+    }
+
+    private suspend fun failFirmware(
+        device: HubDevice,
+        generation: Long,
+        message: String,
+    ) {
+        if (!isCurrentGeneration(generation)) return
+        inFlightHubs.remove(device.hubId)
+        updateFirmwareState(device.hubId) { it.copy(operationInFlight = false, error = message) }
+        AppLog.d(
+            "Stage firmware update failed hubId=${device.hubId}",
+            "Devices",
+        )
+        evts.send(HubFailureReason.FIRMWARE_UPDATE_FAILED)
+    }
+
+    /**
+     * This cancels any pending target and clears all BLE statuses, not just one hub's.
+     */
+    private fun resetPending() {
+        resetCount++
+        pendingTargetJob?.cancel()
+        pendingTargetJob = null
+        pendingHubId = null
+        pendingTarget = null
+        _uiState.update {
+            it.copy(bleStatuses = emptyMap())
+        }
+    }
+
+    private fun updateDeviceState(
+        hubId: String,
+        transform: (StageDeviceUiState) -> StageDeviceUiState,
+    ) {
+        _uiState.update { state ->
+            val current = state.stageDevices[hubId] ?: StageDeviceUiState()
+            state.copy(
+                stageDevices = state.stageDevices + (hubId to transform(current)),
+            )
+        }
+    }
+
+    private fun updateFirmwareState(
+        hubId: String,
+        transform: (FirmwareUpdateUiState) -> FirmwareUpdateUiState,
+    ) {
+        _uiState.update { state ->
+            val current = state.firmwareUpdates[hubId] ?: FirmwareUpdateUiState()
+            state.copy(
+                firmwareUpdates = state.firmwareUpdates + (hubId to transform(current)),
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * A phase outside this set counts as an update still in progress.
+         */
+        private val TERMINAL_STATUSES = setOf(RequestStatus.COMPLETED, RequestStatus.FAILED)
+    }
+}

@@ -1,0 +1,9 @@
+package app.setup
+
+/** Publishes on every value of the provisioning's [stateView], if both exist. */
+private suspend fun StageOtaViewModel.stageStart() {
+    // Returns without publishing if provisioning or its stateView is null.
+    val plan = provisioning ?: return
+    val flow = plan.stateView ?: return
+    flow.collect { publish() }
+}

@@ -1,0 +1,54 @@
+package app.setup;
+
+import androidx.lifecycle.ViewModel;
+import stage.device.HubBindData;
+
+/**
+ * Exposes the session's state and one-off effects to the UI. Clearing the view model decides
+ * whether the session finishes or closes.
+ */
+public final class StageViewModelObserver extends ViewModel {
+    public final ProvisioningSession session;
+    public final D9.Z_2 uiState;
+    public final D9.Y_2 effects;
+
+    public StageViewModelObserver(ProvisioningSession provisioningSession) {
+        this.session = provisioningSession;
+        this.uiState = provisioningSession.stateFlowWrapper;
+        this.effects = provisioningSession.effectsWrapper;
+    }
+
+    @Override
+    public final void onCleared() {
+        ProvisioningSession provisioningSession = this.session;
+        // The flag is set before either call, so finishIfDone and close both see the close
+        // request.
+        provisioningSession.closeRequested = true;
+        // A hub that is known and has a retry scope but is not yet completed is left to finish.
+        // Every other case closes at once.
+        if (provisioningSession.hubInfo != null && provisioningSession.hubRetryScope != null && !provisioningSession.completedFlag) {
+            provisioningSession.finishIfDone();
+        } else {
+            provisioningSession.close();
+        }
+    }
+
+    /**
+     * Once the bind check has passed, a retry re-binds with the stored data. Before that, it
+     * reruns the bind check with the pending code. When the needed value is null, nothing happens.
+     */
+    public final void retry() {
+        ProvisioningSession provisioningSession = this.session;
+        if (((StageCommissioningUiState) provisioningSession.mutableState.getValue()).bindCheckPassed) {
+            HubBindData bindData = provisioningSession.hubBindData;
+            if (bindData != null) {
+                provisioningSession.bindHub(bindData, provisioningSession.bindContext);
+            }
+        } else {
+            String code = provisioningSession.pendingCode;
+            if (code != null) {
+                provisioningSession.launch(new RetryBindCheckLambda(provisioningSession, code, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.support;
+
+public final class LogEncoder implements n5.d_2 {
+    static {
+        // Built once at class load: six ModelMarker entries, tagged 1 through 6 from the innermost
+        // outward.
+        B.e_2.r(B.e_2.l(ModelMarker.class, B.e_2.e(B.e_2.l(ModelMarker.class, B.e_2.e(B.e_2.l(ModelMarker.class, B.e_2.e(B.e_2.l(ModelMarker.class, B.e_2.e(B.e_2.l(ModelMarker.class, B.e_2.e(B.e_2.l(ModelMarker.class, new ConverterFactory(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    public static final LogEncoder instance = new LogEncoder();
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        b4.c_2.x(obj);
+        n5.e_2 binderTarget = (n5.e_2)obj2;
+        throw(null);
+    }
+}

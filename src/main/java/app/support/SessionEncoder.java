@@ -1,0 +1,17 @@
+package app.support;
+
+public final class SessionEncoder implements n5.d_2 {
+    static {
+        // Built once at class load: two ModelMarker entries, tagged 1 and 2.
+        B.e_2.r(B.e_2.l(ModelMarker.class, B.e_2.e(B.e_2.l(ModelMarker.class, new ConverterFactory(1)), 2)));
+    }
+
+    public static final SessionEncoder instance = new SessionEncoder();
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        b4.c_2.x(obj);
+        n5.e_2 binderTarget = (n5.e_2)obj2;
+        throw(null);
+    }
+}

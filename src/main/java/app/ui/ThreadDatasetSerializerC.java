@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ThreadDatasetSerializerC implements n5.d_2 {
+   public static final ThreadDatasetSerializerC INSTANCE = new ThreadDatasetSerializerC();
+
+   static {
+      Class<AccountState> innerType = AccountState.class;
+      Class<AccountState> middleType = AccountState.class;
+      // Same three-level nesting as ThreadDatasetSerializerA, again run once when the class loads.
+      B.e_2.r(B.e_2.m(AccountState.class, B.e_2.f(B.e_2.m(middleType, B.e_2.f(B.e_2.m(innerType, new Destination(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      b4.c_2.x(value);
+      n5.e_2 output = (n5.e_2) context;
+      throw null;
+   }
+}

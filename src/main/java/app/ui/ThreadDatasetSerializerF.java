@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ThreadDatasetSerializerF implements n5.d_2 {
+   public static final ThreadDatasetSerializerF INSTANCE = new ThreadDatasetSerializerF();
+
+   static {
+      Class<AccountState> innerType = AccountState.class;
+      // Same two-level nesting as ThreadDatasetSerializerD, run once at class load.
+      B.e_2.r(B.e_2.m(AccountState.class, B.e_2.f(B.e_2.m(innerType, new Destination(1)), 2)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      b4.c_2.x(value);
+      n5.e_2 output = (n5.e_2) context;
+      throw null;
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import p9.Intrinsics;
+
+/**
+ * Entry identified only by its invite: two entries with equal invites are equal and hash alike.
+ */
+public final class CopyInvite implements CacheEntry {
+    public final Invite invite;
+
+    public CopyInvite(Invite invite) {
+        this.invite = invite;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CopyInvite)) {
+            return false;
+        }
+        CopyInvite copyInvite = (CopyInvite) other;
+        return Intrinsics.areEqual(this.invite, copyInvite.invite);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.invite.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CopyInvite(invite=" + this.invite + ")";
+    }
+}

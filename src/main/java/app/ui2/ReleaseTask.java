@@ -1,0 +1,111 @@
+package app.ui2;
+
+import android.content.ContentResolver;
+
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.control.PlayerControl;
+import app.handle.ReleasableHandle;
+import app.jvminternal.ObjectRef;
+import app.lifecycle.LifecycleCloseable;
+import app.media.PlayerListener;
+import app.playback.ExoPlayerHolder;
+import app.player.PlayerObserver;
+import app.resource.ManagedResource;
+import app.runtime.DisposableEffectResult;
+import app.runtime.DisposableEffectScope;
+import app.ui.ResultKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Bundles the teardown for one of three effects; kind picks the branch in dispose, and each branch
+ * casts the four object fields to the types its constructor stored.
+ */
+public final class ReleaseTask implements DisposableEffectResult {
+    // Selects which teardown dispose() performs; set by the constructor used.
+    public final int kind;
+    public final Object target;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ReleaseTask(ContentResolver target, ContentChangeObserver second, PlayerControl third, LifecycleEventHandler fourth) {
+        this.kind = 0;
+        this.target = target;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The observer goes into fourth and the list into third, the reverse of the parameter order;
+     * dispose reads them that way.
+     */
+    public ReleaseTask(ExoPlayer[] players, v_2 owner, PlayerObserver observer, ArrayList sources) {
+        this.kind = 2;
+        this.target = players;
+        this.second = owner;
+        this.fourth = observer;
+        this.third = sources;
+    }
+
+    public ReleaseTask(AtomicBoolean target, DisposableEffectScope holder, ManagedResource closeable, ExecutorService executor, ObjectRef ref) {
+        this.kind = 1;
+        this.target = target;
+        this.second = closeable;
+        this.third = executor;
+        this.fourth = ref;
+    }
+
+    @Override // DisposableEffectResult
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                ((ContentResolver) this.target).unregisterContentObserver((ContentChangeObserver) this.second);
+                ((PlayerControl) this.third).removeObserver((t_2) this.fourth);
+                break;
+            case 1:
+                ((AtomicBoolean) this.target).set(true);
+                // A failure releasing the handle is recorded and swallowed, so the close and the
+                // executor shutdown below still run.
+                try {
+                    ReleasableHandle handle = (ReleasableHandle) ((ObjectRef) this.fourth).element;
+                    // The reference may hold no handle yet; then only the close and the shutdown
+                    // happen.
+                    if (handle != null) {
+                        handle.release();
+                    }
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
+                }
+                ((ManagedResource) ((LifecycleCloseable) this.second)).close();
+                ((ExecutorService) this.third).shutdown();
+                break;
+            // Handles kind 2.
+            default:
+                ExoPlayer[] players = (ExoPlayer[]) this.target;
+                int index = 0;
+                // Each player is paired with the entry at the same position in the list.
+                for (ExoPlayer player : players) {
+                    // The list needs at least as many entries as there are players, or get throws
+                    // and no player is released.
+                    PlayerListener source = (PlayerListener) ((List) this.third).get(index);
+                    ((ExoPlayerHolder) player).removeListener(source);
+                    index++;
+                }
+                ((v_2) this.second).i().t((t_2) this.fourth);
+                // Every listener is removed and the observer is unregistered before any player is
+                // released.
+                for (ExoPlayer player : players) {
+                    ((ExoPlayerHolder) player).release();
+                }
+                break;
+        }
+    }
+}

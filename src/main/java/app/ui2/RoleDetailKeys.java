@@ -1,0 +1,17 @@
+package app.ui2;
+
+import B0.ComposableLambdaImpl;
+
+/**
+ * detailKey is built once during class initialization and shared by every later use.
+ */
+public abstract class RoleDetailKeys {
+    public static final ComposableLambdaImpl detailKey;
+
+    static {
+        new ComposableLambdaImpl(-360173822, false, ButtonLambdas.roleDetailPrimaryContent);
+        new ComposableLambdaImpl(-2033763708, false, ButtonLambdas.roleDetailSecondaryContent);
+        new ComposableLambdaImpl(-886299703, false, SettingsLambdas.roleDetailSettingsContent);
+        detailKey = new ComposableLambdaImpl(990567347, false, ButtonLambdas.roleDetailContent);
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui2;
+
+import app.session2.SessionProvider;
+import app.session2.StageLookup;
+import app.session2.StageSelectionRepository;
+
+import auth.session.SessionStore;
+
+import app.chat.relay.DataFlow;
+import app.chat.relay.FlowBuilders;
+import app.chat.relay.MutableValueFlow;
+import app.chat.relay.ReadOnlyStateFlow;
+import app.chat.relay.UiStateFlow;
+
+import app.messaging.CollectAdapter;
+
+import app.support.ChannelFactory;
+
+import async.CoroutineLauncher;
+import async.JobHandle;
+import async.LaunchedJob;
+
+import channels.CommandChannel;
+import channels.ReceiveFailure;
+
+import collections.EmptyMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
+    public LaunchedJob refreshJob;
+    public long requestId;
+    public final StageLookup shareRepository;
+    public final StageSelectionRepository characterRepository;
+    public final DataFlow sessionGenerationChanges;
+    public final Function0 sessionGeneration;
+    public final MutableValueFlow mutableState;
+    public final CommandChannel eventChannel;
+    public final ReadOnlyStateFlow state;
+    public final UiStateFlow events;
+    public long generation;
+
+    public ShareSessionViewModel(StageLookup shareRepository, StageSelectionRepository characterRepository, SessionStore sessionStore) {
+        Intrinsics.checkNotNullParameter(shareRepository, "shareRepository");
+        Intrinsics.checkNotNullParameter(characterRepository, "characterRepository");
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        DataFlow generationChanges = FlowBuilders.changesOf(new CollectAdapter(sessionStore.updates, sessionStore, 8));
+        SessionProvider sessionProvider = new SessionProvider(sessionStore, 18);
+        Intrinsics.checkNotNullParameter(generationChanges, "sessionGenerationChanges");
+        super();
+        this.shareRepository = shareRepository;
+        this.characterRepository = characterRepository;
+        this.sessionGenerationChanges = generationChanges;
+        this.sessionGeneration = sessionProvider;
+        this.mutableState = FlowBuilders.mutableStateFlowOf(new ShareSessionUiState(15));
+        this.eventChannel = ChannelFactory.create(-2, 6, null);
+        this.state = new ReadOnlyStateFlow(this.mutableState);
+        this.events = FlowBuilders.asFlow(this.eventChannel);
+        // The current generation is captured before the first refresh so that refresh does not
+        // trigger a reset right away.
+        this.generation = ((Number) ((SessionProvider) this.sessionGeneration).invoke()).longValue();
+        refresh(false);
+        CoroutineLauncher.launch(androidx.lifecycle.W_2.i(this), null, null, new ResetCacheJob(this, null), 3);
+    }
+
+    public static final boolean containsItem(ShareSessionViewModel shareSessionViewModel, ShareLinkManagementItem shareLinkManagementItem) {
+        List list = ((ShareSessionUiState) shareSessionViewModel.mutableState.getValue()).items;
+        // An empty list never contains the item.
+        if ((list instanceof Collection) && list.isEmpty()) {
+            return false;
+        }
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            ShareLinkManagementItem shareLinkManagementItem2 = (ShareLinkManagementItem) it.next();
+            // Items match only when both id and kind are equal.
+            if (Intrinsics.areEqual(shareLinkManagementItem2.id, shareLinkManagementItem.id) && shareLinkManagementItem2.kind == shareLinkManagementItem.kind) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isCurrentRequest(ShareSessionViewModel shareSessionViewModel, long requestId, long generation) {
+        // A result is applied only if no newer request started and the session generation is
+        // unchanged, both here and at the provider. This discards results from cancelled or
+        // superseded loads.
+        return requestId == shareSessionViewModel.requestId && generation == shareSessionViewModel.generation
+                && ((Number) shareSessionViewModel.sessionGeneration.invoke()).longValue() == generation;
+    }
+
+    public final void refresh(boolean refreshing) {
+        long currentGeneration = ((Number) this.sessionGeneration.invoke()).longValue();
+        // The reset runs first because it also bumps requestId and clears state, and the new
+        // request must come after that.
+        if (currentGeneration != this.generation) {
+            resetForGeneration(currentGeneration);
+        }
+        // For example, requestId 4 gives request 5, or 6 when a reset ran just before.
+        long request = this.requestId = 1L + this.requestId;
+        JobHandle jobRefresh = this.refreshJob;
+        if (jobRefresh != null) {
+            jobRefresh.cancel(null);
+        }
+        MutableValueFlow mutableStateFlow;
+        Object mutableStateValue;
+        // The compare-and-set loop retries until the copy is based on the latest state, so
+        // concurrent updates are not lost.
+        do {
+            mutableStateFlow = this.mutableState;
+        } while (!mutableStateFlow.compareAndSet(mutableStateValue = mutableStateFlow.getValue(),
+                ShareSessionUiState.copy((ShareSessionUiState) mutableStateValue, null, true, refreshing, EmptyMap.INSTANCE, 1)));
+        // The job receives the request id and generation it was started with, so it can check that
+        // it is still current before publishing.
+        this.refreshJob = CoroutineLauncher.launch(androidx.lifecycle.W_2.i(this), null, null, new ShareListRefresher(this, request, currentGeneration, null), 3);
+    }
+
+    public final void resetForGeneration(long generation) {
+        this.generation = generation;
+        // Bumping requestId makes isCurrentRequest reject results from an in-flight job even if it
+        // does not stop at cancellation right away.
+        this.requestId += 1L;
+        JobHandle jobRefresh = this.refreshJob;
+        if (jobRefresh != null) {
+            jobRefresh.cancel(null);
+        }
+        this.refreshJob = null;
+        // Drop all pending events until the channel has nothing left
+        while (!(this.eventChannel.tryReceive() instanceof ReceiveFailure)) {
+        }
+        ShareSessionUiState initialState = new ShareSessionUiState(13);
+        this.mutableState.setValue(initialState);
+    }
+}

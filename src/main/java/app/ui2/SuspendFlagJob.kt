@@ -1,0 +1,13 @@
+package app.ui2
+
+import kotlinx.coroutines.awaitCancellation
+
+private suspend fun SuspendFlagJob(localStore: RoleDetailViewModel) {
+    localStore.onVisibilityChanged(true)
+    // Visibility stays true until cancellation. finally then reports it as false.
+    try {
+        awaitCancellation()
+    } finally {
+        localStore.onVisibilityChanged(false)
+    }
+}

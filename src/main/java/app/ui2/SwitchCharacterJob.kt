@@ -1,0 +1,30 @@
+package app.ui2
+
+import result.Result
+
+class SwitchCharacterJob(
+    private val owner: RoleDetailViewModel,
+    private val expectedId: Long,
+    private val request: RoleListItemUi
+) {
+    suspend operator fun invoke() {
+        // The generation is rechecked after each step, so a superseded switch sends no event.
+        if (owner.resourceGenerationProvider() != expectedId) return
+        val character = request.preset
+        // The local selection is made before the remote switch and is left in place if the switch
+        // fails.
+        owner.clock.selectCharacter(character, false)
+        if (owner.resourceGenerationProvider() != expectedId) return
+        val result = owner.repository.switchCharacter(request.mateId)
+        if (result is Result.Failure) {
+            if (owner.resourceGenerationProvider() != expectedId) return
+            owner.events.send(ShowToast(SendWifiContinuation.SWITCH_FAILED))
+            return
+        }
+        if (result is Result.Success<*>) {
+            if (owner.resourceGenerationProvider() != expectedId) return
+            val name = character.displayName ?: character.name
+            owner.events.send(CharacterSwitched(name, SwitchedTarget.OFFICIAL))
+        }
+    }
+}

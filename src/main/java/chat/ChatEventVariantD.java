@@ -1,0 +1,7 @@
+package chat;
+
+/**
+ * Abstract ChatObserver that declares no members of its own.
+ */
+public abstract class ChatEventVariantD implements ChatObserver {
+}

@@ -1,0 +1,7 @@
+package chat;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface ChatObserver {
+}

@@ -1,0 +1,7 @@
+package chat;
+
+/**
+ * Declares no members and serves only as a common type.
+ */
+public interface ChatPayload {
+}

@@ -1,0 +1,7 @@
+package chat;
+
+/**
+ * Common type of Reply and ChatError, letting a caller branch on the two outcomes.
+ */
+public interface ChatResult {
+}

@@ -1,0 +1,40 @@
+package chat
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Driver loop that ticks the view model's word buffer while the scope is active.
+ * @param viewModel The agent runtime VM whose word buffer is driven.
+ */
+class PollTickLoop(
+    private val viewModel: AgentRuntimeViewModel,
+) {
+    suspend fun run(timeSource: CoroutineScope) {
+        while (timeSource.isActive) {
+            // The delay comes before each tick, so none runs at start; cancellation during the
+            // delay ends the loop.
+            delay(viewModel.timeoutSeconds)
+            val now = viewModel.defaultAgent()
+            // Holding the chunkBuffer lock makes the tick, forced completions and advance one step
+            // for other users of that lock.
+            synchronized(viewModel.chunkBuffer) {
+                val tickResult = viewModel.wordBuffer.tick(now)
+                viewModel.updateStatus(tickResult.state)
+                for (turnId in tickResult.forceCompleteTurnIds) {
+                    viewModel.enqueueTranscript(viewModel.chunkBuffer.forceCompleteTurn(turnId))
+                    viewModel.stateFlow.value =
+                        viewModel.stateFlow.value.copy(
+                            timeline =
+                                ChatStateUtils.reduceMessages(
+                                    viewModel.stateFlow.value.timeline,
+                                    ForceCompleteCommand(turnId),
+                                ),
+                        )
+                }
+                viewModel.enqueueTranscript(viewModel.chunkBuffer.advance(now))
+            }
+        }
+    }
+}

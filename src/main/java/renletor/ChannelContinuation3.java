@@ -1,0 +1,30 @@
+package renletor;
+
+import app.cache.SharedStateHolder;
+
+/**
+ * Holds suspension state for SharedStateHolder.sendRequestBytes.
+ */
+public final class ChannelContinuation3 extends g9.c_2 {
+    public SharedStateHolder L$0;
+    public Object L$1;
+    public Object L$2;
+    public String L$3;
+    public J9.c_2 L$4;
+
+    public Object result;
+    public int label;
+    public final SharedStateHolder this$0;
+
+    public ChannelContinuation3(SharedStateHolder sharedStateHolder, e9.d_2 continuation) {
+        super(continuation);
+        this.this$0 = sharedStateHolder;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendRequestBytes(null, null, null, this);
+    }
+}

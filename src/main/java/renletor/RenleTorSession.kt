@@ -1,0 +1,245 @@
+package renletor
+
+import android.bluetooth.BluetoothGatt
+import stage.device.ConnectFailure
+import api.ConnectSuccess
+import stage.device.LinkResult
+import stage.device.StageQrCodePayload
+import stage.device.StageRenleTorAdvertisement
+import stage.device.StageRenleTorSupportedVersion
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import limits.Utf8Limits
+import limits.WifiLimits
+import mapping.ResultMapper
+import validation.FieldValidator
+
+/**
+ * Public RenleTor command session.
+ *
+ * Command-layer wrapper around [BleTransport].
+ */
+class RenleTorSession internal constructor(
+    val transport: BleTransport,
+) : AutoCloseable {
+    /**
+     * Cancelled in close(); until then it keeps the two mirroring coroutines alive.
+     */
+    private val scope = CoroutineScope(A9.D_2.d() + Dispatchers.Default)
+    private val connectionState = MutableStateFlow(
+        ResultMapper.toPublicState(transport.stateFlow.value),
+    )
+    /**
+     * Seeded from the transport's current value so readers see it before the mirroring coroutine
+     * first runs.
+     */
+    private val hubStatus = MutableStateFlow<LinkResult?>(
+        transport.resultFlow?.value?.let(ResultMapper::toLinkResult),
+    )
+
+    /**
+     * Null when the transport has no result flow, so callers can tell hub status is unavailable
+     * from no status yet.
+     */
+    val hubStatusFlow: StateFlow<LinkResult?>? = transport.resultFlow?.let {
+        hubStatus.asStateFlow()
+    }
+
+    init {
+        // Mirror the transport's flows into the public state flows.
+        scope.launch {
+            transport.stateFlow.collect { connectionState.value = ResultMapper.toPublicState(it) }
+        }
+        scope.launch {
+            transport.resultFlow?.collect { hubStatus.value = it?.let(ResultMapper::toLinkResult) }
+        }
+    }
+
+    val connectionStateFlow = connectionState.asStateFlow()
+
+    val isConnected: Boolean
+        get() = transport.isConnected
+
+    suspend fun sendCommand(
+        type: Int,
+        payload: String,
+    ) = ResultMapper.toCommandResult(
+        transport.sendPacket(payload, type, 45, 23, 24),
+    )
+
+    suspend fun fetchStatus(): LinkResult {
+        return ResultMapper.toLinkResult(transport.sendRequest(2, 3, ByteArray(0), null))
+    }
+
+    suspend fun sendCommandWithRetry(
+        type: Int,
+        payload: String,
+    ) = ResultMapper.toCommandResult(
+        transport.sendPacket(payload, type, 30, 16, 17),
+    )
+
+    suspend fun fetchDeviceInfo(): LinkResult {
+        return ResultMapper.toLinkResult(transport.fetchRemoteInfo(null))
+    }
+
+    suspend fun fetchByToken(hubToken: String): LinkResult {
+        // Blank tokens are rejected with IllegalArgumentException before any request is sent.
+        require(hubToken.isNotBlank())
+        return ResultMapper.toLinkResult(transport.fetchRemoteInfo(hubToken))
+    }
+
+    suspend fun bindHub(
+        hubToken: String,
+        hubId: String,
+        unionId: String?,
+    ): LinkResult {
+        // Cleared before the connection check, so a failed bind also drops any stale hub status.
+        hubStatus.value = null
+        val channel = transport.channel
+        val result = if (channel == null) {
+            BleTransport.notConnected()
+        } else {
+            val pairing = transport.pairing
+            if (pairing == null) {
+                BleTransport.notConnected()
+            } else {
+                // The transport's result is reset too, so the next collected value belongs to this
+                // bind.
+                transport._resultFlow.value = null
+                // Validation runs only when connected; otherwise the not-connected result is
+                // returned without checking arguments.
+                require(hubToken.isNotEmpty() && hubId.isNotEmpty())
+                FieldValidator.validate(hubToken, "hubToken")
+                FieldValidator.validate(hubId, "hubId")
+                if (!unionId.isNullOrEmpty()) {
+                    FieldValidator.validate(unionId, "unionId")
+                }
+                val json = buildJsonObject {
+                    put("hub_token", hubToken)
+                    put("hub_id", hubId)
+                    if (!unionId.isNullOrEmpty()) {
+                        put("union_id", unionId)
+                    }
+                }
+                val bytes = json.toString().toByteArray()
+                // The JSON value is capped at 65,515 bytes and throws before anything is sent.
+                require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
+                channel.bindHub(
+                    pairing,
+                    Tlv.encode(21, bytes),
+                    hubId,
+                    transport.settings,
+                ) { transport.refreshHubStatus(channel, pairing) }
+            }
+        }
+
+        return ResultMapper.toLinkResult(result)
+    }
+
+    suspend fun sendByokConfig(byokJson: String): LinkResult {
+        require(byokJson.isNotBlank())
+        // Rejects oversized input before encoding; the byte check below guards the encoded TLV
+        // value itself.
+        require(Utf8Limits.fits(65_515, byokJson)) { "byokJson exceeds 65515 UTF-8 bytes" }
+        val bytes = byokJson.toByteArray()
+        require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
+        return ResultMapper.toLinkResult(
+            transport.sendRequest(12, 13, Tlv.encode(26, bytes), null),
+        )
+    }
+
+    override fun close() {
+        // Mirroring stops before the transport closes, so no collector observes the teardown.
+        scope.cancel()
+        transport.close()
+    }
+
+    suspend fun registerLongLivedToken(longLivedToken: String): LinkResult {
+        require(longLivedToken.isNotEmpty())
+        // Checked on the raw token; the JSON wrapper adds bytes, so the later size check can still
+        // fail.
+        require(Utf8Limits.fits(65_515, longLivedToken)) { "longLivedToken exceeds 65515 UTF-8 bytes" }
+        val json = buildJsonObject {
+            put("long_live_token", longLivedToken)
+        }
+        val bytes = json.toString().toByteArray()
+        require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
+        return ResultMapper.toLinkResult(
+            transport.sendRequest(8, 9, Tlv.encode(23, bytes), null),
+        )
+    }
+
+    suspend fun sendWifiConfig(
+        ssid: String,
+        password: String,
+    ): LinkResult {
+        require(ssid.isNotEmpty()) { "SSID cannot be empty" }
+        // The combined SSID and password limit is checked up front; an empty password is allowed.
+        require(WifiLimits.fits(ssid, password)) { "Wi-Fi configuration exceeds 65519 plaintext bytes" }
+        val ssidBytes = ssid.toByteArray()
+        val passwordBytes = password.toByteArray()
+        // The buffer is sized for exactly two TLV records, SSID then password.
+        val size = Tlv.encodedSize(ssidBytes.size) + Tlv.encodedSize(passwordBytes.size)
+        val value = ByteArray(size)
+        val written = Tlv.write(16, ssidBytes, value, 0)
+        // Fails if the two writes together do not fill the buffer exactly.
+        check(Tlv.write(17, passwordBytes, value, written) + written == size)
+        return ResultMapper.toLinkResult(transport.sendRequest(0, 1, value, null))
+    }
+
+    suspend fun exchangeRecord(payload: StageQrCodePayload) =
+        when (val exchanged = transport.exchangeRecord(payload.copy(rawBytes = payload.rawBytes?.copyOf()))) {
+            is RenletorResponsePreview -> {
+                val info = exchanged.advertisement
+                ConnectSuccess(
+                    StageRenleTorAdvertisement(
+                        info.advertisement?.copyOf(),
+                        info.serviceType,
+                        info.descriptorValue,
+                        info.characteristicType,
+                    ),
+                    StageRenleTorSupportedVersion(
+                        exchanged.version.deviceId,
+                        exchanged.version.payload,
+                    ),
+                    exchanged.encodedRecord,
+                    exchanged.completed,
+                )
+            }
+            is ConnectionStatus -> ConnectFailure(ResultMapper.toFailure(exchanged.error))
+        }
+
+    /**
+     * Disconnects the underlying GATT connection if it is open and permitted.
+     */
+    fun disconnectGatt() {
+        val connection = transport.connection ?: return
+        // Does nothing once closed or without connect permission.
+        if (connection.closed || !connection.hasConnectPermission()) return
+        // Publishes ConnectedStatus, the value WaitForDisconnect waits for, before disconnecting.
+        connection.eventChannel.value = ConnectedStatus
+        // gatt is read under stateLock, but disconnect() runs outside it.
+        val gatt: BluetoothGatt? = synchronized(connection.stateLock) { connection.gatt }
+        gatt?.disconnect()
+    }
+
+    suspend fun connectWithTimeout(): LinkResult {
+        val channel = transport.channel
+        val pairing = transport.pairing
+        // Only ApiKeyKind pairings are sent; the timeout is 30,000 ms (30 s).
+        val q = if (channel != null && pairing != null && pairing.kind is ApiKeyKind) {
+            channel.request(pairing, 4, 5, ByteArray(0), null, 30_000L)
+        } else {
+            BleTransport.notConnected()
+        }
+
+        return ResultMapper.toLinkResult(q)
+    }
+}

@@ -1,0 +1,7 @@
+package renletor;
+
+public final class SoftwareUpdateEventCompanion {
+    public final L9.a_2 serializer() {
+        return SoftwareUpdateEventSerializer.INSTANCE;
+    }
+}

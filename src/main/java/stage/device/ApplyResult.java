@@ -1,0 +1,7 @@
+package stage.device;
+
+/**
+ * Marker type for apply outcomes, and Applied is one implementation of it.
+ */
+public interface ApplyResult {
+}

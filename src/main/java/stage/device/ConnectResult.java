@@ -1,0 +1,8 @@
+package stage.device;
+
+/**
+ * Connect outcome, implemented by ConnectSuccess and ConnectFailure.
+ */
+public interface ConnectResult
+{
+}

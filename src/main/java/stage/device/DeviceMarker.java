@@ -1,0 +1,6 @@
+package stage.device;
+
+/**
+ * A marker interface with no members, so implementing it adds no behaviour.
+ */
+public interface DeviceMarker {}

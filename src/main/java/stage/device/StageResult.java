@@ -1,0 +1,6 @@
+package stage.device;
+
+/**
+ * Common type for Error and StageQrCodeSuccess.
+ */
+public interface StageResult {}

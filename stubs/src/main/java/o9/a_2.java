@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; a() is invoke().
+package o9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, a9.e_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

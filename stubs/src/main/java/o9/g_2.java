@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name; s(p1..p4) is invoke.
+package o9;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, a9.e_2 {
+    Object s(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return s(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.FunctionAdapter under its obfuscated name; a() is getFunctionDelegate().
+package p9;
+
+public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
+    a9.e_2 a();
+
+    @Override
+    default kotlin.Function getFunctionDelegate() {
+        return a();
+    }
+}

@@ -1,5 +1,13 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault under its obfuscated name.
 package b9;
 
-public class p_2 {
+import kotlin.collections.CollectionsKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static int l(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

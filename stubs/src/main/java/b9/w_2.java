@@ -1,5 +1,12 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name; V is the instance.
 package b9;
 
-public class w_2 {
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class w_2 {
+    public static final Map V = MapsKt.emptyMap();
+
+    private w_2() {
+    }
 }

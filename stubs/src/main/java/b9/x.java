@@ -1,5 +1,9 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.collections.EmptySet under its obfuscated name; V is the instance.
 package b9;
 
-public class x {
+public final class x {
+    public static final kotlin.collections.EmptySet V = kotlin.collections.EmptySet.INSTANCE;
+
+    private x() {
+    }
 }

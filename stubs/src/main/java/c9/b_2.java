@@ -1,5 +1,7 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name.
 package c9;
 
-public class b_2 {
+import java.util.ArrayList;
+
+public final class b_2 extends ArrayList {
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.collections.builders.MapBuilder under its obfuscated name; c() is build().
 package c9;
 
-public class e_2 {
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class e_2 extends LinkedHashMap {
+    public Map c() {
+        return Collections.unmodifiableMap(this);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.collections.builders.SetBuilder under its obfuscated name; c() is build().
 package c9;
 
-public class h_2 {
+import java.util.LinkedHashSet;
+
+public final class h_2 extends LinkedHashSet {
+    public h_2 c() {
+        return this;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for the Sequence<MatchResult> that kotlin.text.Regex.findAll returns, under its obfuscated name.
 package l9;
 
-public interface g_2 {
+public interface g_2 extends w9.a_2 {
 }

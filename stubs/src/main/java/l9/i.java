@@ -1,5 +1,25 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.io.FilesKt under its obfuscated name.
 package l9;
 
-public class i {
+import java.io.File;
+import kotlin.io.FilesKt;
+
+public final class i {
+    private i() {
+    }
+
+    /** deleteRecursively */
+    public static boolean b(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    /** extension */
+    public static String c(File file) {
+        return FilesKt.getExtension(file);
+    }
+
+    /** writeBytes */
+    public static void e(File file, byte[] array) {
+        FilesKt.writeBytes(file, array);
+    }
 }

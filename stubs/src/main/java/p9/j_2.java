@@ -1,5 +1,7 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for the owner class that the compiler names in local function references (kotlin.jvm.internal marker) under its obfuscated name.
 package p9;
 
-public class j_2 {
+public final class j_2 {
+    private j_2() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name; V is element.
 package p9;
 
-public class r_2 {
+import java.io.Serializable;
+
+public final class r_2 implements Serializable {
+    public boolean V;
+
+    @Override
+    public String toString() {
+        return String.valueOf(V);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name; V is element.
 package p9;
 
-public class s_2 {
+import java.io.Serializable;
+
+public final class s_2 implements Serializable {
+    public float V;
+
+    @Override
+    public String toString() {
+        return String.valueOf(V);
+    }
 }

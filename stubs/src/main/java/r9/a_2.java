@@ -1,5 +1,13 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.math.MathKt under its obfuscated name; d(x) is roundToInt(x).
 package r9;
 
-public class a_2 {
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int d(float x) {
+        return MathKt.roundToInt(x);
+    }
 }

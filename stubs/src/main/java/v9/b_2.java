@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.reflect.KClassifier under its obfuscated name.
 package v9;
 
-public interface b_2 {
+public interface b_2 extends kotlin.reflect.KClassifier {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.reflect.KProperty under its obfuscated name.
 package v9;
 
-public interface d_2 {
+public interface d_2 extends kotlin.reflect.KProperty {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.sequences.Sequence (as returned by constrainOnce and the other sequence builders) under its obfuscated name.
 package w9;
 
-public interface a_2 {
+public interface a_2 extends kotlin.sequences.Sequence {
 }

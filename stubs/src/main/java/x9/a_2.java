@@ -1,5 +1,11 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.text.Charsets under its obfuscated name; a is UTF_8.
 package x9;
 
-public class a_2 {
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
+// Stand-in for kotlin.text.StringsKt (the StringNumberConversionsJVM part) under its obfuscated name.
 package x9;
 
-public class t_2 {
+import kotlin.text.StringsKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** toDoubleOrNull */
+    public static Double e(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

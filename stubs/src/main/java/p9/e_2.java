@@ -1,5 +1,0 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
-package p9;
-
-public class e_2 {
-}

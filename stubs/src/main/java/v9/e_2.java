@@ -1,5 +1,0 @@
-// Stand-in for a Kotlin standard library type under its obfuscated name (skeleton).
-package v9;
-
-public interface e_2 {
-}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a made-up name (thrown when a when over an enum matches no branch).
+package errors;
+
+public final class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedBranchException(boolean unused) {
+        super();
+    }
+}

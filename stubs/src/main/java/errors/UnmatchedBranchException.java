@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a made-up name (thrown when a when over an enum matches no branch).
+package errors;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException(boolean unused) {
+        super();
+    }
+}

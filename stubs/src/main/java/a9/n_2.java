@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result (its boxed form) under its obfuscated name; a(value) is exceptionOrNull.
 package a9;
 
-public final class n_2 {
+public class n_2 {
     private final Object value;
 
     public n_2(Object value) {

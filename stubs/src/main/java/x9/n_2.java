@@ -53,6 +53,11 @@ public final class n_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** startsWith(char) */
+    public static boolean R(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
     /** substringAfterLast(char, missingDelimiterValue) */
     public static String W(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);

@@ -44,6 +44,11 @@ public final class A_2 {
         return MapsKt.plus(map, pair);
     }
 
+    /** plus(pair) */
+    public static Map f(Map map, a9.k_2 pair) {
+        return MapsKt.plus(map, new kotlin.Pair(pair.V, pair.W));
+    }
+
     /** toMap(pairs) */
     public static Map h(List pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.size()));

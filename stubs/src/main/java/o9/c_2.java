@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; b(p1) is invoke(p1).
 package o9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, a9.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object b(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; k(p1, p2) is invoke(p1, p2).
 package o9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, a9.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object k(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name; s(p1..p4) is invoke.
 package o9;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, a9.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object s(Object p1, Object p2, Object p3, Object p4);
 
     @Override

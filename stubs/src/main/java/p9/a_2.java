@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under its obfuscated name.
 package p9;
 
-public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements a9.e_2 {
+public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
     public a_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

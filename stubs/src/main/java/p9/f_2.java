@@ -2,7 +2,7 @@
 package p9;
 
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
-    a9.e_2 a();
+    kotlin.Function a();
 
     @Override
     default kotlin.Function getFunctionDelegate() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name.
 package p9;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements a9.e_2 {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@ package p9;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
-    private k_2() {
+    protected k_2() {
     }
 
     /** checkNotNullParameter */

@@ -3,7 +3,7 @@ package p9;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 {
+public class k_2 {
     protected k_2() {
     }
 

@@ -14,6 +14,11 @@ public interface d_2 extends Continuation<Object> {
         return continuation instanceof d_2 ? (d_2) continuation : new Of(continuation);
     }
 
+    /** As of(), for a suspend lambda's last argument, which the real library passes as its own continuation. */
+    static Object ofArgument(Object argument) {
+        return argument instanceof Continuation ? of((Continuation) argument) : argument;
+    }
+
     final class Of implements d_2 {
         private final Continuation delegate;
 

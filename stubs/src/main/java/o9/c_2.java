@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; b(p1) is invoke(p1).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (a suspend lambda gets its continuation argument as e9.d_2); b(p1) is invoke(p1).
 package o9;
 
 public interface c_2 extends kotlin.jvm.functions.Function1 {
@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
 
     @Override
     default Object invoke(Object p1) {
-        return b(p1);
+        return b(this instanceof kotlin.coroutines.Continuation ? e9.d_2.ofArgument(p1) : p1);
     }
 }

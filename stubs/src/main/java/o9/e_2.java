@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; k(p1, p2) is invoke(p1, p2).
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (a suspend lambda gets its continuation argument as e9.d_2); k(p1, p2) is invoke(p1, p2).
 package o9;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {
@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return k(p1, p2);
+        return k(p1, this instanceof kotlin.coroutines.Continuation ? e9.d_2.ofArgument(p2) : p2);
     }
 }

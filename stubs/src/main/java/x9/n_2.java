@@ -13,6 +13,11 @@ public final class n_2 {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
+    /** indexOf$default(String): bit 2 of mask defaults startIndex, 4 ignoreCase. */
+    public static int B(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
     /** isBlank */
     public static boolean D(CharSequence text) {
         return StringsKt.isBlank(text);

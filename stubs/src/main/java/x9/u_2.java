@@ -7,6 +7,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** decodeToString */
+    public static String f(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+
     /** encodeToByteArray */
     public static byte[] g(String text) {
         return StringsKt.encodeToByteArray(text);

@@ -1,12 +1,19 @@
-// Stand-in for kotlin.collections.EmptyMap under its obfuscated name; V is the instance.
+// Stand-in for kotlin.collections.EmptyMap (the empty read-only map object) under its obfuscated name; V is the instance.
 package b9;
 
-import java.util.Map;
-import kotlin.collections.MapsKt;
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public final class w_2 {
-    public static final Map V = MapsKt.emptyMap();
+public final class w_2 extends AbstractMap implements Serializable {
+    public static final w_2 V = new w_2();
 
     private w_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -1,9 +1,24 @@
-// Stand-in for kotlin.collections.EmptySet under its obfuscated name; V is the instance.
+// Stand-in for kotlin.collections.EmptySet (the empty read-only set object) under its obfuscated name; V is the instance.
 package b9;
 
-public final class x {
-    public static final kotlin.collections.EmptySet V = kotlin.collections.EmptySet.INSTANCE;
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class x extends AbstractSet implements Serializable {
+    public static final x V = new x();
 
     private x() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
     }
 }

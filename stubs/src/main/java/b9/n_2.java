@@ -29,9 +29,9 @@ public final class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** last(List) */
-    public static Object F(List list) {
-        return CollectionsKt.last(list);
+    /** last(Iterable) */
+    public static Object F(Iterable iterable) {
+        return CollectionsKt.last(iterable);
     }
 
     /** last(List) */

@@ -5,10 +5,10 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class v_2 extends AbstractList implements RandomAccess, Serializable {
+public class v_2 extends AbstractList implements RandomAccess, Serializable {
     public static final v_2 V = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     @Override

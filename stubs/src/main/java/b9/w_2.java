@@ -6,10 +6,10 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class w_2 extends AbstractMap implements Serializable {
+public class w_2 extends AbstractMap implements Serializable {
     public static final w_2 V = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class x extends AbstractSet implements Serializable {
+public class x extends AbstractSet implements Serializable {
     public static final x V = new x();
 
-    private x() {
+    protected x() {
     }
 
     @Override

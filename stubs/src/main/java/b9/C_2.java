@@ -1,7 +1,10 @@
 // Stand-in for kotlin.collections.SetsKt under its obfuscated name.
 package b9;
 
+import java.util.LinkedHashSet;
+import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 public final class C_2 {
@@ -13,14 +16,26 @@ public final class C_2 {
         return builder.c();
     }
 
-    /** minus(element) */
-    public static Set b(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** minus(element), built as the stdlib builds it: a LinkedHashSet. */
+    public static LinkedHashSet b(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
+        boolean removed = false;
+        for (Object item : set) {
+            if (!removed && Objects.equals(item, element)) {
+                removed = true;
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
-    /** plus(element) */
-    public static Set c(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** plus(element), built as the stdlib builds it: a LinkedHashSet. */
+    public static LinkedHashSet c(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
+        result.addAll(set);
+        result.add(element);
+        return result;
     }
 
     /** setOf(vararg elements) */

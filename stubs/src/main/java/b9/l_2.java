@@ -14,9 +14,9 @@ public final class l_2 {
         return ArraysKt.plus(array, elements);
     }
 
-    /** toList(byte[]) */
-    public static List D(byte[] array) {
-        return ArraysKt.toList(array);
+    /** singleOrNull(byte[]) */
+    public static Byte D(byte[] array) {
+        return ArraysKt.singleOrNull(array);
     }
 
     /** contains(char[], char) */

@@ -3,7 +3,7 @@ package p9
 
 import kotlin.reflect.KClass
 
-class e_2(private val delegate: KClass<Any>) : KClass<Any> by delegate, v9.b_2 {
+class e_2(private val delegate: KClass<Any>) : KClass<Any> by delegate {
     fun b(): String? = delegate.simpleName
 
     override fun equals(other: Any?): Boolean = delegate == (if (other is e_2) other.delegate else other)

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (a suspend lambda gets its continuation argument as e9.d_2); j(p1, p2, p3) is invoke.
 package o9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, i {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,0 +1,4 @@
+package A9;
+
+public class Z_2 {
+}

@@ -1,0 +1,4 @@
+package C9;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package C9;
+
+public interface z_2 {
+}

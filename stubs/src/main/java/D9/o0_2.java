@@ -1,0 +1,4 @@
+package D9;
+
+public interface o0_2 {
+}

@@ -1,0 +1,4 @@
+package D9;
+
+public class y_2 {
+}

@@ -1,0 +1,4 @@
+package E9;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package E9;
+
+public interface m_2 {
+}

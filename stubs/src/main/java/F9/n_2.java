@@ -1,0 +1,4 @@
+package F9;
+
+public class n_2 {
+}

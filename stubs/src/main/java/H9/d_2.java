@@ -1,0 +1,4 @@
+package H9;
+
+public class d_2 {
+}

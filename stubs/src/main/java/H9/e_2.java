@@ -1,0 +1,4 @@
+package H9;
+
+public interface e_2 {
+}

@@ -1,0 +1,4 @@
+package I9;
+
+public interface e_2 {
+}

@@ -1,0 +1,4 @@
+package J9;
+
+public interface e_2 {
+}

@@ -1,0 +1,4 @@
+package L9;
+
+public class d_2 {
+}

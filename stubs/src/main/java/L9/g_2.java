@@ -1,0 +1,4 @@
+package L9;
+
+public class g_2 {
+}

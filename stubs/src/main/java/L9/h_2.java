@@ -1,0 +1,4 @@
+package L9;
+
+public class h_2 {
+}

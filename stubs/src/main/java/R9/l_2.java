@@ -1,0 +1,4 @@
+package R9;
+
+public interface l_2 {
+}

@@ -1,0 +1,4 @@
+package T9;
+
+public class w_2 {
+}

@@ -1,0 +1,4 @@
+package X9;
+
+public interface h_2 {
+}

@@ -1,0 +1,4 @@
+package ia;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package ia;
+
+public class k_2 {
+}

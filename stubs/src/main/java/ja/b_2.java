@@ -1,0 +1,4 @@
+package ja;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package ja;
+
+public interface f_2 {
+}

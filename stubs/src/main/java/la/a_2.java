@@ -1,0 +1,4 @@
+package la;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package ma;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package ma;
+
+public interface p_2 {
+}

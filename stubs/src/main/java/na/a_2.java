@@ -1,0 +1,4 @@
+package na;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package oa;
+
+public interface c_2 {
+}

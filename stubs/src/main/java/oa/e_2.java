@@ -1,0 +1,4 @@
+package oa;
+
+public interface e_2 {
+}

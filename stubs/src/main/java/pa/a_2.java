@@ -1,0 +1,4 @@
+package pa;
+
+public interface a_2 {
+}

@@ -1,4 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under its obfuscated name (V = the key).
 package A9;
 
-public interface x {
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class x {
+    public static final CoroutineExceptionHandler.Key V = CoroutineExceptionHandler.Key;
 }

@@ -14,6 +14,16 @@ public interface b_2 extends CompositeEncoder {
         endStructure(descriptor);
     }
 
+    /** shouldEncodeElementDefault; the obfuscated form dropped the index, which the real encoders ignore. */
+    default boolean C(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeIntElement, its parameters in the obfuscated order. */
+    default void p(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     default void v(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }

@@ -12,4 +12,8 @@ public class e0_2 extends PluginGeneratedSerialDescriptor implements N9.g_2 {
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    public final void n(java.lang.annotation.Annotation annotation) {
+        pushAnnotation(annotation);
+    }
 }

@@ -1,4 +1,0 @@
-package D9;
-
-public interface d0_2 {
-}

@@ -7,4 +7,8 @@ public class s_2 extends NoWhenBranchMatchedException {
     public s_2(boolean unused) {
         super();
     }
+
+    public s_2(int unusedKind, byte unusedMarker) {
+        super();
+    }
 }

@@ -1,4 +1,12 @@
+// Stand-in for okio.ByteString under its obfuscated name (Y = the empty string).
 package ia;
 
-public class k_2 {
+import okio.ByteString;
+
+public class k_2 extends ByteString {
+    public static final k_2 Y = new k_2(new byte[0]);
+
+    public k_2(byte[] data) {
+        super(data);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for okio.FileSystem's companion under its obfuscated name (a = FileSystem.SYSTEM).
 package ia;
 
-public interface m_2 {
+import okio.FileSystem;
+
+public final class m_2 {
+    public static final FileSystem a = FileSystem.SYSTEM;
 }

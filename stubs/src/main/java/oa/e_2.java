@@ -1,4 +1,0 @@
-package oa;
-
-public interface e_2 {
-}

@@ -1,4 +1,0 @@
-package oa;
-
-public interface f_2 {
-}

@@ -1,4 +1,0 @@
-package oa;
-
-public interface o_2 {
-}

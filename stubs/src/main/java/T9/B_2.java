@@ -1,4 +1,21 @@
+// Stand-in for okhttp3.Response under its obfuscated name (Y = code, b0 = body, u = peekBody); holds the real Response.
 package T9;
 
-public interface B_2 {
+import java.io.IOException;
+import okhttp3.Response;
+
+public final class B_2 {
+    public final Response real;
+    public final int Y;
+    public final D_2 b0;
+
+    public B_2(Response real) {
+        this.real = real;
+        this.Y = real.code();
+        this.b0 = real.body() != null ? new D_2(real.body()) : null;
+    }
+
+    public final D_2 u(long byteCount) throws IOException {
+        return new D_2(real.peekBody(byteCount));
+    }
 }

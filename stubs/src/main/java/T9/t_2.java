@@ -1,4 +1,0 @@
-package T9;
-
-public interface t_2 {
-}

@@ -1,4 +1,0 @@
-package C9;
-
-public interface n_2 {
-}

@@ -1,4 +1,0 @@
-package A9;
-
-public interface H_2 {
-}

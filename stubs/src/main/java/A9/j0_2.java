@@ -1,4 +1,0 @@
-package A9;
-
-public class j0_2 {
-}

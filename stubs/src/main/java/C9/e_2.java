@@ -1,4 +1,0 @@
-package C9;
-
-public class e_2 {
-}

@@ -1,4 +1,0 @@
-package C9;
-
-public interface p_2 {
-}

@@ -1,4 +1,0 @@
-package D9;
-
-public interface Q_2 {
-}

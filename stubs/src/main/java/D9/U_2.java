@@ -1,4 +1,0 @@
-package D9;
-
-public class U_2 {
-}

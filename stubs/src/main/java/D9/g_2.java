@@ -1,4 +1,0 @@
-package D9;
-
-public class g_2 {
-}

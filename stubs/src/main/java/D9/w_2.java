@@ -1,4 +1,0 @@
-package D9;
-
-public interface w_2 {
-}

@@ -1,4 +1,0 @@
-package E9;
-
-public class c_2 {
-}

@@ -1,4 +1,0 @@
-package I9;
-
-public interface f_2 {
-}

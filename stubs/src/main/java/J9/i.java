@@ -1,4 +1,0 @@
-package J9;
-
-public interface i {
-}

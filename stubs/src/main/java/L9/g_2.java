@@ -1,4 +1,0 @@
-package L9;
-
-public class g_2 {
-}

@@ -1,4 +1,0 @@
-package L9;
-
-public class h_2 {
-}

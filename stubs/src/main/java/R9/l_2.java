@@ -1,4 +1,0 @@
-package R9;
-
-public interface l_2 {
-}

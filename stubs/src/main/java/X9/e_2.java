@@ -1,4 +1,0 @@
-package X9;
-
-public interface e_2 {
-}

@@ -1,4 +1,0 @@
-package ia;
-
-public interface g_2 {
-}

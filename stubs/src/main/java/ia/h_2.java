@@ -1,4 +1,0 @@
-package ia;
-
-public interface h_2 {
-}

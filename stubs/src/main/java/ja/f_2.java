@@ -1,4 +1,0 @@
-package ja;
-
-public interface f_2 {
-}

@@ -1,4 +1,0 @@
-package ma;
-
-public interface K_2 {
-}

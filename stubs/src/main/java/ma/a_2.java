@@ -1,4 +1,0 @@
-package ma;
-
-public interface a_2 {
-}

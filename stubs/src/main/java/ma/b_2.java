@@ -1,4 +1,0 @@
-package ma;
-
-public class b_2 {
-}

@@ -1,4 +1,0 @@
-package na;
-
-public class a_2 {
-}

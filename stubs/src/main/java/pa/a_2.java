@@ -1,4 +1,0 @@
-package pa;
-
-public interface a_2 {
-}

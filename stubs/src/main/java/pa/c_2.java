@@ -1,4 +1,0 @@
-package pa;
-
-public class c_2 {
-}

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines builders and job helpers (BuildersKt, CoroutineScopeKt, JobKt, SupervisorKt) under an obfuscated, merged name.
 package A9;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +43,11 @@ public final class D_2 {
 
     public static void k(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** withContext. */
+    public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     public static Object A(CoroutineContext context, Function2 block) throws InterruptedException {

@@ -1,6 +1,4 @@
-// Stand-ins for kotlinx.coroutines.channels pieces under their obfuscated names: n_2 (SendChannel, l = trySend),
-// C_2 (Channel), j_2 (BufferedChannel: p = close or cancel, k = tryReceive; holds the real channel),
-// q_2 (ChannelResult helpers, b = getOrNull). ChannelResult values travel boxed, as Object.
+// Stand-ins for kotlinx.coroutines.channels pieces under obfuscated names: SendChannel n_2, Channel C_2, BufferedChannel j_2, ChannelResult.Failed p_2, ChannelResult helpers q_2.
 package C9
 
 import kotlinx.coroutines.channels.Channel
@@ -8,8 +6,11 @@ import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel
 import java.util.concurrent.CancellationException
 
+/** Stand-in for ChannelResult.Failed: what l gives back when trySend fails. */
+open class p_2
+
 interface n_2 : SendChannel<Any?> {
-    fun l(element: Any?): Any? = trySend(element)
+    fun l(element: Any?): Any? = if (trySend(element).isFailure) p_2() else Unit
 }
 
 interface C_2 : Channel<Any?>, n_2

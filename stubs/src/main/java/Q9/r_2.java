@@ -16,15 +16,29 @@ public class r_2 {
         this.b = real.getSerializersModule();
     }
 
+    /** decodeFromJsonElement. */
+    public final Object a(DeserializationStrategy<?> deserializer, JsonElement element) {
+        return real.decodeFromJsonElement(deserializer, element);
+    }
+
+    /** encodeToJsonElement. */
+    @SuppressWarnings("unchecked")
+    public final JsonElement c(SerializationStrategy<?> serializer, Object value) {
+        return real.encodeToJsonElement((SerializationStrategy<Object>) serializer, value);
+    }
+
+    /** decodeFromString. */
     public final Object b(DeserializationStrategy<?> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }
 
+    /** encodeToString. */
     @SuppressWarnings("unchecked")
     public final String d(SerializationStrategy<?> serializer, Object value) {
         return real.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
 
+    /** parseToJsonElement. */
     public final JsonElement e(String string) {
         return real.parseToJsonElement(string);
     }

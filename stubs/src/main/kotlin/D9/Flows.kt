@@ -18,22 +18,22 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** Stand-in for MutableStateFlow under its obfuscated name (h = compareAndSet, i = setValue). */
-interface q0_2 : MutableStateFlow<Any?> {
-    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+interface q0_2<T> : MutableStateFlow<T> {
+    fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
-    fun i(value: Any?) {
+    fun i(value: T) {
         this.value = value
     }
 }
 
 /** Stand-in for MutableSharedFlow under its obfuscated name (q = tryEmit). */
-interface d0_2 : MutableSharedFlow<Any?> {
-    fun q(value: Any?): Boolean = tryEmit(value)
+interface d0_2<T> : MutableSharedFlow<T> {
+    fun q(value: T): Boolean = tryEmit(value)
 }
 
-class StateFlowAdapter(real: MutableStateFlow<Any?>) : q0_2, MutableStateFlow<Any?> by real
+class StateFlowAdapter<T>(real: MutableStateFlow<T>) : q0_2<T>, MutableStateFlow<T> by real
 
-class SharedFlowAdapter(real: MutableSharedFlow<Any?>) : d0_2, MutableSharedFlow<Any?> by real
+class SharedFlowAdapter<T>(real: MutableSharedFlow<T>) : d0_2<T>, MutableSharedFlow<T> by real
 
 class Z_2(@JvmField val V: MutableStateFlow<Any?>) : StateFlow<Any?> by V.asStateFlow()
 
@@ -41,10 +41,10 @@ class Y_2(real: MutableSharedFlow<Any?>) : SharedFlow<Any?> by real.asSharedFlow
 
 object r_2 {
     /** MutableStateFlow(value). */
-    @JvmStatic fun b(value: Any?): q0_2 = StateFlowAdapter(MutableStateFlow(value))
+    @JvmStatic fun <T> b(value: T): q0_2<T> = StateFlowAdapter(MutableStateFlow(value))
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
-    @JvmStatic fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): d0_2 =
+    @JvmStatic fun <T> a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): d0_2<T> =
         SharedFlowAdapter(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
 
     /** distinctUntilChanged. */

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under a made-up name: the adapter t0.n_2 holds the code.
+package runtime;
+
+public class GroupComposer extends runtime.UiComposer {
+    protected GroupComposer(androidx.compose.runtime.Composer real) { super(real); }
+}

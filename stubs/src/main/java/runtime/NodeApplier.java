@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier under a made-up name: the composer's applier field is one.
+package runtime;
+
+public interface NodeApplier extends t0.c_2 {
+}

@@ -2,4 +2,5 @@
 package runtime;
 
 public class EmptyComposerKey extends RuntimeMarker {
+    public static final EmptyMarker POLICY = STRUCTURAL, STRUCTURAL_EQUALITY = STRUCTURAL;
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public class RuntimeMarker extends t0.K_2 {
+    public static final EmptyMarker STRUCTURAL = (EmptyMarker) Z;
 }

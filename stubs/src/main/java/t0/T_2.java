@@ -4,7 +4,7 @@ package t0;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 public class T_2 extends SnapshotMutableFloatStateImpl {
-    public T_2(float value) { super(value); }
+    protected T_2(float value) { super(value); }
 
     public float g() { return getFloatValue(); }
 

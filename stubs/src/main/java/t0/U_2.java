@@ -4,7 +4,7 @@ package t0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public class U_2 extends SnapshotMutableIntStateImpl {
-    public U_2(int value) { super(value); }
+    protected U_2(int value) { super(value); }
 
     public int g() { return getIntValue(); }
 

@@ -4,7 +4,8 @@ package t0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class a0_2 implements CompositionLocalMap {
+public class a0_2 implements CompositionLocalMap, runtime.CompositionContext, runtime.LocalValues, runtime.LocalMap, runtime.LocalsMap,
+        runtime.CompositionLocalMap, runtime.CompositionLocalValues {
     public final CompositionLocalMap real;
 
     public a0_2(CompositionLocalMap real) { this.real = real; }

@@ -13,6 +13,11 @@ public class e0_2 implements ScopeUpdateScope {
     /** Invalidates the real scope behind this one. */
     public s_2 b;
 
+    /** The block the restart runs. */
+    protected Function2 block() {
+        return d;
+    }
+
     @Override
     public void updateScope(Function2 block) {
         this.d = block;
@@ -29,7 +34,7 @@ public class e0_2 implements ScopeUpdateScope {
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
-            Function2 block = holder.d;
+            Function2 block = holder.block();
             if (block != null) block.invoke(n_2.of(composer), changed);
             return Unit.INSTANCE;
         }

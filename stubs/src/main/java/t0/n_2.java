@@ -62,7 +62,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public c_2.Adapter B() { return a; }
     public boolean F() { return getInserting(); }
     public n_2 b0(int key) { return startRestartGroup(key); }
-    public e0_2 x() { return endRestartGroup(); }
+    public runtime.RestartScope x() { return endRestartGroup(); }
     public boolean g(Object value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
     public boolean e(int value) { return changed(value); }
@@ -84,6 +84,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public a0_2 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public a0_2 currentLocalMap() { return currentCompositionLocalMap(); }
     public a0_2 currentLocals() { return currentCompositionLocalMap(); }
+    public a0_2 compositionContext() { return currentCompositionLocalMap(); }
+    public void validateNode() { startReusableNode(); }
+    public void startNodeBlock() { startReusableNode(); }
+    public void reuseNode() { useNode(); }
+    public Object consume(B_2 local) { return consume(local.a); }
     public void end(boolean isNode) { t(isNode); }
     public void endGroup(boolean isNode) { t(isNode); }
     public void endReplaceableGroup(boolean isNode) { t(isNode); }
@@ -93,7 +98,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public boolean skipping() { return getSkipping(); }
     public void skipToEnd() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
-    public e0_2 endRestart() { return endRestartGroup(); }
+    public runtime.RestartScope endRestart() { return endRestartGroup(); }
     public boolean areAllInputsValid() { return !getDefaultsInvalid(); }
 
     // ---- the real Composer, handed on ----
@@ -113,11 +118,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); s(); }
     @Override public void endDefaults() { real.endDefaults(); s(); }
     @Override public n_2 startRestartGroup(int key) { real.startRestartGroup(key); s(); return this; }
-    @Override public e0_2 endRestartGroup() {
+    @Override public runtime.RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         s();
         if (scope == null) return null;
-        e0_2 holder = new e0_2();
+        runtime.RestartScope holder = new runtime.RestartScope();
         // The restart reads the block when it runs and hands it an adapter.
         scope.updateScope(new e0_2.Restart(holder, scope));
         return holder;

@@ -56,10 +56,10 @@ public final class o_2 {
     }
 
     /** mutableIntStateOf */
-    public static U_2 N(int value) { return new U_2(value); }
+    public static U_2 N(int value) { return new runtime.IntStateFlow(value); }
 
     /** mutableFloatStateOf */
-    public static T_2 M(float value) { return new T_2(value); }
+    public static T_2 M(float value) { return new runtime.MutableFloatState(value); }
 
     /** mutableLongStateOf */
     public static V_2 O(long value) { return new V_2(value); }
@@ -104,7 +104,7 @@ public final class o_2 {
     }
 
     private static Function1 disposable(Function1 effect) {
-        return (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> (DisposableEffectResult) effect.invoke(new A_2());
+        return (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> (DisposableEffectResult) effect.invoke(new t0.DisposableEffectScope());
     }
 
     /** DisposableEffect(key1, key2, key3, effect) */

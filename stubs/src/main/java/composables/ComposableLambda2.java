@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a made-up name: lambdas.ComposableLambdas holds the code.
+package composables;
+
+public class ComposableLambda2 extends lambdas.ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under a made-up name: node.ComposeNodes holds the code.
+package node;
+
+public class ComposeNodeHelper extends ComposeNodes {
+}

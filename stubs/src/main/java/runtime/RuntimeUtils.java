@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's top-level functions under a made-up name: runtime.Composables holds the code.
+package runtime;
+
+public class RuntimeUtils extends Composables {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under a made-up name: t0.o0_2 holds the code.
+package runtime;
+
+public class UpdaterScope extends t0.o0_2 {
+    public UpdaterScope(androidx.compose.runtime.Composer composer) { super(composer); }
+}

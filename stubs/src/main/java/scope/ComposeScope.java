@@ -1,0 +1,5 @@
+// Stand-in for an R8 outline class under a made-up name: helpers.ComposeScope holds the code.
+package scope;
+
+public class ComposeScope extends helpers.ComposeScope {
+}

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a made-up name: the lambdas B0.f_2 makes are one.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name: app.compose.ComposableContent holds the code.
 package composable;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableContent extends app.compose.ComposableContent {
+    public ComposableContent(int key, boolean tracked, Object block) { super(key, tracked, block); }
 }

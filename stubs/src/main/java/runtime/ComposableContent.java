@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a made-up name: the lambdas B0.f_2 makes are one.
+// Stand-in for androidx.compose.runtime.SkippableUpdater under a made-up name: t0.o0_2 holds the code.
 package runtime;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableContent extends t0.o0_2 {
+    public ComposableContent(androidx.compose.runtime.Composer composer) { super(composer); }
 }

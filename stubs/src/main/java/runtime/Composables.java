@@ -35,11 +35,11 @@ public class Composables {
 
     public static int changedFlagsOf(int flags) { return o_2.Z(flags); }
 
-    public static IntStateFlow mutableIntStateOf(int value) { return (IntStateFlow) o_2.N(value); }
+    public static IntStateFlow mutableIntStateOf(int value) { return o_2.N(value); }
 
-    public static IntStateFlow intStateFlow(int value) { return (IntStateFlow) o_2.N(value); }
+    public static IntStateFlow intStateFlow(int value) { return o_2.N(value); }
 
-    public static MutableFloatState mutableFloatStateOf(float value) { return (MutableFloatState) o_2.M(value); }
+    public static MutableFloatState mutableFloatStateOf(float value) { return o_2.M(value); }
 
     public static O_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return o_2.P(value, policy); }
 

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under a made-up name: t0.U_2 holds the code; the int states t0.o_2 makes are of this class.
+// Stand-in for androidx.compose.runtime.MutableIntState under a made-up name: a real snapshot int state (t0.U_2 extends it).
 package runtime;
 
-public class IntStateFlow extends t0.U_2 {
-    public IntStateFlow(int value) { super(value); }
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class IntStateFlow extends SnapshotMutableIntStateImpl {
+    protected IntStateFlow(int value) { super(value); }
 
     public int intValue() { return getIntValue(); }
 

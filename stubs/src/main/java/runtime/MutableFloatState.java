@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under a made-up name: t0.T_2 holds the code; the float states t0.o_2 makes are of this class.
+// Stand-in for androidx.compose.runtime.MutableFloatState under a made-up name: a real snapshot float state; g reads, i writes (t0.T_2 extends it).
 package runtime;
 
-public class MutableFloatState extends t0.T_2 {
-    public MutableFloatState(float value) { super(value); }
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public class MutableFloatState extends SnapshotMutableFloatStateImpl {
+    protected MutableFloatState(float value) { super(value); }
+
+    public float g() { return getFloatValue(); }
+
+    public void i(float value) { setFloatValue(value); }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class O_2 extends SnapshotMutableStateImpl implements D0_2, runtime.WritableState, runtime.MutableStateHolder, runtime.MutableValue,
         app.state.ValueState, runtime.StateHolder, runtime.PlayerStateFlow {
-    public O_2(Object value, SnapshotMutationPolicy policy) {
+    protected O_2(Object value, SnapshotMutationPolicy policy) {
         super(value, K_2.real(policy));
     }
 }

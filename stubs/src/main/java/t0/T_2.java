@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under its obfuscated name: g reads, i writes.
+// Stand-in for androidx.compose.runtime.MutableFloatState under its obfuscated name: runtime.MutableFloatState holds the code.
 package t0;
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-
-public class T_2 extends SnapshotMutableFloatStateImpl {
-    protected T_2(float value) { super(value); }
-
-    public float g() { return getFloatValue(); }
-
-    public void i(float value) { setFloatValue(value); }
+public class T_2 extends runtime.MutableFloatState {
+    public T_2(float value) { super(value); }
 }

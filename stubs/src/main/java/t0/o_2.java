@@ -47,19 +47,19 @@ public final class o_2 {
 
     /** mutableStateOf(value, policy) */
     public static O_2 P(Object value, SnapshotMutationPolicy policy) {
-        return new O_2(value, policy);
+        return new runtime.MutableState(value, policy);
     }
 
     /** mutableStateOf(value) */
     public static O_2 Q(Object value) {
-        return new O_2(value, K_2.Z);
+        return new runtime.MutableState(value, K_2.Z);
     }
 
     /** mutableIntStateOf */
-    public static U_2 N(int value) { return new runtime.IntStateFlow(value); }
+    public static U_2 N(int value) { return new U_2(value); }
 
     /** mutableFloatStateOf */
-    public static T_2 M(float value) { return new runtime.MutableFloatState(value); }
+    public static T_2 M(float value) { return new T_2(value); }
 
     /** mutableLongStateOf */
     public static V_2 O(long value) { return new V_2(value); }

@@ -1,13 +1,8 @@
-// Stand-in for ComposeUiNode.Companion.Constructor (Function0<ComposeUiNode>) under a made-up name: hands on to the real factory.
+// Stand-in for ComposeUiNode.Companion.Constructor (Function0<ComposeUiNode>) under a made-up name: node.NodeFactory holds the code.
 package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeNodeKey implements Function0 {
-    public final Function0 real;
-
-    public ComposeNodeKey(Function0 real) { this.real = real; }
-
-    @Override
-    public Object invoke() { return real.invoke(); }
+public final class ComposeNodeKey extends NodeFactory {
+    public ComposeNodeKey(Function0 real) { super(real, 0); }
 }

@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0 {
+public class NodeFactory implements Function0 {
     public final Function0 factory;
     public final int kind;
 

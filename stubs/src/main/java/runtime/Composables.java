@@ -41,9 +41,9 @@ public class Composables {
 
     public static MutableFloatState mutableFloatStateOf(float value) { return o_2.M(value); }
 
-    public static O_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return o_2.P(value, policy); }
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return o_2.P(value, policy); }
 
-    public static O_2 rememberUpdatedState(Object value, Composer composer) { return o_2.T(value, composer); }
+    public static MutableState rememberUpdatedState(Object value, Composer composer) { return o_2.T(value, composer); }
 
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) { return o_2.B(composer); }
 
@@ -54,6 +54,9 @@ public class Composables {
 
     /** DisposableEffect(key1, key2, effect) */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) { o_2.d(key1, key2, effect, composer); }
+
+    /** LaunchedEffect(keys..., block) */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) { o_2.i(keys, block, composer); }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { o_2.g(key1, key2, block, composer); }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class EmptyComposerKey extends RuntimeMarker {
-    public static final EmptyMarker POLICY = STRUCTURAL, STRUCTURAL_EQUALITY = STRUCTURAL;
+    public static final EmptyMarker POLICY = STRUCTURAL, STRUCTURAL_EQUALITY = STRUCTURAL, DEFAULT_POLICY = STRUCTURAL;
 }

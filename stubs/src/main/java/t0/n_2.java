@@ -78,6 +78,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
     /** ReusableContent(key): the reusable group under the runtime's reuse key 207. */
     public void c0(Object key) { startReusableGroup(207, key); }
     public void y() { endReusableGroup(); }
+    public void startReusableGroup(Object key) { c0(key); }
 
     // ---- names the rewritten files use ----
     public a0_2 currentCompositionLocalMap() { return new a0_2(getCurrentCompositionLocalMap()); }

@@ -50,7 +50,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public void t(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public void w() { endReplaceableGroup(); }
     public void v() { endNode(); }
-    public Object P() { return rememberedValue(); }
+    /** rememberedValue, with Empty as the code compares it (k_2.a). */
+    public Object P() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
+    }
     public void m0(Object value) { updateRememberedValue(value); }
     public boolean G() { return getSkipping(); }
     public void U() { skipToGroupEnd(); }
@@ -149,11 +153,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); s(); }
     @Override public void apply(Object value, Function2 block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() {
-        Object value = real.rememberedValue();
-        s();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
-    }
+    @Override public Object rememberedValue() { Object value = real.rememberedValue(); s(); return value; }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); s(); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.runtime.MutableState under a made-up name whose callers also hand it on as t0.O_2: the states t0.o_2 makes are of this class.
+// Stand-in for androidx.compose.runtime.MutableState under a made-up name whose callers also hand it on as t0.O_2: a real snapshot state (t0.O_2 extends it).
 package runtime;
 
-public class MutableState extends t0.O_2 {
-    public MutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { super(value, policy); }
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class MutableState extends SnapshotMutableStateImpl implements t0.D0_2, WritableState, MutableStateHolder, MutableValue,
+        app.state.ValueState, StateHolder, PlayerStateFlow {
+    protected MutableState(Object value, SnapshotMutationPolicy policy) {
+        super(value, t0.K_2.real(policy));
+    }
 }

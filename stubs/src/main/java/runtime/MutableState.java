@@ -4,9 +4,9 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class MutableState extends SnapshotMutableStateImpl implements t0.D0_2, WritableState, MutableStateHolder, MutableValue,
-        app.state.ValueState, StateHolder, PlayerStateFlow {
-    protected MutableState(Object value, SnapshotMutationPolicy policy) {
+public class MutableState<T> extends SnapshotMutableStateImpl<T> implements t0.D0_2<T>, WritableState<T>, MutableStateHolder<T>, MutableValue<T>,
+        app.state.ValueState<T>, StateHolder<T>, PlayerStateFlow<T> {
+    protected MutableState(T value, SnapshotMutationPolicy policy) {
         super(value, t0.K_2.real(policy));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under a made-up name: the states t0.o_2 makes (t0.O_2) are one.
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.State {
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
 }

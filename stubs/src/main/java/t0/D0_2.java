@@ -3,5 +3,5 @@ package t0;
 
 import androidx.compose.runtime.State;
 
-public interface D0_2 extends State {
+public interface D0_2<T> extends State<T> {
 }

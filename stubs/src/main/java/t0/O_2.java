@@ -3,8 +3,8 @@ package t0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class O_2 extends runtime.MutableState {
-    public O_2(Object value, SnapshotMutationPolicy policy) {
+public class O_2<T> extends runtime.MutableState<T> {
+    public O_2(T value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
 }

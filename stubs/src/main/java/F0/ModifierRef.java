@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-final class ModifierRef implements o_2 {
+class ModifierRef implements o_2 {
     final Modifier real;
 
     ModifierRef(Modifier real) {

@@ -12,8 +12,28 @@ object Packed {
     @JvmStatic
     fun of(boxed: Any): Long {
         val handle = unboxers.getOrPut(boxed.javaClass) {
-            MethodHandles.publicLookup().findVirtual(boxed.javaClass, "unbox-impl", MethodType.methodType(java.lang.Long.TYPE))
+            try {
+                MethodHandles.publicLookup().findVirtual(boxed.javaClass, "unbox-impl", MethodType.methodType(java.lang.Long.TYPE))
+            } catch (e: NoSuchMethodException) {
+                // The code's own boxes (stand-ins) keep the packed value in a public field a.
+                MethodHandles.publicLookup().findGetter(boxed.javaClass, "a", java.lang.Long.TYPE)
+            }
         }
         return handle.invoke(boxed) as Long
+    }
+
+    private val intReaders = ConcurrentHashMap<Class<*>, MethodHandle>()
+
+    /** The int inside a boxed int value class (Role ...) or the code's own box (public field a). */
+    @JvmStatic
+    fun intOf(boxed: Any): Int {
+        val handle = intReaders.getOrPut(boxed.javaClass) {
+            try {
+                MethodHandles.publicLookup().findVirtual(boxed.javaClass, "unbox-impl", MethodType.methodType(Integer.TYPE))
+            } catch (e: NoSuchMethodException) {
+                MethodHandles.publicLookup().findGetter(boxed.javaClass, "a", Integer.TYPE)
+            }
+        }
+        return handle.invoke(boxed) as Int
     }
 }

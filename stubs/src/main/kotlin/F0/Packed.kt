@@ -36,4 +36,11 @@ object Packed {
         }
         return handle.invoke(boxed) as Int
     }
+
+    /** The value class T holding the given int (BlendMode, Role ...), made by its box-impl. */
+    inline fun <reified T : Any> box(value: Int): T = boxInt(T::class.java, value) as T
+
+    @JvmStatic
+    fun boxInt(type: Class<*>, value: Int): Any =
+        MethodHandles.publicLookup().findStatic(type, "box-impl", MethodType.methodType(type, Integer.TYPE)).invoke(value)
 }

@@ -43,4 +43,18 @@ object Packed {
     @JvmStatic
     fun boxInt(type: Class<*>, value: Int): Any =
         MethodHandles.publicLookup().findStatic(type, "box-impl", MethodType.methodType(type, Integer.TYPE)).invoke(value)
+
+    /**
+     * The library object behind a value the code hands over: the value itself when it already is
+     * one, else the one another stand-in holds in its public field real (null when neither).
+     */
+    @JvmStatic
+    fun <T : Any> real(value: Any?, type: Class<T>): T? {
+        if (value == null) return null
+        if (type.isInstance(value)) return type.cast(value)
+        val field = try { value.javaClass.getField("real") } catch (e: NoSuchFieldException) { return null }
+        return field.get(value)?.takeIf { type.isInstance(it) }?.let { type.cast(it) }
+    }
+
+    inline fun <reified T : Any> realOf(value: Any?): T? = real(value, T::class.java)
 }

@@ -5,7 +5,6 @@ import F0.Packed
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -13,7 +12,10 @@ import androidx.compose.ui.layout.RulerScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 
-interface H_2 : MeasurePolicy {
+/** The code's made-up name Y0.MeasurePolicy for the library's MeasurePolicy. */
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
+
+interface H_2 : Y0.MeasurePolicy {
     /** measure */
     fun d(scope: J_2, measurables: List<*>, constraints: Long): I_2
 
@@ -22,11 +24,11 @@ interface H_2 : MeasurePolicy {
 
     companion object {
         @JvmStatic
-        fun of(real: MeasurePolicy): H_2 = real as? H_2 ?: MeasurePolicyRef(real)
+        fun of(real: androidx.compose.ui.layout.MeasurePolicy): H_2 = real as? H_2 ?: MeasurePolicyRef(real)
     }
 }
 
-internal class MeasurePolicyRef(val real: MeasurePolicy) : H_2, MeasurePolicy by real {
+internal class MeasurePolicyRef(val real: androidx.compose.ui.layout.MeasurePolicy) : H_2, androidx.compose.ui.layout.MeasurePolicy by real {
     override fun d(scope: J_2, measurables: List<*>, constraints: Long): I_2 =
         I_2.of(with(real) { scope.measure(measurables.map { (it as? MeasurableRef)?.real ?: it as Measurable }, Constraints(constraints)) })
 

@@ -20,7 +20,10 @@ interface d_2 : Arrangement.Vertical {
     }
 }
 
-interface e_2 : f_2, d_2, Arrangement.HorizontalOrVertical
+interface e_2 : HorizontalOrVertical
+
+/** The code's made-up name a0.HorizontalOrVertical for Arrangement.HorizontalOrVertical. */
+interface HorizontalOrVertical : f_2, d_2, Arrangement.HorizontalOrVertical
 
 internal class HorizontalRef(val real: Arrangement.Horizontal) : f_2, Arrangement.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalRef && other.real == real

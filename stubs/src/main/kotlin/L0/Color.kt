@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.toArgb
 private fun Color.packed(): Long = value.toLong()
 internal fun color(packed: Long): Color = Color(packed.toULong())
 
-class u_2(@JvmField val a: Long) {
+open class u_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is u_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = i(a)

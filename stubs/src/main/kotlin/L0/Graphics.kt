@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.asAndroidColorFilter
 private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /** SolidColor(value); drawn as a one-colour shader, real() gives the library's SolidColor. */
-class Q_2(@JvmField val a: Long) : ShaderBrush() {
+open class Q_2(@JvmField val a: Long) : ShaderBrush() {
     fun real(): Brush = SolidColor(color(a))
     override fun createShader(size: Size): Shader =
         LinearGradientShader(Offset.Zero, Offset(1f, 0f), listOf(color(a), color(a)))
@@ -27,7 +27,7 @@ class Q_2(@JvmField val a: Long) : ShaderBrush() {
 }
 
 /** LinearGradient(colors, stops, start, end, tileMode) */
-class B_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
+open class B_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
     private val real = Brush.linearGradient(
         colors.map { color(if (it is u_2) it.a else F0.Packed.of(it!!)) },
         offset(start), offset(end), F0.Packed.box<TileMode>(tileMode),
@@ -45,10 +45,24 @@ class B_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: In
 }
 
 /** Shape */
-interface O_2 : Shape
+interface O_2 : Shape {
+    companion object {
+        /** RectangleShape */
+        @JvmField val RECTANGLE: O_2 = of(androidx.compose.ui.graphics.RectangleShape)
+
+        @JvmStatic
+        fun of(real: Shape): O_2 = real as? O_2 ?: ShapeRef(real)
+    }
+}
+
+internal class ShapeRef(val real: Shape) : O_2, Shape by real {
+    override fun equals(other: Any?) = other is ShapeRef && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
 
 /** BlendModeColorFilter(color, blendMode), built around the platform filter made for it. */
-class m_2(@JvmField val a: Long, @JvmField val b: Int, nativeFilter: android.graphics.ColorFilter?) {
+open class m_2(@JvmField val a: Long, @JvmField val b: Int, nativeFilter: android.graphics.ColorFilter?) {
     @JvmField val real: ColorFilter = ColorFilter.tint(color(a), F0.Packed.box(b))
 }
 

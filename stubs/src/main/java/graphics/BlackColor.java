@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Color helpers under the code's made-up name graphics.BlackColor.
+package graphics;
+
+public final class BlackColor {
+    private BlackColor() {
+    }
+
+    /** copy(alpha = alpha) */
+    public static long copyAlpha(float alpha, long color) {
+        return L0.u_2.b(alpha, color);
+    }
+}

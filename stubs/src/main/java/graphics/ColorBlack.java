@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the code's made-up name graphics.ColorBlack; see L0.u_2.
+package graphics;
+
+public final class ColorBlack extends L0.u_2 {
+    /** Color.Black */
+    public static final long black = L0.u_2.b;
+    /** Color.White */
+    public static final long white = L0.u_2.f;
+
+    public ColorBlack(long value) {
+        super(value);
+    }
+
+    /** copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return L0.u_2.b(alpha, color);
+    }
+
+    /** copy(alpha = alpha) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return L0.u_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShape under the code's made-up name graphics.ColorCompanion.
+package graphics;
+
+public final class ColorCompanion {
+    /** RectangleShape */
+    public static final L0.O_2 rectangleShape = L0.O_2.RECTANGLE;
+    /** RectangleShape */
+    public static final L0.O_2 defaultShape = L0.O_2.RECTANGLE;
+
+    private ColorCompanion() {
+    }
+
+    /** Color(argb) */
+    public static long fromArgb(long argb) {
+        return L0.I_2.d(argb);
+    }
+
+    /** Color(argb) */
+    public static long color(long argb) {
+        return L0.I_2.d(argb);
+    }
+
+    /** Color(argb) */
+    public static long of(long argb) {
+        return L0.I_2.d(argb);
+    }
+
+    /** Color(argb) */
+    public static long colorOf(long argb) {
+        return L0.I_2.d(argb);
+    }
+
+    /** Color(argb) */
+    public static long fromLong(long argb) {
+        return L0.I_2.d(argb);
+    }
+}

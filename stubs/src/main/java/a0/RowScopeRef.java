@@ -1,4 +1,4 @@
-// Stand-in helper: a real androidx.compose.foundation.layout.RowScope seen as the obfuscated a0.f0_2.
+// Stand-in helper: a real androidx.compose.foundation.layout.RowScope seen as the obfuscated a0.f0_2 (the made-up RowScope names extend it).
 package a0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -8,10 +8,10 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-class RowScopeRef implements f0_2 {
+public class RowScopeRef implements f0_2 {
     final RowScope real;
 
-    RowScopeRef(RowScope real) {
+    protected RowScopeRef(RowScope real) {
         this.real = real;
     }
 

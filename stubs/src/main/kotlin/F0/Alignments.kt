@@ -28,7 +28,8 @@ interface f_2 : Alignment.Vertical {
     }
 }
 
-internal data class AlignmentRef(val real: Alignment) : g_2 {
+/** A real Alignment seen as g_2 (and as the code's made-up uicore.Alignment). */
+data class AlignmentRef(val real: Alignment) : g_2, uicore.Alignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
 }

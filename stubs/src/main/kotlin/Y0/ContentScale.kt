@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ScaleFactor
 
 interface j_2 : ContentScale
 
-class K_2(@JvmField val real: ContentScale) : j_2 {
+class K_2(@JvmField val real: ContentScale) : j_2, measure.ContentScale, measure.ContentScaling, uilayout.ContentScaling {
     override fun computeScaleFactor(srcSize: Size, dstSize: Size): ScaleFactor = real.computeScaleFactor(srcSize, dstSize)
     override fun equals(other: Any?) = other is K_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -28,7 +28,27 @@ interface H_2 : Y0.MeasurePolicy {
     }
 }
 
-internal class MeasurePolicyRef(val real: androidx.compose.ui.layout.MeasurePolicy) : H_2, androidx.compose.ui.layout.MeasurePolicy by real {
+/** A real MeasurePolicy seen as H_2 and as every made-up MeasurePolicy name of the code. */
+class MeasurePolicyRef(val real: androidx.compose.ui.layout.MeasurePolicy) : H_2, androidx.compose.ui.layout.MeasurePolicy by real,
+    measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, uilayout.MeasurePolicy, app.measure.MeasurePolicy,
+    layout.MeasurePolicy {
+    companion object {
+        /** rowMeasurePolicy(arrangement, alignment) */
+        @JvmStatic
+        fun row(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical, composer: androidx.compose.runtime.Composer) =
+            a0.e0_2.a(arrangement, alignment, composer) as MeasurePolicyRef
+
+        /** columnMeasurePolicy(arrangement, alignment) */
+        @JvmStatic
+        fun column(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: androidx.compose.ui.Alignment.Horizontal, composer: androidx.compose.runtime.Composer) =
+            a0.w_2.a(arrangement, alignment, composer) as MeasurePolicyRef
+
+        /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+        @JvmStatic
+        fun box(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) =
+            a0.r_2.c(alignment, propagateMinConstraints, composer) as MeasurePolicyRef
+    }
+
     override fun d(scope: J_2, measurables: List<*>, constraints: Long): I_2 =
         I_2.of(with(real) { scope.measure(measurables.map { (it as? MeasurableRef)?.real ?: it as Measurable }, Constraints(constraints)) })
 

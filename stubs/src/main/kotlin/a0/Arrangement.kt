@@ -35,39 +35,63 @@ internal class VerticalRef(val real: Arrangement.Vertical) : d_2, Arrangement.Ve
     override fun hashCode() = real.hashCode()
 }
 
-internal class BothRef(val real: Arrangement.HorizontalOrVertical) : e_2, Arrangement.HorizontalOrVertical by real {
-    override val spacing: Dp get() = real.spacing
-    override fun equals(other: Any?) = other is BothRef && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+/** A horizontal and a vertical real arrangement seen as one a0.e_2 (the made-up arrangement names extend this). */
+open class ArrangementRef(
+    private val horizontal: Arrangement.Horizontal, private val vertical: Arrangement.Vertical, private val space: Float,
+) : e_2 {
+    /** A copy of source, for the made-up arrangement names that extend this class. */
+    constructor(source: ArrangementRef) : this(source.horizontal, source.vertical, source.space)
 
-/** Arrangement.spacedBy(space[, alignment]) */
-class h_2(space: Float, rtlMirror: Boolean, alignment: k_2?) : e_2 {
-    private val horizontal: Arrangement.Horizontal = Arrangement.spacedBy(space.dp)
-    private val vertical: Arrangement.Vertical =
-        if (alignment == null) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, alignment.alignment)
-
-    override val spacing: Dp = space.dp
+    override val spacing: Dp get() = space.dp
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun equals(other: Any?) =
+        other is ArrangementRef && other.horizontal == horizontal && other.vertical == vertical
+    override fun hashCode() = horizontal.hashCode() * 31 + vertical.hashCode()
+
+    companion object {
+        @JvmField val START = ArrangementRef(Arrangement.Start, Arrangement.Top, 0f)
+        @JvmField val TOP = START
+
+        /** spacedBy(space[, alignment]) */
+        @JvmStatic
+        fun spacedBy(space: Float, alignment: Any?): ArrangementRef = ArrangementRef(
+            Arrangement.spacedBy(space.dp),
+            if (alignment is k_2) Arrangement.spacedBy(space.dp, alignment.alignment) else Arrangement.spacedBy(space.dp),
+            space,
+        )
+    }
+}
+
+private fun both(real: Arrangement.HorizontalOrVertical) = ArrangementRef(real, real, real.spacing.value)
+
+/** Arrangement.spacedBy(space[, alignment]) */
+open class h_2(space: Float, rtlMirror: Boolean, alignment: k_2?) : e_2 {
+    private val real = ArrangementRef.spacedBy(space, alignment)
+    override val spacing: Dp get() = real.spacing
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(real) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(real) { arrange(totalSize, sizes, outPositions) }
 }
 
 /** The (size, layoutDirection) -> position lambda of a spaced, vertically aligned arrangement. */
-class k_2(@JvmField val alignment: androidx.compose.ui.Alignment.Vertical, @JvmField val id: Int)
+open class k_2(@JvmField val alignment: androidx.compose.ui.Alignment.Vertical, @JvmField val id: Int)
 
 object l_2 {
     @JvmField val a: f_2 = HorizontalRef(Arrangement.Start)
     @JvmField val b: f_2 = HorizontalRef(Arrangement.End)
     @JvmField val c: d_2 = VerticalRef(Arrangement.Top)
     @JvmField val d: d_2 = VerticalRef(Arrangement.Bottom)
-    @JvmField val e: e_2 = BothRef(Arrangement.Center)
-    @JvmField val f: e_2 = BothRef(Arrangement.SpaceEvenly)
-    @JvmField val g: e_2 = BothRef(Arrangement.SpaceBetween)
-    @JvmField val h: e_2 = BothRef(Arrangement.SpaceAround)
+    @JvmField val e: e_2 = both(Arrangement.Center)
+    @JvmField val f: e_2 = both(Arrangement.SpaceEvenly)
+    @JvmField val g: e_2 = both(Arrangement.SpaceBetween)
+    @JvmField val h: e_2 = both(Arrangement.SpaceAround)
 
     /** spacedBy(space) */
     @JvmStatic

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (see Y0.H_2) under the code's made-up name app.measure.MeasurePolicy.
+package app.measure;
+
+public interface MeasurePolicy extends Y0.H_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the code's made-up name arrangement.Columns.
+package arrangement;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    /** columnMeasurePolicy */
+    public static Y0.MeasurePolicyRef measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return Y0.MeasurePolicyRef.column(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Start, Top, spacedBy) under the code's made-up name layout.Arrangements.
+package layout;
+
+public final class Arrangements {
+    /** Arrangement.Start */
+    public static final SpacedArrangement start = new SpacedArrangement(a0.ArrangementRef.START);
+
+    private Arrangements() {
+    }
+
+    /** spacedBy(space) */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+}

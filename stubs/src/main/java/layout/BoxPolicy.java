@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the code's made-up name layout.BoxPolicy.
+package layout;
+
+public final class BoxPolicy {
+    private BoxPolicy() {
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static Y0.MeasurePolicyRef rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return Y0.MeasurePolicyRef.box(alignment, propagateMinConstraints, composer);
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static Y0.MeasurePolicyRef measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return Y0.MeasurePolicyRef.box(alignment, propagateMinConstraints, composer);
+    }
+}

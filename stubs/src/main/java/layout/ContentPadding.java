@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (see a0.X_2) under the code's made-up name layout.ContentPadding.
+package layout;
+
+public interface ContentPadding extends a0.X_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (an arrangement; see a0.e_2) under the code's made-up name layout.SpacerSize.
+package layout;
+
+public interface SpacerSize extends a0.e_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Start, Top, spacedBy) under the code's made-up name layouts.Arrangements.
+package layouts;
+
+public final class Arrangements {
+    /** Arrangement.Start */
+    public static final SpacedArrangement start = new SpacedArrangement(a0.ArrangementRef.START);
+    /** Arrangement.Top */
+    public static final SpacedArrangement top = new SpacedArrangement(a0.ArrangementRef.TOP);
+
+    private Arrangements() {
+    }
+
+    /** spacedBy(space) */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+}

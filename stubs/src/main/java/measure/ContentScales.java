@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the code's made-up name measure.ContentScales (see Y0.i).
+package measure;
+
+public final class ContentScales {
+    /** ContentScale.Crop */
+    public static final Y0.K_2 CROP = Y0.i.a;
+
+    private ContentScales() {
+    }
+}

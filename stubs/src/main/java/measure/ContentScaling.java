@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under the code's made-up name measure.ContentScaling (see Y0.j_2).
+package measure;
+
+public interface ContentScaling extends Y0.j_2 {
+}

@@ -3,9 +3,9 @@ package graphics;
 
 public final class ColorCompanion {
     /** RectangleShape */
-    public static final L0.O_2 rectangleShape = L0.O_2.RECTANGLE;
+    public static final L0.ShapeRef rectangleShape = L0.O_2.RECTANGLE;
     /** RectangleShape */
-    public static final L0.O_2 defaultShape = L0.O_2.RECTANGLE;
+    public static final L0.ShapeRef defaultShape = L0.O_2.RECTANGLE;
 
     private ColorCompanion() {
     }

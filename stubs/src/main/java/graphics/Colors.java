@@ -5,7 +5,7 @@ public final class Colors {
     /** Color.Black */
     public static final long BLACK = L0.u_2.b;
     /** RectangleShape */
-    public static final L0.O_2 rectangle = L0.O_2.RECTANGLE;
+    public static final L0.ShapeRef rectangle = L0.O_2.RECTANGLE;
 
     private Colors() {
     }

@@ -3,7 +3,7 @@ package graphics;
 
 public final class Graphics {
     /** RectangleShape */
-    public static final L0.O_2 rectangle = L0.O_2.RECTANGLE;
+    public static final L0.ShapeRef rectangle = L0.O_2.RECTANGLE;
 
     private Graphics() {
     }

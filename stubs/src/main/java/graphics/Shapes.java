@@ -3,7 +3,7 @@ package graphics;
 
 public final class Shapes {
     /** RectangleShape */
-    public static final L0.O_2 RECTANGLE = L0.O_2.RECTANGLE;
+    public static final L0.ShapeRef RECTANGLE = L0.O_2.RECTANGLE;
 
     private Shapes() {
     }

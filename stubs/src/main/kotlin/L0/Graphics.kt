@@ -48,14 +48,15 @@ open class B_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMod
 interface O_2 : Shape {
     companion object {
         /** RectangleShape */
-        @JvmField val RECTANGLE: O_2 = of(androidx.compose.ui.graphics.RectangleShape)
+        @JvmField val RECTANGLE = ShapeRef(androidx.compose.ui.graphics.RectangleShape)
 
         @JvmStatic
         fun of(real: Shape): O_2 = real as? O_2 ?: ShapeRef(real)
     }
 }
 
-internal class ShapeRef(val real: Shape) : O_2, Shape by real {
+/** A real shape seen as O_2 and as the code's made-up shape names. */
+class ShapeRef(val real: Shape) : O_2, Shape by real, ui.graphics.Shape, shapes.Shape, shape.RectangleShape {
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

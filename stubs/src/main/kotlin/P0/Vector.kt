@@ -10,13 +10,13 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** ImageVector */
-class f_2(@JvmField val real: ImageVector) {
+open class f_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?) = other is f_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror); mask bits 32, 64 mark tint defaults. */
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

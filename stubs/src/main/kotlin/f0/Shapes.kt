@@ -9,10 +9,19 @@ import androidx.compose.ui.unit.dp
 /** RoundedCornerShape (a real Shape) */
 interface e_2 : L0.O_2
 
-internal class ShapeRef(val real: Shape) : e_2, Shape by real {
+/** A real shape seen as e_2 and as the code's made-up rounded-shape names. */
+class ShapeRef(val real: Shape) : e_2, Shape by real, shape.RoundedShape, shapes.RoundedShape, shape.CornerShape, shapes.CornerShape {
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    companion object {
+        /** CircleShape */
+        @JvmField val CIRCLE = ShapeRef(CircleShape)
+
+        /** RoundedCornerShape(size) */
+        @JvmStatic fun rounded(size: Float) = ShapeRef(RoundedCornerShape(size.dp))
+    }
 }
 
 object f_2 {

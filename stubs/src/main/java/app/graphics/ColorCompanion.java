@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 
 public final class ColorCompanion {
     /** RectangleShape */
-    public static final L0.O_2 RECTANGLE = L0.O_2.RECTANGLE;
+    public static final L0.ShapeRef RECTANGLE = L0.O_2.RECTANGLE;
 
     private ColorCompanion() {
     }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.geometry.Offset's accessors under the code's made-up name geometry.PackedOffset.
+package geometry;
+
+public final class PackedOffset {
+    private PackedOffset() {
+    }
+
+    /** x of a packed Offset */
+    public static float getX(long offset) {
+        return K0.c_2.d(offset);
+    }
+
+    /** y of a packed Offset */
+    public static float getY(long offset) {
+        return K0.c_2.e(offset);
+    }
+}

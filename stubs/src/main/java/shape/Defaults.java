@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.shape's RoundedCornerShape / CircleShape under the code's made-up name shape.Defaults.
+package shape;
+
+public final class Defaults {
+    /** CircleShape */
+    public static final f0.ShapeRef CIRCLE = f0.ShapeRef.CIRCLE;
+
+    private Defaults() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static f0.ShapeRef rounded(float size) {
+        return f0.ShapeRef.rounded(size);
+    }
+
+    /** RoundedCornerShape(size) */
+    public static f0.ShapeRef roundedShape(float size) {
+        return f0.ShapeRef.rounded(size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (see f0.e_2) under the code's made-up name shape.RoundedShape.
+package shape;
+
+public interface RoundedShape extends f0.e_2 {
+}

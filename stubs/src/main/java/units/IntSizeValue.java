@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the code's made-up name units.IntSizeValue.
+package units;
+
+public final class IntSizeValue {
+    public final long packedValue;
+
+    public IntSizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSizeValue && (((IntSizeValue) other).packedValue) == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

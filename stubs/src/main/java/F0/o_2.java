@@ -3,7 +3,7 @@ package F0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends modifier.UiModifier {
     /** then */
     default o_2 e(Modifier other) {
         return of(then(other));

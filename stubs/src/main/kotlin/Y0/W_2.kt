@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.onGloballyPositioned
 
 object W_2 {
     /** modifierMaterializerOf(modifier): the skippable update block of an inlined Layout. */
@@ -16,6 +17,11 @@ object W_2 {
     @JvmStatic
     fun j(modifier: Modifier, onSizeChanged: Function1<Any?, *>): F0.o_2 =
         F0.o_2.of(modifier.onSizeChanged { size -> onSizeChanged(u1.k_2((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))) })
+
+    /** onGloballyPositioned(modifier, onPositioned); the callback gets the coordinates as r_2 */
+    @JvmStatic
+    fun onPositioned(modifier: Modifier, onPositioned: Function1<Any?, *>): F0.o_2 =
+        F0.o_2.of(modifier.onGloballyPositioned { onPositioned(r_2.of(it)) })
 
     /** findRootCoordinates(coordinates) */
     @JvmStatic

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under the code's made-up name measure.Layouts.
+package measure;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** onGloballyPositioned(modifier, onPositioned); the callback gets the coordinates as Y0.r_2 */
+    public static F0.o_2 onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return Y0.W_2.onPositioned(modifier, onPositioned);
+    }
+}

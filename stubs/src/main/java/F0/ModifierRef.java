@@ -1,14 +1,14 @@
-// Stand-in helper: a real androidx.compose.ui.Modifier seen as the obfuscated F0.o_2.
+// Stand-in helper: a real androidx.compose.ui.Modifier seen as the obfuscated F0.o_2 (the made-up modifier names extend it).
 package F0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-class ModifierRef implements o_2 {
+public class ModifierRef implements o_2 {
     final Modifier real;
 
-    ModifierRef(Modifier real) {
+    protected ModifierRef(Modifier real) {
         this.real = real;
     }
 

@@ -27,9 +27,9 @@ public class x implements ColumnScope {
         return F0.o_2.of(align(modifier, alignment));
     }
 
-    /** weight(modifier, weight, fill) */
-    public final F0.o_2 b(Modifier modifier, float weight, boolean fill) {
-        return F0.o_2.of(weight(modifier, weight, fill));
+    /** weight(modifier, 1f, fill) */
+    public final F0.o_2 b(Modifier modifier, boolean fill) {
+        return F0.o_2.of(weight(modifier, 1f, fill));
     }
 
     @Override

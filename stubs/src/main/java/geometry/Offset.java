@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's accessors under the code's made-up name geometry.Offset.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, with its accessors) under the code's made-up name geometry.Offset.
 package geometry;
 
-public final class Offset {
-    private Offset() {
+public final class Offset extends K0.Offset {
+    public Offset(long packedValue) {
+        super(packedValue);
     }
 
     /** x of a packed Offset */

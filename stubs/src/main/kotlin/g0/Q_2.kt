@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.text's BasicTextFieldKt (BasicTextField) and ClickableTextKt (ClickableText) merged under one obfuscated name.
+@file:JvmName("Q_2")
+
+package g0
+
+import F0.Packed.realOf
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+
+/** BasicTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) */
+@Composable
+fun c(
+    value: String, onValueChange: Function1<String, Unit>, modifier: Modifier? = Modifier, enabled: Boolean = true,
+    readOnly: Boolean = false, textStyle: Any? = null, keyboardOptions: U_2? = null, keyboardActions: T_2? = null,
+    singleLine: Boolean = false, maxLines: Int = 0, minLines: Int = 0, visualTransformation: Any? = null,
+    onTextLayout: Function1<TextLayoutResult, Unit>? = null, interactionSource: MutableInteractionSource? = null,
+    cursorBrush: Brush? = null, decorationBox: Function3<Any?, Composer, Int, Unit>? = null,
+) = BasicTextField(
+    value, onValueChange, modifier ?: Modifier, enabled, readOnly, realOf<TextStyle>(textStyle) ?: TextStyle.Default,
+    keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions?.real ?: KeyboardActions.Default, singleLine,
+    if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE, if (minLines > 0) minLines else 1,
+    realOf<VisualTransformation>(visualTransformation) ?: VisualTransformation.None, onTextLayout ?: {}, interactionSource,
+    (cursorBrush as? L0.Q_2)?.real() ?: cursorBrush ?: SolidColor(Color.Black),
+) { innerTextField -> decorationBox?.invoke(innerTextField, currentComposer, 0) ?: innerTextField() }
+
+/** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) */
+@Composable
+fun d(
+    text: Any, modifier: Modifier? = Modifier, style: Any? = null, softWrap: Boolean = true, overflow: Int = 1,
+    maxLines: Int = Int.MAX_VALUE, onTextLayout: Function1<TextLayoutResult, Unit>? = null, onClick: Function1<Int, Unit>,
+) = ClickableText(
+    realOf<AnnotatedString>(text) ?: AnnotatedString(text.toString()), modifier ?: Modifier,
+    realOf<TextStyle>(style) ?: TextStyle.Default, softWrap, F0.Packed.box<TextOverflow>(overflow), maxLines,
+    onTextLayout ?: {}, onClick,
+)

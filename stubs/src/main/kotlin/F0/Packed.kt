@@ -57,4 +57,19 @@ object Packed {
     }
 
     inline fun <reified T : Any> realOf(value: Any?): T? = real(value, T::class.java)
+    /** The library Role for a Role the code hands over (the library's own, or a box of its int). */
+    @JvmStatic
+    fun role(role: Any?): androidx.compose.ui.semantics.Role? = when (role) {
+        null -> null
+        is androidx.compose.ui.semantics.Role -> role
+        else -> when (F0.Packed.intOf(role)) {
+            0 -> androidx.compose.ui.semantics.Role.Button
+            1 -> androidx.compose.ui.semantics.Role.Checkbox
+            2 -> androidx.compose.ui.semantics.Role.Switch
+            3 -> androidx.compose.ui.semantics.Role.RadioButton
+            4 -> androidx.compose.ui.semantics.Role.Tab
+            5 -> androidx.compose.ui.semantics.Role.Image
+            else -> androidx.compose.ui.semantics.Role.DropdownList
+        }
+    }
 }

@@ -27,24 +27,10 @@ object a_2 {
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         role: Any?, onClick: Function0<Unit>, mask: Int,
     ): o_2 = o_2.of(
-        modifier.clickable(interactionSource, indication, enabled = mask and 4 != 0 || enabled, role = role(role), onClick = onClick)
+        modifier.clickable(interactionSource, indication, enabled = mask and 4 != 0 || enabled, role = F0.Packed.role(role), onClick = onClick)
     )
 
     /** clickable(enabled, role, onClick), mask bit 1 = enabled default, bit 4 = role default */
     @JvmStatic fun f(modifier: Modifier, enabled: Boolean, role: Any?, onClick: Function0<Unit>, mask: Int): o_2 =
-        o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, role = if (mask and 4 != 0) null else role(role), onClick = onClick))
-
-    private fun role(role: Any?): Role? = when (role) {
-        null -> null
-        is Role -> role
-        else -> when (F0.Packed.intOf(role)) {
-            0 -> Role.Button
-            1 -> Role.Checkbox
-            2 -> Role.Switch
-            3 -> Role.RadioButton
-            4 -> Role.Tab
-            5 -> Role.Image
-            else -> Role.DropdownList
-        }
-    }
+        o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, role = if (mask and 4 != 0) null else F0.Packed.role(role), onClick = onClick))
 }

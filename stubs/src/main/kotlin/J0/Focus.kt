@@ -18,6 +18,9 @@ class FocusRequester : k_2() {
 }
 
 interface d_2 : FocusManager {
+    /** clearFocus(force, refreshFocusEvents) */
+    fun b(force: Boolean, refreshFocusEvents: Boolean) = clearFocus(force)
+
     companion object {
         /** clearFocus() */
         @JvmStatic
@@ -29,9 +32,6 @@ interface d_2 : FocusManager {
 }
 
 interface f_2 : d_2 {
-    /** clearFocus(force, refreshFocusEvents) */
-    fun b(force: Boolean, refreshFocusEvents: Boolean) = clearFocus(force)
-
     /** moveFocus(FocusDirection(direction)) */
     fun c(direction: Int): Boolean = moveFocus(F0.Packed.box<FocusDirection>(direction))
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
 abstract class b_2 : Painter() {
+    /** intrinsicSize, packed */
+    fun h(): Long = F0.Packed.of(intrinsicSize)
+
     companion object {
         @JvmStatic
         fun of(real: Painter): b_2 = real as? b_2 ?: PainterRef(real)

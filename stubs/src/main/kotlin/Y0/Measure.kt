@@ -65,6 +65,9 @@ interface J_2 : MeasureScope {
     fun Y(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<O_2, *>): I_2 =
         I_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock(O_2(this)) })
 
+    /** isLookingAhead */
+    fun p(): Boolean = isLookingAhead
+
     companion object {
         @JvmStatic
         fun of(real: MeasureScope): J_2 = real as? J_2 ?: MeasureScopeRef(real)
@@ -76,6 +79,9 @@ internal class MeasureScopeRef(val real: MeasureScope) : J_2, MeasureScope by re
 interface G_2 : Measurable {
     /** measure(constraints) */
     fun c(constraints: Long): P_2 = P_2(measure(Constraints(constraints)))
+
+    /** maxIntrinsicWidth(height) */
+    fun P(height: Int): Int = maxIntrinsicWidth(height)
 
     companion object {
         @JvmStatic

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under an obfuscated name; real scopes are wrapped by of().
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under an obfuscated name; it wraps the real scope (b is its constraints, packed).
 package androidx.compose.foundation.layout
 
-interface c_2 : BoxWithConstraintsScope {
+class c_2 private constructor(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+    /** constraints, packed */
+    @JvmField val b: Long = F0.Packed.of(real.constraints)
+
     /** maxHeight, in dp */
     fun c(): Float = maxHeight.value
 
@@ -10,8 +13,6 @@ interface c_2 : BoxWithConstraintsScope {
 
     companion object {
         @JvmStatic
-        fun of(real: BoxWithConstraintsScope): c_2 = real as? c_2 ?: BoxWithConstraintsScopeRef(real)
+        fun of(real: BoxWithConstraintsScope): c_2 = real as? c_2 ?: c_2(real)
     }
 }
-
-private class BoxWithConstraintsScopeRef(val real: BoxWithConstraintsScope) : c_2, BoxWithConstraintsScope by real

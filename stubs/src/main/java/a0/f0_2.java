@@ -10,6 +10,11 @@ public interface f0_2 extends RowScope {
         return F0.o_2.of(weight(modifier, weight, fill));
     }
 
+    /** weight(Modifier, weight, fill = true) */
+    static F0.o_2 b(RowScope scope, float weight) {
+        return F0.o_2.of(scope.weight(Modifier.Companion, weight, true));
+    }
+
     static f0_2 of(RowScope real) {
         return real instanceof f0_2 ? (f0_2) real : new RowScopeRef(real);
     }

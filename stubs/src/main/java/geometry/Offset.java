@@ -2,6 +2,9 @@
 package geometry;
 
 public final class Offset extends K0.Offset {
+    /** Offset.Zero, packed */
+    public static final long Zero = 0L;
+
     public Offset(long packedValue) {
         super(packedValue);
     }

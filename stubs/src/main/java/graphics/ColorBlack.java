@@ -4,6 +4,8 @@ package graphics;
 public final class ColorBlack extends L0.u_2 {
     /** Color.Black */
     public static final long black = L0.u_2.b;
+    /** Color.Black */
+    public static final long BLACK = L0.u_2.b;
     /** Color.White */
     public static final long white = L0.u_2.f;
 

@@ -10,6 +10,16 @@ public final class ColorCompanion {
     private ColorCompanion() {
     }
 
+    /** toArgb(color) */
+    public static int toArgb(long color) {
+        return L0.I_2.D(color);
+    }
+
+    /** toPorterDuffMode(blendMode) */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return L0.I_2.F(blendMode);
+    }
+
     /** Color(argb) */
     public static long fromArgb(long argb) {
         return L0.I_2.d(argb);

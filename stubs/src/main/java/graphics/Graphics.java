@@ -9,6 +9,11 @@ public final class Graphics {
     }
 
     /** Color(argb) */
+    public static long fromArgb(long argb) {
+        return L0.I_2.d(argb);
+    }
+
+    /** Color(argb) */
     public static long color(long argb) {
         return L0.I_2.d(argb);
     }

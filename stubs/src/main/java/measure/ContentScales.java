@@ -4,6 +4,10 @@ package measure;
 public final class ContentScales {
     /** ContentScale.Crop */
     public static final Y0.K_2 CROP = Y0.i.a;
+    /** ContentScale.Crop */
+    public static final Y0.K_2 crop = Y0.i.a;
+    /** ContentScale.Fit */
+    public static final Y0.K_2 fit = Y0.i.b;
 
     private ContentScales() {
     }

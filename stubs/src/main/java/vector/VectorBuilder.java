@@ -7,6 +7,11 @@ public final class VectorBuilder extends P0.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
+    /** addPath(builder, pathData, fill), see P0.e_2.a */
+    public static void addPath(P0.e_2 builder, java.util.List pathData, Object fill) {
+        P0.e_2.a(builder, pathData, fill);
+    }
+
     /** build() */
     public ImageVector build() {
         return new ImageVector(real.build());

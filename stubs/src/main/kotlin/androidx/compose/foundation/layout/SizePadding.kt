@@ -67,6 +67,9 @@ object a_2 {
     @JvmStatic fun e(modifier: Modifier, offset: Function1<Density, Any?>): o_2 =
         o_2.of(modifier.offset { IntOffset.packed(offset(this)) })
 
+    /** offset(x, y) */
+    @JvmStatic fun f(modifier: Modifier, x: Float, y: Float): o_2 = o_2.of(modifier.offset(x.dp, y.dp))
+
     /** offset(x, y), mask bit 1 = x default, bit 2 = y default */
     @JvmStatic fun g(modifier: Modifier, x: Float, y: Float, mask: Int): o_2 =
         o_2.of(modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))

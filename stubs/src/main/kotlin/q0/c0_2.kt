@@ -1,4 +1,4 @@
-// Stand-in for several androidx.compose.material3 composables merged under one obfuscated name (Button, TextButton, OutlinedButton, IconButton, DropdownMenu, DropdownMenuItem, HorizontalDivider, SnackbarHost, SwitchDefaults.colors); each hands on to the real one.
+// Stand-in for several androidx.compose.material3 composables merged under one obfuscated name (MaterialTheme, Button, TextButton, OutlinedButton, IconButton, DropdownMenu, DropdownMenuItem, HorizontalDivider, SnackbarHost, SwitchDefaults.colors); each hands on to the real one.
 @file:JvmName("c0_2")
 
 package q0
@@ -40,6 +40,15 @@ import androidx.compose.ui.window.PopupProperties
 
 private fun Long.color(): Color = Color(toULong())
 private fun Long.colorOr(default: Color): Color = if (this == 0L || this == Color.Unspecified.value.toLong()) default else color()
+
+/** MaterialTheme(colorScheme, shapes, typography, content); the theme values are the library's or held by stand-ins */
+@Composable
+fun g(colorScheme: Any?, shapes: Any?, typography: Any?, content: Function2<Composer, Int, Unit>) =
+    androidx.compose.material3.MaterialTheme(
+        realOf<androidx.compose.material3.ColorScheme>(colorScheme) ?: androidx.compose.material3.MaterialTheme.colorScheme,
+        realOf<androidx.compose.material3.Shapes>(shapes) ?: androidx.compose.material3.MaterialTheme.shapes,
+        realOf<androidx.compose.material3.Typography>(typography) ?: androidx.compose.material3.MaterialTheme.typography,
+    ) { content(currentComposer, 0) }
 
 /** Button */
 @Composable

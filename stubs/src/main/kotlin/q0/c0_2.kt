@@ -43,7 +43,7 @@ private fun Long.colorOr(default: Color): Color = if (this == 0L || this == Colo
 
 /** MaterialTheme(colorScheme, shapes, typography, content); the theme values are the library's or held by stand-ins */
 @Composable
-fun g(colorScheme: Any?, shapes: Any?, typography: Any?, content: Function2<Composer, Int, Unit>) =
+fun g(colorScheme: Any? = null, shapes: Any? = null, typography: Any? = null, content: Function2<Composer, Int, Unit>) =
     androidx.compose.material3.MaterialTheme(
         realOf<androidx.compose.material3.ColorScheme>(colorScheme) ?: androidx.compose.material3.MaterialTheme.colorScheme,
         realOf<androidx.compose.material3.Shapes>(shapes) ?: androidx.compose.material3.MaterialTheme.shapes,

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (Surface, clickable Surface) under its obfuscated name.
-@file:JvmName("q2_2")
+// Stub helper for q0.q2_2: the Surface composables (plain and clickable) handing on to androidx.compose.material3.SurfaceKt.
+@file:JvmName("Surfaces")
 
 package q0
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
 @Composable
-fun a(
+fun surface(
     modifier: Modifier? = Modifier, shape: Shape? = RectangleShape, color: Long = 0L, contentColor: Long = 0L,
     tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: Function2<Composer, Int, Unit>,
 ) {
@@ -33,7 +33,7 @@ fun a(
 
 /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content) */
 @Composable
-fun b(
+fun clickableSurface(
     onClick: Function0<Unit>, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = RectangleShape,
     color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f, shadowElevation: Float = 0f,
     border: Any? = null, interactionSource: MutableInteractionSource? = null, content: Function2<Composer, Int, Unit>,

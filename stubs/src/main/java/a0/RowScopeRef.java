@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class RowScopeRef implements f0_2 {
+public class RowScopeRef implements f0_2, layouts.AssetCardScope {
     final RowScope real;
 
     protected RowScopeRef(RowScope real) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class x implements ColumnScope {
+public class x implements ColumnScope, layout.ClawBottomSheetScope, layouts.ClawBottomSheetScope {
     public static final x a = new x(ColumnScopeInstance.INSTANCE);
 
     final ColumnScope real;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (see a0.Y_2) under the code's made-up name layout.PaddingValuesImpl.
 package layout;
 
-public final class PaddingValuesImpl extends a0.Y_2 implements PaddingValues {
+public final class PaddingValuesImpl extends a0.Y_2 {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's BasicTextFieldKt (BasicTextField) and ClickableTextKt (ClickableText) merged under one obfuscated name.
+// Stand-in for androidx.compose.foundation.text helpers merged under one obfuscated name: BasicTextField, ClickableText and the key-code check of the text field's focus handling.
 @file:JvmName("Q_2")
 
 package g0
@@ -48,3 +48,6 @@ fun d(
     realOf<TextStyle>(style) ?: TextStyle.Default, softWrap, F0.Packed.box<TextOverflow>(overflow), maxLines,
     onTextLayout ?: {}, onClick,
 )
+
+/** isKeyCode(keyCode) of a platform key event (the D-pad focus helper of the text field) */
+fun k(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode

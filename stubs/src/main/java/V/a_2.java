@@ -1,0 +1,75 @@
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stand-in for the compiler's outlined Compose sequences (node updater, group ends, grouped resources, hash steps) under its obfuscated name.
+public final class a_2 {
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** Stores the composite key hash as remembered value and applies it with the setter. */
+    @SuppressWarnings("unchecked")
+    public static void s(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs the skippable modifier update of a node, then opens the content group. */
+    @SuppressWarnings("unchecked")
+    public static void r(int changed, Function3 update, Object skippableUpdater, Composer composer, int key) {
+        update.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void x(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int c(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static long f(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        long color = ColorResources_androidKt.colorResource(id, current, 0);
+        end(composer, isNode);
+        return color;
+    }
+
+    public static String n(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources_androidKt.stringResource(id, current, 0);
+        end(composer, isNode);
+        return text;
+    }
+
+    public static float b(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        float dp = PrimitiveResources_androidKt.dimensionResource(id, current, 0);
+        end(composer, isNode);
+        return dp;
+    }
+
+    public static Object h(Composer composer) {
+        Z.m_2 source = Z.m_2.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

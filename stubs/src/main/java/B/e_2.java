@@ -76,4 +76,31 @@ public final class e_2 {
     public static String u(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    // The field-descriptor chains of the generated proto encoders: their values are only built, never read.
+
+    /** A descriptor property: the annotation type with its value. */
+    public static Object l(Class<?> type, Object value) {
+        return java.util.Map.entry(type, value);
+    }
+
+    /** The same for the second encoder family. */
+    public static Object m(Class<?> type, Object value) {
+        return l(type, value);
+    }
+
+    /** A property numbered with its field tag. */
+    public static Object e(Object property, int tag) {
+        return java.util.Map.entry(property, tag);
+    }
+
+    /** The same for the second encoder family. */
+    public static Object f(Object property, int tag) {
+        return e(property, tag);
+    }
+
+    /** Ends a descriptor chain. */
+    public static void r(Object descriptor) {
+        java.util.Objects.requireNonNull(descriptor);
+    }
 }

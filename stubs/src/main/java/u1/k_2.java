@@ -1,0 +1,30 @@
+package u1;
+
+// Stand-in for androidx.compose.ui.unit.IntSize boxed under its obfuscated name.
+public final class k_2 {
+    public final long a;
+
+    public k_2(long packed) {
+        this.a = packed;
+    }
+
+    /** IntSize equality of two packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && a == ((k_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (a >> 32) + " x " + (int) a;
+    }
+}

@@ -1,0 +1,17 @@
+package W;
+
+import androidx.compose.runtime.State;
+
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name; it reads the real state.
+public final class E_2 implements State<Object> {
+    public final State<?> real;
+
+    public E_2(State<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+}

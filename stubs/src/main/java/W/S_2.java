@@ -1,0 +1,31 @@
+package W;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+
+// Stand-in for androidx.compose.animation.core.SpringSpec under its obfuscated name; it hands on to the real spec.
+public final class S_2 implements FiniteAnimationSpec<Object> {
+    public final SpringSpec<Object> real;
+
+    public S_2(SpringSpec<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public <V extends AnimationVector> VectorizedSpringSpec<V> vectorize(TwoWayConverter<Object, V> converter) {
+        return real.vectorize(converter);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof S_2 && real.equals(((S_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

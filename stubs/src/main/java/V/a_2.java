@@ -42,6 +42,16 @@ public final class a_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String m(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static int c(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }

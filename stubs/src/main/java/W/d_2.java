@@ -1,5 +1,6 @@
 package W;
 
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
@@ -11,6 +12,11 @@ import androidx.compose.runtime.Composer;
 
 // Stand-in for androidx.compose.animation.core's spec and infinite-transition functions (AnimationSpecKt, InfiniteTransitionKt) under its obfuscated name.
 public final class d_2 {
+    /** Animatable(initialValue) for a Float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(AnimatableKt.Animatable(initialValue, 0.01F));
+    }
+
     /** tween; mask bit 1 duration (300), 2 delay (0), 4 easing (FastOutSlowInEasing) take their defaults. */
     @SuppressWarnings("unchecked")
     public static j0_2 r(int durationMillis, int delayMillis, Easing easing, int mask) {

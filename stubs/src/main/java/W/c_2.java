@@ -1,0 +1,17 @@
+package W;
+
+import androidx.compose.animation.core.Animatable;
+
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name; it holds the real one.
+public final class c_2 {
+    public final Animatable<Float, ?> real;
+
+    public c_2(Animatable<Float, ?> real) {
+        this.real = real;
+    }
+
+    /** getValue */
+    public Object d() {
+        return real.getValue();
+    }
+}

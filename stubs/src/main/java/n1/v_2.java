@@ -1,0 +1,20 @@
+package n1;
+
+// Stand-in for androidx.compose.ui.text.font.FontStyle boxed under its obfuscated name (0 Normal, 1 Italic).
+public final class v_2 {
+    public final int a;
+
+    public v_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && a == ((v_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(a);
+    }
+}

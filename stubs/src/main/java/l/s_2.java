@@ -1,0 +1,18 @@
+package l;
+
+import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistry;
+
+// Stand-in for androidx.savedstate.SavedStateRegistry under its obfuscated name; it hands on to the real registry.
+public final class s_2 {
+    public final SavedStateRegistry real;
+
+    public s_2(SavedStateRegistry real) {
+        this.real = real;
+    }
+
+    /** consumeRestoredStateForKey */
+    public Bundle c(String key) {
+        return real.consumeRestoredStateForKey(key);
+    }
+}

@@ -8,6 +8,11 @@ public final class v_2 {
         this.a = value;
     }
 
+    /** FontStyle equality of two unboxed values. */
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof v_2 && a == ((v_2) other).a;

@@ -1,0 +1,7 @@
+package y1;
+
+import androidx.compose.ui.window.PopupPositionProvider;
+
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its obfuscated name.
+public interface w_2 extends PopupPositionProvider {
+}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Stand-in for the compiler's outlined Compose sequences (node updater, group ends, grouped resources, hash steps) under its obfuscated name.
-public final class a_2 {
+public class a_2 {
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

@@ -3,7 +3,7 @@ package a1;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the layout node setter lambdas (ComposeUiNode.SetMeasurePolicy and the others) under its obfuscated name.
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements NodeSetter {
     public final Function2 V;
 
     public h_2(Function2 real) {

@@ -3,7 +3,7 @@ package a1;
 import androidx.compose.ui.node.ComposeUiNode;
 
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under its obfuscated name.
-public final class i {
+public class i {
     public static final n_2 b = new n_2(ComposeUiNode.Companion.getConstructor());
     public static final h_2 c = new h_2(ComposeUiNode.Companion.getSetModifier());
     public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -3,6 +3,6 @@ package a1;
 import androidx.compose.ui.node.ComposeUiNode;
 
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under its obfuscated name.
-public final class j_2 {
+public class j_2 {
     public static final ComposeUiNode.Companion P = ComposeUiNode.Companion;
 }

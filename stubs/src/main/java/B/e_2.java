@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for the compiler's outlined sequences (grouped resources, clickable, hash and string steps) under its obfuscated name.
-public final class e_2 {
+public class e_2 {
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.animation's enter/exit transitions under their obfuscated names (G_2, L_2, M_2, X_2, V_2, S_2);
+// Stand-ins for androidx.compose.animation's enter/exit transitions under their obfuscated names (G_2, L_2, M_2, X_2, V_2, S_2, z_2);
 // each holds or builds the real transition.
 package V
 
@@ -112,4 +112,10 @@ object G_2 {
     @JvmStatic
     fun f(animationSpec: Any?, initialOffset: (Any) -> Any?): L_2 =
         L_2(slideIn(spec(animationSpec) ?: androidx.compose.animation.core.spring(), offsetOf(initialOffset)))
+}
+
+/** Stand-in for androidx.compose.animation.ContentTransform: holds the real one (z-index and size transform at their defaults). */
+class z_2(enter: L_2, exit: M_2, mask: Int) {
+    @JvmField
+    val real = androidx.compose.animation.ContentTransform(enter.real, exit.real)
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 interface j_2 : SemanticsPropertyReceiver {
+    /** set(key, value) */
+    fun f(key: t_2, value: Any?) = key.a(this, value)
+
     companion object {
         /** A j_2 over the real receiver the semantics modifiers hand to their blocks. */
         @JvmStatic

@@ -88,6 +88,7 @@ class r_2(@JvmField val real: SpanStyle) {
             fontFeatureSettings = fontFeatureSettings,
             letterSpacing = if (given(mask, 7)) unit(letterSpacing) else TextUnit.Unspecified,
             background = if (given(mask, 11)) color(background) else Color.Unspecified,
+            textDecoration = (textDecoration as? t1.j_2)?.real,
         )
     )
 

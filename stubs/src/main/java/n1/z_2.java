@@ -3,7 +3,7 @@ package n1;
 import androidx.compose.ui.text.font.FontWeight;
 
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name; it holds the real weight (the real class is final).
-public final class z_2 {
+public class z_2 {
     public static final z_2 W = new z_2(FontWeight.Companion.getW400());
     public static final z_2 X = new z_2(FontWeight.Companion.getW500());
     public static final z_2 Z = new z_2(FontWeight.Companion.getNormal());

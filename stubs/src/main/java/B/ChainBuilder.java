@@ -1,8 +1,8 @@
+// Another name of the stand-in B.e_2 (the compiler's outlined sequences), with the names its callers use.
 package B;
 
 import androidx.compose.runtime.Composer;
 
-// Another name of the stand-in B.e_2 (the compiler's outlined sequences), with the names its callers use.
 public class ChainBuilder extends e_2 {
     public static Object annotate(Class<?> type, Object value) {
         return l(type, value);

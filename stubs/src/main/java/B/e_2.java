@@ -1,3 +1,4 @@
+// Stand-in for the compiler's outlined sequences (grouped resources, clickable, hash and string steps) under its obfuscated name.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the compiler's outlined sequences (grouped resources, clickable, hash and string steps) under its obfuscated name.
 public class e_2 {
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {

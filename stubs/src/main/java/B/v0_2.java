@@ -1,9 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name; it collects the real path nodes in a.
 package B;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name; it collects the real path nodes in a.
 public final class v0_2 {
     /** The nodes, in call order. */
     public final ArrayList<Object> a = new ArrayList<>();

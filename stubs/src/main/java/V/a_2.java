@@ -1,3 +1,4 @@
+// Stand-in for the compiler's outlined Compose sequences (node updater, group ends, grouped resources, hash steps) under its obfuscated name.
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for the compiler's outlined Compose sequences (node updater, group ends, grouped resources, hash steps) under its obfuscated name.
 public class a_2 {
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name; it reads the real state.
 package W;
 
 import androidx.compose.runtime.State;
 
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name; it reads the real state.
 public final class E_2 implements State<Object> {
     public final State<?> real;
 

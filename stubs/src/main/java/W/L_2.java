@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState under its obfuscated name; b and c read and write the real states.
 package W;
 
 import androidx.compose.animation.core.MutableTransitionState;
@@ -5,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for androidx.compose.animation.core.MutableTransitionState under its obfuscated name; b and c read and write the real states.
 public final class L_2 {
     public final MutableTransitionState<Object> real;
     /** currentState */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec under its obfuscated name; it hands on to the real spec.
 package W;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -6,7 +7,6 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
-// Stand-in for androidx.compose.animation.core.SpringSpec under its obfuscated name; it hands on to the real spec.
 public final class S_2 implements FiniteAnimationSpec<Object> {
     public final SpringSpec<Object> real;
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name; it holds the real one.
 package W;
 
 import androidx.compose.animation.core.Animatable;
 
-// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name; it holds the real one.
 public final class c_2 {
     public final Animatable<Float, ?> real;
 

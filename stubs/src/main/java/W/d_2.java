@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core's spec and infinite-transition functions (AnimationSpecKt, InfiniteTransitionKt) under its obfuscated name.
 package W;
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -10,7 +11,6 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.Composer;
 
-// Stand-in for androidx.compose.animation.core's spec and infinite-transition functions (AnimationSpecKt, InfiniteTransitionKt) under its obfuscated name.
 public final class d_2 {
     /** Animatable(initialValue) for a Float. */
     public static c_2 a(float initialValue) {

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name; it hands on to the real spec.
 package W;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -6,7 +7,6 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
-// Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name; it hands on to the real spec.
 public final class j0_2 implements DurationBasedAnimationSpec<Object> {
     public final TweenSpec<Object> real;
 

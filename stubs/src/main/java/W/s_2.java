@@ -1,9 +1,9 @@
+// Stand-in for androidx.compose.animation.core.CubicBezierEasing under its obfuscated name (its curves start at (0, 0) and end at (1, 1) with control points (a, 0) and (c, 1)).
 package W;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 
-// Stand-in for androidx.compose.animation.core.CubicBezierEasing under its obfuscated name (its curves start at (0, 0) and end at (1, 1) with control points (a, 0) and (c, 1)).
 public final class s_2 implements Easing {
     public final CubicBezierEasing real;
 

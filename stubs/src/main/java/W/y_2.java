@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (the standard curves) under its obfuscated name.
 package W;
 
-// Stand-in for androidx.compose.animation.core.EasingKt (the standard curves) under its obfuscated name.
 public final class y_2 {
     /** FastOutSlowInEasing */
     public static final s_2 a = new s_2(0.4F, 0.2F);

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name.
 package Z;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -6,7 +7,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name.
 public interface m_2 extends MutableInteractionSource {
 
     /** A new source; it hands every call on to a real MutableInteractionSource. */

@@ -1,8 +1,8 @@
+// Stand-in for the layout node setter lambdas (ComposeUiNode.SetMeasurePolicy and the others) under its obfuscated name.
 package a1;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the layout node setter lambdas (ComposeUiNode.SetMeasurePolicy and the others) under its obfuscated name.
 public final class h_2 implements NodeSetter {
     public final Function2 V;
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under its obfuscated name.
 package a1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under its obfuscated name.
 public class i {
     public static final n_2 b = new n_2(ComposeUiNode.Companion.getConstructor());
     public static final h_2 c = new h_2(ComposeUiNode.Companion.getSetModifier());

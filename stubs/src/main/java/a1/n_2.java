@@ -1,8 +1,8 @@
+// Stand-in for the layout node constructor lambda (ComposeUiNode.Constructor) under its obfuscated name.
 package a1;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the layout node constructor lambda (ComposeUiNode.Constructor) under its obfuscated name.
 public final class n_2 implements ComposeNodeKey {
     public final Function0<?> V;
 

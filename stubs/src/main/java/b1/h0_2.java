@@ -1,9 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (the platform composition locals) under its obfuscated name.
 package b1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (the platform composition locals) under its obfuscated name.
 public final class h0_2 {
     public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal f = CompositionLocalsKt.getLocalFocusManager();

@@ -1,10 +1,10 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name; it hands on to the real launcher.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name; it hands on to the real launcher.
 public final class g_2 extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher<Object> real;
 

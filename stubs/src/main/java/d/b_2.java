@@ -1,9 +1,9 @@
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener under its obfuscated name.
 package d;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener under its obfuscated name.
 public interface b_2 extends OnContextAvailableListener {
     /** onContextAvailable */
     void a(Context context);

@@ -1,8 +1,8 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated name.
 package h;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-// Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated name.
 public abstract class j_2 extends AppCompatActivity {
     /** The saved-state registry controller; its Y is the registry. */
     public final SavedState Y = new SavedState(new l.s_2(getSavedStateRegistry()));

@@ -1,8 +1,8 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegate under its obfuscated name; it hands on to the real delegate.
 package h;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-// Stand-in for androidx.appcompat.app.AppCompatDelegate under its obfuscated name; it hands on to the real delegate.
 public final class p_2 {
     public final AppCompatDelegate real;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextRange under its obfuscated name (start in the high 32 bits, end in the low 32 bits).
 package i1;
 
-// Stand-in for androidx.compose.ui.text.TextRange under its obfuscated name (start in the high 32 bits, end in the low 32 bits).
 public final class w_2 {
     /** The compiler's stability flag of the class. */
     public static final int c = 0;

@@ -1,9 +1,9 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry under its obfuscated name; it hands on to the real registry.
 package l;
 
 import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistry;
 
-// Stand-in for androidx.savedstate.SavedStateRegistry under its obfuscated name; it hands on to the real registry.
 public final class s_2 {
     public final SavedStateRegistry real;
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under its obfuscated name; it holds the real family (the real class is sealed).
 package n1;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-// Stand-in for androidx.compose.ui.text.font.FontFamily under its obfuscated name; it holds the real family (the real class is sealed).
 public class n_2 {
     public static final k_2 V = new k_2(FontFamily.Companion.getDefault());
     public static final A_2 X = new A_2(FontFamily.Companion.getMonospace());

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle boxed under its obfuscated name (0 Normal, 1 Italic).
 package n1;
 
-// Stand-in for androidx.compose.ui.text.font.FontStyle boxed under its obfuscated name (0 Normal, 1 Italic).
 public final class v_2 {
     public final int a;
 

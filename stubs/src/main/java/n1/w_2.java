@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis boxed under its obfuscated name.
 package n1;
 
-// Stand-in for androidx.compose.ui.text.font.FontSynthesis boxed under its obfuscated name.
 public final class w_2 {
     public final int a;
 

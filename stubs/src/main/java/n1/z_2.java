@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name; it holds the real weight (the real class is final).
 package n1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name; it holds the real weight (the real class is final).
 public class z_2 {
     public static final z_2 W = new z_2(FontWeight.Companion.getW400());
     public static final z_2 X = new z_2(FontWeight.Companion.getW500());

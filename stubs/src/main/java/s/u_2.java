@@ -1,6 +1,6 @@
+// Stand-in for the compiler's outlined string concatenations under its obfuscated name.
 package s;
 
-// Stand-in for the compiler's outlined string concatenations under its obfuscated name.
 public final class u_2 {
     public static String d(int value, String prefix, String suffix) {
         return prefix + value + suffix;

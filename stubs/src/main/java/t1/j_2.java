@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under its obfuscated name; it holds the real decoration.
 package t1;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-// Stand-in for androidx.compose.ui.text.style.TextDecoration under its obfuscated name; it holds the real decoration.
 public final class j_2 {
     /** TextDecoration.None */
     public static final j_2 b = new j_2(TextDecoration.Companion.getNone());

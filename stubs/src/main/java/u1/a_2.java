@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Constraints under its obfuscated name: the boxed form and the accessors on the packed value.
 package u1;
 
-// Stand-in for androidx.compose.ui.unit.Constraints under its obfuscated name: the boxed form and the accessors on the packed value.
 public final class a_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Dp boxed under its obfuscated name.
 package u1;
 
-// Stand-in for androidx.compose.ui.unit.Dp boxed under its obfuscated name.
 public final class e_2 implements Comparable<e_2> {
     public final float V;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed under its obfuscated name.
 package u1;
 
-// Stand-in for androidx.compose.ui.unit.IntOffset boxed under its obfuscated name.
 public final class i {
     /** The compiler's stability flag of the class. */
     public static final int c = 0;

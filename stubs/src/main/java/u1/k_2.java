@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.IntSize boxed under its obfuscated name.
 package u1;
 
-// Stand-in for androidx.compose.ui.unit.IntSize boxed under its obfuscated name.
 public final class k_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit boxed under its obfuscated name (unit type in the high 32 bits, value in the low 32 bits).
 package u1;
 
-// Stand-in for androidx.compose.ui.unit.TextUnit boxed under its obfuscated name (unit type in the high 32 bits, value in the low 32 bits).
 public final class n_2 {
     /** TextUnit.Unspecified, packed. */
     public static final long c = 0x7FC00000L;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name.
 package x1;
 
 import androidx.compose.runtime.Composer;
@@ -5,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name.
 public final class j_2 {
     /** AndroidView(factory, modifier, onReset, onRelease, update) */
     @SuppressWarnings("unchecked")

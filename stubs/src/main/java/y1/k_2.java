@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt under its obfuscated name.
 package y1;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import androidx.compose.ui.window.PopupProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt under its obfuscated name.
 public final class k_2 {
     /** LocalPopupTestTag */
     public static final Object a = AndroidPopup_androidKt.getLocalPopupTestTag();

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties under its obfuscated name; it holds the real properties.
 package y1;
 
 import androidx.compose.ui.window.DialogProperties;
 
-// Stand-in for androidx.compose.ui.window.DialogProperties under its obfuscated name; it holds the real properties.
 public final class p_2 {
     public final DialogProperties real;
 

@@ -1,7 +1,7 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its obfuscated name.
 package y1;
 
 import androidx.compose.ui.window.PopupPositionProvider;
 
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its obfuscated name.
 public interface w_2 extends PopupPositionProvider {
 }

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties under its obfuscated name; it holds the real properties.
 package y1;
 
 import androidx.compose.ui.window.PopupProperties;
 
-// Stand-in for androidx.compose.ui.window.PopupProperties under its obfuscated name; it holds the real properties.
 public final class x {
     public final PopupProperties real;
 

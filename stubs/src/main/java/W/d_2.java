@@ -9,6 +9,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
@@ -57,6 +58,11 @@ public final class d_2 {
     /** rememberInfiniteTransition */
     public static InfiniteTransition p(String label, Composer composer, int changed) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** updateTransition(targetState, label) */
+    public static h0_2 u(Object targetState, String label, Composer composer, int changed) {
+        return new h0_2(TransitionKt.updateTransition(targetState, label, composer, changed, 0));
     }
 
     /** InfiniteTransition.animateFloat */

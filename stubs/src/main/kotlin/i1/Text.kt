@@ -24,7 +24,7 @@ internal fun unit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
 private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
 /** Stand-in for androidx.compose.ui.text.TextStyle: holds the real style. */
-class x(@JvmField val real: TextStyle) {
+open class x(@JvmField val real: TextStyle) {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, lineHeight); mask bits mark defaults. */
     constructor(
         color: Long, fontSize: Long, fontWeight: n1.z_2?, fontFamily: n1.n_2?, fontFeatureSettings: String?,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign boxed under its obfuscated name (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package t1;
 
-public final class i {
+public class i {
     public final int a;
 
     public i(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role boxed under its obfuscated name (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package g1;
 
-public final class g_2 {
+public class g_2 {
     public final int a;
 
     public g_2(int value) {

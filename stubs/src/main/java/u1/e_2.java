@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed under its obfuscated name.
 package u1;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float V;
 
     public e_2(float value) {

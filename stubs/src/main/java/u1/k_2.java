@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize boxed under its obfuscated name.
 package u1;
 
-public final class k_2 {
+public class k_2 {
     public final long a;
 
     public k_2(long packed) {

@@ -72,7 +72,7 @@ open class x(@JvmField val real: TextStyle) {
 }
 
 /** Stand-in for androidx.compose.ui.text.SpanStyle: holds the real style. */
-class r_2(@JvmField val real: SpanStyle) {
+open class r_2(@JvmField val real: SpanStyle) {
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); mask bits mark defaults. */
     constructor(
@@ -104,7 +104,7 @@ class c_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int, @Jv
 class a_2(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?, @JvmField val tag: String)
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString: holds the real string. */
-class d_2(@JvmField val real: AnnotatedString) {
+open class d_2(@JvmField val real: AnnotatedString) {
     /** AnnotatedString(text) with no spans; mask bit 2 leaves the spans empty. */
     constructor(text: String, spanStyles: List<*>?, mask: Int) : this(AnnotatedString(text))
 
@@ -124,7 +124,7 @@ class d_2(@JvmField val real: AnnotatedString) {
 }
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder: hands on to the real builder; Y holds ranges added directly. */
-class b_2 {
+open class b_2 {
     private val real = AnnotatedString.Builder()
 
     @JvmField

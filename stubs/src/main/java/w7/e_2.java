@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component interface (marker) under its obfuscated name.
+package w7;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext under a made-up name; it is n5.e_2.
+package binder;
+
+public interface BinderTarget extends n5.e_2 {
+}

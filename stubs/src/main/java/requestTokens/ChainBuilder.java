@@ -2,6 +2,7 @@
 // clickable, and the encoders' field-descriptor property chains) under a made-up name with made-up member names.
 package requestTokens;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -55,36 +56,44 @@ public class ChainBuilder {
 
     // ---- Compose: a replace group around one resource read ----
 
-    public static long groupedColor(t0.n_2 composer, int key, int id, t0.n_2 composer2, boolean isNode) {
-        composer.a0(key);
+    public static long groupedColor(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
         long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer2, 0);
-        composer2.t(isNode);
+        end(composer2, isNode);
         return color;
     }
 
-    public static long colorResource(t0.n_2 composer, int key, int id, t0.n_2 composer2, boolean isNode) {
+    public static long colorResource(Composer composer, int key, int id, Composer composer2, boolean isNode) {
         return groupedColor(composer, key, id, composer2, isNode);
     }
 
-    public static long readColor(t0.n_2 composer, int key, int id, t0.n_2 composer2, boolean isNode) {
+    public static long readColor(Composer composer, int key, int id, Composer composer2, boolean isNode) {
         return groupedColor(composer, key, id, composer2, isNode);
     }
 
-    public static float dimenResource(t0.n_2 composer, int key, int id, t0.n_2 composer2, boolean isNode) {
-        composer.a0(key);
+    public static float dimenResource(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
         float value = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer2, 0);
-        composer2.t(isNode);
+        end(composer2, isNode);
         return value;
     }
 
-    public static float readDimen(t0.n_2 composer, int key, int id, t0.n_2 composer2, boolean isNode) {
+    public static float readDimen(Composer composer, int key, int id, Composer composer2, boolean isNode) {
         return dimenResource(composer, key, id, composer2, isNode);
     }
 
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
     /** An empty replace group, then the exception a `when` without a matching branch throws. */
-    public static kotlin.NoWhenBranchMatchedException whenBranchError(int key, t0.n_2 composer, boolean isNode) {
-        composer.a0(key);
-        composer.t(isNode);
+    public static kotlin.NoWhenBranchMatchedException whenBranchError(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        end(composer, isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
 

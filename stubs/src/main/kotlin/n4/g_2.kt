@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (the type RectangleShape is read as) under its obfuscated name;
+// in Kotlin because Shape.createOutline has a mangled name. It hands every call on to the real shape it wraps.
+package n4
+
+import androidx.compose.ui.graphics.Shape
+
+open class g_2(val real: Shape) : Shape by real {
+    companion object {
+        /** A real shape seen as this stand-in type. */
+        @JvmStatic
+        fun of(shape: Shape): g_2 = shape as? g_2 ?: g_2(shape)
+    }
+}

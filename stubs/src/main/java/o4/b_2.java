@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.Api.ApiOptions (a marker interface) under its obfuscated name.
+// Stand-in for a Play services options marker interface (an options type with only equals/hashCode) under its obfuscated name.
 package o4;
 
 public interface b_2 {

@@ -79,3 +79,45 @@ fun dimenSp(id: Int): androidx.compose.ui.unit.TextUnit {
     val dp = androidx.compose.ui.res.dimensionResource(id)
     return with(androidx.compose.ui.platform.LocalDensity.current) { dp.toSp() }
 }
+
+/**
+ * Material3 ModalBottomSheet with the stand-in's own $default mask: bit 1 modifier, 2 sheetState, 3 shape,
+ * 4 containerColor, 5 scrimColor, 6 dragHandle, 7 windowInsets, 8 properties.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier?,
+    sheetState: Any?,
+    shape: Any?,
+    containerColor: Long,
+    scrimColor: Long,
+    dragHandle: Any?,
+    windowInsets: Any?,
+    properties: Any?,
+    content: Any,
+    defaults: Int,
+) {
+    val d = androidx.compose.material3.BottomSheetDefaults
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest,
+        if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 4 != 0 || sheetState == null) androidx.compose.material3.rememberModalBottomSheetState()
+        else sheetState as androidx.compose.material3.SheetState,
+        d.SheetMaxWidth,
+        if (defaults and 8 != 0 || shape == null) d.ExpandedShape else shape as Shape,
+        if (defaults and 16 != 0) d.ContainerColor else Color(containerColor.toULong()),
+        androidx.compose.material3.contentColorFor(
+            if (defaults and 16 != 0) d.ContainerColor else Color(containerColor.toULong()),
+        ),
+        d.Elevation,
+        if (defaults and 32 != 0) d.ScrimColor else Color(scrimColor.toULong()),
+        if (defaults and 64 != 0) ({ d.DragHandle() }) else dragHandle as (@Composable () -> Unit)?,
+        { if (defaults and 128 != 0 || windowInsets == null) d.windowInsets else windowInsets as WindowInsets },
+        if (defaults and 256 != 0 || properties == null) androidx.compose.material3.ModalBottomSheetDefaults.properties
+        else properties as androidx.compose.material3.ModalBottomSheetProperties,
+        content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    )
+}

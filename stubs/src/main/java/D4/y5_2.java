@@ -14,6 +14,6 @@ public final class y5_2 {
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer,
             int changed, int defaults) {
         ComposeCalls.modalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, scrimColor, dragHandle,
-                windowInsets, properties, content, defaults, composer, 0);
+                windowInsets, properties, content, defaults, composer, 0, 0);
     }
 }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun collectAsStateWithLifecycle(flow: StateFlow<Any?>): t0.O_2 {
+fun collectAsStateWithLifecycle(flow: StateFlow<Any?>): t0.O_2<Any?> {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val state = remember(flow) { t0.o_2.Q(flow.value) as t0.O_2 }
+    val state = remember(flow) { t0.o_2.Q(flow.value) as t0.O_2<Any?> }
     LaunchedEffect(flow, lifecycle) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             flow.collect { (state as MutableState<Any?>).value = it }

@@ -336,7 +336,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
             }
             case 14: {
                 O_2 placement = (O_2) obj;
-                u1.l_2 layoutDirection = ((J_2) this.arg3).getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((J_2) this.arg3).getLayoutDirection();
                 a0_2 measured = (a0_2) this.arg2;
                 ((c0_2) this.arg1).c(placement, measured, 0, layoutDirection);
                 return A_2.a;
@@ -393,7 +393,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                     throw new IllegalArgumentException(s.u_2.i(index, "Can't scroll to index ", ", it is out of bounds [0, ").append(layoutInfo.c()).append(')').toString().toString());
                 }
                 c0.D_2 scrollTask = new c0.D_2((b0.c_2) this.arg3, index, null);
-                A9.D_2.w((A9.A_2) this.arg2, null, null, scrollTask, 3);
+                A9.D_2.w((kotlinx.coroutines.CoroutineScope) this.arg2, null, null, scrollTask, 3);
                 return Boolean.TRUE;
             }
             case 19: {
@@ -444,7 +444,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 x target = (x) this.arg2;
                 String label = (String) this.arg3;
                 E3_2 task = new E3_2(target, label, progress, null);
-                A9.D_2.w((A9.A_2) this.arg1, null, null, task, 3);
+                A9.D_2.w((kotlinx.coroutines.CoroutineScope) this.arg1, null, null, task, 3);
                 return A_2.a;
             }
             case 23: {

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Plain string mirror of an agent status. mateId and timestamp stay strings here, unlike the Long
  * fields of AgentRuntimeStatus.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class AgentStatusDto {
     public static final AgentStatusDtoCompanion Companion = new AgentStatusDtoCompanion();
 

@@ -142,8 +142,8 @@ public final class AgentStatusDtoSerializer implements P9.E_2 {
                 }
 
                 default: {
-                    // An index outside 0..5 aborts decoding with L9.j_2 rather than being skipped.
-                    throw new L9.j_2(index);
+                    // An index outside 0..5 aborts decoding with kotlinx.serialization.UnknownFieldException rather than being skipped.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

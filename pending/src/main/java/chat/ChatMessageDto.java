@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Chat message payload in which every field is optional. A missing field becomes null, except
  * attachments, which becomes an empty list.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ChatMessageDto {
     /**
      * Entries follow the field declaration order. Only index 4, attachments, has a non-null entry,

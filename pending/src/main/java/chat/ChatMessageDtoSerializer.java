@@ -56,7 +56,7 @@ public final class ChatMessageDtoSerializer implements P9.E_2 {
         Long mateId = null;
         // One bit per element index that was present in the input.
         int seenMask = 0;
-        // Loops until the decoder returns -1. Any index outside 0 to 10 throws L9.j_2 carrying
+        // Loops until the decoder returns -1. Any index outside 0 to 10 throws kotlinx.serialization.UnknownFieldException carrying
         // that index.
         int decoding = 1;
         while (decoding != 0) {
@@ -114,7 +114,7 @@ public final class ChatMessageDtoSerializer implements P9.E_2 {
                     seenMask |= 0x400;
                     break;
                 default:
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.c(descriptor);

@@ -3,24 +3,24 @@ package chat;
 import app.diagnostics.ChainedComparator;
 import app.session2.ChatRepository;
 import app.ui.StepRangeKt;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.IllegalArgumentError;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 import result.Failure;
 import result.Result;
 import result.Success;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import sequences.TransformingIterator;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ByteStringsKt;
 import text.StringUtils;
-import tuples.Pair2;
-import util.CollectionUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import util.CollectionUtils2;
-import util.CollectionUtils3;
-import util.EmptyList;
-import util.ListSorts;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,10 +45,10 @@ public abstract class ChatStateUtils {
             return map;
         }
         List entryList = CollectionUtils2.toArrayList(map.entrySet());
-        ListSorts.sortWith(entryList, new ChainedComparator(new ChainedComparator(new EntryComparator(0), 2), 3));
+        CollectionsKt.sortWith(entryList, new ChainedComparator(new ChainedComparator(new EntryComparator(0), 2), 3));
         entryList.subList(0, entryList.size() - 64).clear();
         List entries = entryList;
-        int capacity = CollectionUtils.mapCapacity(CollectionUtils3.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -75,7 +75,7 @@ public abstract class ChatStateUtils {
             result.add(iterator.next());
         }
         if (result.size() > 1) {
-            ListSorts.sortWith(result, new EntryComparator(1));
+            CollectionsKt.sortWith(result, new EntryComparator(1));
         }
         if (result.size() > 4096) {
             result.subList(0, result.size() - 4096).clear();
@@ -987,7 +987,7 @@ public abstract class ChatStateUtils {
                             // Keeps at most 64 live turns. Interrupt and complete below only
                             // replace an existing key, so they never grow the map and skip this
                             // cap.
-                            Map nextTurns = ChatStateUtils.keepLastEntries(CollectionUtils.plus(liveTurns, new Pair2(incomingKey, nextTurn)));
+                            Map nextTurns = ChatStateUtils.keepLastEntries(MapsKt.plus(liveTurns, new Pair(incomingKey, nextTurn)));
                             result = MessageTimelineState.withLiveTurns(state, nextTurns);
                         }
                     }
@@ -1004,7 +1004,7 @@ public abstract class ChatStateUtils {
                     // An interrupted turn is frozen from here on, because later updates for it
                     // count as stale.
                     LiveTranscript interrupted = LiveTranscript.copy(transcript, TranscriptPhase.Interrupted, null, 27);
-                    Map updated = CollectionUtils.plus(liveTurns, new Pair2(turnKey, interrupted));
+                    Map updated = MapsKt.plus(liveTurns, new Pair(turnKey, interrupted));
                     result = MessageTimelineState.withLiveTurns(state, updated);
                 }
             } else {
@@ -1021,7 +1021,7 @@ public abstract class ChatStateUtils {
                 boolean canComplete = transcript != null && transcript.phase == TranscriptPhase.InProgress;
                 if (canComplete) {
                     LiveTranscript completed = LiveTranscript.copy(transcript, TranscriptPhase.Completed, null, 27);
-                    Map updated = CollectionUtils.plus(liveTurns, new Pair2(completeKey, completed));
+                    Map updated = MapsKt.plus(liveTurns, new Pair(completeKey, completed));
                     result = MessageTimelineState.withLiveTurns(state, updated);
                 }
             }

@@ -4,7 +4,7 @@ package chat;
  * Every field is optional. Decoding goes through HubFileUploadResponseSerializer, which Companion
  * returns.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class HubFileUploadResponse {
     
     public static final HubFileUploadResponseCompanion Companion = new HubFileUploadResponseCompanion();

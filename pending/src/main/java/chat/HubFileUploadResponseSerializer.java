@@ -53,7 +53,7 @@ public final class HubFileUploadResponseSerializer implements P9.E_2 {
             final int index = composite.n(descriptor);
             switch (index) {
                 default: {
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 case -1: {
                     reading = 0;

@@ -9,7 +9,7 @@ public final class ChannelContinuation extends g9.c_2 {
     public SharedStateHolder L$0;
     public RenleTorTransportSession L$1;
     public long L$2;
-    public J9.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public Object result;
     public int label;
     public final SharedStateHolder this$0;

@@ -10,7 +10,7 @@ public final class ChannelContinuation3 extends g9.c_2 {
     public Object L$1;
     public Object L$2;
     public String L$3;
-    public J9.c_2 L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
 
     public Object result;
     public int label;

@@ -10,7 +10,7 @@ public final class ChannelContinuation4 extends g9.c_2 {
     public Object L$1;
     public byte[] L$2;
     public String L$3;
-    public J9.c_2 L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
     public byte B$0;
     public byte B$1;
     public long J$0;

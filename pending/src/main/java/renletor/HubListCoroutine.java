@@ -24,7 +24,7 @@ public final class HubListCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object $result) {
-        Object value = f9.a_2.COROUTINE_SUSPENDED;
+        Object value = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b($result);
         AuthSession authSession = this.hub;
         authSession.getClass();

@@ -11,7 +11,7 @@ public final class PacketValidityCheck extends g9.i
 
     public Object bytes;
 
-    public PacketValidityCheck(A9.A_2 scope, String deviceName, e9.d_2 continuation) {
+    public PacketValidityCheck(kotlinx.coroutines.CoroutineScope scope, String deviceName, e9.d_2 continuation) {
         super(2, continuation);
         this.service = scope;
         this.deviceName = deviceName;
@@ -32,7 +32,7 @@ public final class PacketValidityCheck extends g9.i
 
     @Override
     public final Object w(Object obj) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(obj);
         byte[] packet = (byte[]) this.bytes;
         boolean valid = false;
@@ -72,8 +72,8 @@ public final class PacketValidityCheck extends g9.i
                                 decode = E4.H_2.a(th);
                             }
                             // The frame counts as valid only when the decode result is not an
-                            // a9.m_2.
-                            if (!(decode instanceof a9.m_2)) {
+                            // kotlin.Result.Failure.
+                            if (!(decode instanceof kotlin.Result.Failure)) {
                                 valid = true;
                             }
                         } else {
@@ -86,6 +86,6 @@ public final class PacketValidityCheck extends g9.i
         return Boolean.valueOf(valid);
     }
 
-    public final A9.A_2 service;
+    public final kotlinx.coroutines.CoroutineScope service;
     public final String deviceName;
 }

@@ -148,7 +148,7 @@ public final class RenleTorSecureChannel {
                 } catch (Throwable th2) {
                     decrypted = E4.H_2.a(th2);
                 }
-                a9.k_2 pair = (a9.k_2) (decrypted instanceof a9.m_2 ? null : decrypted);
+                a9.k_2 pair = (a9.k_2) (decrypted instanceof kotlin.Result.Failure ? null : decrypted);
                 if (pair != null) {
                     SecureChannelState secureChannelState2 = (SecureChannelState) pair.V;
                     decryptedPayload = (byte[]) pair.W;

@@ -108,7 +108,7 @@ public final class SoftwareUpdateEventSerializer implements P9.E_2 {
                     bitMask |= 512;
                     break;
                 default:
-                    throw new L9.j_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         decoderBeginStructure.c(d);

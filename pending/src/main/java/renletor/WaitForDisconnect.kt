@@ -6,7 +6,7 @@ import java.io.IOException
  * Waits on the BLE state stream, then fails with an OTA disconnect error.
  */
 class WaitForDisconnect(
-    private val stream: D9.o0_2<*>,
+    private val stream: kotlinx.coroutines.flow.StateFlow<*>,
 ) {
     /**
      * Never returns normally: once the predicate matches it always throws.

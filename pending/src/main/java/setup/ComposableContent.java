@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable bodies picked by variant: 0 claw stage sheet, 1 status panel, 2 plan list item, 3 plan card.
-public final class ComposableContent extends intrinsics.LambdaBase implements callbacks.Callback3 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object second;
     public final Object fourth;
@@ -28,8 +28,8 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
      * AnnotatedText, fourth PlanState, third the edit callback, fifth the expanded holder, first
      * the service click callback and sixth the toggle callback.
      */
-    public ComposableContent(richtext.AnnotatedText description, plan.PlanState plan, callbacks.Callback0 onEdit,
-            runtime.MutableStateHolder expanded, callbacks.Callback1 onServiceClick, callbacks.Callback2 onToggle) {
+    public ComposableContent(richtext.AnnotatedText description, plan.PlanState plan, kotlin.jvm.functions.Function0 onEdit,
+            runtime.MutableStateHolder expanded, kotlin.jvm.functions.Function1 onServiceClick, kotlin.jvm.functions.Function2 onToggle) {
         // Matches the three arguments invoke takes: scope, composer and change flags.
         super(3);
         variant = 3;
@@ -46,8 +46,8 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
      * sixth are Callback0. For 1, first is a StateHolder, second StatusInfo, third and sixth
      * Strings, and fourth and fifth Callback2.
      */
-    public ComposableContent(Object first, Object second, Object third, core.FunctionMarker fourth,
-            core.FunctionMarker fifth, Object sixth, int variant) {
+    public ComposableContent(Object first, Object second, Object third, kotlin.Function fourth,
+            kotlin.Function fifth, Object sixth, int variant) {
         super(3);
         this.variant = variant;
         this.first = first;
@@ -62,8 +62,8 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
      * Variant 2 plan list item. second must be a String, third PlanDetails, and the other four
      * fields Callback1 actions.
      */
-    public ComposableContent(String name, plan.PlanDetails details, callbacks.Callback1 primaryAction,
-            callbacks.Callback1 secondaryAction, callbacks.Callback1 tertiaryAction, callbacks.Callback1 finalAction) {
+    public ComposableContent(String name, plan.PlanDetails details, kotlin.jvm.functions.Function1 primaryAction,
+            kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 tertiaryAction, kotlin.jvm.functions.Function1 finalAction) {
         super(3);
         variant = 2;
         second = name;
@@ -100,7 +100,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                         composer.skipToEnd();
                     } else {
                         composer.startGroup(-1357266904);
-                        callbacks.Callback1 onEvent = (callbacks.Callback1) first;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                         // The back callback is rebuilt only when onEvent changes or nothing is
                         // remembered yet. Otherwise the same instance is kept across
                         // recompositions.
@@ -110,7 +110,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                             backAction = new node.CallbackAdapter(2, onEvent);
                             composer.updateRememberedValue(backAction);
                         }
-                        callbacks.Callback0 onBack = (callbacks.Callback0) backAction;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
                         composer.endGroup(false);
                         // The back action is registered before the box is emitted, so it exists
                         // even though the box content is built afterwards.
@@ -149,10 +149,10 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                             helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         helpers.ComposeHelpers.materializeContent(0, content, new runtime.ComposerWrapper(composer), composer, 2058660585);
-                        callbacks.Callback0 fourthAction = (callbacks.Callback0) fourth;
+                        kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourth;
                         ClawStageState state = (ClawStageState) second;
-                        StageContent.show(state, (callbacks.Callback1) first, (callbacks.Callback0) third, fourthAction,
-                                (callbacks.Callback0) fifth, (callbacks.Callback0) sixth, composer, 8);
+                        StageContent.show(state, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) third, fourthAction,
+                                (kotlin.jvm.functions.Function0) fifth, (kotlin.jvm.functions.Function0) sixth, composer, 8);
                         composer.startGroup(-1366728758);
                         StageStatus idle = StageStatus.IDLE;
                         StageStatus stage = state.stage;
@@ -213,9 +213,9 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                         status.StatusStyle style = status.StatusStyle.standard;
                         status.StatusIcon icon = status.StatusIcon.main;
                         String title = (String) third;
-                        callbacks.Callback2 primaryAction = (callbacks.Callback2) fourth;
+                        kotlin.jvm.functions.Function2 primaryAction = (kotlin.jvm.functions.Function2) fourth;
                         status.StatusInfo info = (status.StatusInfo) second;
-                        callbacks.Callback2 secondaryAction = (callbacks.Callback2) fifth;
+                        kotlin.jvm.functions.Function2 secondaryAction = (kotlin.jvm.functions.Function2) fifth;
                         String label = (String) sixth;
                         StatusPanel.show(value, style, icon, null, lambdas.ComposableLambdas.create(composer, -1301376537, new content.ContentLambda(info, title, primaryAction, secondaryAction, label)), composer,
                                 25016, 8);
@@ -237,11 +237,11 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                         // The name in second is the single format argument of the subtitle
                         // resource.
                         String subtitle = Strings.format(2131886488, new Object[]{(String) second}, composer);
-                        callbacks.Callback1 tertiaryAction = (callbacks.Callback1) fifth;
-                        callbacks.Callback1 finalAction = (callbacks.Callback1) sixth;
+                        kotlin.jvm.functions.Function1 tertiaryAction = (kotlin.jvm.functions.Function1) fifth;
+                        kotlin.jvm.functions.Function1 finalAction = (kotlin.jvm.functions.Function1) sixth;
                         plan.PlanDetails details = (plan.PlanDetails) third;
-                        callbacks.Callback1 primaryAction = (callbacks.Callback1) first;
-                        callbacks.Callback1 secondaryAction = (callbacks.Callback1) fourth;
+                        kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) first;
+                        kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) fourth;
                         // The details and all four actions are handed to the section content
                         // lambda in constructor order, after the primary action.
                         plan.PlanSection.show(title, icon, subtitle, lambdas.ComposableLambdas.create(composer, -100237040, new content.ContentLambda(details, primaryAction, secondaryAction, tertiaryAction, finalAction)), composer, 3120, 0);
@@ -318,7 +318,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                             layout.Padding defaultPadding = material.ButtonStyles.contentPadding;
                             material.ButtonPalette palette = material.ButtonStyles.colors(graphics.ColorUtils.withAlpha(0.4F, graphics.ColorUtils.surface), graphics.ColorUtils.foreground, 0L, 0L, composer, 12);
                             lambdas.ComposableLambda buttonContent = plan.ButtonContents.edit;
-                            material.Controls.button((callbacks.Callback0) third, buttonModifier, buttonEnabled, shape, palette, null, null, padding, null, buttonContent, composer, 817889328, 352);
+                            material.Controls.button((kotlin.jvm.functions.Function0) third, buttonModifier, buttonEnabled, shape, palette, null, null, padding, null, buttonContent, composer, 817889328, 352);
                         }
                         helpers.ComposeHelpers.endGroups(composer, false, false, true, false);
                         composer.endGroup(false);
@@ -338,7 +338,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                             toggle = new plan.ToggleAction(expanded, 1);
                             composer.updateRememberedValue(toggle);
                         }
-                        callbacks.Callback0 onToggleExpanded = (callbacks.Callback0) toggle;
+                        kotlin.jvm.functions.Function0 onToggleExpanded = (kotlin.jvm.functions.Function0) toggle;
                         composer.endGroup(false);
                         ui.UiModifier clickableDescription = androidx.compose.foundation.a_2.f(descriptionModifier, false, buttonRole, onToggleExpanded, 3);
                         material.Label.annotated((richtext.AnnotatedText) second, clickableDescription, textColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
@@ -459,7 +459,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                             ui.UiModifier nameModifier = row.weight(modifier, 1.0F, true);
                             semantics.SemanticRole nameRole = new semantics.SemanticRole(0);
                             composer.startGroup(1861230144);
-                            callbacks.Callback1 onServiceClick = (callbacks.Callback1) first;
+                            kotlin.jvm.functions.Function1 onServiceClick = (kotlin.jvm.functions.Function1) first;
                             // Keyed on both the callback and the service. Each row then keeps its
                             // own click action, and the action is rebuilt if either key changes.
                             boolean clickChanged = composer.changed(onServiceClick) | composer.changed(service);
@@ -470,7 +470,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                                 clickAction = new plan.ServiceAction(onServiceClick, service, 0);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            callbacks.Callback0 onNameClick = (callbacks.Callback0) clickAction;
+                            kotlin.jvm.functions.Function0 onNameClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.endGroup(false);
                             material.Label.text(name,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(nameModifier, enabled,
@@ -493,7 +493,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                                     semanticsAction = new labels.LabelSemantics(name, 22);
                                     composer.updateRememberedValue(semanticsAction);
                                 }
-                                callbacks.Callback1 describe = (callbacks.Callback1) semanticsAction;
+                                kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) semanticsAction;
                                 composer.endGroup(false);
                                 ui.UiModifier labeled = semantics.Semantics.apply(toggleSized, false, describe);
                                 boolean toggleEnabled;
@@ -520,11 +520,11 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                                 if (source == empty) {
                                     source = helpers.ComposeHelpers.newInteractionSource(composer);
                                 }
-                                interaction.InteractionSource interactionSource = (interaction.InteractionSource) source;
+                                androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) source;
                                 composer.endGroup(false);
                                 semantics.SemanticRole switchRole = new semantics.SemanticRole(2);
                                 composer.startGroup(1861252454);
-                                callbacks.Callback2 onToggle = (callbacks.Callback2) sixth;
+                                kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) sixth;
                                 // Keyed on the toggle callback and the service, so each switch
                                 // routes to its own service.
                                 boolean toggleChanged = composer.changed(onToggle) | composer.changed(service);
@@ -533,7 +533,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                                     toggleAction = new actions.ToggleCallback(onToggle, 12, service);
                                     composer.updateRememberedValue(toggleAction);
                                 }
-                                callbacks.Callback1 onValueChange = (callbacks.Callback1) toggleAction;
+                                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) toggleAction;
                                 composer.endGroup(false);
                                 // The switch state, enabled flag, interaction source and role are
                                 // all carried by this modifier on the outer box, not by the track
@@ -618,7 +618,7 @@ public final class ComposableContent extends intrinsics.LambdaBase implements ca
                                 infoAction = new plan.ServiceAction(onServiceClick, service, 1);
                                 composer.updateRememberedValue(infoAction);
                             }
-                            callbacks.Callback0 onInfo = (callbacks.Callback0) infoAction;
+                            kotlin.jvm.functions.Function0 onInfo = (kotlin.jvm.functions.Function0) infoAction;
                             composer.endGroup(false);
                             // The info button shares the row's enabled state and receives the
                             // resolved name for its content.

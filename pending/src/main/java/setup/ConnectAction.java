@@ -1,16 +1,16 @@
 package setup;
 
 // Sends the finish event when finished, otherwise runs the Wi-Fi action or the fallback depending on the flags.
-public final class ConnectAction extends intrinsics.LambdaBase implements callbacks.Callback0 {
+public final class ConnectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean finished;
-    public final callbacks.Callback1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final boolean useWifi;
     public final boolean wifiReady;
-    public final callbacks.Callback0 onWifiReady;
-    public final callbacks.Callback0 onFallback;
+    public final kotlin.jvm.functions.Function0 onWifiReady;
+    public final kotlin.jvm.functions.Function0 onFallback;
 
-    public ConnectAction(boolean finished, callbacks.Callback1 onEvent, boolean useWifi, boolean wifiReady,
-            callbacks.Callback0 onWifiReady, callbacks.Callback0 onFallback) {
+    public ConnectAction(boolean finished, kotlin.jvm.functions.Function1 onEvent, boolean useWifi, boolean wifiReady,
+            kotlin.jvm.functions.Function0 onWifiReady, kotlin.jvm.functions.Function0 onFallback) {
         super(0);
         this.finished = finished;
         this.onEvent = onEvent;
@@ -23,7 +23,7 @@ public final class ConnectAction extends intrinsics.LambdaBase implements callba
     @Override
     public final Object invoke() {
         boolean isFinished = finished;
-        callbacks.Callback1 eventSink = onEvent;
+        kotlin.jvm.functions.Function1 eventSink = onEvent;
         // Finished takes precedence, so the Wi-Fi flags and fallback are ignored once set.
         if (isFinished) {
             eventSink.invoke(FinishEvent.instance);

@@ -10,7 +10,7 @@ import android.util.Log;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Checker to analyze streaming input and warn if Bitmap is used as input for its inefficiency. */
 public final class FrameFormatChecker {
@@ -48,7 +48,7 @@ public final class FrameFormatChecker {
             return;
         }
         Long firstTimestamop = timestamps.peekFirst();
-        Preconditions.checkNotNull(firstTimestamop);
+        Intrinsics.checkNotNull(firstTimestamop);
         long timestampWindow = currentTime - firstTimestamop;
         // Triggers when five Bitmap frames span under 5000 ms; for example, frames at 0, 900,
         // 1800, 2700 and 3600 give a window of 3600. Warnings are then throttled to one per five

@@ -1,9 +1,9 @@
 package vision;
 
-import json.JsonElement;
-import json.JsonElements;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ public abstract class PayloadUtils {
                 prim = null;
             }
             if (prim != null) {
-                return JsonElements.contentOrNull(prim);
+                return JsonElementKt.contentOrNull(prim);
             }
         }
         return null;
@@ -59,14 +59,14 @@ public abstract class PayloadUtils {
         if (el instanceof JsonPrimitive) {
             JsonPrimitive prim = (JsonPrimitive) el;
             if (prim.isString()) {
-                String rawContent = JsonElements.contentOrNull(prim);
+                String rawContent = JsonElementKt.contentOrNull(prim);
                 if (rawContent != null) {
                     l = ByteStringsKt.toLongOrNull(rawContent);
                 }  return l;
             } else {
-                Long asLong = JsonElements.longOrNull(prim);
+                Long asLong = JsonElementKt.longOrNull(prim);
                 if (asLong == null) {
-                    Double asDouble = JsonElements.doubleOrNull(prim);
+                    Double asDouble = JsonElementKt.doubleOrNull(prim);
                     if (asDouble != null) {
                         double d = asDouble.doubleValue();
                         if (Double.isInfinite(d) || Double.isNaN(d)) {

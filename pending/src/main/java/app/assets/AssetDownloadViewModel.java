@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class AssetDownloadViewModel extends androidx.lifecycle.b0_2 {
     public final StageSelectionRepository repository;
-    public final D9.h_2 sessionGenerationFlow;
+    public final kotlinx.coroutines.flow.Flow sessionGenerationFlow;
     public final o9.a_2 sessionIdProvider;
     public final q0_2 uiStateFlow;
     public final D9.d0_2 uiEventFlow;
@@ -38,7 +38,7 @@ public final class AssetDownloadViewModel extends androidx.lifecycle.b0_2 {
     public AssetDownloadViewModel(StageSelectionRepository repository, SessionStore sessionStore) {
         p9.k_2.e(repository, "repository");
         p9.k_2.e(sessionStore, "sessionStore");
-        D9.h_2 sessionGenerationChanges = D9.r_2.h(new CollectAdapter(sessionStore.stateFlow, sessionStore, 4));
+        kotlinx.coroutines.flow.Flow sessionGenerationChanges = D9.r_2.h(new CollectAdapter(sessionStore.stateFlow, sessionStore, 4));
         o9.a_2 sessionIdProvider = new SessionProvider(sessionStore, 13);
         p9.k_2.e(sessionGenerationChanges, "sessionGenerationChanges");
         this.repository = repository;

@@ -87,12 +87,12 @@ import layouts.ColumnPolicy;
 import layouts.RowPolicy;
 import layouts.PaddingValuesImpl;
 
-import nodes.ComposeNodes;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeKey;
-import nodes.NodeSetter;
+import node.ComposeNodes;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKey;
+import node.NodeSetter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeScope;
 
@@ -108,7 +108,7 @@ import runtime.MutableState;
 import runtime.CompositionContext;
 import runtime.ApplierSource;
 import runtime.ComposerCompanion;
-import runtime.Composer;
+import t0.Composer;
 import runtime.Composables;
 import runtime.NodeUpdater;
 
@@ -123,17 +123,17 @@ import ui.compose.Button;
 import ui.compose.ButtonColors;
 import ui.compose.ButtonDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -145,7 +145,7 @@ import java.util.List;
  * captures mean different things per kind, so the casts in invoke must match the constructor that
  * built the instance.
  */
-public final class ClawStageLambda extends Lambda implements ContentSlot {
+public final class ClawStageLambda extends Lambda implements Function3 {
     /**
      * Picks the branch in invoke. The general constructor is the only way to get kinds 1 and 3,
      * and a kind outside 0 to 3 always falls to the selection branch.

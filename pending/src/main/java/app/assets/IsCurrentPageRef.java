@@ -15,7 +15,7 @@ public final class IsCurrentPageRef extends p9.h_2 implements Function0 {
 	 * and any other value names confirmDeleteAll.
 	 */
 	public IsCurrentPageRef(long folderId, DownloadedAssetsViewModel viewModel, String folderPath, long fileId, int kind) {
-		super(0, p9.j_2.class, "isCurrentPage",
+		super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "isCurrentPage",
 				kind == 1
 						? "confirmDeleteFolder$isCurrentPage(JLio/garritra/stage/feature/assets/DownloadedAssetsViewModel;Ljava/lang/String;J)Z"
 						: "confirmDeleteAll$isCurrentPage$10(JLio/garritra/stage/feature/assets/DownloadedAssetsViewModel;Ljava/lang/String;J)Z",

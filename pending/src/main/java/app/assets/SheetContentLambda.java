@@ -1,8 +1,8 @@
 package app.assets;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.setup.ui.ComposeUpdater;
 
 import collections.ArrayDequeUtils;
@@ -16,15 +16,15 @@ import common.ToolSectionIcon;
 
 import content.TopBarComposables;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import font.FontStyles;
 
 import format.ComposeScope;
 
-import functions.ContentSlot;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorBlack;
 import graphics.ColorCompanion;
@@ -34,8 +34,8 @@ import app.chat.HomeComposables;
 
 import interaction.RememberedState;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ import node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.Composables;
 import runtime.ComposeUnit;
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 
@@ -104,7 +104,7 @@ import app.support.SheetIcons;
 import widgets.StringResources;
 
 // Composable content lambdas for sheets, list items and cards; the index selects which one runs.
-public final class SheetContentLambda extends Lambda implements ContentSlot {
+public final class SheetContentLambda extends Lambda implements Function3 {
     /**
      * Selects which body invoke() runs: 0 to 8 each have their own case, 9 goes to
      * renderPlanGlassCard, and any other value falls into the default BoxWithConstraints card.
@@ -780,13 +780,13 @@ public final class SheetContentLambda extends Lambda implements ContentSlot {
                     // from the fixed siblings around them in the slot table.
                     composer.startReplaceableGroup(-1599170155);
                     // Each pair holds the highlighted phrase and the full step line that contains it.
-                    Pair2[] steps = new Pair2[4];
-                    steps[0] = new Pair2(2131887239, 2131887238);
-                    steps[1] = new Pair2(2131887237, 2131887236);
-                    steps[2] = new Pair2(2131887242, 2131887241);
-                    steps[3] = new Pair2(2131887247, 2131887246);
+                    Pair[] steps = new Pair[4];
+                    steps[0] = new Pair(2131887239, 2131887238);
+                    steps[1] = new Pair(2131887237, 2131887236);
+                    steps[2] = new Pair(2131887242, 2131887241);
+                    steps[3] = new Pair(2131887247, 2131887246);
                     // Steps are shown in array order. Reordering the pairs reorders the bullets.
-                    for (Pair2 step : (List<Pair2>) ArrayDequeUtils.listOf(steps)) {
+                    for (Pair step : (List<Pair>) ArrayDequeUtils.listOf(steps)) {
                         int highlightRes = ((Number) step.first).intValue();
                         int lineRes = ((Number) step.second).intValue();
                         String highlight = StringResources.get(highlightRes, composer);

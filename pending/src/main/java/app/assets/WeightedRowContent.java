@@ -8,7 +8,7 @@ import app.mate.AssetPackageVersion;
 import app.mate.DownloadedAssetFolder;
 import app.ui.AssetComposablesKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -58,7 +58,7 @@ public final class CleartextTrafficInterceptor implements T9.r_2 {
         result = E4.H_2.a(throwable);
       }
       // If parsing fails there are no bytes, and the method ends with false.
-      byte[] bytes = (byte[]) (result instanceof a9.m_2 ? null : result);
+      byte[] bytes = (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
       if (bytes != null) {
         // InetAddress returns an IPv4-mapped IPv6 address as 4 bytes, so it is checked against the
         // IPv4 ranges.

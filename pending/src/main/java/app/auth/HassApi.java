@@ -21,67 +21,67 @@ import java.util.List;
  * suspends on its trailing continuation.
  */
 public interface HassApi {
-    @oa.o_2("api/config/config_entries/flow")
-    Object startConfigFlow(@oa.a_2 HaConfigFlowCreateRequest haConfigFlowCreateRequest, e9.d_2<? super HaConfigFlowSubmitResponse> continuation);
+    @retrofit2.http.POST("api/config/config_entries/flow")
+    Object startConfigFlow(@retrofit2.http.Body HaConfigFlowCreateRequest haConfigFlowCreateRequest, e9.d_2<? super HaConfigFlowSubmitResponse> continuation);
 
     /**
      * This and postConfigFlowStep post to the same URL. One sends a typed body and the other a raw
      * JSON element.
      */
-    @oa.o_2("api/config/config_entries/flow/{flowId}")
-    Object postConfigFlow(@oa.s_2("flowId") String str, @oa.a_2 HaStageIntegrationSubmitRequest haStageIntegrationSubmitRequest, e9.d_2<? super HaConfigFlowSubmitResponse> continuation);
+    @retrofit2.http.POST("api/config/config_entries/flow/{flowId}")
+    Object postConfigFlow(@retrofit2.http.Path("flowId") String str, @retrofit2.http.Body HaStageIntegrationSubmitRequest haStageIntegrationSubmitRequest, e9.d_2<? super HaConfigFlowSubmitResponse> continuation);
 
-    @oa.o_2("api/config/config_entries/flow/{flowId}")
-    Object postConfigFlowStep(@oa.s_2("flowId") String str, @oa.a_2 Q9.m_2 jsonElement, e9.d_2<? super HaConfigFlowSubmitResponse> continuation);
+    @retrofit2.http.POST("api/config/config_entries/flow/{flowId}")
+    Object postConfigFlowStep(@retrofit2.http.Path("flowId") String str, @retrofit2.http.Body kotlinx.serialization.json.JsonElement jsonElement, e9.d_2<? super HaConfigFlowSubmitResponse> continuation);
 
-    @oa.f_2("api/config/config_entries/flow/{flowId}")
-    Object getConfigFlow(@oa.s_2("flowId") String str, e9.d_2<? super HaConfigFlowSubmitResponse> continuation);
+    @retrofit2.http.GET("api/config/config_entries/flow/{flowId}")
+    Object getConfigFlow(@retrofit2.http.Path("flowId") String str, e9.d_2<? super HaConfigFlowSubmitResponse> continuation);
 
-    @oa.o_2("auth/login_flow")
-    Object postLoginFlow(@oa.a_2 HaLoginFlowRequest haLoginFlowRequest, e9.d_2<? super HaLoginFlowResponse> continuation);
+    @retrofit2.http.POST("auth/login_flow")
+    Object postLoginFlow(@retrofit2.http.Body HaLoginFlowRequest haLoginFlowRequest, e9.d_2<? super HaLoginFlowResponse> continuation);
 
-    @oa.o_2("auth/login_flow/{flowId}")
-    Object postLoginFlowStep(@oa.s_2("flowId") String str, @oa.a_2 HaLoginFlowSubmitRequest haLoginFlowSubmitRequest, e9.d_2<? super HaLoginFlowResponse> continuation);
+    @retrofit2.http.POST("auth/login_flow/{flowId}")
+    Object postLoginFlowStep(@retrofit2.http.Path("flowId") String str, @retrofit2.http.Body HaLoginFlowSubmitRequest haLoginFlowSubmitRequest, e9.d_2<? super HaLoginFlowResponse> continuation);
 
     /**
      * Form-encoded. It shares auth/token with refreshToken and differs only in the second field.
      * The caller supplies grant_type.
      */
-    @oa.e_2
-    @oa.o_2("auth/token")
-    Object exchangeCode(@oa.c_2("client_id") String str, @oa.c_2("code") String str2, @oa.c_2("grant_type") String str3, e9.d_2<? super HaTokenExchangeResponse> continuation);
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("auth/token")
+    Object exchangeCode(@retrofit2.http.Field("client_id") String str, @retrofit2.http.Field("code") String str2, @retrofit2.http.Field("grant_type") String str3, e9.d_2<? super HaTokenExchangeResponse> continuation);
 
-    @oa.f_2("api/onboarding")
+    @retrofit2.http.GET("api/onboarding")
     Object getOnboarding(e9.d_2<? super List<HaOnboardingStep>> continuation);
 
-    @oa.o_2("api/onboarding/users")
-    Object createOnboardingUser(@oa.a_2 HaCreateUserRequest haCreateUserRequest, e9.d_2<? super HaCreateUserResponse> continuation);
+    @retrofit2.http.POST("api/onboarding/users")
+    Object createOnboardingUser(@retrofit2.http.Body HaCreateUserRequest haCreateUserRequest, e9.d_2<? super HaCreateUserResponse> continuation);
 
     /**
      * Sends no body.
      */
-    @oa.o_2("api/onboarding/core_config")
+    @retrofit2.http.POST("api/onboarding/core_config")
     Object postCoreConfig(e9.d_2<Object> continuation);
 
-    @oa.f_2("api/onboarding/installation_type")
+    @retrofit2.http.GET("api/onboarding/installation_type")
     Object getInstallationType(e9.d_2<? super HaInstallationType> continuation);
 
     /**
      * Sends no body.
      */
-    @oa.o_2("api/onboarding/analytics")
+    @retrofit2.http.POST("api/onboarding/analytics")
     Object postOnboardingAnalytics(e9.d_2<Object> continuation);
 
-    @oa.o_2("api/onboarding/integration")
-    Object postOnboardingIntegration(@oa.a_2 HaOnboardingIntegrationRequest haOnboardingIntegrationRequest, e9.d_2<Object> continuation);
+    @retrofit2.http.POST("api/onboarding/integration")
+    Object postOnboardingIntegration(@retrofit2.http.Body HaOnboardingIntegrationRequest haOnboardingIntegrationRequest, e9.d_2<Object> continuation);
 
-    @oa.e_2
-    @oa.o_2("auth/token")
-    Object refreshToken(@oa.c_2("client_id") String str, @oa.c_2("refresh_token") String str2, @oa.c_2("grant_type") String str3, e9.d_2<? super HaTokenExchangeResponse> continuation);
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("auth/token")
+    Object refreshToken(@retrofit2.http.Field("client_id") String str, @retrofit2.http.Field("refresh_token") String str2, @retrofit2.http.Field("grant_type") String str3, e9.d_2<? super HaTokenExchangeResponse> continuation);
 
-    @oa.f_2("api/config")
-    Object getConfig(e9.d_2<? super Q9.y_2> continuation);
+    @retrofit2.http.GET("api/config")
+    Object getConfig(e9.d_2<? super kotlinx.serialization.json.JsonObject> continuation);
 
-    @oa.o_2("api/services/homeassistant/set_location")
-    Object postSetLocation(@oa.a_2 HaLocationRequest haLocationRequest, e9.d_2<Object> continuation);
+    @retrofit2.http.POST("api/services/homeassistant/set_location")
+    Object postSetLocation(@retrofit2.http.Body HaLocationRequest haLocationRequest, e9.d_2<Object> continuation);
 }

@@ -4,7 +4,7 @@ import A9.j0_2;
 
 import E4.H_2;
 
-import Q9.C_2;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import T9.B_2;
 import T9.D_2;
@@ -79,12 +79,12 @@ public final class SessionRefreshInterceptor implements T9.r_2 {
         } catch (Throwable throwable) {
           peeked = H_2.a(throwable);
         }
-        String bodyText = (String) (peeked instanceof a9.m_2 ? null : peeked);
+        String bodyText = (String) (peeked instanceof kotlin.Result.Failure ? null : peeked);
         if (bodyText != null && !x9.n_2.D(bodyText)) {
           Object parsed;
           try {
-            Q9.m_2 code = (Q9.m_2) Q9.n_2.k(StudioApiFactory.json.e(bodyText)).get("code");
-            C_2 primitive = code != null ? Q9.n_2.l(code) : null;
+            kotlinx.serialization.json.JsonElement code = (kotlinx.serialization.json.JsonElement) Q9.n_2.k(StudioApiFactory.json.e(bodyText)).get("code");
+            JsonPrimitive primitive = code != null ? Q9.n_2.l(code) : null;
             Integer number;
             // The code may arrive as the number 200000 or as the string "200000".
             boolean unauthorized = (primitive != null && (number = Q9.n_2.i(primitive)) != null && number.intValue() == 200000)
@@ -93,7 +93,7 @@ public final class SessionRefreshInterceptor implements T9.r_2 {
           } catch (Throwable throwable) {
             parsed = H_2.a(throwable);
           }
-          if ((Boolean) (parsed instanceof a9.m_2 ? Boolean.FALSE : parsed)) {
+          if ((Boolean) (parsed instanceof kotlin.Result.Failure ? Boolean.FALSE : parsed)) {
             failure = AuthFailure.BusinessUnauthorized;
           }
         }

@@ -89,7 +89,7 @@ public interface StudioApi {
 
     @POST("studio/app/signup/email/submit")
     Object submitEmailSignup(@Body EmailCodeRequest request,
-                             Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                             Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     /**
      * Of the two signup calls, only verifyCode returns LoginData; submit's envelope carries a
@@ -108,19 +108,19 @@ public interface StudioApi {
 
     @POST("studio/app/forgetPwd/email/sendCode")
     Object sendForgotPasswordCode(@Body EmailCodeRequest request,
-                                  Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                                  Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @POST("studio/app/forgetPwd/email/reset")
     Object resetPasswordByEmail(@Body ResetPasswordRequest request,
-                                Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                                Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @POST("studio/app/changePwd")
     Object changePassword(@Body ChangePasswordRequest request,
-                          Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                          Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @POST("studio/app/changeName")
     Object changeName(@Body ChangeNameRequest request,
-                      Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                      Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     // ── Hub ──
 
@@ -141,15 +141,15 @@ public interface StudioApi {
 
     @POST("studio/app/hub/updateExtraInfo")
     Object updateHubExtraInfo(@Body HubExtraInfoRequest request,
-                              Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                              Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @POST("studio/app/hub/unbind")
     Object unbindHub(@Body HubIdRequest request,
-                     Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                     Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @POST("studio/app/hub/commissioning/complete")
     Object completeHubCommissioning(@Body HubIdRequest request,
-                                    Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                                    Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @POST("studio/app/hub/{hubId}/brightness")
     Object setHubBrightness(@Path("hubId") String hubId,
@@ -176,7 +176,7 @@ public interface StudioApi {
      */
     @GET("studio/app/device/status")
     Object getDeviceStatus(@Query("sn") String sn,
-                           Continuation<? super Q9.m_2> continuation);
+                           Continuation<? super kotlinx.serialization.json.JsonElement> continuation);
 
     // ── Mate ──
 
@@ -195,7 +195,7 @@ public interface StudioApi {
 
     @POST("studio/app/chooseMate")
     Object chooseMate(@Body ChooseMateRequest request,
-                      Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                      Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GET("studio/app/v2/mate/current")
     Object getCurrentMate(@Query("hubId") String hubId,
@@ -249,7 +249,7 @@ public interface StudioApi {
     Object prefetchChatHistory(@Query("hubId") String hubId,
                                @Query("mateId") long mateId,
                                @Query("limit") int limit,
-                               Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                               Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GET("studio/app/v2/conversation/location")
     Object getConversationLocation(@Query("hubId") String hubId,
@@ -283,11 +283,11 @@ public interface StudioApi {
 
     @POST("studio/app/v2/agora/leave")
     Object leaveAgoraChannel(@Body StageAgoraLeaveRequest request,
-                             Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                             Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @POST("studio/app/syncDeviceList")
     Object syncDeviceList(@Body DeviceSyncRequest request,
-                          Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                          Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     // ── Agent ──
 
@@ -300,7 +300,7 @@ public interface StudioApi {
      */
     @POST("studio/hub/file/upload")
     @Multipart
-    Object uploadHubFile(@Part T9.t_2 file,
+    Object uploadHubFile(@Part okhttp3.MultipartBody.Part file,
                          Continuation<? super HubFileUploadResponse> continuation);
 
     /**
@@ -308,7 +308,7 @@ public interface StudioApi {
      */
     @POST("studio/agora/agent/v2/convoai/token/generate")
     Object generateConvoaiToken(@Body AgoraTokenRequest request,
-                                Continuation<? super Q9.m_2> continuation);
+                                Continuation<? super kotlinx.serialization.json.JsonElement> continuation);
 
     /**
      * This path sits outside "studio/" but still resolves against the same base URL as every other
@@ -316,12 +316,12 @@ public interface StudioApi {
      */
     @POST("v1/convoai/upload/image")
     @Multipart
-    Object uploadConvoaiImage(@Part("request_id") T9.z_2 requestId,
-                              @Part("src") T9.z_2 src,
-                              @Part("app_id") T9.z_2 appId,
-                              @Part("channel_name") T9.z_2 channelName,
-                              @Part T9.t_2 file,
-                              Continuation<? super Q9.m_2> continuation);
+    Object uploadConvoaiImage(@Part("request_id") okhttp3.RequestBody requestId,
+                              @Part("src") okhttp3.RequestBody src,
+                              @Part("app_id") okhttp3.RequestBody appId,
+                              @Part("channel_name") okhttp3.RequestBody channelName,
+                              @Part okhttp3.MultipartBody.Part file,
+                              Continuation<? super kotlinx.serialization.json.JsonElement> continuation);
 
     // ── Credits ──
 
@@ -410,10 +410,10 @@ public interface StudioApi {
      * after the update.
      */
     @POST("studio/app/preferences")
-    Object updatePreferences(@Body Q9.y_2 request,
+    Object updatePreferences(@Body kotlinx.serialization.json.JsonObject request,
                              Continuation<? super ApiEnvelope<AccountPreferences>> continuation);
 
     @POST("studio/app/user/interruptMode")
     Object setInterruptMode(@Body InterruptModeRequest request,
-                            Continuation<? super ApiEnvelope<Q9.m_2>> continuation);
+                            Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 }

@@ -25,7 +25,7 @@ public final class StudioCallCanceller {
                 for (X9.e_2 req : (ArrayDeque<X9.e_2>) state.X) {
                     req.X.cancel();
                 }
-                for (X9.h_2 req : (ArrayDeque<X9.h_2>) state.Y) {
+                for (okhttp3.internal.connection.RealCall req : (ArrayDeque<okhttp3.internal.connection.RealCall>) state.Y) {
                     req.cancel();
                 }
             }

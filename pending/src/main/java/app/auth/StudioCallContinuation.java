@@ -11,7 +11,7 @@ public final class StudioCallContinuation extends ContinuationImpl {
         public EnvironmentCheckpoint checkpoint;
     public o9.c_2 flow;
 
-    public J9.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
 
 
     public StudioCallContinuation(EnvironmentCoordinator studioCallCanceller, Continuation completion) {

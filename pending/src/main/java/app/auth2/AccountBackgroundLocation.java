@@ -1,6 +1,6 @@
 package app.auth2;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class AccountBackgroundLocation {
     public static final AccountBackgroundLocationCompanion Companion = new AccountBackgroundLocationCompanion();
     public final AccountLocationPart city;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import L9.Serializable;
+import kotlinx.serialization.Serializable;
 import p9.Intrinsics;
 
 /**

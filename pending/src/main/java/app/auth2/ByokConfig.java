@@ -7,7 +7,7 @@ import compose.ComposeScope;
  * Config state for one hub. hubId, both revisions, switches and configStatus must be present in
  * the input. The last four fields may be missing, and then stay null.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ByokConfig {
     public static final ByokConfigCompanion Companion = new ByokConfigCompanion();
     public final String hubId;

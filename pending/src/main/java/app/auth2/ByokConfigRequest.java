@@ -7,7 +7,7 @@ import compose.ComposeScope;
  * A request to change a hub's switches, made against baseRevision. All five fields are required
  * when decoding and are always written when encoding.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ByokConfigRequest {
     public static final ByokConfigRequestCompanion Companion = new ByokConfigRequestCompanion();
     public final String hubId;

@@ -41,7 +41,7 @@ public final class ByokConfigRequestSerializer implements P9.E_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new L9.j_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 // The earlier switches value is passed back in, and a repeated key
                                 // sets the same bit 16 again.

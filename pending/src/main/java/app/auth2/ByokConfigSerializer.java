@@ -106,7 +106,7 @@ public final class ByokConfigSerializer implements P9.E_2 {
                     seen |= 256;
                     continue;
                 default:
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(desc);

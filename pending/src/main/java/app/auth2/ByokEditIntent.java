@@ -3,7 +3,7 @@ package app.auth2;
 import app.setup.ui.ComposeUpdater;
 import p9.k_2;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ByokEditIntent {
     public static final ByokEditIntentCompanion Companion = new ByokEditIntentCompanion();
     public final Long expiresAt;

@@ -32,7 +32,7 @@ public final class ByokEditIntentSerializer implements P9.E_2 {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            throw new L9.j_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         baseRevision = (Long) input.o(descriptor, 3, P9.Q_2.a, baseRevision);
                         seen |= 8;

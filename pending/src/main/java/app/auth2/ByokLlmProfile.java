@@ -2,7 +2,7 @@ package app.auth2;
 
 import java.util.List;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ByokLlmProfile {
     /**
      * Indexed by descriptor position. Only slot 5 (the input list) needs a child serializer.

@@ -87,7 +87,7 @@ public final class ByokLlmProfileSerializer implements P9.E_2 {
                     break;
                 default:
                     // Any index outside 0–6 aborts decoding rather than being skipped.
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(serialDescriptor);

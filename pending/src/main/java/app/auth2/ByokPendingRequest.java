@@ -1,6 +1,6 @@
 package app.auth2;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ByokPendingRequest {
     public static final ByokPendingRequestCompanion Companion = new ByokPendingRequestCompanion();
     public final ByokProfile profile;

@@ -27,7 +27,7 @@ public final class ByokPendingRequestSerializer implements P9.E_2 {
                 fieldsPresent |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    throw new L9.j_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 byokProfile = (ByokProfile) compositeDecoderBeginStructure.o(descriptor2, 1, ByokProfileSerializer.INSTANCE, byokProfile);
                 fieldsPresent |= 2;

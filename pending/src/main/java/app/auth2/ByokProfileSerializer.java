@@ -40,7 +40,7 @@ public final class ByokProfileSerializer implements P9.E_2 {
                 fieldsPresent |= 8;
             } else {
                 if (iDecodeElementIndex != 4) {
-                    throw new L9.j_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 // switches cannot be null, so an explicit null here fails in the read instead of
                 // reaching the constructor.

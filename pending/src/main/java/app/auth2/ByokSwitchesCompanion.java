@@ -1,6 +1,6 @@
 package app.auth2;
 
-import L9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ByokSwitchesCompanion {
     /**

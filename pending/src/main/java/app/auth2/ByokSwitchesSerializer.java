@@ -1,15 +1,15 @@
 package app.auth2;
 
-import L9.KSerializer;
-import L9.UnknownFieldException;
-import N9.SerialDescriptor;
-import O9.CompositeDecoder;
-import O9.CompositeEncoder;
-import O9.Decoder;
-import O9.Encoder;
-import P9.BooleanSerializer;
-import P9.GeneratedSerializer;
-import P9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import P9.c0_2;
 import p9.Intrinsics;
 

@@ -7,7 +7,7 @@ import p9.k_2;
  * Immutable text-to-speech settings. The mask constructor builds a value from decoded input; the
  * other two build values in code.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ByokTtsProfile {
     public static final ByokTtsProfileCompanion Companion = new ByokTtsProfileCompanion();
 

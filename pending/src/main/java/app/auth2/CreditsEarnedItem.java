@@ -2,7 +2,7 @@ package app.auth2;
 
 import p9.k_2;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class CreditsEarnedItem {
     public static final CreditsEarnedItemCompanion Companion = new CreditsEarnedItemCompanion();
 

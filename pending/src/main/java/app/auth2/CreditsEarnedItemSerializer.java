@@ -99,8 +99,8 @@ public final class CreditsEarnedItemSerializer implements P9.E_2 {
                     seen |= 128;
                     continue;
                 default:
-                    // An index other than -1 or 0 to 7 stops decoding with L9.j_2.
-                    throw new L9.j_2(index);
+                    // An index other than -1 or 0 to 7 stops decoding with kotlinx.serialization.UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(desc);

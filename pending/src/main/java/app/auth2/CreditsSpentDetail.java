@@ -7,7 +7,7 @@ import compose.ComposeScope;
  * Breakdown of one billing item's credit spend. Every field is optional: a missing string becomes
  * "" and a missing number becomes 0.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class CreditsSpentDetail {
     public static final CreditsSpentDetailCompanion Companion = new CreditsSpentDetailCompanion();
     public final String billingItemCode;

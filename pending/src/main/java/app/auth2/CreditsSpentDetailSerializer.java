@@ -88,7 +88,7 @@ public final class CreditsSpentDetailSerializer implements P9.E_2 {
                     seen |= 256;
                     continue;
                 default:
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(descriptor);

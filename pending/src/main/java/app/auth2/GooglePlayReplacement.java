@@ -7,7 +7,7 @@ import compose.ComposeScope;
  * Names the product and base plan being replaced, and the replacement mode. All three strings are
  * required when decoding.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class GooglePlayReplacement {
     public static final GooglePlayReplacementCompanion Companion = new GooglePlayReplacementCompanion();
     public final String replacementMode;

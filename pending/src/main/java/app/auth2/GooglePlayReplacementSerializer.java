@@ -34,7 +34,7 @@ public final class GooglePlayReplacementSerializer implements P9.E_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new L9.j_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         oldBasePlanId = input.p(descriptor, 2);
                         seen |= 4;

@@ -4,7 +4,7 @@ import app.setup.ui.ComposeUpdater;
 import b4.c_2;
 import p9.k_2;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class LoginData {
     public final Integer mateId;
     public final String appLanguage;

@@ -154,7 +154,7 @@ public final class LoginDataSerializer implements P9.E_2 {
                 default:
                     // Any other index throws, so one element unknown to the descriptor aborts the
                     // whole decode.
-                    throw new L9.j_2(n);
+                    throw new kotlinx.serialization.UnknownFieldException(n);
             }
         }
         // This is reached only after the loop ends, so an exception inside the loop skips it.

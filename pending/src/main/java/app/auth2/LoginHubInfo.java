@@ -1,6 +1,6 @@
 package app.auth2;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class LoginHubInfo {
     public static final LoginHubInfoCompanion Companion = new LoginHubInfoCompanion();
     public final String hubId;

@@ -58,7 +58,7 @@ public final class LoginHubInfoSerializer implements P9.E_2 {
                     break;
                 default:
                     // Any index other than -1, 0 or 1 throws and aborts the decode.
-                    throw new L9.j_2(n);
+                    throw new kotlinx.serialization.UnknownFieldException(n);
             }
         }
         beginStructure.c(desc);

@@ -148,7 +148,7 @@ public final class PaymentOrderSerializer implements P9.E_2 {
                     break;
                 default:
                     // An index outside 0–17 aborts decoding.
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import L9.Serializable;
+import kotlinx.serialization.Serializable;
 import P9.c0_2;
 import p9.Intrinsics;
 

@@ -8,7 +8,7 @@ import D4.V4_2;
 
 import E4.A2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import java.util.List;
 

@@ -5,13 +5,13 @@ import app.ui.AuthComposables;
 import app.ui.StringResources;
 import app.validation.EmailValidator;
 import J0.FocusRequester;
-import o9.Function0;
-import o9.Function1;
-import o9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u1.Dp;
-import a9.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

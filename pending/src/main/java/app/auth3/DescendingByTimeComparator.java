@@ -1,8 +1,8 @@
 package app.auth3;
 
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DescendingByTimeComparator extends Lambda implements Function2 {
     public static final DescendingByTimeComparator DESCENDING = new DescendingByTimeComparator(2);

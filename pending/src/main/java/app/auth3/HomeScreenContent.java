@@ -15,7 +15,7 @@ import app.ui.GoogleHomeScreensKt;
 import app.ui.RoleDetailSheetKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import app.ui2.RoleDetailUiState;
 import app.ui2.RoleListUiState;
@@ -173,7 +173,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
         // against it before creating and storing a new value with m0.
         t0.K_2 emptyValue = t0.k_2.a;
         int changedFlags = 0;
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         F0.l_2 modifierCompanion = F0.l_2.V;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;

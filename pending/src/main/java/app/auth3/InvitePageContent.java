@@ -6,14 +6,14 @@ import app.ui.AuthComposables;
 import app.ui.StringResources;
 import J0.FocusRequester;
 import J0.d_2;
-import o9.Function0;
-import o9.Function1;
-import o9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import p9.Intrinsics;
-import p9.Lambda;
-import t0.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import u1.Dp;
-import a9.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

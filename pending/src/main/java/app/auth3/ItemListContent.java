@@ -15,7 +15,7 @@ import stage.device.StageRenleTorStatusSnapshot;
 
 import D4.O6_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
@@ -81,7 +81,7 @@ public final class ItemListContent extends p9.l_2 implements o9.g_2 {
     @Override
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
         t0.K_2 empty = t0.k_2.a;
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         Object obj5 = this.$checked;
         Object obj6 = this.$textLayout;
         switch (this.classId) {

@@ -10,7 +10,7 @@ import D4.U4_2;
 import E4.P3_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import app.ui.AuthComposables;
 

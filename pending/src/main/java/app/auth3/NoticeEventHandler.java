@@ -29,7 +29,7 @@ public final class NoticeEventHandler extends g9.i implements o9.e_2 {
         // Each event runs on a fresh copy built by t(), which keeps the event on that copy rather
         // than on this instance.
         NoticeEventHandler noticeEventHandler = (NoticeEventHandler) t((e9.d_2) continuationArg, accountState);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         noticeEventHandler.w(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class NoticeEventHandler extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(result);
         AccountState accountState = (AccountState) this.event;
         if (accountState instanceof AuthenticatedEvent) {

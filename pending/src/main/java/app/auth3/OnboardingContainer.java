@@ -6,7 +6,7 @@ import app.support.TermsDialog;
 import app.ui.AuthComposables;
 import app.ui.StringResources;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import ui.compose.x1_2;
 

@@ -2,7 +2,7 @@ package app.auth3;
 
 import D4.R7_2;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p9.Intrinsics;
 

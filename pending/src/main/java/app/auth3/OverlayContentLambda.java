@@ -1,9 +1,9 @@
 package app.auth3;
 
-import a9.Unit;
+import kotlin.Unit;
 
-import o9.Function2;
-import p9.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for OverlayContent. It calls the function again with the arguments captured

@@ -76,7 +76,7 @@ public final class ScreenLambda extends p9.l_2 implements o9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         switch (this.classId) {
             case 4:
                 {
@@ -229,7 +229,7 @@ public final class ScreenLambda extends p9.l_2 implements o9.c_2 {
                     // The popup view is added to the window before j(...) configures it; the
                     // returned ReleaseAction undoes this on dispose.
                     popupLayout.l0.addView(popupLayout, params);
-                    popupLayout.j((o9.a_2) this.$invalidKeywords, (y1.x) this.$confirmDelete, (String) this.$cleanupWebView, (u1.l_2) this.$onScanResult);
+                    popupLayout.j((o9.a_2) this.$invalidKeywords, (y1.x) this.$confirmDelete, (String) this.$cleanupWebView, (androidx.compose.ui.unit.LayoutDirection) this.$onScanResult);
                     return new ReleaseAction(21, popupLayout);
                 }
         }

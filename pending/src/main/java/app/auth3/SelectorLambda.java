@@ -1,10 +1,10 @@
 package app.auth3;
 
-import a9.Unit;
+import kotlin.Unit;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared single-argument instances, selected by kind. Any kind other than 0 or 1 unboxes its

@@ -39,10 +39,10 @@ import app.mate.PlayerStatus;
 import app.mate.PresetMedia;
 import app.mate.StageMateDevice;
 
-import a9.Unit;
+import kotlin.Unit;
 
 import p9.Intrinsics;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 

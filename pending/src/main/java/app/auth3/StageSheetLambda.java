@@ -22,7 +22,7 @@ import app.ui.layout.VerticalAlignment;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -30,12 +30,12 @@ import font.FontStyles;
 
 import foundation.Arrangements;
 import foundation.ColumnPolicy;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.ContentPadding;
 import foundation.InsetsHeightElement;
 import foundation.InsetsHolder;
 import foundation.RowPolicy;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
@@ -63,10 +63,10 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import t0.Composer;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.UpdaterScope;

@@ -3,10 +3,10 @@ package app.auth3;
 import app.progresshud.TermsType;
 import app.chat.DemoModeControlState;
 import app.chat.ChatScreenKt;
-import o9.Function0;
-import p9.Lambda;
-import t0.MutableState;
-import a9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets state according to kind. The state must already hold the type a kind reads: Boolean for 3

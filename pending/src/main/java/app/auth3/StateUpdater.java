@@ -44,7 +44,7 @@ public final class StateUpdater extends p9.l_2 implements o9.c_2 {
 
     @Override
     public final Object b(Object p0) {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         t0.O_2 state = this.state;
         switch (this.variant) {
             case 0: {

@@ -1,9 +1,9 @@
 package app.auth3;
 
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 import p9.Intrinsics;
-import p9.Lambda;
-import a9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs action only when the fields its kind needs are ready; otherwise does nothing. Always

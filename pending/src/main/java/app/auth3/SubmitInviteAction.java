@@ -1,11 +1,11 @@
 package app.auth3;
 
 import J0.d_2;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 import p9.Intrinsics;
-import p9.Lambda;
-import t0.MutableState;
-import a9.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Submit step of the invite page. Kind 0 also requires email, invite code and verification code;

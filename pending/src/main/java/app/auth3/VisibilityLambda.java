@@ -26,7 +26,7 @@ import font.FontStyles;
 import foundation.Arrangements;
 import foundation.HorizontalArrangement;
 import foundation.RowPolicy;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundation.SpacedArrangement;
 
 import graphics.Graphics;
@@ -48,8 +48,8 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import t0.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;

@@ -47,7 +47,7 @@ public final class CacheOperation implements Callable {
 
     @Override
     public final Object call() throws H5.a_2 {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {

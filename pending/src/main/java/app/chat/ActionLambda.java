@@ -1,11 +1,11 @@
 package app.chat;
 
-import t0.MutableState;
-import o9.Function0;
-import p9.Lambda;
-import A9.BuildersKt;
-import A9.CoroutineScope;
-import a9.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Zero-argument handler. Variants 0 to 9 all pass the action, scope and state to
@@ -26,7 +26,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // o9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -46,7 +46,7 @@ public final class AgentListContent extends Lambda implements Function1 {
     /**
      * Variant 0: chat messages with status, welcome, error and loading entries.
      */
-    public AgentListContent(ChatUiState chatUiState, List list, D0.x xVar, Context context, Function1 function1, t0.O_2 mutableState, Map map, A9.A_2 coroutineScope, Function1 function12, Function0 function0, Function0 function02) {
+    public AgentListContent(ChatUiState chatUiState, List list, D0.x xVar, Context context, Function1 function1, t0.O_2 mutableState, Map map, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function12, Function0 function0, Function0 function02) {
         super(1);
         this.variant = 0;
         this.state = chatUiState;
@@ -135,7 +135,7 @@ public final class AgentListContent extends Lambda implements Function1 {
                 if (chatUiState.messagesNewestFirst.isEmpty() && !chatUiState.catalogLoading && !chatUiState.historyLoading && !chatUiState.historyFailed && chatUiState.mateId != null) {
                     b0.g_2.a(g_2Var, "welcome", new B0.f_2(1462118681, true, new ChatStateLambda(chatUiState, 1)), 2);
                 }
-                g_2Var.b(list.size(), new D0.a_2(19, list, false), new D0.a_2(20, list, false), new B0.f_2(-1091073711, true, new MessageItemsLambda(list, list, (D0.x) this.detail, (Context) this.extra, this.onPrimary, (t0.O_2) this.firstHolder, (Map) this.lookup, (A9.A_2) this.secondHolder, this.onSecondary)));
+                g_2Var.b(list.size(), new D0.a_2(19, list, false), new D0.a_2(20, list, false), new B0.f_2(-1091073711, true, new MessageItemsLambda(list, list, (D0.x) this.detail, (Context) this.extra, this.onPrimary, (t0.O_2) this.firstHolder, (Map) this.lookup, (kotlinx.coroutines.CoroutineScope) this.secondHolder, this.onSecondary)));
                 // History and catalog errors use separate callbacks: onRetry here, auxiliary
                 // below.
                 if (chatUiState.historyFailed) {

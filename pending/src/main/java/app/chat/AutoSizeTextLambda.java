@@ -29,7 +29,7 @@ public final class AutoSizeTextLambda extends Lambda implements Function3 {
     public static final boolean fitsInBounds(i1.v_2 params, String text, i1.x textStyle, androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints, long candidateSize) {
         i1.x textStyle2 = i1.x.a(textStyle, 0L, candidateSize, null, null, 0L, 0L, null, null, 16777213);
         long constraints = F6_2.b(0, 0, 15);
-        u1.l_2 direction = params.c;
+        androidx.compose.ui.unit.LayoutDirection direction = params.c;
         i1.u_2 cachedLayout = null;
         i1.d_2 annotatedText = new i1.d_2(text, null, 6);
         b9.v_2 placeholders = b9.v_2.V;

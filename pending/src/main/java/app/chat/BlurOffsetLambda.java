@@ -5,15 +5,15 @@ import app.support.DataStoreFiles;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
-import L0.AndroidRenderEffect;
+import androidx.compose.ui.graphics.AndroidRenderEffect;
 import L0.GraphicsLayerScope;
 import p9.Intrinsics;
-import p9.Lambda;
-import o9.Function1;
-import r9.MathKt;
-import u1.Density;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import androidx.compose.ui.unit.Density;
 import u1.IntOffset;
-import a9.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class with two behaviours chosen by variant. Variant 0 sets a blur render effect on a
@@ -29,7 +29,7 @@ public final class BlurOffsetLambda extends Lambda implements Function1 {
         this.value = f;
     }
 
-    @Override // o9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         switch (this.variant) {
             case 0:

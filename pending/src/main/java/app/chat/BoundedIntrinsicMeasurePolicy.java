@@ -16,7 +16,7 @@ public final class BoundedIntrinsicMeasurePolicy implements a0.m0 {
     }
 
     @Override
-    public final int a(u1.b_2 density, u1.l_2 layoutDirection) {
+    public final int a(u1.b_2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         p9.k_2.e(density, "density");
         p9.k_2.e(layoutDirection, "layoutDirection");
         return 0;
@@ -38,7 +38,7 @@ public final class BoundedIntrinsicMeasurePolicy implements a0.m0 {
     }
 
     @Override
-    public final int c(u1.b_2 density, u1.l_2 layoutDirection) {
+    public final int c(u1.b_2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         p9.k_2.e(density, "density");
         p9.k_2.e(layoutDirection, "layoutDirection");
         return 0;

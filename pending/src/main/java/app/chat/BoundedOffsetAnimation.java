@@ -7,7 +7,7 @@ import app.support.RangeUtilsKt;
  * Transform-gesture callback that receives a zoom factor, a pan offset and a rotation; the
  * rotation is read and ignored.
  */
-public final class BoundedOffsetAnimation extends internal.Lambda implements functions.Function3 {
+public final class BoundedOffsetAnimation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float $maxX;
     public final float $maxY;
     public final runtime.MutableFloatState $scale$delegate;
@@ -50,6 +50,6 @@ public final class BoundedOffsetAnimation extends internal.Lambda implements fun
             offset = OffsetKt.packOffset(coercedX, RangeUtilsKt.coerceInFloat(geometry.Offset.getY(j) + y, -f9, f9));
         }
         this.$transformOffset$delegate.setValue(new geometry.Offset(offset));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

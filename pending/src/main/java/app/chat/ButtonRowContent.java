@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.ui.layout.Modifier;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composables;
-import runtime.Composer;
+import t0.Composer;
 
 /**
  * Restart lambda that calls ButtonRow again with exactly the arguments captured at construction.

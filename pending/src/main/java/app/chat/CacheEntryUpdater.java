@@ -6,12 +6,12 @@ import app.ui.ResultKt;
  * Coroutine body that writes a new value into one entry of an observable download map. It carries
  * the map, the key and the value it writes.
  */
-public final class CacheEntryUpdater extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+public final class CacheEntryUpdater extends g9.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final snapshots.ObservableMap $cache;
     public final String $key;
     public final Float $value;
 
-    public CacheEntryUpdater(snapshots.ObservableMap map, String str, Float f2, kotlin.coroutine.context.Continuation continuation) {
+    public CacheEntryUpdater(snapshots.ObservableMap map, String str, Float f2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cache = map;
         this.$key = str;
@@ -20,23 +20,23 @@ public final class CacheEntryUpdater extends coroutinesjvm.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy through t and runs it straight away. Unit is returned
         // whatever the body does.
-        CacheEntryUpdater updater = (CacheEntryUpdater) t((kotlin.coroutine.context.Continuation) obj2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        CacheEntryUpdater updater = (CacheEntryUpdater) t((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutine.context.Continuation t(kotlin.coroutine.context.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheEntryUpdater(this.$cache, this.$key, this.$value, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutine_suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the map is touched.
         ResultKt.throwOnFailure(obj);
         snapshots.ObservableMap cache = this.$cache;
@@ -48,6 +48,6 @@ public final class CacheEntryUpdater extends coroutinesjvm.SuspendLambda impleme
             // the old entry is copied over.
             cache.put(str, new HomeDownload(null, this.$value, true, false, 9));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,22 +3,22 @@ package app.chat;
 import app.support.CameraProviders;
 import app.ui.ResultKt;
 import app.ui2.DismissActionLambda;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts binding the camera to the lifecycle and the preview view. It never suspends: it registers
  * a listener on the provider future and returns at once.
  */
-public final class CameraBindCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class CameraBindCoroutine extends g9.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Preset camera;
     public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final cameraview.PreviewView previewView;
+    public final androidx.camera.view.PreviewView previewView;
     public final Destination lens;
     public final runtime.MutableState hasFailed;
     public final runtime.IntStateFlow resultState;
-    public final functions.Function0 onBound;
+    public final kotlin.jvm.functions.Function0 onBound;
 
-    public CameraBindCoroutine(Preset camera, androidx.lifecycle.v_2 lifecycleOwner, cameraview.PreviewView previewView, Destination lens, runtime.MutableState hasFailed, runtime.IntStateFlow resultState, functions.Function0 onBound, Continuation completion) {
+    public CameraBindCoroutine(Preset camera, androidx.lifecycle.v_2 lifecycleOwner, androidx.camera.view.PreviewView previewView, Destination lens, runtime.MutableState hasFailed, runtime.IntStateFlow resultState, kotlin.jvm.functions.Function0 onBound, Continuation completion) {
         super(2, completion);
         this.camera = camera;
         this.lifecycleOwner = lifecycleOwner;
@@ -35,7 +35,7 @@ public final class CameraBindCoroutine extends coroutineimpl.SuspendLambda imple
         // Each invocation runs on a fresh copy made by create, so state is not shared between
         // runs.
         CameraBindCoroutine coroutine = (CameraBindCoroutine) create((Continuation) completionAny, scope);
-        core.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -43,7 +43,7 @@ public final class CameraBindCoroutine extends coroutineimpl.SuspendLambda imple
     @Override
     public final Continuation create(Continuation completion, Object value) {
         runtime.IntStateFlow resultState = this.resultState;
-        functions.Function0 onBound = this.onBound;
+        kotlin.jvm.functions.Function0 onBound = this.onBound;
         CameraBindCoroutine coroutine = new CameraBindCoroutine(
                 this.camera,
                 this.lifecycleOwner,
@@ -59,7 +59,7 @@ public final class CameraBindCoroutine extends coroutineimpl.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object resultAny) {
-        suspension.CoroutineSingletons singletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(resultAny);
@@ -73,13 +73,13 @@ public final class CameraBindCoroutine extends coroutineimpl.SuspendLambda imple
 
         Preset camera = this.camera;
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
-        cameraview.PreviewView previewView = this.previewView;
+        androidx.camera.view.PreviewView previewView = this.previewView;
         Destination lens = this.lens;
 
         camera.getClass();
-        jvmsupport.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        jvmsupport.Intrinsics.checkNotNullParameter(previewView, "previewView");
-        jvmsupport.Intrinsics.checkNotNullParameter(lens, "lens");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewView, "previewView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lens, "lens");
         // Each bind bumps camera.count and hands that value to the runnable, so requests can be
         // told apart: two quick binds carry generations 1 and 2.
         int generation = camera.count + 1;
@@ -102,6 +102,6 @@ public final class CameraBindCoroutine extends coroutineimpl.SuspendLambda imple
                 ),
                 camera.mainExecutor
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.compose.SnackbarHost;
-import ui.compose.runtime.MutableState;
+import runtime.MutableState;
 import chat.DisconnectedState;
 
 /**

@@ -9,9 +9,9 @@ import app.util.CollectionSorter;
 import app.util.CollectionUtils2;
 import app.util.StringUtils;
 import app.util.Strings;
-import app.collections.ItemSequence;
-import app.collections.KeyedDistinctIterator;
-import app.collections.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.DistinctIterator;
+import kotlin.sequences.SequencesKt;
 import chat.AttachmentDto;
 import chat.AttachmentPart;
 import chat.ChatMessageDto;
@@ -224,12 +224,12 @@ public abstract class ChatMappingKt {
         return Intrinsics.areEqual(current, chosen) ? null : choice;
     }
 
-    public static final ArrayList mergeSortedLimited(ItemSequence history, ItemSequence initial, ItemSequence bookmarks, Integer maxHistory) {
+    public static final ArrayList mergeSortedLimited(Sequence history, Sequence initial, Sequence bookmarks, Integer maxHistory) {
         // Duplicate keys are dropped before sorting, so the size limit applies to unique messages.
-        ItemSequence sequences = SequenceUtils.flatten(SequenceUtils.sequenceOf(new ItemSequence[]{history, initial, bookmarks}));
+        Sequence sequences = SequencesKt.flatten(SequencesKt.sequenceOf(new Sequence[]{history, initial, bookmarks}));
         MessageKeyProperty selector = MessageKeyProperty.KEY;
         ArrayList destination = new ArrayList();
-        KeyedDistinctIterator it = new KeyedDistinctIterator(sequences.iterator(), selector);
+        DistinctIterator it = new DistinctIterator(sequences.iterator(), selector);
         while (it.hasNext()) {
             Object element = it.next();
             destination.add(element);

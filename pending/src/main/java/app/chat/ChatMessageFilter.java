@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Twenty one-argument functions share this class, and classId selects the branch. Any classId not
  * listed, including 19, falls through to the hex formatter.
  */
-public final class ChatMessageFilter extends internal.Lambda implements functions.Function1 {
+public final class ChatMessageFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChatMessageFilter INSTANCE = new ChatMessageFilter(1, 0);
     public static final ChatMessageFilter INSTANCE$1 = new ChatMessageFilter(1, 1);
     public static final ChatMessageFilter INSTANCE$10 = new ChatMessageFilter(1, 10);
@@ -45,11 +45,11 @@ public final class ChatMessageFilter extends internal.Lambda implements function
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                internal.Intrinsics.checkNotNullParameter((AgentPreset) obj, "it");
-                return core.Unit.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AgentPreset) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 1:
-                core.Pair2 pair = (core.Pair2) obj;
-                internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 boolean booleanValue = ((Boolean) pair.first).booleanValue();
                 // An attached image gives 2; otherwise the flag gives 1 or 0. For example, (true,
                 // image) is 2, (true, null) is 1 and (false, null) is 0.
@@ -58,9 +58,9 @@ public final class ChatMessageFilter extends internal.Lambda implements function
             // always Unit.
             case 2:
                 ((Number) obj).intValue();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                internal.Intrinsics.checkNotNullParameter((TransitionSpecScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TransitionSpecScope) obj, "$this$AnimatedContent");
                 animation.EasingCurve easing = ChatScreenKt.easeInOut;
                 // Enter and exit both use the same 300 ms easeInOut tween.
                 return ContentTransforms.combine(AnimationSpecs.enterTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2), AnimationSpecs.exitTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2));
@@ -72,53 +72,53 @@ public final class ChatMessageFilter extends internal.Lambda implements function
                 return Integer.valueOf(-((Number) obj).intValue());
             case 6:
                 ChatMessageUi chatMessageUi = (ChatMessageUi) obj;
-                internal.Intrinsics.checkNotNullParameter(chatMessageUi, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageUi, "it");
                 // Only user messages in SUCCESS state match. The role comparison is exact and
                 // case-sensitive.
-                return Boolean.valueOf(internal.Intrinsics.areEqual(chatMessageUi.role, "user") && chatMessageUi.deliveryState == MessageStatus.SUCCESS);
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(chatMessageUi.role, "user") && chatMessageUi.deliveryState == MessageStatus.SUCCESS);
             case 7:
                 LiveTranscript liveTranscript = (LiveTranscript) obj;
-                internal.Intrinsics.checkNotNullParameter(liveTranscript, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTranscript, "it");
                 // Only entries whose role is exactly "assistant" match.
-                return Boolean.valueOf(internal.Intrinsics.areEqual(liveTranscript.entry.role, "assistant"));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(liveTranscript.entry.role, "assistant"));
             case 8:
                 LiveTranscript liveTranscript2 = (LiveTranscript) obj;
-                internal.Intrinsics.checkNotNullParameter(liveTranscript2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTranscript2, "it");
                 return liveTranscript2.entry.id;
             case 9:
                 LiveTranscript liveTranscript3 = (LiveTranscript) obj;
-                internal.Intrinsics.checkNotNullParameter(liveTranscript3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTranscript3, "it");
                 return liveTranscript3.timestamp;
             case 10:
                 ChatMessageDto chatMessageDto = (ChatMessageDto) obj;
-                internal.Intrinsics.checkNotNullParameter(chatMessageDto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageDto, "it");
                 return ChatMappingKt.toChatMessage(chatMessageDto);
             case 11:
                 ChatMessageUi chatMessageUi2 = (ChatMessageUi) obj;
-                internal.Intrinsics.checkNotNullParameter(chatMessageUi2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageUi2, "it");
                 return collections.CollectionUtils2.toList(chatMessageUi2.audioDurationSeconds);
             case 12:
                 ChatMessageUi chatMessageUi3 = (ChatMessageUi) obj;
-                internal.Intrinsics.checkNotNullParameter(chatMessageUi3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageUi3, "it");
                 return collections.CollectionUtils2.toList(chatMessageUi3.audioDurationSeconds);
             case 13:
                 ChatMessageDto chatMessageDto2 = (ChatMessageDto) obj;
-                internal.Intrinsics.checkNotNullParameter(chatMessageDto2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageDto2, "it");
                 return ChatMappingKt.toChatMessage(chatMessageDto2);
             case 14:
                 async.Job2 job2 = (async.Job2) obj;
-                internal.Intrinsics.checkNotNullParameter(job2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job2, "it");
                 // A job matches once it is no longer active.
                 return Boolean.valueOf(!job2.isActive());
             case 15:
                 ChatMessageUi chatMessageUi4 = (ChatMessageUi) obj;
-                internal.Intrinsics.checkNotNullParameter(chatMessageUi4, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageUi4, "message");
                 // An assistant reply that is empty or only whitespace does not match.
-                return Boolean.valueOf(internal.Intrinsics.areEqual(chatMessageUi4.role, "assistant") && !text.StringUtils.isBlank(chatMessageUi4.text));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(chatMessageUi4.role, "assistant") && !text.StringUtils.isBlank(chatMessageUi4.text));
             case 16:
                 ChatMessageUi chatMessageUi5 = (ChatMessageUi) obj;
-                internal.Intrinsics.checkNotNullParameter(chatMessageUi5, "message");
-                return Boolean.valueOf(internal.Intrinsics.areEqual(chatMessageUi5.role, "assistant") && !text.StringUtils.isBlank(chatMessageUi5.text));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageUi5, "message");
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(chatMessageUi5.role, "assistant") && !text.StringUtils.isBlank(chatMessageUi5.text));
             case 17:
                 // Any Number is narrowed to int, so 2.9 becomes 2 and a long above the int range
                 // wraps.

@@ -33,7 +33,7 @@ public final class ChatMessagesContent extends p9.l_2 implements o9.g_2 {
     public final o9.c_2 onAction;
     public final Object nextAppVersionTag;
     public final Object onAppVersionChange;
-    public final a9.e_2 isError;
+    public final kotlin.Function isError;
     public final Object stateHolder;
     public final Object singleLine;
     public final Object supportingText;
@@ -44,7 +44,7 @@ public final class ChatMessagesContent extends p9.l_2 implements o9.g_2 {
      * composition locals, singleLine the upload states, supportingText the scope, and isError the
      * retry callback.
      */
-    public ChatMessagesContent(List messages, List adjacentMessages, D0.x attachmentMap, Context context, o9.c_2 onAction, t0.O_2 compositionLocals, Map uploadStateMap, A9.A_2 coroutineScope, o9.c_2 onAttachmentRetry) {
+    public ChatMessagesContent(List messages, List adjacentMessages, D0.x attachmentMap, Context context, o9.c_2 onAction, t0.O_2 compositionLocals, Map uploadStateMap, kotlinx.coroutines.CoroutineScope coroutineScope, o9.c_2 onAttachmentRetry) {
         super(4);
         this.applyViewType = 0;
         this.state = messages;
@@ -179,7 +179,7 @@ public final class ChatMessagesContent extends p9.l_2 implements o9.g_2 {
                     if (images.size() > 1) {
                         F0.o_2 galleryModifier = androidx.compose.foundation.layout.d_2.r(companion, 0.0F, 280, 1);
                         a0.h_2 galleryArrangement = a0.l_2.g(6);
-                        E4.A2_2.b(galleryModifier, null, null, false, galleryArrangement, null, null, false, new ImageGalleryContent(images, (D0.x) this.nextAppVersionTag, (Context) this.onAppVersionChange, this.onAction, (t0.O_2) this.stateHolder, (Map) this.singleLine, (A9.A_2) this.supportingText, (o9.c_2) this.isError), composer, 24582, 238);
+                        E4.A2_2.b(galleryModifier, null, null, false, galleryArrangement, null, null, false, new ImageGalleryContent(images, (D0.x) this.nextAppVersionTag, (Context) this.onAppVersionChange, this.onAction, (t0.O_2) this.stateHolder, (Map) this.singleLine, (kotlinx.coroutines.CoroutineScope) this.supportingText, (o9.c_2) this.isError), composer, 24582, 238);
                     }
                     composer.t(false);
                     composer.a0(-572976480);
@@ -199,7 +199,7 @@ public final class ChatMessagesContent extends p9.l_2 implements o9.g_2 {
                         String attachmentKey = AttachmentUtils.resolveName(mediaUi);
                         // The download state is looked up by resolved name and may be absent.
                         HomeDownload download = (HomeDownload) ((D0.x) this.nextAppVersionTag).get(attachmentKey);
-                        ChatScreens.AttachmentItem(mediaUi, download, new DraftSaveAction(mediaUi, (Context) this.onAppVersionChange, this.onAction, (D0.x) this.nextAppVersionTag, (t0.O_2) this.stateHolder, (Map) this.singleLine, (A9.A_2) this.supportingText, 1), new DraftRetryAction(mediaUi, onRetry, 1), false, composer, 72, 16);
+                        ChatScreens.AttachmentItem(mediaUi, download, new DraftSaveAction(mediaUi, (Context) this.onAppVersionChange, this.onAction, (D0.x) this.nextAppVersionTag, (t0.O_2) this.stateHolder, (Map) this.singleLine, (kotlinx.coroutines.CoroutineScope) this.supportingText, 1), new DraftRetryAction(mediaUi, onRetry, 1), false, composer, 72, 16);
                     }
                     composer.t(false);
                     composer.a0(-572967842);

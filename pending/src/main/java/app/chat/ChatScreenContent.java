@@ -6,54 +6,54 @@ import ui.compose.SnackbarHost;
  * Restart lambda: it captures every argument of ChatContent so the runtime can call it again with
  * the same values when this scope is invalidated.
  */
-public final class ChatScreenContent extends jvmsupport.Lambda implements functions.Function2 {
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ChatUiState viewModel;
     public final SnackbarHost theme;
     public final String title;
-    public final functions.Function0 onBack;
-    public final functions.Function0 onRetry;
-    public final functions.Function0 onPause;
-    public final functions.Function0 onResume;
-    public final functions.Function0 onRecordStart;
-    public final functions.Function0 onRecordStop;
-    public final functions.Function0 onAttach;
-    public final functions.Function0 onCopy;
-    public final functions.Function0 onDelete;
-    public final functions.Function0 onShare;
-    public final functions.Function1 onSelect;
-    public final functions.Function0 onEdit;
-    public final functions.Function0 onReply;
-    public final functions.Function1 onReact;
-    public final functions.Function0 onForward;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onResume;
+    public final kotlin.jvm.functions.Function0 onRecordStart;
+    public final kotlin.jvm.functions.Function0 onRecordStop;
+    public final kotlin.jvm.functions.Function0 onAttach;
+    public final kotlin.jvm.functions.Function0 onCopy;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onReply;
+    public final kotlin.jvm.functions.Function1 onReact;
+    public final kotlin.jvm.functions.Function0 onForward;
     public final String subtitle;
-    public final functions.Function0 onOpenMedia;
-    public final functions.Function0 onSaveMedia;
-    public final functions.Function1 onMediaClick;
-    public final functions.Function0 onRetryMedia;
-    public final functions.Function0 onDismiss;
-    public final functions.Function0 onMute;
-    public final functions.Function2 contentSlot;
-    public final functions.Function0 onPin;
-    public final functions.Function0 onUnpin;
+    public final kotlin.jvm.functions.Function0 onOpenMedia;
+    public final kotlin.jvm.functions.Function0 onSaveMedia;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function0 onRetryMedia;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onMute;
+    public final kotlin.jvm.functions.Function2 contentSlot;
+    public final kotlin.jvm.functions.Function0 onPin;
+    public final kotlin.jvm.functions.Function0 onUnpin;
     public final boolean isGroup;
     public final boolean isEditing;
     public final boolean isSelected;
-    public final functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final boolean isRead;
-    public final functions.Function0 onMore;
-    public final functions.Function0 onStar;
-    public final functions.Function0 onCopyText;
+    public final kotlin.jvm.functions.Function0 onMore;
+    public final kotlin.jvm.functions.Function0 onStar;
+    public final kotlin.jvm.functions.Function0 onCopyText;
     public final boolean isOutgoing;
-    public final functions.Function0 onOpenLink;
+    public final kotlin.jvm.functions.Function0 onOpenLink;
     public final boolean isPending;
     public final boolean isEncrypted;
     public final ChatLayoutOptions layoutOptions;
     public final SideMenuDevicesUiState colors;
     public final SideMenuCreditsUiState typography;
-    public final functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final int count;
-    public final functions.Function0 onOpenProfile;
-    public final functions.Function0 onOpenThread;
+    public final kotlin.jvm.functions.Function0 onOpenProfile;
+    public final kotlin.jvm.functions.Function0 onOpenThread;
     public final functions.ScopeLambda scope;
     /**
      * ChatContent takes 48 parameters and the runtime packs change state 3 bits per parameter, 10
@@ -71,7 +71,7 @@ public final class ChatScreenContent extends jvmsupport.Lambda implements functi
      * Argument order must match ChatContent exactly. Most callbacks share the type Function0, so a
      * swap still compiles but wires the wrong handler.
      */
-    public ChatScreenContent(ChatUiState viewModel, SnackbarHost theme, String title, functions.Function0 onBack, functions.Function0 onRetry, functions.Function0 onPause, functions.Function0 onResume, functions.Function0 onRecordStart, functions.Function0 onRecordStop, functions.Function0 onAttach, functions.Function0 onCopy, functions.Function0 onDelete, functions.Function0 onShare, functions.Function1 onSelect, functions.Function0 onEdit, functions.Function0 onReply, functions.Function1 onReact, functions.Function0 onForward, String subtitle, functions.Function0 onOpenMedia, functions.Function0 onSaveMedia, functions.Function1 onMediaClick, functions.Function0 onRetryMedia, functions.Function0 onDismiss, functions.Function0 onMute, functions.Function2 contentSlot, functions.Function0 onPin, functions.Function0 onUnpin, boolean isGroup, boolean isEditing, boolean isSelected, functions.Function0 onLongPress, boolean isRead, functions.Function0 onMore, functions.Function0 onStar, functions.Function0 onCopyText, boolean isOutgoing, functions.Function0 onOpenLink, boolean isPending, boolean isEncrypted, ChatLayoutOptions layoutOptions, SideMenuDevicesUiState colors, SideMenuCreditsUiState typography, functions.Function0 onTap, int count, functions.Function0 onOpenProfile, functions.Function0 onOpenThread, functions.ScopeLambda scope, int changedFlags, int changed1, int changed2, int changed3, int changed4, int defaultFlags, int defaultFlags2) {
+    public ChatScreenContent(ChatUiState viewModel, SnackbarHost theme, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRecordStart, kotlin.jvm.functions.Function0 onRecordStop, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function1 onReact, kotlin.jvm.functions.Function0 onForward, String subtitle, kotlin.jvm.functions.Function0 onOpenMedia, kotlin.jvm.functions.Function0 onSaveMedia, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function0 onRetryMedia, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onMute, kotlin.jvm.functions.Function2 contentSlot, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onUnpin, boolean isGroup, boolean isEditing, boolean isSelected, kotlin.jvm.functions.Function0 onLongPress, boolean isRead, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onStar, kotlin.jvm.functions.Function0 onCopyText, boolean isOutgoing, kotlin.jvm.functions.Function0 onOpenLink, boolean isPending, boolean isEncrypted, ChatLayoutOptions layoutOptions, SideMenuDevicesUiState colors, SideMenuCreditsUiState typography, kotlin.jvm.functions.Function0 onTap, int count, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onOpenThread, functions.ScopeLambda scope, int changedFlags, int changed1, int changed2, int changed3, int changed4, int defaultFlags, int defaultFlags2) {
         super(2);
         this.viewModel = viewModel;
         this.theme = theme;
@@ -132,7 +132,7 @@ public final class ChatScreenContent extends jvmsupport.Lambda implements functi
 
     @Override
     public final Object invoke(Object composerAny, Object changedAny) {
-        runtime.Composer composer = (runtime.Composer) composerAny;
+        t0.Composer composer = (t0.Composer) composerAny;
         ((Number) changedAny).intValue();
         // The incoming changed value is ignored; the captured flags are used. Or-ing 1 into the
         // first word sets the force bit so the rerun body is not skipped; the other words are only
@@ -142,7 +142,7 @@ public final class ChatScreenContent extends jvmsupport.Lambda implements functi
         int changed2 = runtime.Composables.updateChangedFlags(this.changed2);
         int changed3 = runtime.Composables.updateChangedFlags(this.changed3);
         int changed4 = runtime.Composables.updateChangedFlags(this.changed4);
-        functions.Function0 onOpenThread = this.onOpenThread;
+        kotlin.jvm.functions.Function0 onOpenThread = this.onOpenThread;
         // This local holds scope, not the layoutOptions field; that field is passed separately,
         // earlier in the call.
         functions.ScopeLambda layoutOptions = this.scope;
@@ -206,6 +206,6 @@ public final class ChatScreenContent extends jvmsupport.Lambda implements functi
                 this.defaultFlags,
                 this.defaultFlags2
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

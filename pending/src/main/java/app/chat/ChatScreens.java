@@ -8,8 +8,8 @@ import D4.O6_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -292,7 +292,7 @@ public abstract class ChatScreens {
         t0.K_2 emptySlot = t0.k_2.a;
         Object scopeHolder = scopeSlot == emptySlot ? V.a_2.q(t0.o_2.B(composer), composer) : scopeSlot;
         composer.t(false);
-        A9.A_2 scope = ((t0.v_2) scopeHolder).V;
+        kotlinx.coroutines.CoroutineScope scope = ((t0.v_2) scopeHolder).V;
         composer.t(false);
         J0.d_2 focusManager = (J0.d_2) composer.m(b1.h0_2.f);
         String chatId = state.chatId;
@@ -598,7 +598,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void startDownload(Map jobs, A9.A_2 scope, D0.x downloads, Context context, ChatMedia media) {
+    public static final void startDownload(Map jobs, kotlinx.coroutines.CoroutineScope scope, D0.x downloads, Context context, ChatMedia media) {
         String mediaKey = E4.a3_2.b(media);
         A9.g0_2 job = (A9.g0_2) jobs.get(mediaKey);
         // There is at most one active job per media key. A running job makes this call return
@@ -748,7 +748,7 @@ public abstract class ChatScreens {
     }
 
     public static final void openMedia(Context context, o9.c_2 onPreviewImage, D0.x downloads, t0.O_2 preview,
-            Map jobs, A9.A_2 scope, ChatMedia media) {
+            Map jobs, kotlinx.coroutines.CoroutineScope scope, ChatMedia media) {
         // Images go straight to onPreviewImage. When imageModel returns null, nothing happens.
         if (p9.k_2.a(media.type, "image")) {
             Serializable model = imageModel(context, media);

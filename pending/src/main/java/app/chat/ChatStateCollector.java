@@ -83,7 +83,7 @@ import session.TranscriptSelectors;
 import chat.TranscriptSource;
 import chat.TranscriptTurnKey;
 import session.TranscriptUpdate;
-import util.Comparators;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -971,7 +971,7 @@ public final class ChatStateCollector implements FlowCollector {
                                             SequencesKt.filter(CollectionsKt.asSequence((Iterable) ((ConversationRuntimeState)
                                             coordinator.runtimeState.getValue()).timeline.live.values()),
                                             TranscriptSelectors.IS_OPEN),
-                                            Comparators.compareBy(TranscriptSelectors.BY_START,
+                                            ComparisonsKt.compareBy(TranscriptSelectors.BY_START,
                                             TranscriptSelectors.BY_UPDATE));
                                     if (latest != null) {
                                         TranscriptTurnKey turnKey = latest.key;

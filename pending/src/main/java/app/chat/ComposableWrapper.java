@@ -17,7 +17,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Object $label;
     public final Object $onClick;
-    public final a9.e_2 action;
+    public final kotlin.Function action;
     public final int changedFlags;
     public final int flags;
     public final boolean selected;
@@ -80,7 +80,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * The caller picks the variant here, and any value other than 0 or 1 falls to variant 2. The
      * argument types must match that variant's casts, or invoke throws ClassCastException.
      */
-    public ComposableWrapper(String label, boolean enabled, Function0 onClick, a9.e_2 action, boolean selected, Object option, Object receiver, int changedFlags, int flags, int variant) {
+    public ComposableWrapper(String label, boolean enabled, Function0 onClick, kotlin.Function action, boolean selected, Object option, Object receiver, int changedFlags, int flags, int variant) {
         this.variant = variant;
         this.$label = label;
         this.$enabled = enabled;

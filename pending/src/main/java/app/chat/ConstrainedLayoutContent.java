@@ -13,17 +13,17 @@ import app.ui.layout.AlignmentCompanion;
 import app.ui.layout.Modifier;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.VerticalAlignment;
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import composable.ComposableContent;
-import functions.ContentCallback;
-import functions.ContentSlot;
-import functions.Function0;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import gradient.ColorStopsKt;
 import graphics.ColorBlack;
 import app.setup.ui.ComposeUpdater;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.HorizontalArrangement;
@@ -37,7 +37,7 @@ import node.ComposeNodes;
 import node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.Composables;
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.MutableState;
@@ -48,8 +48,8 @@ import runtime.SkippableUpdater;
  * the status-bar inset, then draws the header, a gradient strip, a top row of banners and a bottom
  * row of control buttons.
  */
-public final class ConstrainedLayoutContent extends Lambda implements ContentSlot {
-    public final ContentCallback header;
+public final class ConstrainedLayoutContent extends Lambda implements Function3 {
+    public final Function6 header;
     public final MutableState stateHolder;
     public final Function0 onPrimaryClick;
     public final Function0 onClick;
@@ -61,7 +61,7 @@ public final class ConstrainedLayoutContent extends Lambda implements ContentSlo
     public final long selectedColor;
     public final boolean isSelected;
 
-    public ConstrainedLayoutContent(ContentCallback contentCallback, String str, boolean z, long j, MutableState mutableState, Function0 function0, long j2, MutableState mutableState2, Function0 function02, long j3, long j4) {
+    public ConstrainedLayoutContent(Function6 contentCallback, String str, boolean z, long j, MutableState mutableState, Function0 function0, long j2, MutableState mutableState2, Function0 function02, long j3, long j4) {
         super(3);
         this.header = contentCallback;
         this.title = str;
@@ -130,7 +130,7 @@ public final class ConstrainedLayoutContent extends Lambda implements ContentSlo
             this.header.invoke(this.title, valueOf, valueOf2, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, demoVideoFrame.width), demoVideoFrame.height), 0.0f, demoVideoFrame.top, 1), composer, 0);
             // The gradient stays flat at selectedColor from 0 to 0.47, then blends toward a
             // resource color at 1.0.
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), ChatControlsKt.resolveDimen(2131165713, composer)), ColorStopsKt.toColorStops(new Pair2[]{new Pair2(Float.valueOf(0.0f), new ColorBlack(this.selectedColor)), new Pair2(Float.valueOf(0.47f), new ColorBlack(this.selectedColor)), new Pair2(Float.valueOf(1.0f), new ColorBlack(ChatControlsKt.resolveColor(2131099899, composer)))}), null, 6), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), ChatControlsKt.resolveDimen(2131165713, composer)), ColorStopsKt.toColorStops(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBlack(this.selectedColor)), new Pair(Float.valueOf(0.47f), new ColorBlack(this.selectedColor)), new Pair(Float.valueOf(1.0f), new ColorBlack(ChatControlsKt.resolveColor(2131099899, composer)))}), null, 6), composer, 0);
             Alignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier paddedTop = androidx.compose.foundation.layout.a_2.j(InsetsHelper.applySafeArea(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifier, centerHorizontally), 1.0f), composer), ChatControlsKt.resolveDimen(2131165714, composer), ChatControlsKt.resolveDimen(2131165720, composer));

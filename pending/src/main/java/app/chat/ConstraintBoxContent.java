@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import app.image.AsyncImages;
 import app.root.DeltaCallback;
 import app.session2.SessionLoadContinuation2;
@@ -24,7 +24,7 @@ import requestTokens.ChainBuilder;
  * and classId 1 builds a scroll modifier for a pager. The types held in target and handler depend
  * on the variant.
  */
-public final class ConstraintBoxContent extends internal.Lambda implements functions.Function3 {
+public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final boolean enabled;
     public final Object target;
@@ -33,7 +33,7 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
     /**
      * Pager variant. target holds the pager state and handler holds the interaction source.
      */
-    public ConstraintBoxContent(pager.PagingState pagingState, boolean z, interaction.MutableInteractionSource interactionSource) {
+    public ConstraintBoxContent(pager.PagingState pagingState, boolean z, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         super(3);
         this.classId = 1;
         this.target = pagingState;
@@ -44,7 +44,7 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
     /**
      * Image variant. target holds the image model and handler holds the close action.
      */
-    public ConstraintBoxContent(Object obj, functions.Function0 function0, boolean z) {
+    public ConstraintBoxContent(Object obj, kotlin.jvm.functions.Function0 function0, boolean z) {
         super(3);
         this.classId = 0;
         this.target = obj;
@@ -57,9 +57,9 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
         switch (this.classId) {
             case 0: {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                t0.Composer composer = (t0.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the changed flags show nothing new and the composer allows skipping, the
                 // body is skipped and the previous output is kept.
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer.g(boxScope) ? 4 : 2) : iIntValue) & 91) == 18 && composer.G()) {
@@ -112,7 +112,7 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                         objP4 = new BoundedOffsetAnimation(fU, fU2, mutableFloatState, mutableState);
                         composer.m0(objP4);
                     }
-                    functions.Function3 contentSlot = (functions.Function3) objP4;
+                    kotlin.jvm.functions.Function3 contentSlot = (kotlin.jvm.functions.Function3) objP4;
                     composer.t(false);
                     gestures.TransformGestureState transformState = gestures.GestureModifiers.rememberTransformState(contentSlot, composer, 0);
                     composer.a0(-856360165);
@@ -122,7 +122,7 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                         objP5 = new callbacks.StateCallback(12, mutableFloatState2);
                         composer.m0(objP5);
                     }
-                    functions.Function1 function1 = (functions.Function1) objP5;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objP5;
                     composer.t(false);
                     composer.a0(-183245213);
                     // The drag state below is created once, with no keys. It reaches the current
@@ -149,23 +149,23 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                         objP7 = new ScaleLayerLambda(mutableFloatState, mutableState, 0);
                         composer.m0(objP7);
                     }
-                    functions.Function1 function12 = (functions.Function1) objP7;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objP7;
                     composer.t(false);
                     // Modifiers are applied in this order: fill, then the graphics layer from
                     // scale and offset, then transform gestures. Vertical drag and pointer input
                     // are added after that.
                     Modifier modifierTransformable = androidx.compose.foundation.gestures.TransformableKt.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, function12), transformState);
-                    gestures.Orientation vertical = gestures.Orientation.Vertical;
+                    androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
                     composer.a0(-856343615);
                     boolean zG7 = composer.g(mutableFloatState2) | composer.g(densityScope);
-                    functions.Function0 onClose = (functions.Function0) this.handler;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.handler;
                     boolean zG8 = zG7 | composer.g(onClose);
                     Object objP8 = composer.P();
                     if (zG8 || objP8 == emptyComposerKey) {
                         objP8 = new SessionLoadContinuation2(densityScope, onClose, mutableFloatState2, null);
                         composer.m0(objP8);
                     }
-                    functions.Function3 function3 = (functions.Function3) objP8;
+                    kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) objP8;
                     composer.t(false);
                     // Vertical drag passes in the shared drag state and the drag handler built
                     // with the close action.
@@ -174,11 +174,11 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                     boolean zG9 = composer.g(mutableFloatState) | composer.d(fU) | composer.d(fU2) | composer.g(mutableState) | composer.g(onClose);
                     Object objP9 = composer.P();
                     if (zG9 || objP9 == emptyComposerKey) {
-                        ExchangeResult exchangeResult = new ExchangeResult(fU, fU2, mutableFloatState, mutableState, (functions.Function0) this.handler, null);
+                        ExchangeResult exchangeResult = new ExchangeResult(fU, fU2, mutableFloatState, mutableState, (kotlin.jvm.functions.Function0) this.handler, null);
                         composer.m0(exchangeResult);
                         objP9 = exchangeResult;
                     }
-                    functions.Function2 function2 = (functions.Function2) objP9;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objP9;
                     composer.t(false);
                     // Pointer input is keyed on the model, so its handler restarts when a
                     // different model is shown.
@@ -233,7 +233,7 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                         runtime.Composables.updateNode(localValues, node.UiNodeCallbacks.setCompositionLocals, composer);
                         node.NodeSetter setCompositeKeyHash = node.UiNodeCallbacks.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when it has changed.
-                        if (composer.O || !internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(iV))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(iV))) {
                             ComposeUpdater.applyCompositeKeyHash(iV, composer, iV, setCompositeKeyHash);
                         }
                         composableBlock.invoke(new runtime.SkippableNodeUpdater(composer), composer, 0);
@@ -250,11 +250,11 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                         composer.t(false);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
+                t0.Composer composer3 = (t0.Composer) obj2;
                 ((Number) obj3).intValue();
                 composer3.a0(805428266);
                 int isRtl = composer3.m(CompositionLocals.LocalLayoutDirection) == unit.LayoutDirection.Rtl ? 1 : 0;
@@ -262,7 +262,7 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                 pager.PagingState pagingState = (pager.PagingState) this.target;
                 // z2 is true for a vertical pager or a left-to-right layout. Only a horizontal
                 // pager under right-to-left gets false.
-                boolean z2 = (gestures.Orientation) pagingState.orientation.getValue() == gestures.Orientation.Vertical || isRtl == 0;
+                boolean z2 = (androidx.compose.foundation.gestures.Orientation) pagingState.orientation.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || isRtl == 0;
                 composer3.a0(753734506);
                 boolean zG10 = composer3.g(pagingState);
                 Object objP10 = composer3.P();
@@ -271,7 +271,7 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                     objP10 = new callbacks.StateCallback(27, pagingState);
                     composer3.m0(objP10);
                 }
-                functions.Function1 function13 = (functions.Function1) objP10;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objP10;
                 composer3.t(false);
                 composer3.a0(-180460798);
                 runtime.MutableState mutableStateT2 = runtime.Composables.rememberUpdatedState(function13, composer3);
@@ -301,7 +301,7 @@ public final class ConstraintBoxContent extends internal.Lambda implements funct
                 composer3.t(false);
                 pager.PagingScrollAdapter scrollAdapter = (pager.PagingScrollAdapter) objP12;
                 // Scrolling is on only when the flag is set and the pager's maxOffset is not 0.
-                Modifier modifierScrollable = androidx.compose.foundation.gestures.ScrollableKt.b(ModifierCompanion.INSTANCE, scrollAdapter, (gestures.Orientation) pagingState.orientation.getValue(), null, this.enabled && pagingState.maxOffset.g() != 0.0f, z2, null, (interaction.MutableInteractionSource) this.handler);
+                Modifier modifierScrollable = androidx.compose.foundation.gestures.ScrollableKt.b(ModifierCompanion.INSTANCE, scrollAdapter, (androidx.compose.foundation.gestures.Orientation) pagingState.orientation.getValue(), null, this.enabled && pagingState.maxOffset.g() != 0.0f, z2, null, (androidx.compose.foundation.interaction.MutableInteractionSource) this.handler);
                 composer3.t(false);
                 return modifierScrollable;
             }

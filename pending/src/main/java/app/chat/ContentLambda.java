@@ -18,18 +18,18 @@ import a1.ComposeNodes;
 import a1.ComposeNodeCompanion;
 import a1.ComposeNodeKey;
 import a1.NodeSetter;
-import t0.Applier;
+import androidx.compose.runtime.Applier;
 import t0.Composer;
-import t0.Composables;
-import t0.CompositionLocalMap;
+import runtime.Composables;
+import runtime.CompositionLocalMap;
 import t0.SkippableUpdater;
 import ui.compose.TextKt;
-import L0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import p9.Intrinsics;
-import p9.Lambda;
-import o9.Function2;
-import o9.Function3;
-import a9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by variant. Variant 0 shows signal quality inside
@@ -46,7 +46,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         this.uiState = chatUiState;
     }
 
-    @Override // o9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

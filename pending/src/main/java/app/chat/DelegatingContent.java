@@ -4,8 +4,8 @@ import app.ui.FirmwareScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.compose.runtime.Composer;
-import ui.compose.runtime.Composables;
+import t0.Composer;
+import runtime.Composables;
 
 /**
  * Restart lambda that re-invokes a labelledFlag composable. Variant 0 uses ChatScreens, any other

@@ -1,9 +1,9 @@
 package app.chat;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import stage.device.HubDevice;
 
 /**

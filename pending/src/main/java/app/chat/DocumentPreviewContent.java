@@ -5,8 +5,8 @@ import D4.O6_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 
 import java.io.File;
 
@@ -33,11 +33,11 @@ public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
    public final t0.O_2 errorMessage;
    public final Context context;
    public final c.g_2 launcher;
-   public final A9.A_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final String mimeType;
    public final String extension;
 
-   public DocumentPreviewContent(q0.c2_2 snackbarHostState, File file, ImportProgress progress, o9.a_2 onCancel, o9.a_2 onClose, o9.a_2 onBack, String title, t0.O_2 menuExpanded, t0.O_2 errorMessage, Context context, c.g_2 launcher, A9.A_2 scope, String mimeType, String extension) {
+   public DocumentPreviewContent(q0.c2_2 snackbarHostState, File file, ImportProgress progress, o9.a_2 onCancel, o9.a_2 onClose, o9.a_2 onBack, String title, t0.O_2 menuExpanded, t0.O_2 errorMessage, Context context, c.g_2 launcher, kotlinx.coroutines.CoroutineScope scope, String mimeType, String extension) {
       super(2);
       this.snackbarHostState = snackbarHostState;
       this.file = file;
@@ -204,7 +204,7 @@ public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
 
             o9.a_2 onDismissMenu = (o9.a_2)dismissMenu;
             composer.t(false);
-            A9.A_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
             c.g_2 launcher = this.launcher;
             // errorMessage is passed into the menu content. A non-null value there replaces the

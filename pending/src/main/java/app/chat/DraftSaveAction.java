@@ -19,9 +19,9 @@ public final class DraftSaveAction extends p9.l_2 implements o9.a_2 {
     public final D0.x holder;
     public final t0.O_2 scope;
     public final Map callbacks;
-    public final A9.A_2 result;
+    public final kotlinx.coroutines.CoroutineScope result;
 
-    public DraftSaveAction(Object entry, Context context, o9.c_2 onSelectSavedDraft, D0.x comment, t0.O_2 bitmap, Map imageBitmaps, A9.A_2 imageBitmapJobs, int kind) {
+    public DraftSaveAction(Object entry, Context context, o9.c_2 onSelectSavedDraft, D0.x comment, t0.O_2 bitmap, Map imageBitmaps, kotlinx.coroutines.CoroutineScope imageBitmapJobs, int kind) {
         super(0);
         this.kind = kind;
         this.source = entry;

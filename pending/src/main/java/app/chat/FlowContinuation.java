@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.messaging.EventFlowMapper;
-import g9.ContinuationImpl;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;

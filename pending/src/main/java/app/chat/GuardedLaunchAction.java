@@ -2,11 +2,11 @@ package app.chat;
 
 import android.content.Context;
 import async.CoroutineLauncher;
-import async.CoroutineScope;
-import base.Unit;
-import functions.Function0;
-import jvm.Lambda;
-import runtime.LongState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.LongState;
 import runtime.MutableState;
 import ui.compose.SnackbarHost;
 

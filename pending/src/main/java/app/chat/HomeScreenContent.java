@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

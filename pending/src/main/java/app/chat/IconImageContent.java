@@ -14,7 +14,7 @@ import android.os.Build;
  * Draws one icon resource centered in a box, sized to size and tinted by tint when tint is
  * non-null.
  */
-public final class IconImageContent extends internal.Lambda implements functions.Function2 {
+public final class IconImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int iconResId;
     public final graphics.ColorBlack tint;
     public final float size;
@@ -30,7 +30,7 @@ public final class IconImageContent extends internal.Lambda implements functions
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        t0.Composer composer = (t0.Composer) composerObj;
         // Skip recomposition when nothing relevant changed.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -66,11 +66,11 @@ public final class IconImageContent extends internal.Lambda implements functions
             node.NodeSetter setCompositeKeyHash2 = node.ComposeNodeHelper.setCompositeKeyHash;
             // The key hash is rewritten only on first insert or when the remembered value no
             // longer matches.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash2);
             }
             ComposeUpdater.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
-            painting.Painter iconPainter = PainterResources.painterResource(iconResId, composer);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = PainterResources.painterResource(iconResId, composer);
             measure.ContentScale contentScale = measure.ContentScales.fit;
             graphics.ColorBlack color = tint;
             // A null tint leaves colorFilter null, so the painter keeps its own colors.
@@ -96,6 +96,6 @@ public final class IconImageContent extends internal.Lambda implements functions
             // Closes the node and groups opened above; it must match the start calls one for one.
             ComposeUpdater.endNode(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

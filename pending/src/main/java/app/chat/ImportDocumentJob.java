@@ -28,7 +28,7 @@ public final class ImportDocumentJob extends g9.i implements o9.e_2 {
 
    @Override
    public final Object k(Object scopeArg, Object completion) {
-      A9.A_2 coroutineScope = (A9.A_2)scopeArg;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       // Each call works on a fresh copy made by t, so the scope stored there belongs to that run
       // only.
       return ((ImportDocumentJob)this.t((e9.d_2)completion, coroutineScope)).w(a9.A_2.a);
@@ -54,7 +54,7 @@ public final class ImportDocumentJob extends g9.i implements o9.e_2 {
       }
 
       // A failed load yields no image
-      if(loaded instanceof a9.m_2) {
+      if(loaded instanceof kotlin.Result.Failure) {
          loaded = null;
       }
 

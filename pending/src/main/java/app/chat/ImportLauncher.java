@@ -7,14 +7,14 @@ import android.content.Context;
  */
 public final class ImportLauncher extends p9.l_2 implements o9.a_2 {
    public final boolean importDirectly;
-   public final A9.A_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final DocumentRepository repository;
    public final ChatViewModel viewModel;
    public final Context context;
    public final c.g_2 launcher;
    public final t0.O_2 state;
 
-   public ImportLauncher(boolean importDirectly, A9.A_2 scope, DocumentRepository repository, ChatViewModel viewModel, Context context, c.g_2 launcher, t0.O_2 state) {
+   public ImportLauncher(boolean importDirectly, kotlinx.coroutines.CoroutineScope scope, DocumentRepository repository, ChatViewModel viewModel, Context context, c.g_2 launcher, t0.O_2 state) {
       super(0);
       this.importDirectly = importDirectly;
       this.scope = scope;

@@ -5,7 +5,7 @@ import D4.U4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import app.setup.ui.ComposeUpdater;
 import app.files.AttachmentDraft;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Picker actions chosen by classId: 0 opens the library, and any other value opens the camera.
  * Both hide the sheet, record the choice, then launch.
  */
-public final class MediaSourcePickerAction extends internal.Lambda implements functions.Function0 {
+public final class MediaSourcePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final runtime.MutableState $sheetVisible;
     public final runtime.MutableState $selectedSource;
@@ -36,12 +36,12 @@ public final class MediaSourcePickerAction extends internal.Lambda implements fu
                 this.$selectedSource.setValue(ImageSource.LIBRARY);
                 // Only the PickerSource argument differs between the two branches.
                 ChatScreenKt.launchCameraOrPicker(this.$context, this.$libraryLauncher, this.$cameraLauncher, this.$cameraUriState, PickerSource.LIBRARY);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatScreenKt.setPermissionFlag(this.$sheetVisible, false);
                 this.$selectedSource.setValue(CameraLens.BACK);
                 ChatScreenKt.launchCameraOrPicker(this.$context, this.$libraryLauncher, this.$cameraLauncher, this.$cameraUriState, PickerSource.CAMERA);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

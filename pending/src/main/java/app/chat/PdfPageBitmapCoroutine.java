@@ -11,13 +11,13 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 
-import A9.CoroutineScope;
-import a9.Failure;
-import a9.Unit;
-import kotlin.coroutine.context.Continuation;
-import f9.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.SuspendLambda;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one page of a PDF into a new bitmap. Any failure, including from the close calls, yields

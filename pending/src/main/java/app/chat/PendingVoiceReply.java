@@ -20,8 +20,8 @@ public final class PendingVoiceReply {
     public PendingVoiceReply(AppMessageReply replyTo, String message, List media, long timestampMillis, String voiceUri, Double metadataDurationSeconds, boolean startedTimer) {
         // Only text and voiceUri are checked for null; reply, media and duration are accepted as
         // given.
-        jvmsupport.Intrinsics.checkNotNullParameter(message, "text");
-        jvmsupport.Intrinsics.checkNotNullParameter(voiceUri, "voiceUri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voiceUri, "voiceUri");
         this.reply = replyTo;
         this.text = message;
         this.media = media;
@@ -41,23 +41,23 @@ public final class PendingVoiceReply {
         }
         PendingVoiceReply oldMessage = (PendingVoiceReply) other;
         AppMessageReply oldReplyTo = oldMessage.reply;
-        if (!jvmsupport.Intrinsics.areEqual(this.reply, oldReplyTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reply, oldReplyTo)) {
             return false;
         }
         String oldMessageText = oldMessage.text;
-        if (!jvmsupport.Intrinsics.areEqual(this.text, oldMessageText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, oldMessageText)) {
             return false;
         }
-        if (!jvmsupport.Intrinsics.areEqual(this.media, oldMessage.media)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.media, oldMessage.media)) {
             return false;
         }
         if (this.timestampMillis != oldMessage.timestampMillis) {
             return false;
         }
-        if (!jvmsupport.Intrinsics.areEqual(this.voiceUri, oldMessage.voiceUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.voiceUri, oldMessage.voiceUri)) {
             return false;
         }
-        if (!jvmsupport.Intrinsics.areEqual(this.metadataDurationSeconds, oldMessage.metadataDurationSeconds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.metadataDurationSeconds, oldMessage.metadataDurationSeconds)) {
             return false;
         }
         boolean oldStartedTimer = oldMessage.started;

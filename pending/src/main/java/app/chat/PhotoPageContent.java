@@ -10,19 +10,19 @@ import app.session2.ActionRunnable;
 import app.session2.SessionAction;
 import app.ui.CameraShutterUi;
 import app.ui.CropScreenParts;
-import async.CoroutineScope;
-import base.Pair2;
-import base.Unit;
-import functions.ContentSlot;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composables;
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
-import runtime.LongState;
+import androidx.compose.runtime.LongState;
 import runtime.MutableState;
 import runtime.PlayerStateFlow;
 import ui.compose.SnackbarHost;
@@ -32,7 +32,7 @@ import ui.compose.SnackbarHost;
  * and there is no photo. The crop screen shows whenever a photo exists. When the flag is false and
  * the photo is null, nothing is drawn.
  */
-public final class PhotoPageContent extends Lambda implements ContentSlot {
+public final class PhotoPageContent extends Lambda implements Function3 {
 
     public final Context context;
     public final SnackbarHost analytics;
@@ -74,7 +74,7 @@ public final class PhotoPageContent extends Lambda implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Pair2 holder = (Pair2) obj;
+        Pair holder = (Pair) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
 

@@ -6,7 +6,7 @@ import discovery.ActivityLauncher;
  * Picker click handler. The constructor's argument order picks the behavior: launcher first gives
  * kind 0, state first gives kind 1.
  */
-public final class PickerClickAction extends internal.Lambda implements functions.Function0 {
+public final class PickerClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState state;
     public final ActivityLauncher launcher;
@@ -27,7 +27,7 @@ public final class PickerClickAction extends internal.Lambda implements function
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActivityLauncher activityLauncher = launcher;
         runtime.MutableState mutableState = state;
         switch (kind) {
@@ -42,7 +42,7 @@ public final class PickerClickAction extends internal.Lambda implements function
             // image-only visual media picker.
             default:
                 ImageSource imageSource = ImageSource.CAMERA_LIBRARY;
-                animation.Easing easing = ChatScreenKt.easeInOut;
+                androidx.compose.animation.core.Easing easing = ChatScreenKt.easeInOut;
                 mutableState.setValue(imageSource);
                 contracts.ImageOnly imageOnly = contracts.ImageOnly.INSTANCE;
                 activityresult.PickVisualMediaRequest request = new activityresult.PickVisualMediaRequest();

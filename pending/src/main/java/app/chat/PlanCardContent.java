@@ -18,7 +18,7 @@ import ui.compose.Checkbox;
 import ui.compose.Surface;
 import ui.compose.Text;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import java.text.NumberFormat;
 
@@ -26,8 +26,8 @@ import java.text.NumberFormat;
  * Sidebar plan card. A background image sits under a row holding the heading, title, bolt icon
  * with count, and a Surface. A corner badge is drawn after it.
  */
-public final class PlanCardContent extends internal.Lambda implements functions.ContentSlot {
-    public final functions.Function0 onClick;
+public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Integer count;
     public final long iconColor;
     public final long activeBackground;
@@ -35,7 +35,7 @@ public final class PlanCardContent extends internal.Lambda implements functions.
     public final long textColor;
     public final String label;
 
-    public PlanCardContent(functions.Function0 onClickLambda, Integer countValue, long iconColorValue, long activeBackgroundValue, long titleColorValue, long textColorValue, String labelValue) {
+    public PlanCardContent(kotlin.jvm.functions.Function0 onClickLambda, Integer countValue, long iconColorValue, long activeBackgroundValue, long titleColorValue, long textColorValue, String labelValue) {
         super(3);
         onClick = onClickLambda;
         count = countValue;
@@ -49,10 +49,10 @@ public final class PlanCardContent extends internal.Lambda implements functions.
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObj;
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        t0.Composer composer = (t0.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // A null scope makes this throw before anything is composed.
-        internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
 
         // When the low bits under 0xe are zero, the caller did not report the scope's state, so it
         // is computed here: 4 if changed, 2 if not.
@@ -98,14 +98,14 @@ public final class PlanCardContent extends internal.Lambda implements functions.
             node.NodeSetter setCompositionContext = node.ComposeNodeHelper.setCompositionContext;
             runtime.Composables.updateNode(compositionContext, setCompositionContext, composer);
             node.NodeSetter setCompositeKeyHash = node.ComposeNodeHelper.setCompositeKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.invokeMaterializer(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The background is emitted first, so everything after it draws on top. Crop scaling
             // fills the box and may cut the edges.
-            painting.Painter backgroundPainter = PainterResources.painterResource(2131231008, composer);
+            androidx.compose.ui.graphics.painter.Painter backgroundPainter = PainterResources.painterResource(2131231008, composer);
             measure.ContentScale backgroundScale = measure.ContentScales.crop;
             Icon.render(backgroundPainter, null, boxScope.b(), null, backgroundScale, 0.0F, null, composer, 24632, 104);
             app.ui.layout.Modifier contentFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, fraction), itemWidth, 0.0F, 2), DimenResolver.dimension(2131165637, composer), DimenResolver.dimension(2131165638, composer), DimenResolver.dimension(2131165636, composer), DimenResolver.dimension(2131165635, composer));
@@ -131,7 +131,7 @@ public final class PlanCardContent extends internal.Lambda implements functions.
             }
             runtime.Composables.updateNode(rowPolicy, setMeasurePolicy, composer);
             runtime.Composables.updateNode(compositionContext2, setCompositionContext, composer);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUpdater.invokeMaterializer(0, materializer2, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -165,7 +165,7 @@ public final class PlanCardContent extends internal.Lambda implements functions.
             }
             runtime.Composables.updateNode(columnPolicy, setMeasurePolicy, composer);
             runtime.Composables.updateNode(compositionContext3, setCompositionContext, composer);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposeUpdater.invokeMaterializer(0, materializer3, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -203,7 +203,7 @@ public final class PlanCardContent extends internal.Lambda implements functions.
             }
             runtime.Composables.updateNode(flexItem, setMeasurePolicy, composer);
             runtime.Composables.updateNode(compositionContext4, setCompositionContext, composer);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             ComposeUpdater.invokeMaterializer(0, materializer4, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -233,7 +233,7 @@ public final class PlanCardContent extends internal.Lambda implements functions.
             }
             runtime.Composables.updateNode(rowPolicy2, setMeasurePolicy, composer);
             runtime.Composables.updateNode(compositionContext5, setCompositionContext, composer);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             ComposeUpdater.invokeMaterializer(0, materializer5, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -320,7 +320,7 @@ public final class PlanCardContent extends internal.Lambda implements functions.
             runtime.Composables.updateNode(innerBoxPolicy, node.ComposeNodeHelper.setMeasurePolicy, composer);
             runtime.Composables.updateNode(compositionContext6, node.ComposeNodeHelper.setCompositionContext, composer);
             node.NodeSetter setCompositeKeyHash2 = node.ComposeNodeHelper.setCompositeKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash2);
             }
             ComposeUpdater.invokeMaterializer(0, materializer6, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -345,6 +345,6 @@ public final class PlanCardContent extends internal.Lambda implements functions.
                     composer, 196608, 3072, 121810);
             ComposeUpdater.endNode(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

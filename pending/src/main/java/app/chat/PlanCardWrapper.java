@@ -5,8 +5,8 @@ import app.ui.ChatScreensKt;
 /**
  * Restart lambda that reruns ChatIconButton with the arguments captured from its first call.
  */
-public final class PlanCardWrapper extends internal.Lambda implements functions.Function2 {
-    public final functions.Function0 content;
+public final class PlanCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int iconResId;
     public final float size;
     public final String contentDescription;
@@ -15,7 +15,7 @@ public final class PlanCardWrapper extends internal.Lambda implements functions.
     public final int changed;
     public final int defaultFlags;
 
-    public PlanCardWrapper(functions.Function0 contentLambda, int resId, float sizeDp, String description, graphics.ColorBlack tintColor, graphics.ColorBlack backgroundColor, int changedFlags, int defaultFlagsValue) {
+    public PlanCardWrapper(kotlin.jvm.functions.Function0 contentLambda, int resId, float sizeDp, String description, graphics.ColorBlack tintColor, graphics.ColorBlack backgroundColor, int changedFlags, int defaultFlagsValue) {
         super(2);
         content = contentLambda;
         iconResId = resId;
@@ -29,11 +29,11 @@ public final class PlanCardWrapper extends internal.Lambda implements functions.
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        t0.Composer composer = (t0.Composer) composerObj;
         ((Number) changedObj).intValue();
         // The low bit is OR-ed into the captured flags before they are normalized and passed on.
         int changedFlags = runtime.Composables.updateChangedFlags(changed | 1);
-        functions.Function0 clickAction = content;
+        kotlin.jvm.functions.Function0 clickAction = content;
         int iconRes = iconResId;
         float size = this.size;
         String contentDesc = contentDescription;
@@ -43,6 +43,6 @@ public final class PlanCardWrapper extends internal.Lambda implements functions.
         // defaultFlags is passed through unchanged, so parameters left at their defaults on the
         // first call stay at their defaults.
         ChatScreensKt.ChatIconButton(clickAction, iconRes, size, contentDesc, tintColor, backgroundColor, composer, changedFlags, defaultFlagsVal);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

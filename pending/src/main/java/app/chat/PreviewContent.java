@@ -3,8 +3,8 @@ package app.chat;
 import D4.K6_2;
 import D4.O6_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;

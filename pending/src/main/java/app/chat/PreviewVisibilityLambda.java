@@ -9,7 +9,7 @@ import app.support.RangeUtilsKt;
  * header, any other value applies a zoom and pan gesture. valueState holds a different type in
  * each mode, so a mismatched state fails the cast.
  */
-public final class PreviewVisibilityLambda extends jvmsupport.Lambda implements functions.ContentSlot {
+public final class PreviewVisibilityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final runtime.MutableState valueState;
     public final runtime.MutableState dismissState;
@@ -26,9 +26,9 @@ public final class PreviewVisibilityLambda extends jvmsupport.Lambda implements 
         switch (mode) {
             case 0: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiverAny;
-                runtime.Composer composer = (runtime.Composer) composerAny;
+                t0.Composer composer = (t0.Composer) composerAny;
                 ((Number) changedAny).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ImagePreviewRequest image = (ImagePreviewRequest) this.valueState.getValue();
                 // A null value renders nothing but still returns Unit.
                 if (image != null) {
@@ -42,17 +42,17 @@ public final class PreviewVisibilityLambda extends jvmsupport.Lambda implements 
                         remembered = new StateSetterAction(dismiss, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 dismissAction = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     ChatScreenKt.SelectableChip(image.model, true, dismissAction, composer, 392, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiverAny;
-                runtime.Composer composer = (runtime.Composer) composerAny;
+                t0.Composer composer = (t0.Composer) composerAny;
                 ((Number) changedAny).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String name = (String) this.valueState.getValue();
                 if (name != null) {
                     composer.startGroup(1469446001);
@@ -63,11 +63,11 @@ public final class PreviewVisibilityLambda extends jvmsupport.Lambda implements 
                         remembered = new StateSetterAction(dismiss, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 dismissAction = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     ChatScreenKt.SectionHeader(name, dismissAction, composer, 48);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Gesture mode: first argument is the zoom factor, second the pan offset; the
@@ -112,7 +112,7 @@ public final class PreviewVisibilityLambda extends jvmsupport.Lambda implements 
                 }
 
                 transformState.setValue(updated);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,11 +16,11 @@ public final class ResetMenuStateEffect extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object completionArg) {
-        A9.A_2 scope = (A9.A_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Creates a fresh instance and runs it at once. The body has no suspension point, so Unit
         // is returned directly.
         ResetMenuStateEffect effect = (ResetMenuStateEffect) t((e9.d_2) completionArg, scope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         effect.w(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ResetMenuStateEffect extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(result);
         if (shouldReset) {
             t0.O_2 menuState = this.menuState;

@@ -5,12 +5,12 @@ import app.chat.relay.PipelineStage;
 /**
  * Continuation for PipelineStage's suspend call.
  */
-public final class ResumeContinuation extends coroutines.ContinuationImpl {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final PipelineStage owner;
 
-    public ResumeContinuation(PipelineStage pipelineStage, kotlin.coroutine.context.Continuation continuation) {
+    public ResumeContinuation(PipelineStage pipelineStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pipelineStage;
     }

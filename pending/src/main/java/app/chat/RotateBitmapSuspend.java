@@ -23,7 +23,7 @@ public final class RotateBitmapSuspend extends g9.i implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A9.A_2 scope = (A9.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((RotateBitmapSuspend) t((Continuation) p2, scope)).w(Unit.INSTANCE);
     }
 

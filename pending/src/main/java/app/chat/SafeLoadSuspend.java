@@ -24,7 +24,7 @@ public final class SafeLoadSuspend extends g9.i implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A9.A_2 scope = (A9.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((SafeLoadSuspend) t((Continuation) p2, scope)).w(Unit.INSTANCE);
     }
 
@@ -32,7 +32,7 @@ public final class SafeLoadSuspend extends g9.i implements Function2 {
     public final Object w(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b($result);
-        A9.A_2 this_$iv = (A9.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope this_$iv = (kotlinx.coroutines.CoroutineScope) this.scope;
         EditableChatImage holder = this.$holder;
         Object value;
         // Catching Throwable turns errors such as out-of-memory into a failure value, which then
@@ -43,6 +43,6 @@ public final class SafeLoadSuspend extends g9.i implements Function2 {
             value = E4.H_2.a(e);
         }
         // A failed encoding yields null instead of the failure.
-        return value instanceof a9.m_2 ? null : value;
+        return value instanceof kotlin.Result.Failure ? null : value;
     }
 }

@@ -1,11 +1,11 @@
 package app.chat;
 
-import async.CoroutineScope;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
-import runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import t0.Composer;
 import runtime.MutableState;
 
 public final class ScaffoldContent extends Lambda implements Function2 {

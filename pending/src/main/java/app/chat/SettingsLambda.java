@@ -7,16 +7,16 @@ import app.settings.ByokField;
 import app.settings.ByokScreens;
 import app.auth2.ByokAsrProfile;
 import app.auth2.ByokLlmProfile;
-import t0.MutableState;
-import o9.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import p9.Intrinsics;
-import p9.Lambda;
-import r9.MathKt;
-import u1.Density;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import androidx.compose.ui.unit.Density;
 import u1.IntOffset;
 import u1.IntSize;
 import K0.Offset;
-import a9.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument handlers chosen by variant. Variant 0 computes a layer offset. Variant 1 toggles
@@ -35,7 +35,7 @@ public final class SettingsLambda extends Lambda implements Function1 {
         this.secondaryState = mutableState2;
     }
 
-    @Override // o9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         long jPackIntPair;
         switch (this.variant) {

@@ -1,13 +1,13 @@
 package app.chat;
 
 import app.diagnostics.LogExportTask;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import t0.Composer;
-import o9.Function0;
-import o9.Function2;
-import p9.Lambda;
-import A9.CoroutineScope;
-import a9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable body of the side menu. It forwards the stored fields to ChatScreenKt.SideMenuContent
@@ -67,7 +67,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         this.exportState = mutableState2;
     }
 
-    @Override // o9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         // Recomposition of the menu is skipped only when the flags masked with 11 equal 2 and the
         // composer's G() holds. In that case U() is called instead.

@@ -7,8 +7,8 @@ import D4.R7_2;
 import D4.S7_2;
 import D4.U4_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 import stage.device.HubDevice;
 import app.image.MediaLambda;
 

@@ -4,7 +4,7 @@ import D4.C7;
 import D4.O6_2;
 import D4.U4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import stage.device.HubDevice;
 
 /**

@@ -19,7 +19,7 @@ import ui.compose.Text;
  * Body of a composable badge: a row of four signal bars lit according to items.max, then a column
  * with round-trip time above receive loss. Returns Unit either way.
  */
-public final class SpeedStatsContent extends jvmsupport.Lambda implements functions.Function2 {
+public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ValueRange items;
     public final long activeColor;
     public final RtcDiagnostics stats;
@@ -35,7 +35,7 @@ public final class SpeedStatsContent extends jvmsupport.Lambda implements functi
 
     @Override
     public final Object invoke(Object composerAny, Object changedAny) {
-        runtime.Composer composer = (runtime.Composer) composerAny;
+        t0.Composer composer = (t0.Composer) composerAny;
         // Runtime convention: (changed & 0xb) == 2 means the caller reports no parameter changed,
         // so if the composer may skip, the whole group is reused as is.
         if ((((Number) changedAny).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -88,7 +88,7 @@ public final class SpeedStatsContent extends jvmsupport.Lambda implements functi
             node.NodeSetter setSetting = node.ComposeNodes.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs, avoiding a node update on every recomposition.
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeUpdater.setIfChanged(rowKey, composer, rowKey, setSetting);
             }
 
@@ -117,7 +117,7 @@ public final class SpeedStatsContent extends jvmsupport.Lambda implements functi
 
             runtime.Composables.setNodeValue(barGroupMeasure, setMeasure, composer);
             runtime.Composables.setNodeValue(groupComposite, setDensity, composer);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 ComposeUpdater.setIfChanged(groupKey, composer, groupKey, setSetting);
             }
 
@@ -192,7 +192,7 @@ public final class SpeedStatsContent extends jvmsupport.Lambda implements functi
 
             runtime.Composables.setNodeValue(colMeasure, setMeasure, composer);
             runtime.Composables.setNodeValue(colComposite, setDensity, composer);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
                 ComposeUpdater.setIfChanged(colKey, composer, colKey, setSetting);
             }
 
@@ -289,6 +289,6 @@ public final class SpeedStatsContent extends jvmsupport.Lambda implements functi
             ComposeUpdater.endLayout(composer, false, true, false, false);
             ComposeUpdater.endLayout(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import D4.O6_2;
 import D4.h5_2;
 import D4.i5_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class StatusContentLambda extends p9.l_2 implements o9.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         Object tint = this.tint;
         Object detail = this.detail;
         long color = this.label;

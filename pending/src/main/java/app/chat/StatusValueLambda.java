@@ -7,7 +7,7 @@ import app.listscroll.ListScroller;
  * Supplies one value from the list scroller: kind 0 gives its current value, any other kind the
  * index of the first visible item.
  */
-public final class StatusValueLambda extends jvmsupport.Lambda implements functions.Function0 {
+public final class StatusValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ListScroller source;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class StatusValueLambda extends jvmsupport.Lambda implements functi
                 activeItem = source.currentValue();
                 break;
             default:
-                ListItemInfo item = (ListItemInfo) collections.CollectionUtils3.firstOrNull(source.layoutInfo().visibleItems);
+                ListItemInfo item = (ListItemInfo) kotlin.collections.CollectionsKt.firstOrNull(source.layoutInfo().visibleItems);
                 // With no visible items the result is 0.
                 if (item != null) {
                     activeItem = Integer.valueOf(item.index);

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.chat.relay.PipelineStage;
-import g9.ContinuationImpl;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;

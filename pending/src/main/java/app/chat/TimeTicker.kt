@@ -1,6 +1,6 @@
 package app.chat
 
-import app.state.LongState
+import androidx.compose.runtime.LongState
 import kotlinx.coroutines.delay
 
 class TimeTicker(

@@ -10,7 +10,7 @@ import result.Success;
  */
 public final class ToggleContinuation extends g9.c_2 {
    public DocumentRepository repository;
-   public J9.a_2 mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public Success success;
    public ArrayList items;
    public boolean enabled;

@@ -24,7 +24,7 @@ public final class UpdateSendingStatusCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 singletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(result);
         long timestamp = this.timestamp;
         String key = this.key;
@@ -73,8 +73,8 @@ public final class UpdateSendingStatusCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        UpdateSendingStatusCoroutine coroutine = (UpdateSendingStatusCoroutine) t((e9.d_2) p2, (A9.A_2) p1);
-        a9.A_2 unit = a9.A_2.a;
+        UpdateSendingStatusCoroutine coroutine = (UpdateSendingStatusCoroutine) t((e9.d_2) p2, (kotlinx.coroutines.CoroutineScope) p1);
+        kotlin.Unit unit = a9.A_2.a;
         coroutine.w(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import a1.K_2;
 import a1.L_2;
 import a1.U_2;
 
-import a9.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -76,13 +76,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import o9.Function0;
-import o9.Function1;
-import o9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p9.Intrinsics;
-import p9.Lambda;
-import p9.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import t0.D0_2;
 import t0.O_2;
@@ -394,7 +394,7 @@ public final class LogExportTask extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 case 12:
                     StateSetterAction stateSetterAction = new StateSetterAction((O_2) this.second, 20);
-                    ChatScreenKt.launchWithState((A9.A_2) this.first, (O_2) this.third, stateSetterAction);
+                    ChatScreenKt.launchWithState((kotlinx.coroutines.CoroutineScope) this.first, (O_2) this.third, stateSetterAction);
                     return Unit.INSTANCE;
                 case 13:
                     String deviceId = ((SideMenuDevicesUiState) this.second).deviceId;
@@ -516,7 +516,7 @@ public final class LogExportTask extends Lambda implements Function0 {
                         q0.K0_2 hideAction = new q0.K0_2((ui.compose.E1_2) this.third, null);
                         // The hide action is launched only when the sheet is expanded; the press
                         // is reported as handled either way.
-                        A9.D_2.w((A9.A_2) this.first, null, null, hideAction, 3);
+                        A9.D_2.w((kotlinx.coroutines.CoroutineScope) this.first, null, null, hideAction, 3);
                     }
                     // Always TRUE, so the caller treats the event as consumed even when nothing
                     // was hidden.

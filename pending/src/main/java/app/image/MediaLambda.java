@@ -38,7 +38,7 @@ public final class MediaLambda extends p9.l_2 implements o9.c_2 {
     public final Object b(Object obj) {
         // Cases that act on obj return this one shared object; the others return a value built
         // from obj and the captured string.
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         String str = this.requestId;
         switch (this.variant) {
             case 0:

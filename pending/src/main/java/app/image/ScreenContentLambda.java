@@ -21,8 +21,8 @@ import Y0.W_2;
 
 import a0.Y_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 
 import app.sync.X_2;
 
@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
     @Override
     public final Object j(Object obj, Object obj1, Object obj2) {
         F0.l_2 companion = F0.l_2.V;
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         Object firstCapture = this.firstCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;

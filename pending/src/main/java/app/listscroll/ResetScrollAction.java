@@ -31,7 +31,7 @@ public final class ResetScrollAction extends g9.i implements o9.e_2 {
         // Each call builds a fresh copy bound to the new continuation and runs it at once with
         // unit.
         ResetScrollAction resetScrollAction = (ResetScrollAction) t((e9.d_2) obj2, scope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         resetScrollAction.w(unit);
         return unit;
     }

@@ -87,7 +87,7 @@ public final class ScrollLambda extends p9.l_2 implements o9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         Object obj2 = this.captured;
         switch (this.variant) {
             case 0:
@@ -170,11 +170,11 @@ public final class ScrollLambda extends p9.l_2 implements o9.c_2 {
             case 6:
                 // A self reference prints as a placeholder so that building the string does not
                 // recurse into itself.
-                return obj == ((b9.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
                 p9.k_2.e(entry, "it");
-                b9.f_2 map = (b9.f_2) obj2;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) obj2;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

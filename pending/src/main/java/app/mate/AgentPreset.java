@@ -9,7 +9,7 @@ import java.util.Map;
  * Preset with 20 fields, each of which may be null. Both constructors, equals, hashCode, toString
  * and AgentPresetSerializer all use the order name through sourceType; keep them aligned.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class AgentPreset {
     public static final AgentPresetCompanion Companion = new AgentPresetCompanion();
     /**

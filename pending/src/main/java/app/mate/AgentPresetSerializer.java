@@ -201,7 +201,7 @@ public final class AgentPresetSerializer implements P9.E_2 {
                     break;
                 // Any index other than -1 and 0 to 19 throws, carrying the index.
                 default:
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Called once, after the loop and before the object is built.

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ContinuationState extends g9.c_2 {
     public AssetPackageRepository loader;
-    public J9.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public List mates;
     public Iterator iterator;
     public String mateId;

@@ -15,21 +15,21 @@ public final class RecordListSerializer implements L9.a_2 {
     static {
         RecordListSerializer serializer = new RecordListSerializer();
         INSTANCE = serializer;
-        descriptor = Q9.y_2.Companion.serializer().e();
+        descriptor = kotlinx.serialization.json.JsonObject.Companion.serializer().e();
     }
 
     @Override
     public final Object a(O9.c_2 decoder) {
         p9.k_2.e(decoder, "decoder");
         Q9.k_2 dec = (Q9.k_2) decoder;
-        Q9.m_2 element = dec.t();
+        kotlinx.serialization.json.JsonElement element = dec.t();
         // Accept either a bare array or an object wrapping it under "records".
-        if (!(element instanceof Q9.e_2)) {
-            element = (Q9.m_2) Q9.n_2.k(element).get("records");
+        if (!(element instanceof kotlinx.serialization.json.JsonArray)) {
+            element = (kotlinx.serialization.json.JsonElement) Q9.n_2.k(element).get("records");
             // A missing "records" key is replaced by an array element instead of failing the
             // decode.
             if (element == null) {
-                element = new Q9.e_2(b9.v_2.V);
+                element = new kotlinx.serialization.json.JsonArray(b9.v_2.V);
             }
         }
         return new ShareListData((List) dec.a().a(U5_2.a(ShareInfo.Companion.serializer()), element));
@@ -41,9 +41,9 @@ public final class RecordListSerializer implements L9.a_2 {
         p9.k_2.e(encoder, "encoder");
         p9.k_2.e(value2, "value");
         Q9.q_2 enc = (Q9.q_2) encoder;
-        Q9.m_2 element = enc.a().c(U5_2.a(ShareInfo.Companion.serializer()), value2.records);
+        kotlinx.serialization.json.JsonElement element = enc.a().c(U5_2.a(ShareInfo.Companion.serializer()), value2.records);
         // Output is always {"records": [...]}, so a bare array read in is written back wrapped.
-        enc.u(new Q9.y_2(b9.A_2.c(new a9.k_2("records", element))));
+        enc.u(new kotlinx.serialization.json.JsonObject(b9.A_2.c(new a9.k_2("records", element))));
     }
 
     @Override

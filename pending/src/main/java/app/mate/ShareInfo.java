@@ -7,7 +7,7 @@ import compose.ComposeScope;
  * Share details for one mate. Deserialized input may leave out any field, and the mask constructor
  * fills the gaps.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ShareInfo {
     public static final ShareInfoCompanion Companion = new ShareInfoCompanion();
     public final Boolean enabled;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Serialized through RecordListSerializer, the same serializer ShareListDataCompanion returns.
  */
-@L9.e_2(with = RecordListSerializer.class)
+@kotlinx.serialization.Serializable(with = RecordListSerializer.class)
 public final class ShareListData {
     public static final ShareListDataCompanion Companion = new ShareListDataCompanion();
     public final List records;

@@ -1,6 +1,6 @@
 package app.mate;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class StageCurrentMate {
     public static final StageCurrentMateCompanion Companion = new StageCurrentMateCompanion();
 

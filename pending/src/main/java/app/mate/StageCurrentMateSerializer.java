@@ -36,7 +36,7 @@ public final class StageCurrentMateSerializer implements P9.E_2 {
                 hubId = input.p(desc, 0);
                 i |= 1;
             } else if (index != 1) {
-                throw new L9.j_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 // Reading uses FlexibleLongSerializer, so encoding must use the same serializer or
                 // the round trip breaks.

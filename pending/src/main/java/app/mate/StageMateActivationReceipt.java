@@ -3,7 +3,7 @@ package app.mate;
 /**
  * Activation receipt. Every field is required except updateAvailable, which defaults to false.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class StageMateActivationReceipt {
     public static final StageMateActivationReceiptCompanion Companion = new StageMateActivationReceiptCompanion();
 

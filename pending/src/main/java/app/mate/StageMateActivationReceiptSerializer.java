@@ -83,7 +83,7 @@ public final class StageMateActivationReceiptSerializer implements P9.E_2 {
                     i |= 128;
                     break;
                 default:
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(desc);

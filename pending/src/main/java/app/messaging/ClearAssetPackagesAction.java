@@ -1,14 +1,14 @@
 package app.messaging;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.asset.MateAssetStore;
 import app.ui.ResultKt;
 
-import stdlib.Failure;
-import stdlib.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import g9.SuspendLambda;
 
 import io.garritra.stage.core.database.ClawStageDatabase;
 
@@ -17,11 +17,11 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import files.FileUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes the asset store's root directory and clears every database table only after that

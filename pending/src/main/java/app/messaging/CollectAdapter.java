@@ -1,13 +1,13 @@
 package app.messaging;
 
-import app.chat.relay.Flow;
-import app.chat.relay.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import auth.session.SessionStore;
 

@@ -2,9 +2,9 @@ package app.messaging;
 
 import app.chat.relay.PipelineStage;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SaveContinuation extends ContinuationImpl {
     public Object result; public int label;

@@ -1,8 +1,8 @@
 package app.messaging;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class WriteContinuation extends ContinuationImpl {
     public Object result; public int label;

@@ -2,17 +2,17 @@ package app.mqtt;
 
 import app.ui.ResultKt;
 
-import json.JsonElement;
-import json.JsonElements;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import outcome.Failure;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 /**
@@ -31,14 +31,14 @@ public abstract class PayloadFields {
         if (jsonElement instanceof JsonPrimitive) {
             JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
             if (jsonPrimitive.isString()) {
-                String string = JsonElements.getContentOrNull(jsonPrimitive);
+                String string = JsonElementKt.getContentOrNull(jsonPrimitive);
                 if (string != null) {
-                    value = StringNumbers.toLongOrNull(string);
+                    value = StringsKt.toLongOrNull(string);
                 }
             } else {
-                Long longValue = JsonElements.getLongOrNull(jsonPrimitive);
+                Long longValue = JsonElementKt.getLongOrNull(jsonPrimitive);
                 if (longValue == null) {
-                    Double doubleValue = JsonElements.getDoubleOrNull(jsonPrimitive);
+                    Double doubleValue = JsonElementKt.getDoubleOrNull(jsonPrimitive);
                     if (doubleValue != null && !Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)) {
                         // The cast clamps doubles beyond the long range to Long.MIN_VALUE or
                         // Long.MAX_VALUE.
@@ -59,9 +59,9 @@ public abstract class PayloadFields {
             JsonPrimitive jsonPrimitive = (JsonPrimitive) element;
             // Only numeric primitives are read; quoted values are ignored.
             if (!jsonPrimitive.isString()) {
-                Long longValue = JsonElements.getLongOrNull(jsonPrimitive);
+                Long longValue = JsonElementKt.getLongOrNull(jsonPrimitive);
                 if (longValue == null) {
-                    Double doubleValue = JsonElements.getDoubleOrNull(jsonPrimitive);
+                    Double doubleValue = JsonElementKt.getDoubleOrNull(jsonPrimitive);
                     if (doubleValue != null && !Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)) {
                         value = (long) doubleValue.doubleValue();
                     }
@@ -98,7 +98,7 @@ public abstract class PayloadFields {
         if (element instanceof JsonPrimitive) {
             JsonPrimitive jsonPrimitive = (JsonPrimitive) element;
             if (jsonPrimitive.isString()) {
-                return JsonElements.getContentOrNull(jsonPrimitive);
+                return JsonElementKt.getContentOrNull(jsonPrimitive);
             }
         }
         return null;

@@ -105,12 +105,12 @@ public abstract class ConfigFlowUtils {
         if (throwable instanceof HomeAssistantFlowException) {
             return true;
         }
-        // CAUSE steps through getCause() and IS_HTTP_EXCEPTION keeps only ma.p_2 instances, whose
+        // CAUSE steps through getCause() and IS_HTTP_EXCEPTION keeps only retrofit2.HttpException instances, whose
         // V field is read as the status.
         w9.g_2 httpErrors = w9.l_2.d(w9.l_2.g(throwable, FlowResultSelector.CAUSE), FlowResultSelector.IS_HTTP_EXCEPTION);
         w9.f_2 httpErrorIterator = new w9.f_2(httpErrors);
         while (httpErrorIterator.hasNext()) {
-            int statusCode = ((ma.p_2) httpErrorIterator.next()).V;
+            int statusCode = ((retrofit2.HttpException) httpErrorIterator.next()).V;
             if (statusCode == 401 || statusCode == 403) {
                 return true;
             }

@@ -47,10 +47,10 @@ public final class FlowResultSelector extends Lambda implements Function1 {
             // Any selector outside 0-7 lands here, including the 8 of OTBR_SOURCE, so a new
             // selector needs its own case.
             default: {
-                Q9.m_2 element = (Q9.m_2) value;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) value;
                 Intrinsics.checkNotNullParameter(element, "element");
-                Q9.y_2 jsonObject = Q9.n_2.k(element);
-                Q9.m_2 source = (Q9.m_2) jsonObject.get("source");
+                kotlinx.serialization.json.JsonObject jsonObject = Q9.n_2.k(element);
+                kotlinx.serialization.json.JsonElement source = (kotlinx.serialization.json.JsonElement) jsonObject.get("source");
                 // Returns the object only when its "source" reads "otbr"; otherwise, or with no
                 // source, it returns null.
                 return !Intrinsics.areEqual(source != null ? Q9.n_2.f(Q9.n_2.l(source)) : null, "otbr") ? null : jsonObject;
@@ -77,7 +77,7 @@ public final class FlowResultSelector extends Lambda implements Function1 {
             }
             case 4:
                 // There is no null check here; a null value simply yields false.
-                return value instanceof ma.p_2;
+                return value instanceof retrofit2.HttpException;
             case 3: {
                 Throwable cause = (Throwable) value;
                 Intrinsics.checkNotNullParameter(cause, "it");

@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 
 import p9.Intrinsics;
 
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes SurfaceTexture frame notifications on to an ExternalFrameRenderer.

@@ -2,23 +2,23 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import A9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import a9.Unit;
+import kotlin.Unit;
 
 import E4.H_2;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import f9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import g9.SuspendLambda;
 
 import L5.BasePlayer;
 
-import m2.MediaItem;
+import androidx.media3.common.MediaItem;
 
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t2.ExoPlayerImpl;
 

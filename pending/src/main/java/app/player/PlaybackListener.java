@@ -28,7 +28,7 @@ public final class PlaybackListener implements M_2 {
     public final String[] mediaIds;
     public final boolean[] loaded;
     public final int[] trackIndexes;
-    public final A9.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U_2 currentIndex;
     public final U_2 pendingIndex;
     public final U_2 nextIndex;
@@ -43,7 +43,7 @@ public final class PlaybackListener implements M_2 {
     public final D0_2 observer;
     public final D0_2 onComplete;
 
-    public PlaybackListener(ExoPlayer player, String[] mediaIds, int index, boolean[] loaded, int[] trackIndexes, A9.A_2 scope, U_2 currentIndex, U_2 pendingIndex, U_2 nextIndex, D0_2 onNext, U_2 nextIndexState, O_2 mediaIdState, W.c_2 playerRegistry, ExoPlayer[] players, boolean[] playedFlags, boolean[] endedFlags, LifecycleOwner owner, D0_2 observer, D0_2 onComplete) {
+    public PlaybackListener(ExoPlayer player, String[] mediaIds, int index, boolean[] loaded, int[] trackIndexes, kotlinx.coroutines.CoroutineScope scope, U_2 currentIndex, U_2 pendingIndex, U_2 nextIndex, D0_2 onNext, U_2 nextIndexState, O_2 mediaIdState, W.c_2 playerRegistry, ExoPlayer[] players, boolean[] playedFlags, boolean[] endedFlags, LifecycleOwner owner, D0_2 observer, D0_2 onComplete) {
         this.player = player;
         this.mediaIds = mediaIds;
         this.index = index;

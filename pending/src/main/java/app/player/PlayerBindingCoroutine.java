@@ -2,14 +2,14 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.state.PlayerStateFlow;
+import runtime.PlayerStateFlow;
 import app.ui.MultiPlayerKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import g9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -26,7 +26,7 @@ public final class PlayerDisposableEffect extends Lambda implements Function1 {
     public final String[] mediaIds;
     public final boolean[] loaded;
     public final int[] trackIndexes;
-    public final A9.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U_2 currentIndex;
     public final U_2 pendingIndex;
     public final U_2 nextIndex;
@@ -40,7 +40,7 @@ public final class PlayerDisposableEffect extends Lambda implements Function1 {
     public final D0_2 onComplete;
     public final D0_2 observer;
 
-    public PlayerDisposableEffect(ExoPlayer[] players, LifecycleOwner owner, String[] mediaIds, boolean[] loaded, int[] trackIndexes, A9.A_2 scope, U_2 currentIndex, U_2 nextIndex, U_2 pendingIndex, O_2 onNext, U_2 nextIndexState, O_2 mediaIdState, W.c_2 registry, boolean[] playedFlags, boolean[] endedFlags, O_2 observer, O_2 onComplete) {
+    public PlayerDisposableEffect(ExoPlayer[] players, LifecycleOwner owner, String[] mediaIds, boolean[] loaded, int[] trackIndexes, kotlinx.coroutines.CoroutineScope scope, U_2 currentIndex, U_2 nextIndex, U_2 pendingIndex, O_2 onNext, U_2 nextIndexState, O_2 mediaIdState, W.c_2 registry, boolean[] playedFlags, boolean[] endedFlags, O_2 observer, O_2 onComplete) {
         super(1);
         this.players = players;
         this.owner = owner;

@@ -8,9 +8,9 @@ import app.chat.capture.DisposableAction;
 import app.setup.LifecycleObserverEffect;
 
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t0.DisposableEffectScope;
 

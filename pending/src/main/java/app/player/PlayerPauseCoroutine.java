@@ -4,15 +4,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.ExoPlayerHolder;
 import app.media.PlayerControl;
-import app.state.IntStateFlow;
-import app.state.PlayerStateFlow;
+import runtime.IntStateFlow;
+import runtime.PlayerStateFlow;
 import app.ui.MultiPlayerKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import g9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

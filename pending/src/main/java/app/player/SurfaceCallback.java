@@ -3,12 +3,12 @@ package app.player;
 import android.view.Surface;
 
 import p9.Intrinsics;
-import p9.Lambda;
-import p9.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import a9.Unit;
+import kotlin.Unit;
 
 import t2.ExoPlayerImpl;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 import m2.Listener;
-import m2.VideoSize;
+import androidx.media3.common.VideoSize;
 
 import t2.l_2;
 

@@ -14,10 +14,10 @@ import app.root.AnimatedContentLambda;
 import app.root.DelegatedValueGetter;
 
 import p9.Intrinsics;
-import p9.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import o9.Function0;
-import o9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import t2.Builder;
 import t2.ExoPlayerImpl;

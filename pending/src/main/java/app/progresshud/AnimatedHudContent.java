@@ -1,19 +1,19 @@
 package app.progresshud;
 
-import A9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D4.SupportResources;
 
 import Y0.W_2;
 
-import a9.Unit;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
-import o9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.compose.q2_2;
 

@@ -1,7 +1,7 @@
 package app.progresshud;
 
 import Y0.W_2;
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

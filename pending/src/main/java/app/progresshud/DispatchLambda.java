@@ -6,11 +6,11 @@ import app.setup.DeviceSettingsScreensKt;
 
 import app.settings.SettingsScreenKt;
 
-import a9.Unit;
+import kotlin.Unit;
 
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda shared by four label composables. selector picks which one is called again

@@ -1,14 +1,14 @@
 package app.progresshud;
 
-import A9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D4.ThemeComposables;
 
-import a9.Unit;
+import kotlin.Unit;
 
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the HUD buttons. Kind 0 and every other kind make the identical call, so kind

@@ -1,6 +1,6 @@
 package app.progresshud;
 
-import A9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D4.U4_2;
 import D4.ThemeComposables;
@@ -10,20 +10,20 @@ import Y0.W_2;
 import a0.e0_2;
 import a0.g0_2;
 
-import a9.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import o9.Function0;
-import o9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.compose.N2_2;
 

@@ -4,13 +4,13 @@ import D4.y5_2;
 
 import a0.m0;
 
-import a9.Unit;
+import kotlin.Unit;
 
-import o9.Function0;
-import o9.Function2;
-import o9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.compose.C0_2;
 import ui.compose.E1_2;

@@ -2,12 +2,12 @@ package app.progresshud;
 
 import D4.ThemeComposables;
 
-import a9.Unit;
+import kotlin.Unit;
 
-import o9.Function0;
-import o9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls HudButton again with the captured arguments. $module only feeds the changed flags, and

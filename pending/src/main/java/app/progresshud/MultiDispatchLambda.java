@@ -7,18 +7,18 @@ import E4.CatalogComposables;
 
 import W.h0_2;
 
-import a9.Function;
-import a9.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.ui2.RoleListUiState;
 
-import o9.Function0;
-import o9.Function1;
-import o9.Function2;
-import o9.Function3;
-import o9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for four composables sharing one set of Object fields. The constructor and

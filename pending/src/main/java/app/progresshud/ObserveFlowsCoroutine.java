@@ -1,16 +1,16 @@
 package app.progresshud;
 
-import A9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import a9.Unit;
+import kotlin.Unit;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import f9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import g9.SuspendLambda;
 
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts two child coroutines in the given scope, one per flow, and returns

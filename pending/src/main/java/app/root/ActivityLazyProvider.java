@@ -1,14 +1,14 @@
 package app.root;
 
-import a9.Unit;
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import b.ComponentActivity;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy initializers of a ComponentActivity, selected by index.
 public final class ActivityLazyProvider extends Lambda implements Function0 {

@@ -2,13 +2,13 @@ package app.root;
 
 import D4.O6_2;
 import D4.i5_2;
-import a9.Unit;
+import kotlin.Unit;
 import app.player.GlTaskRunnable;
 import app.player.GlVideoPipeline;
 import app.player.VideoTextureView;
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t0.D0_2;
 
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.root;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.theme.AppThemeKt;
 import io.garritra.stage.MainActivity;
-import o9.Function2;
-import p9.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t0.n_2;
 
 // Root content of MainActivity: index 0 shows the home screen, any other index wraps it in the app theme.

@@ -21,7 +21,7 @@ public final class AppRootEventCollector implements D9.i {
 
 	@Override
 	public final Object r(Object obj, e9.d_2 continuation) {
-		a9.A_2 unit = a9.A_2.a;
+		kotlin.Unit unit = a9.A_2.a;
 		AppRootViewModel appRootViewModel = this.viewModel;
 		switch (kind) {
 			case 0:

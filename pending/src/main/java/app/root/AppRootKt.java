@@ -1,7 +1,7 @@
 package app.root;
 
 import D4.C7;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 import p9.Intrinsics;
 import t0.n_2;
 

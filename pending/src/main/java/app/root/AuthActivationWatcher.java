@@ -12,7 +12,7 @@ public final class AuthActivationWatcher extends g9.i implements o9.e_2 {
 
 	@Override
 	public final Object k(Object obj, Object obj2) {
-		return ((AuthActivationWatcher) t((e9.d_2) obj2, (A9.A_2) obj)).w(a9.A_2.a);
+		return ((AuthActivationWatcher) t((e9.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(a9.A_2.a);
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public final class AuthActivationWatcher extends g9.i implements o9.e_2 {
 
 	@Override
 	public final Object w(Object obj) {
-		f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		E4.H_2.b(obj);
 		// action runs only if the auth screen is hidden at this moment. The check is made once and
 		// is not repeated if showAuth later turns false.

@@ -2,8 +2,8 @@ package app.root;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;

@@ -1,8 +1,8 @@
 package app.root;
 
 import android.content.Context;
-import kotlin.coroutine.context.Continuation;
-import g9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of HomeScreenKt.shareDiagnosticReport.
 public final class ContextSuspendLambda extends ContinuationImpl {

@@ -1,10 +1,10 @@
 package app.root;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.ui.ConditionalActionKt;
-import o9.Function0;
-import o9.Function2;
-import p9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t0.n_2;
 
 // Recompose callback that calls the composable again with the captured arguments.

@@ -1,9 +1,9 @@
 package app.root;
 
-import a9.Unit;
-import o9.Function0;
-import o9.Function1;
-import p9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import t0.D0_2;
 
 // Reads the held state and returns its value, wraps it, or invokes it, depending on the index.

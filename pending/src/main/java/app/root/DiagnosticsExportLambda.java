@@ -1,16 +1,16 @@
 package app.root;
 
-import A9.CoroutineScope;
-import a9.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import app.diagnostics.AsyncLogTree;
 import app.diagnostics.DiagnosticLogger;
 import app.diagnostics.LogExportTask;
 import app.diagnostics.ReportHeader;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import g9.SuspendLambda;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 import p9.Intrinsics;
 
 import java.io.File;

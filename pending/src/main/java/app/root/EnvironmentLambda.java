@@ -133,7 +133,7 @@ public final class EnvironmentLambda extends p9.l_2 implements o9.e_2 {
             if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
-               b9.e_2 environments = EnvironmentEntries.entries;
+               kotlin.enums.EnumEntries environments = EnvironmentEntries.entries;
                ArrayList list = new ArrayList<>();
                // An environment with an ordinal above 3 throws instead of being skipped.
                for (Environment environment : (Iterable<Environment>) environments) {

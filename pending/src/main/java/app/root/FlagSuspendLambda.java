@@ -1,9 +1,9 @@
 package app.root;
 
-import a9.Unit;
-import kotlin.coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import g9.SuspendLambda;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that returns the boolean it was invoked with.
 public final class FlagSuspendLambda extends SuspendLambda implements Function2 {

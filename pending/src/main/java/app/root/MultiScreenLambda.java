@@ -60,12 +60,12 @@ import layout.ColumnPolicy;
 import layout.ClawBottomSheetScope;
 import layout.PaddingValues;
 
-import nodes.NodeSetter;
-import nodes.ComposeNodes;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeKey;
+import node.NodeSetter;
+import node.ComposeNodes;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKey;
 
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposableContent;
 import runtime.Composables;
 import runtime.MutableState;
@@ -109,20 +109,20 @@ import platform.RowAlignment;
 
 import semantics.Role;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 
 import java.util.List;
 
@@ -440,7 +440,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     // After the content group opens, the slot receives the sheet scope with flags
                     // 6 (3 << 1, slot 0 static). endNode then closes the column.
                     ComposeUpdater.invokeContent(0, sheetContent, new ComposableContent(composer8), composer8, 2058660585);
-                    ((ContentSlot) this.thirdCapture).invoke(ClawBottomSheetScope.INSTANCE, composer8, 6);
+                    ((Function3) this.thirdCapture).invoke(ClawBottomSheetScope.INSTANCE, composer8, 6);
                     ComposeUpdater.endNode(composer8, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class NavigationAction extends p9.h_2 implements o9.a_2
 	@Override // o9.a_2
 	public final Object a()
 	{
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		// The bound receiver; every branch casts it to AppRootViewModel, so another type throws
 		// ClassCastException.
 		Object receiver = this.W;

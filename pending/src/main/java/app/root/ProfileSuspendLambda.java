@@ -18,10 +18,10 @@ public final class ProfileSuspendLambda extends g9.i implements o9.e_2 {
 
    @Override
    public final Object k(Object scopeValue, Object completion) {
-      A9.A_2 scope = (A9.A_2) scopeValue;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
       // k builds a fresh instance and runs its body at once, without suspending.
       ProfileSuspendLambda lambda = (ProfileSuspendLambda) this.t((e9.d_2) completion, scope);
-      a9.A_2 unit = a9.A_2.a;
+      kotlin.Unit unit = a9.A_2.a;
       lambda.w(unit);
       return unit;
    }
@@ -35,7 +35,7 @@ public final class ProfileSuspendLambda extends g9.i implements o9.e_2 {
 
    @Override
    public final Object w(Object result) {
-      f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       E4.H_2.b(result);
       if (this.state.destination == Destination.DEVICES) {
          this.repository.setOffset(0L);

@@ -570,7 +570,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           RtcEventSource source = (RtcEventSource) container.rtcEventSourceProvider.get();
           UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          D9.y_2 preferenceFlow = preferences.preferences;
+          kotlinx.coroutines.flow.Flow preferenceFlow = preferences.preferences;
           D9.S_2 settings = new D9.S_2(preferenceFlow, 19);
           return new ConversationRuntime(source, settings);
         }
@@ -636,7 +636,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           D9.Y_2 connectionState = syncManager.connectionState;
           // events is assigned after parser, limiter and sessionSupplier, and it receives the
           // store itself. By the time the store is passed on, those three fields are already set.
-          syncStore.events = new D9.y_2(connectionState, 12, syncStore);
+          syncStore.events = new kotlinx.coroutines.flow.Flow(connectionState, 12, syncStore);
           A.p_2 sessionHelper = AppComponent.createDeviceSessionHelper(container);
           return new DeviceSessionRepository(
               authRepository, deviceStateRepository, sessionStore, manager, syncStore, sessionHelper);

@@ -10,7 +10,7 @@ public final class SessionStartCollector extends g9.i implements o9.e_2 {
 
 	@Override
 	public final Object k(Object obj, Object obj2) {
-		return ((SessionStartCollector) t((e9.d_2) obj2, (A9.A_2) obj)).w(a9.A_2.a);
+		return ((SessionStartCollector) t((e9.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(a9.A_2.a);
 	}
 
 	@Override
@@ -20,7 +20,7 @@ public final class SessionStartCollector extends g9.i implements o9.e_2 {
 
 	@Override
 	public final Object w(Object obj) {
-		f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		E4.H_2.b(obj);
 		AppRootViewModel appRootViewModel = this.viewModel;
 		// Starts HideAfterDelay at most once per view model, because the flag is set before the

@@ -116,7 +116,7 @@ public final class StageActionRouter extends p9.h_2 implements o9.e_2 {
                 Object result = stageConnectionSession.sendCommand(StageCommand.TEXT, text, continuation);
                 // The suspension marker is passed up so the caller suspends. Any other result from
                 // sendCommand is replaced by Unit.
-                return result == f9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 6: {
                 String str = (String) obj;

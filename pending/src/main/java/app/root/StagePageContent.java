@@ -106,7 +106,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
         // changes which screen each page shows.
         int ordinal = stageUiState.page.ordinal();
         t0.K_2 empty = t0.k_2.a;
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         Context context = this.$this_SimpleStageScreen;
         o9.a_2 onBack = this.$onBack;
         // Stays null unless a branch drew its screen. A null value after the screen block sends

@@ -20,7 +20,7 @@ import app.ui.StringResources;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import app.setup.FooterLambda;
 import app.setup.MessageLevel;
@@ -47,9 +47,9 @@ import callbacks.CaptureLambda;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import ecosystems.EcosystemPage;
+import app.ecosystems.ui.EcosystemPage;
 import ecosystems.EcosystemStyles;
-import ecosystems.EcosystemTab;
+import app.ecosystems.ui.EcosystemTab;
 import app.ecosystems.ui.EcosystemsUiState;
 import app.ecosystems.ui.GoogleHomeViewModel;
 import app.ecosystems.ui.MqttScreensKt;
@@ -100,7 +100,7 @@ import lazy.ListScrollTarget;
 import lazylayout.ListModel;
 import lazylayout.ListScrollBinding;
 
-import lists.ArrayDequeUtils;
+import kotlin.collections.CollectionsKt;
 
 import ui.compose.ButtonComposable;
 import material.ButtonSizes;
@@ -897,7 +897,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             int nextIndex = index + 1;
             // This guards the index against int overflow before the index is used.
             if (index < 0) {
-               ArrayDequeUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -973,7 +973,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                if (currentPair != null) {
                   // TRUE draws the start handle and FALSE the end handle, always in that order.
                   // The order fixes which remembered slots belong to which handle.
-                  List values = ArrayDequeUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                  List values = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                   int size = values.size();
                   for (int i = 0; i < size; i++) {
                      Boolean value = (Boolean)values.get(i);

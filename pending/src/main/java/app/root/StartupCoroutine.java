@@ -133,9 +133,9 @@ public final class StartupCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A9.A_2 coroutineScope = (A9.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         StartupCoroutine coroutine = (StartupCoroutine) t((e9.d_2) obj2, coroutineScope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         coroutine.w(unit);
         return unit;
     }

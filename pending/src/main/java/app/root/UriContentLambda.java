@@ -4,14 +4,14 @@ import app.ui.MultiPlayerKt;
 
 import app.ui.layout.Modifier;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
-import runtime.Composer;
+import t0.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton that maps the call (uri, two flags, modifier) onto MultiPlayerScreen, with fixed

@@ -7,14 +7,14 @@ import app.ui.layout.Modifier;
 
 import units.Dp;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import runtime.Composer;
+import t0.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * FIRST and SECOND share this body. caseIndex 0 forwards to VideoPlayer with a Dp; any other value

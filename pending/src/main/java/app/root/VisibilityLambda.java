@@ -1,6 +1,6 @@
 package app.root;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import java.util.WeakHashMap;
 

@@ -10,7 +10,7 @@ import K8.d_2;
 
 import N8.a_2;
 
-import U1.ResultCallback;
+import io.agora.rtm.ResultCallback;
 
 import io.agora.rtm.PublishOptions;
 import io.agora.rtm.SubscribeOptions;

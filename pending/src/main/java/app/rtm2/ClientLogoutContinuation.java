@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ClientLogoutContinuation extends ContinuationImpl {
     public final RtmSession delegate;
     public V0.v_2 eventChannel;
-    public J9.a_2 handler;
+    public kotlinx.coroutines.sync.Mutex handler;
     public int label;
     public Object result;
     public Object session;

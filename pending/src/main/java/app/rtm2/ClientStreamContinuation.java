@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClientStreamContinuation extends ContinuationImpl {
     public final RtmSession delegate;
-    public J9.c_2 handler;
+    public kotlinx.coroutines.sync.Mutex handler;
     public int label;
     public Object result;
     public Object value;

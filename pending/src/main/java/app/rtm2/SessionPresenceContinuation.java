@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionPresenceContinuation extends ContinuationImpl {
     public final RtcAudioCapture delegate;
     public boolean enabled;
-    public J9.c_2 handler;
+    public kotlinx.coroutines.sync.Mutex handler;
     public int label;
     public Object result;
     public RtcAudioCapture session;

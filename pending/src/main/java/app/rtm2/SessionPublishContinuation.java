@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionPublishContinuation extends ContinuationImpl {
     public final RtcAudioCapture delegate;
-    public J9.c_2 handler;
+    public kotlinx.coroutines.sync.Mutex handler;
     public int label;
     public Object result;
     public RtcAudioCapture session;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionQueryContinuation extends ContinuationImpl {
     public final RtcAudioCapture delegate;
-    public J9.c_2 handler;
+    public kotlinx.coroutines.sync.Mutex handler;
     public int label;
     public Object result;
     public RtcAudioCapture session;

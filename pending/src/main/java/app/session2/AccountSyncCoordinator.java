@@ -18,8 +18,8 @@ public final class AccountSyncCoordinator {
     public long generation;
     public Long lastGeneration;
     public PreferredLocaleSyncTarget pendingTarget;
-    public final D9.h_2 sessions;
-    public final D9.h_2 preferences;
+    public final kotlinx.coroutines.flow.Flow sessions;
+    public final kotlinx.coroutines.flow.Flow preferences;
     public final o9.a_2 chatViewModel;
     public final Function3 guardedFetch;
     public final Function3 assetLookup;
@@ -50,7 +50,7 @@ public final class AccountSyncCoordinator {
         // reject a null field here instead of at first collection.
         final D9.Z_2 sessions = authRepository.sessions;
         Intrinsics.checkNotNullParameter(sessions, "sessions");
-        final D9.y_2 preferences = preferencesStore.preferences;
+        final kotlinx.coroutines.flow.Flow preferences = preferencesStore.preferences;
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.sessions = sessions;
         this.preferences = preferences;

@@ -210,7 +210,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 return Boolean.valueOf(((BluetoothGatt) this.second).writeDescriptor((BluetoothGattDescriptor) this.third));
             // Any other kind, including values above 9, takes this path.
             default:
-                ((y1.r_2) this.first).g((Function0) this.second, (y1.p_2) this.third, (u1.l_2) this.fourth);
+                ((y1.r_2) this.first).g((Function0) this.second, (y1.p_2) this.third, (androidx.compose.ui.unit.LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.session2;
 
 import auth.session.StoredSessionSnapshot;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import stage.device.HubDevice;
 
-public final class ActiveSessionContinuation extends coroutine.ContinuationImpl {
+public final class ActiveSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final DeviceSessionController owner;

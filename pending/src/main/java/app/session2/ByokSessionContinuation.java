@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ByokSessionContinuation extends ContinuationImpl {
     public int label;
     public SessionCleanup cleanup;
-    public J9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     /**
      * Boxed, so it can be null.
      */

@@ -18,7 +18,7 @@ public final class ChannelContinuation extends ContinuationImpl {
     public Object pending;
     public EnvironmentCheckpoint checkpoint;
     public Function2 action;
-    public J9.c_2 channel;
+    public kotlinx.coroutines.sync.Mutex channel;
     public final SessionRepository sessionRepository;
 
     public ChannelContinuation(SessionRepository sessionRepository, Continuation continuation) {

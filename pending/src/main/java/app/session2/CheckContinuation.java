@@ -14,7 +14,7 @@ public final class CheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public long startTime;
-    public J9.c_2 channel;
+    public kotlinx.coroutines.sync.Mutex channel;
     public EnvironmentCheckpoint checkpoint;
     public Function2 action;
     public final SessionRepository sessionRepository;

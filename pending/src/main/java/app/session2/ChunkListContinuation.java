@@ -1,10 +1,10 @@
 package app.session2;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-public final class ChunkListContinuation extends coroutine.ContinuationImpl {
+public final class ChunkListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object label;
     public final PlayBillingClient owner;

@@ -22,7 +22,7 @@ public final class ClientStatusFlowFactory implements ChatSource {
     }
 
     @Override // chat.ChatSource
-    public final D9.h_2 resolveChat(String clientSn) {
+    public final kotlinx.coroutines.flow.Flow resolveChat(String clientSn) {
         Intrinsics.checkNotNullParameter(clientSn, "clientSn");
         return new D9.j_2(1, new PresenceTrigger(clientSn, this, D9.g_2.V, null));
     }

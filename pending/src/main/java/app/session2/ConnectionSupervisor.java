@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ConnectionSupervisor {
     public final ServiceGateway gateway;
     public final SessionCoordinator2 repository;
-    public final D9.h_2 sessionFlow;
+    public final kotlinx.coroutines.flow.Flow sessionFlow;
     public final o9.a_2 sessionProvider;
     public final o9.a_2 defaultProvider;
     public final long timeoutMillis;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeviceSessionHolder {
     public final Function0 clearAction;
     public final C9.j_2 sessionChannel;
-    public final D9.b_2 sessionFlow;
+    public final kotlinx.coroutines.flow.Flow sessionFlow;
 
     public DeviceSessionHolder(SessionStore sessionStore) {
         // A null store throws before any field is set.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the in-flight handle and view model across the suspension inside block.invoke.
  */
 public final class EntitlementContinuation extends ContinuationImpl {
-    public J9.c_2 inFlight;
+    public kotlinx.coroutines.sync.Mutex inFlight;
     public PresenceViewModel viewModel;
     public Object result;
     public int label;

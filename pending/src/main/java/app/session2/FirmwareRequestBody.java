@@ -2,18 +2,18 @@ package app.session2;
 
 import app.support.MediaTypes;
 import chat.OutgoingChatFile;
-import http.MediaType;
-import io.BufferedSink;
+import okhttp3.MediaType;
+import okio.BufferedSink;
 
 import java.util.regex.Pattern;
 
-public final class FirmwareRequestBody extends http.RequestBody {
+public final class FirmwareRequestBody extends okhttp3.RequestBody {
 
     public final String contentType;
     public final OutgoingChatFile data;
-    public final functions.Function1 progressListener;
+    public final kotlin.jvm.functions.Function1 progressListener;
 
-    public FirmwareRequestBody(String contentType, OutgoingChatFile data, functions.Function1 progressListener) {
+    public FirmwareRequestBody(String contentType, OutgoingChatFile data, kotlin.jvm.functions.Function1 progressListener) {
         this.contentType = contentType;
         this.data = data;
         this.progressListener = progressListener;

@@ -10,7 +10,7 @@ import stage.device.StageFirmwareUpdate;
 public final class FirmwareStepContinuation extends ContinuationImpl {
     public int label;
     public StageFirmwareUpdate stage;
-    public J9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public HubDevice hub;
     public long timestamp;
     public Object pending;

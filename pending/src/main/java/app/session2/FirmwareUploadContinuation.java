@@ -1,18 +1,18 @@
 package app.session2;
 
 import chat.OutgoingChatFile;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state that ChatRepository.uploadFile keeps across a suspension.
  */
-public final class FirmwareUploadContinuation extends coroutine.ContinuationImpl {
+public final class FirmwareUploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object uploadResult;
     public final ChatRepository owner;
     public int label;
     public Object pending;
-    public functions.Function1 scope;
+    public kotlin.jvm.functions.Function1 scope;
     public String hubId;
     public String version;
     public OutgoingChatFile body;

@@ -18,7 +18,7 @@ public final class IsCurrentRegistrationCheck extends FunctionReferenceImpl impl
     public final int requestId;
 
     public IsCurrentRegistrationCheck(AuthRepository authRepository, long userId, int requestId) {
-        super(0, p9.j_2.class, "isCurrent", "enqueueRegistrationLanguage$isCurrent(Lio/garritra/stage/data/AuthRepositoryImpl;JI)Z", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "isCurrent", "enqueueRegistrationLanguage$isCurrent(Lio/garritra/stage/data/AuthRepositoryImpl;JI)Z", 0);
         this.owner = authRepository;
         this.userId = userId;
         this.requestId = requestId;

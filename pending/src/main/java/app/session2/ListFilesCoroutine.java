@@ -28,7 +28,7 @@ public final class ListFilesCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A9.A_2 scope = (A9.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ListFilesCoroutine) t((e9.d_2) obj2, scope)).w(a9.A_2.a);
     }
 
@@ -41,7 +41,7 @@ public final class ListFilesCoroutine extends g9.i implements o9.e_2 {
     public final Object w(Object obj) {
         Object empty;
         Object objCreateFailure;
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(obj);
         MateAssetStore mateAssetStore = this.owner.files;
         mateAssetStore.getClass();
@@ -52,7 +52,7 @@ public final class ListFilesCoroutine extends g9.i implements o9.e_2 {
         } catch (Throwable th) {
             objCreateFailure = E4.H_2.a(th);
         }
-        File file = (File) (objCreateFailure instanceof a9.m_2 ? null : objCreateFailure);
+        File file = (File) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
         // A missing, rejected or non-directory root returns the fallback held in empty, not a new
         // list.
         if (file == null || !file.isDirectory()) {

@@ -7,7 +7,7 @@ import app.auth.EnvironmentCheckpoint;
  */
 public final class ModelSyncContinuation extends g9.c_2 {
     public final SessionRepository owner;
-    public J9.c_2 client;
+    public kotlinx.coroutines.sync.Mutex client;
     public EnvironmentCheckpoint provider;
     public o9.e_2 model;
     public Long version;

@@ -42,7 +42,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 DeviceTslV2 device = (DeviceTslV2) obj;
                 Intrinsics.checkNotNullParameter(device, "device");
                 // Attributes are stored as JSON text in the snapshot row.
-                String attributesJson = StudioApiFactory.json.d(Q9.y_2.Companion.serializer(), device.attributes);
+                String attributesJson = StudioApiFactory.json.d(kotlinx.serialization.json.JsonObject.Companion.serializer(), device.attributes);
                 String name = device.name;
                 long timestamp = this.timestamp;
                 String id = device.id;
@@ -77,7 +77,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // Example: with inset 4 and padding 14, startPadding is 10, and a width of 100
                     // makes right 8 + 110 = 118.
                     float right = inset * 2 + (width + startPadding);
-                    u1.l_2 layoutDirection = scope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                     int[] directionMap = q0.d1_2.$SwitchMap$u1$l_2;
                     int direction = directionMap[layoutDirection.ordinal()];
                     N0.e_2 drawScope = scope.V;

@@ -13,7 +13,7 @@ public final class OfferContinuation extends ContinuationImpl {
     public PresenceViewModel viewModel;
     public HubDevice device;
     public FailureReason reason;
-    public J9.c_2 inFlight;
+    public kotlinx.coroutines.sync.Mutex inFlight;
     public Object result;
     public int label;
     public final PresenceViewModel owner;

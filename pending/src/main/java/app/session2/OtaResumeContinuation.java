@@ -1,13 +1,13 @@
 package app.session2;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import stage.device.HubDevice;
 
 /**
  * Holds the state that DeviceSessionController.runOperation keeps across a suspension; the fields
  * are filled in by the owner.
  */
-public final class OtaResumeContinuation extends coroutine.ContinuationImpl {
+public final class OtaResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final DeviceSessionController owner;

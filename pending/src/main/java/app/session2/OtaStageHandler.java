@@ -3,15 +3,15 @@ package app.session2;
 import app.support.CoroutineRoom;
 import auth.session.LoggedInState;
 import auth.session.SessionStore;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import concurrent.IllegalArgumentError;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultUtils;
-import core.Unit;
-import internal.BooleanRef;
-import internal.Intrinsics;
-import internal.ObjectRef;
-import serialization.JsonCodec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.serialization.json.Json;
 import renletor.AuthSession;
 import renletor.Failure2;
 import renletor.HubRegistry;
@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * Handles the reply to an OTA start request, plus any session the hub pushed. The outcome is a
  * failure, a tracked session of unknown state, or a recorded protocol-3 transaction.
  */
-public final class OtaStageHandler extends internal.Lambda implements functions.Function1 {
+public final class OtaStageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final PushRecordMatcher repository;
     public final TransportResult source;
@@ -241,8 +241,8 @@ public final class OtaStageHandler extends internal.Lambda implements functions.
 
                     // This also makes the transaction the hub's active one, replacing any earlier
                     // entry for the same hubId.
-                    HubSnapshot snapshot = HubSnapshot.copy(focusState6.withSession(session), null, MapUtils.plus(focusState6.snapshot.activeTransactions, new Pair(userToken, targetVersion1)), 1);
-                    JsonCodec json = focusState6.json;
+                    HubSnapshot snapshot = HubSnapshot.copy(focusState6.withSession(session), null, MapsKt.plus(focusState6.snapshot.activeTransactions, new Pair(userToken, targetVersion1)), 1);
+                    Json json = focusState6.json;
                     json.getClass();
                     String encoded = json.encodeToString(HubSnapshot.Companion.serializer(), snapshot);
                     focusState6.storage.write(encoded);

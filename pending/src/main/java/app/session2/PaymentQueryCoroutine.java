@@ -53,21 +53,21 @@ public final class PaymentQueryCoroutine extends g9.i implements o9.c_2 {
         SessionRepository sessionRepository = this.owner;
         switch (this.kind) {
             case 0:
-                f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
                 // The delegate is cast to SessionStore, so any other delegate type throws
                 // ClassCastException here.
                 return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).tryClear(j));
             case 1:
-                f9.a_2 coroutineSingletons2 = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
                 return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).tryClear(j));
             case 2:
-                f9.a_2 coroutineSingletons3 = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
                 return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).tryClear(j));
             default:
-                f9.a_2 coroutineSingletons4 = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
                 return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).tryClear(j));
         }

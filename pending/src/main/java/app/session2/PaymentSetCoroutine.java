@@ -56,7 +56,7 @@ public final class PaymentSetCoroutine extends g9.i implements o9.c_2 {
         SessionRepository sessionRepository = this.owner;
         switch (this.kind) {
             case 0:
-                f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
                 // With no current user, both branches fail without touching the store.
                 LoginData currentResult = sessionRepository.session.getCurrentResult();
@@ -77,7 +77,7 @@ public final class PaymentSetCoroutine extends g9.i implements o9.c_2 {
                 }
                 return obj2;
             default:
-                f9.a_2 coroutineSingletons2 = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
                 LoginData currentResult2 = sessionRepository.session.getCurrentResult();
                 if (currentResult2 == null) {

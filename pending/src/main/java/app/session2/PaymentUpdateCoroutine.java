@@ -59,13 +59,13 @@ public final class PaymentUpdateCoroutine extends g9.i implements o9.c_2 {
         SessionRepository sessionRepository = this.owner;
         switch (this.kind) {
             case 0:
-                f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
                 // Success only if the store generation still equals service and a user is present.
                 // Otherwise the result is Failure2.
                 return ((SessionStore) sessionRepository.session.delegate).getGeneration() == j && sessionRepository.session.getCurrentResult() != null ? new Success(obj2) : new Failure2(successNoData);
             default:
-                f9.a_2 coroutineSingletons2 = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
                 LoginData currentResult = sessionRepository.session.getCurrentResult();
                 LoginData loginData = (LoginData) obj2;

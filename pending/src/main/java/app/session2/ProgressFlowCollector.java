@@ -3,12 +3,12 @@ package app.session2;
 import app.auth2.LoggedIn;
 import app.auth2.LoginData;
 import app.auth2.Result;
-import app.chat.relay.FlowCollector;
-import core.Pair;
-import core.Unit;
-import kotlin.coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
-import internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import java.util.Locale;

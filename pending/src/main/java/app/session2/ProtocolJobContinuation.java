@@ -1,8 +1,8 @@
 package app.session2;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ProtocolJobContinuation extends coroutine.ContinuationImpl {
+public final class ProtocolJobContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final DeviceSessionController owner;

@@ -1,9 +1,9 @@
 package app.session2;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import stage.device.HubDevice;
 
-public final class ProtocolRetryContinuation extends coroutine.ContinuationImpl {
+public final class ProtocolRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final DeviceSessionController owner;

@@ -1,8 +1,8 @@
 package app.session2;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ProtocolStepContinuation extends coroutine.ContinuationImpl {
+public final class ProtocolStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final ChatRepository owner;

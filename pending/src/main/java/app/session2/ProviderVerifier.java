@@ -253,20 +253,20 @@ public final class ProviderVerifier implements CredentialVerifier, ModelCatalog 
     public static ProviderRejectedError parseErrorResponse(T9.B_2 response, String service) {
         Object parsed;
         try {
-            Q9.m_2 root = Q9.c_2.d.e(response.u(16384L).s());
+            kotlinx.serialization.json.JsonElement root = Q9.c_2.d.e(response.u(16384L).s());
             // Each step yields null when the body has a different shape. A body that is not an
             // object, or has no error.code primitive, ends in "rejected".
-            Q9.y_2 rootObj = root instanceof Q9.y_2 ? (Q9.y_2) root : null;
-            Q9.m_2 errorElem = rootObj != null ? (Q9.m_2) rootObj.get("error") : null;
-            Q9.y_2 errorObj = errorElem instanceof Q9.y_2 ? (Q9.y_2) errorElem : null;
-            Q9.m_2 codeElem = errorObj != null ? (Q9.m_2) errorObj.get("code") : null;
-            Q9.C_2 primitive = codeElem instanceof Q9.C_2 ? (Q9.C_2) codeElem : null;
+            kotlinx.serialization.json.JsonObject rootObj = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
+            kotlinx.serialization.json.JsonElement errorElem = rootObj != null ? (kotlinx.serialization.json.JsonElement) rootObj.get("error") : null;
+            kotlinx.serialization.json.JsonObject errorObj = errorElem instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) errorElem : null;
+            kotlinx.serialization.json.JsonElement codeElem = errorObj != null ? (kotlinx.serialization.json.JsonElement) errorObj.get("code") : null;
+            kotlinx.serialization.json.JsonPrimitive primitive = codeElem instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) codeElem : null;
             parsed = primitive != null ? primitive.d() : null;
         } catch (Throwable e) {
             parsed = E4.H_2.a(e);
         }
         // If parsing threw, the stored failure becomes a null code.
-        String rawCode = (String) (parsed instanceof a9.m_2 ? null : parsed);
+        String rawCode = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 
         // Only the listed codes pass through. Anything else becomes "rejected", so the failure
         // codes built in toFailure stay within a fixed set.

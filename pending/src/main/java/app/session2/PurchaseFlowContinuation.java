@@ -16,7 +16,7 @@ public final class PurchaseFlowContinuation extends ContinuationImpl {
     public Object receiver;
     public Activity activity;
     public PaymentOrder order;
-    public J9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String key;
     public ActionModeHandler handler;
     public GooglePlayReplacement replacement;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PurchaseStateContinuation extends ContinuationImpl {
     public Object value;
-    public J9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final PlayBillingClient owner;

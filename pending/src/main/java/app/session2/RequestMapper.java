@@ -1,15 +1,15 @@
 package app.session2;
 
 import app.ui.ResultKt;
-import core.Unit;
-import kotlin.coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import renletor.TransportResult;
 
 /**
  * Suspend function that returns its TransportResult argument unchanged.
  */
-public final class RequestMapper extends coroutine.SuspendLambda implements functions.Function2 {
+public final class RequestMapper extends g9.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object value;
 

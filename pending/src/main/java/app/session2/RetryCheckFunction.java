@@ -1,6 +1,6 @@
 package app.session2;
 
-public final class RetryCheckFunction extends internal.Lambda implements functions.Function0 {
+public final class RetryCheckFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final SessionFlows source;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SessionRefreshContinuation extends ContinuationImpl {
     public Map map;
-    public J9.c_2 inFlight;
+    public kotlinx.coroutines.sync.Mutex inFlight;
     public PresenceViewModel viewModel;
     public p9.v_2 ref;
     public Object result;

@@ -217,7 +217,7 @@ class SessionRepository(
 
     /**
      * 把异常映射为失败结果；取消异常原样抛出。
-     * ma.p_2 401 -> 按快照重置会话后返回 SuccessNoData。
+     * retrofit2.HttpException 401 -> 按快照重置会话后返回 SuccessNoData。
      */
     suspend fun mapError(
         error: Throwable,
@@ -233,13 +233,13 @@ class SessionRepository(
             is ConnectException,
             -> NetworkError
 
-            is ma.p_2           -> if (error.V == 401) {
+            is retrofit2.HttpException           -> if (error.V == 401) {
                 // The checkpoint is the snapshot taken before the request, not a fresh one.
                 client.withCheckpoint(p) { session.reset(gen) }
                 SuccessNoData
             } else ServerOutcome(error.V, error.W, null)
 
-            is L9.f_2   -> DecodeOutcome(error.message)
+            is kotlinx.serialization.SerializationException   -> DecodeOutcome(error.message)
             else                -> UnknownOutcome(error.message)
         }
         return Failure2(reason)

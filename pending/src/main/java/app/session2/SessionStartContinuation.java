@@ -1,11 +1,11 @@
 package app.session2;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import renletor.RenleTorSession;
 import stage.device.DeviceMarker;
 import stage.device.HubDevice;
 
-public final class SessionStartContinuation extends coroutine.ContinuationImpl {
+public final class SessionStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public DeviceMarker marker;
     public sync.InFlightChannel job;

@@ -28,23 +28,23 @@ public final class SessionSyncManager {
     public boolean pending;
     public Long lastSyncAt;
     public Long lastRefreshAt;
-    public final D9.h_2 sessions;
-    public final D9.h_2 catalog;
-    public final D9.h_2 mqttRuntime;
-    public final D9.h_2 mateChanges;
+    public final kotlinx.coroutines.flow.Flow sessions;
+    public final kotlinx.coroutines.flow.Flow catalog;
+    public final kotlinx.coroutines.flow.Flow mqttRuntime;
+    public final kotlinx.coroutines.flow.Flow mateChanges;
     public final Function1 refreshCatalog;
     public final Function1 stageLoader;
     public final Function1 dispatcher;
     public final Function0 clock;
     public final Object lock;
-    public J9.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public List entries;
 
     public SessionSyncManager(AuthRepository authRepository, StageSelectionRepository repository, SessionStore sessionStore, MqttClient mqttClient, ActionModeHandler actionModeHandler, Navigator navigator) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        D9.y_2 catalogFlow = repository.getCatalog();
+        kotlinx.coroutines.flow.Flow catalogFlow = repository.getCatalog();
         A9.j0_2 refreshReference = new A9.j0_2(1, repository, StageSelectionRepository.class, "refreshCatalog", "refreshCatalog(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15);
         StageSuspendLambda stageSuspendLambda = new StageSuspendLambda(sessionStore, repository, null, 0);
         DispatchLambda dispatchLambda = new DispatchLambda(10, navigator);
@@ -55,7 +55,7 @@ public final class SessionSyncManager {
         Intrinsics.checkNotNullParameter(stateFlow, "sessions");
         D9.Z_2 readyState = mqttClient.readyState;
         Intrinsics.checkNotNullParameter(readyState, "mqttRuntime");
-        D9.y_2 clientEventFlow = (D9.y_2) actionModeHandler.menuCache;
+        kotlinx.coroutines.flow.Flow clientEventFlow = (kotlinx.coroutines.flow.Flow) actionModeHandler.menuCache;
         Intrinsics.checkNotNullParameter(clientEventFlow, "mateChanges");
         this.sessions = stateFlow;
         this.catalog = catalogFlow;
@@ -113,7 +113,7 @@ public final class SessionSyncManager {
             }
         }
         if (shouldSync) {
-            J9.a_2 job;
+            kotlinx.coroutines.sync.Mutex job;
             // The mutex is read under lock but the task is launched outside it. If scope is null,
             // nothing runs, but lastSyncAt has already been advanced.
             synchronized (this.lock) {

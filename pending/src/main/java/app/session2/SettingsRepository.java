@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRepository {
-    public final D9.h_2 preferences;
+    public final kotlinx.coroutines.flow.Flow preferences;
     public final Function1 dateFormatter;
     public final A9.w_2 dispatcher;
     public A9.A0_2 sessionJob;

@@ -2,10 +2,10 @@ package app.session2;
 
 import app.ui.ResultKt;
 import collections.CollectionUtils2;
-import collections.ListUtils;
-import core.Unit;
-import kotlin.coroutine.context.Continuation;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import stage.device.HubDevice;
 import stage.device.StageBleConnection;
 
@@ -13,7 +13,7 @@ import stage.device.StageBleConnection;
  * Suspend predicate over (connection, state, continuation); only the connection is read, and the
  * state argument is ignored.
  */
-public final class SlotMatchPredicate extends coroutine.SuspendLambda implements functions.ContentSlot {
+public final class SlotMatchPredicate extends g9.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public StageBleConnection pendingState;
     public final HubDevice requestKey;
@@ -39,7 +39,7 @@ public final class SlotMatchPredicate extends coroutine.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object o) {
-        coroutine.intrinsics.CoroutineSingletons suspended = coroutine.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         StageBleConnection connection = this.pendingState;
         boolean matches;
@@ -52,7 +52,7 @@ public final class SlotMatchPredicate extends coroutine.SuspendLambda implements
             if (Intrinsics.areEqual(connection.hubId, hubId)) {
                 ByokSessionManager manager = this.context;
                 if (manager.sessionStore.isCurrentGeneration(this.timestamp)) {
-                    Iterable ids = (Iterable) ListUtils.listOf(new String[]{device.hubId, device.sn});
+                    Iterable ids = (Iterable) CollectionsKt.listOf(new String[]{device.hubId, device.sn});
                     if (CollectionUtils2.matchesAny(ByokSessionManager.getAccountId(manager.sessionStore.snapshot()), ids)) {
                         matches = true;
                     } else {

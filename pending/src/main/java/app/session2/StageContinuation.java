@@ -1,8 +1,8 @@
 package app.session2;
 
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class StageContinuation extends coroutine.ContinuationImpl {
+public final class StageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final ByokSessionManager owner;

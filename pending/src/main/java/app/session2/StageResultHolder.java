@@ -2,11 +2,11 @@ package app.session2;
 
 import app.auth2.ByokLlmModel;
 import app.auth2.ByokProfile;
-import app.chat.relay.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.chat.relay.FlowKt;
 import app.chat.relay.TopicMessageFlow;
 import concurrent.IllegalArgumentError;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import stage.device.HubDevice;
 
 import java.util.LinkedHashMap;

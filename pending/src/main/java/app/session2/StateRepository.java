@@ -8,7 +8,7 @@ import D9.q0_2;
 import D9.r_2;
 import app.scope.ScopeContext;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import b9.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import g9.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -56,7 +56,7 @@ public final class SuspendLambdaStep extends SuspendLambda implements Function3 
             // Runs the step at once and always returns Unit, whatever invokeSuspend yields. The
             // float is read only to enforce its type.
             default:
-                A9.A_2 coroutineScope = (A9.A_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 Continuation continuation3 = (Continuation) obj3;
                 SuspendLambdaStep suspendLambdaStep3 = new SuspendLambdaStep((ui.compose.T1_2) this.value, continuation3);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * itself.
  */
 public final class SyncDependencies {
-    public final D9.h_2 sessions;
+    public final kotlinx.coroutines.flow.Flow sessions;
     public final DeviceCommandSession source;
     public final StateRepository store;
     public final ApiHolder stageGateway;

@@ -1,16 +1,16 @@
 package app.session2;
 
 import app.ui.ResultKt;
-import core.Unit;
-import kotlin.coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import renletor.Failure2;
 import renletor.FailureReason;
 
 /**
  * Ignores its Unit argument and always yields a RESPONSE_TIMEOUT failure.
  */
-public final class TimeoutResponseMapper extends coroutine.SuspendLambda implements functions.Function2 {
+public final class TimeoutResponseMapper extends g9.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public TimeoutResponseMapper(int i, Continuation continuation) {
         super(i, continuation);

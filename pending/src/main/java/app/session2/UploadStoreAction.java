@@ -3,13 +3,13 @@ package app.session2;
 import app.ui.ResultKt;
 import chat.OutgoingChatFile;
 import chat.UploadRequest;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultUtils;
-import core.Unit;
-import kotlin.coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class UploadStoreAction extends coroutine.SuspendLambda implements functions.Function2 {
+public final class UploadStoreAction extends g9.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final ChatRepository owner;
     public final UploadRequest request;

@@ -10,7 +10,7 @@ public final class WorkerStartContinuation extends ContinuationImpl {
      * Receiver and lock saved across a suspension.
      */
     public DeviceSessionController controller;
-    public J9.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public final DeviceSessionController owner;
 

@@ -91,7 +91,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 // The launch happens only when this check holds. TRUE is returned either way.
                 if ((Boolean) sheetState.c.c.b(ui.compose.F1_2.PartiallyExpanded)) {
                     final ui.compose.L0_2 block = new ui.compose.L0_2(sheetState, null);
-                    A9.D_2.w((A9.A_2) owner2, null, null, block, 3);
+                    A9.D_2.w((kotlinx.coroutines.CoroutineScope) owner2, null, null, block, 3);
                 }
                 return Boolean.TRUE;
             }

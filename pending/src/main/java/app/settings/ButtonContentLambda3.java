@@ -267,7 +267,7 @@ public final class ButtonContentLambda3 extends p9.l_2 implements o9.f_2 {
                 // ClassCastException here.
                 L0.G_2 $this$$receiver = (L0.G_2) first;
                 long size = ((K0.f_2) second).a;
-                u1.l_2 layoutDirection = (u1.l_2) third;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) third;
                 p9.k_2.e($this$$receiver, "$this$$receiver");
                 // layoutDirection is only passed to p9.k_2.e. The oval is the same for either
                 // direction.

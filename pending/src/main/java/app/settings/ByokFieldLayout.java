@@ -4,7 +4,7 @@ import app.image.MediaLambda;
 import app.progresshud.ScreenContent;
 import app.setup.ui.ComposeUpdater;
 import app.util.StringConcat;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import D4.K6_2;
 import D4.M7_2;

@@ -5,7 +5,7 @@ import D4.O6_2;
 import D4.U4_2;
 import D4.V4_2;
 import E4.P3_2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
@@ -324,7 +324,7 @@ public abstract class ByokScreens {
 		}
 		// On failure the profile is null, but validateFields still runs with that null and its
 		// result is stored as the validated switches.
-		boolean failed = result instanceof a9.m_2;
+		boolean failed = result instanceof kotlin.Result.Failure;
 		ByokProfileResult profile = (ByokProfileResult) (failed ? null : result);
 		ByokSwitches switches = ConfigValidator.validateFields(profile);
 		// This is set before the new state is published and before the coroutines are launched.

@@ -5,7 +5,7 @@ import D4.M7_2;
 import D4.O6_2;
 import D4.U4_2;
 import E4.P3_2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import app.auth2.ByokAgoraAccountProfile;
 import app.auth2.ByokAsrProfile;
 import app.auth2.ByokLlmProfile;

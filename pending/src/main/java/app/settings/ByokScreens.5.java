@@ -1,13 +1,13 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import app.auth2.ByokLlmModel;
 import app.auth2.ByokLlmProfile;
 import byok.ModelEntry;
 import callback.OnEvent;
 import callback.OnValue;
 import app.setup.DeviceActionComposable;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.setup.ui.ComposeUpdater;
 import errors.UnmatchedBranchException;
 import graphics.ColorValues;
@@ -119,7 +119,7 @@ public abstract class ByokScreens {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged node is not rewritten.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.applyContent(0, content, new SkippableUpdate(composer), composer, 2058660585);
@@ -142,7 +142,7 @@ public abstract class ByokScreens {
             }
             Composables.update(rowPolicy, setMeasurePolicy, composer);
             Composables.update(rowLocals, setLocals, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.applyContent(0, rowContent, new SkippableUpdate(composer), composer, 2058660585);
@@ -289,7 +289,7 @@ public abstract class ByokScreens {
         NodeSetter setLocals = NodeSetters.setLocals;
         Composables.update(locals, setLocals, composer);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.applyContent(0, content, new SkippableUpdate(composer), composer, 2058660585);
@@ -328,7 +328,7 @@ public abstract class ByokScreens {
             }
             Composables.update(rowPolicy, setMeasurePolicy, composer);
             Composables.update(rowLocals, setLocals, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.applyContent(0, rowContent, new SkippableUpdate(composer), composer, 2058660585);
@@ -391,7 +391,7 @@ public abstract class ByokScreens {
         NodeSetter setLocals = NodeSetters.setLocals;
         Composables.update(locals, setLocals, composer);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.applyContent(0, content, new SkippableUpdate(composer), composer, 2058660585);
@@ -425,7 +425,7 @@ public abstract class ByokScreens {
         }
         Composables.update(rowPolicy, setMeasurePolicy, composer);
         Composables.update(rowLocals, setLocals, composer);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposeUpdater.applyContent(0, rowContent, new SkippableUpdate(composer), composer, 2058660585);

@@ -9,7 +9,7 @@ import D4.U4_2;
 import D4.V4_2;
 
 import E4.P3_2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import byok.AsrConfig;
 import byok.ByokLanguage;
 import app.auth2.ByokLlmModel;

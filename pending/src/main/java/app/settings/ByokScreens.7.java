@@ -12,10 +12,10 @@ import app.ui.Strings;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import compare.SelectorComparator;
 import app.auth2.ByokLlmModel;
 import app.auth2.CreditsSpentDay;
@@ -24,12 +24,12 @@ import app.auth2.ModelVerifyState;
 import app.chat.ScreenContentLambda;
 import errors.UnexpectedBranchException;
 import focus.ActionCallbacks;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BlackColor;
 import graphics.ColorCompanion;
 import groups.GroupHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 import lambdas.FourArgRestartLambda;
@@ -47,16 +47,16 @@ import material.ButtonShape;
 import ui.compose.Text;
 import measure.Layout;
 import measure.MeasurePolicy;
-import nodes.ComposeNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.ui2.ActionLambda;
 import app.ui2.RoleListSectionLambda;
 import restart.SheetRestartLambda;
 import runtime.ApplierSource;
 import runtime.ComposableContent;
 import runtime.Composables;
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.MutableState;
@@ -483,7 +483,7 @@ public abstract class ByokScreens {
                             // Integer.MAX_VALUE. In that case the count overflow error is thrown
                             // instead of using a negative height.
                             if (detail != null && !StringUtils.isBlank(detail) && ++boxVisibleCount < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import app.setup.ui.ComposeUpdater;
 import app.support.BorderModifiers;
@@ -18,12 +18,12 @@ import node.NodeSetter;
 import recompose.SectionContentRecompose;
 import runtime.ApplierSource;
 import runtime.Composables;
-import runtime.Composer;
+import t0.Composer;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import shape.ByokHolder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByokScreens {
     public static final ByokHolder byokHolder = new ByokHolder();
@@ -103,7 +103,7 @@ public abstract class ByokScreens {
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the setter.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);

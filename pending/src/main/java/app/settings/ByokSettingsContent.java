@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import app.auth2.ByokLlmModel;
 import app.ecosystems.ui.UpdateActionHandler;

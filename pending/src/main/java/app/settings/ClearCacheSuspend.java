@@ -16,10 +16,10 @@ public final class ClearCacheSuspend extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A9.A_2 coroutineScope = (A9.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh instance through t and runs it once with Unit.
         ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) t((e9.d_2) obj2, coroutineScope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         clearCacheSuspend.w(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ClearCacheSuspend extends g9.i implements o9.e_2 {
     @Override
     public final Object w(Object obj) {
         try {
-            f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             E4.H_2.b(obj);
             synchronized (AppLog.lock) {
                 AsyncLogTree asyncLogTree = AppLog.instance;

@@ -1,14 +1,14 @@
 package app.settings;
 
-import A9.CoroutineScope;
-import E4.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import app.auth2.ByokSyncState;
-import kotlin.coroutine.context.Continuation;
-import f9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.SuspendLambda;
-import o9.Function2;
-import t0.MutableState;
-import t0.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend block that hides visibleState only when the sync state exists and is done. A null sync
@@ -28,7 +28,7 @@ public final class ClearCheckSuspend extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClearCheckSuspend clearCheckSuspend = (ClearCheckSuspend) t((Continuation) obj2, coroutineScope);
-        a9.Unit unit = a9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCheckSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ClearCheckSuspend extends SuspendLambda implements Function2 
         if (byokSyncState != null && byokSyncState.done) {
             ByokScreens.setVisible(this.visibleState, false);
         }
-        return a9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

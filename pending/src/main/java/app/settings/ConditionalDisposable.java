@@ -1,6 +1,6 @@
 package app.settings;
 
-import t0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Cancels the view model's credential job on dispose, but only if shouldCancel was true when this

@@ -15,8 +15,8 @@ public final class ContentLambda2 extends p9.l_2 implements o9.e_2 {
     public final o9.a_2 callbackArg;
     public final o9.c_2 slotArg;
     public final o9.c_2 slotArg2;
-    public final a9.e_2 composerArg;
-    public final a9.e_2 painterArg;
+    public final kotlin.Function composerArg;
+    public final kotlin.Function painterArg;
     /**
      * Field names do not match what each variant stores in them. k casts every field back to the
      * type its constructor took, so moving an argument to another field without changing that cast
@@ -62,7 +62,7 @@ public final class ContentLambda2 extends p9.l_2 implements o9.e_2 {
                 ((Number) second).intValue();
                 // OR with 1 sets the lowest bit before t0.o_2.Z; for example 6 becomes 7.
                 int $dirty0 = t0.o_2.Z(this.changedFlags | 1);
-                // painterArg is declared a9.e_2 but variant 0 stores an o9.g_2 there, hence the
+                // painterArg is declared kotlin.Function but variant 0 stores an o9.g_2 there, hence the
                 // cast.
                 o9.g_2 painterFactory = (o9.g_2) this.painterArg;
                 o9.a_2 primaryActionButton = this.callbackArg;

@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.auth2.ByokSyncState;
-import o9.Function2;
-import p9.Lambda;
-import t0.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Content chosen by variant. Variants 0 and 1 show text from the plan credits state. Variant 2 and
@@ -21,7 +21,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a9.Unit unit = a9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // In variants 0 and 1 the state must hold a PlanCreditsUiState, and in the others a
         // Function2. Otherwise the cast throws ClassCastException.
         State state = this.state;

@@ -62,7 +62,7 @@ public final class EditorDismissAction extends Lambda implements Function0 {
             default:
                 o0.k_2 listItemState = (o0.k_2) this.target;
                 boolean current = listItemState.c();
-                A9.A_2 coroutineScope = listItemState.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = listItemState.a;
                 t0.T_2 floatState = listItemState.h;
                 boolean flag = this.flag;
                 // Only a change of flag writes d, resets f to 0 and launches. The launch starts

@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.auth2.ToolEntry;
-import o9.Function0;
-import o9.Function1;
-import p9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variant values do the same thing: they send the tool's id, not its name, to the callback.
@@ -26,12 +26,12 @@ public final class ForwardStringAction extends Lambda implements Function0 {
             case 0: {
                 String str = this.tool.id;
                 this.callback.invoke(str);
-                return a9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str2 = this.tool.id;
                 this.callback.invoke(str2);
-                return a9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-import A9.CoroutineScope;
-import E4.ResultKt;
-import kotlin.coroutine.context.Continuation;
-import f9.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.SuspendLambda;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that passes the captured capabilities to the location view model's handleAction.
@@ -29,7 +29,7 @@ public final class InvokeActionSuspend extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         InvokeActionSuspend invokeActionSuspend = (InvokeActionSuspend) t((Continuation) obj2, coroutineScope);
-        a9.Unit unit = a9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeActionSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class InvokeActionSuspend extends SuspendLambda implements Function
         // A failure result is rethrown here, so handleAction is not called for it.
         ResultKt.throwOnFailure(obj);
         this.viewModel.handleAction(this.capabilities);
-        return a9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import app.auth3.ChatMessageFilter;
 import app.setup.ui.ComposeUpdater;
 import app.sync.OptionClickLambda;

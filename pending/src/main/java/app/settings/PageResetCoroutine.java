@@ -3,8 +3,8 @@ package app.settings;
 import D9.q0_2;
 import E4.H_2;
 import a9.A_2;
-import kotlin.coroutine.context.d_2;
-import f9.a_2;
+import e9.d_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o9.e_2;
 import t0.D0_2;
 import t0.O_2;
@@ -42,12 +42,12 @@ public final class PageResetCoroutine extends g9.i implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PageResetCoroutine) t((d_2) obj2, (A9.A_2) obj)).w(A_2.a);
+        return ((PageResetCoroutine) t((d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(A_2.a);
     }
 
     @Override
     public final Object w(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         H_2.b(obj);
         f0.e_2 easing = ByokScreens.cornerShape;
         if (((ByokUiState) this.uiState.getValue()).byokSwitchUpdateFailed || ((ByokUiState) this.uiState.getValue()).byokProfileSyncNotice) {

@@ -26,7 +26,7 @@ public final class PageToggleContent extends l_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.index) {
             case 0:
                 // Flags example: 2 & 11 = 2, so the skip path is possible. With 3 or 10 the masked

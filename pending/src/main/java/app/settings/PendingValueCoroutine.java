@@ -2,8 +2,8 @@ package app.settings;
 
 import E4.H_2;
 import a9.A_2;
-import kotlin.coroutine.context.d_2;
-import f9.a_2;
+import e9.d_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o9.e_2;
 import t0.O_2;
 import t0.V_2;
@@ -35,12 +35,12 @@ public final class PendingValueCoroutine extends g9.i implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PendingValueCoroutine) t((d_2) obj2, (A9.A_2) obj)).w(A_2.a);
+        return ((PendingValueCoroutine) t((d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(A_2.a);
     }
 
     @Override
     public final Object w(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         H_2.b(obj);
         f0.e_2 easing = ByokScreens.cornerShape;
         if (!((Boolean) this.pendingFlag.getValue()).booleanValue()) {

@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.effects.LocationDisposable;
-import o9.Function1;
+import kotlin.jvm.functions.Function1;
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t0.DisposableEffectScope;
-import t0.MutableState;
-import t0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The variant is fixed by which constructor is used: (viewModel, state) gives 1 and (state,

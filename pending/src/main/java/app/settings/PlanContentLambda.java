@@ -66,7 +66,7 @@ public final class PlanContentLambda extends p9.l_2 implements o9.f_2 {
     // modifier for every modifier chain built below.
     n4.g_2 fillColor = L0.I_2.a;
     F0.l_2 plainModifier = F0.l_2.V;
-    a9.A_2 unit = a9.A_2.a;
+    kotlin.Unit unit = a9.A_2.a;
     // Each case skips its content when the composer reports nothing changed
     switch (this.index) {
       case 0: {

@@ -18,7 +18,7 @@ public final class ProfileSelectionHandler extends p9.l_2 implements o9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         t0.O_2 mutableState = this.selectedState;
         switch (this.variant) {
             case 0:

@@ -23,11 +23,11 @@ public final class PurchaseStateCleanup extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        A9.A_2 coroutineScope = (A9.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each run goes through a fresh copy made by t, so it always starts from the fields
         // captured at construction.
         PurchaseStateCleanup cleanup = (PurchaseStateCleanup) t((e9.d_2) completion, coroutineScope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         cleanup.w(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class PurchaseStateCleanup extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         E4.H_2.b(result);
         f0.e_2 cornerShape = ByokScreens.cornerShape;

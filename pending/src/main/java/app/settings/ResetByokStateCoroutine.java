@@ -14,11 +14,11 @@ public final class ResetByokStateCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        A9.A_2 coroutineScope = (A9.A_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh instance is made for every invocation and run straight away. t ignores its value
         // argument.
         ResetByokStateCoroutine coroutine = (ResetByokStateCoroutine) t((e9.d_2) continuationArg, coroutineScope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         coroutine.w(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ResetByokStateCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(result);
         BillingViewModel billingViewModel = this.$byokViewModel;
         billingViewModel.loadProfile(false);

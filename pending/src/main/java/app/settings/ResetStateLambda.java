@@ -20,7 +20,7 @@ public final class ResetStateLambda extends p9.l_2 implements o9.a_2 {
 
     @Override
     public final Object a() {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         t0.O_2 mutableState = this.tertiaryState;
         t0.O_2 mutableState2 = this.secondaryState;
         t0.O_2 mutableState3 = this.primaryState;

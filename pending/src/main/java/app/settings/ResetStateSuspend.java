@@ -1,12 +1,12 @@
 package app.settings;
 
-import A9.CoroutineScope;
-import E4.ResultKt;
-import kotlin.coroutine.context.Continuation;
-import f9.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.SuspendLambda;
-import o9.Function2;
-import t0.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block that hides the captured state through ByokScreens.setVisible. It never suspends
@@ -26,7 +26,7 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2 
         // Each invoke runs on a new copy made by t and bound to the given continuation. The scope
         // argument is not kept.
         ResetStateSuspend resetStateSuspend = (ResetStateSuspend) t((Continuation) obj2, coroutineScope);
-        a9.Unit unit = a9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2 
         // A failure result is rethrown here, before the state is touched.
         ResultKt.throwOnFailure(obj);
         ByokScreens.setVisible(this.state, false);
-        return a9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

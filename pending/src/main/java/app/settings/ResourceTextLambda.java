@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.auth2.ToolEntry;
-import o9.Function2;
-import p9.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that shows text built from a string resource and the tool's name. Variant 0
@@ -30,22 +30,22 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer.G()) {
                         composer.U();
-                        return a9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ui.compose.N2_2.b(E4.P3_2.b(2131886498, new Object[]{this.tool.name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return a9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.ComposerImpl composer2 = (t0.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer2.G()) {
                         composer2.U();
-                        return a9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ui.compose.N2_2.b(E4.P3_2.b(2131887475, new Object[]{this.tool.name}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return a9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

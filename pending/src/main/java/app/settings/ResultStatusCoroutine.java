@@ -6,8 +6,8 @@ import a9.A_2;
 import app.auth2.ByokResultMarker;
 import app.auth2.DefaultSelection;
 import app.auth2.Failure;
-import kotlin.coroutine.context.d_2;
-import f9.a_2;
+import e9.d_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o9.e_2;
 import p9.k_2;
 import t0.D0_2;
@@ -41,12 +41,12 @@ public final class ResultStatusCoroutine extends g9.i implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResultStatusCoroutine) t((d_2) obj2, (A9.A_2) obj)).w(A_2.a);
+        return ((ResultStatusCoroutine) t((d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(A_2.a);
     }
 
     @Override
     public final Object w(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         H_2.b(obj);
         f0.e_2 easing = ByokScreens.cornerShape;
         ByokResultMarker byokResult = ((ByokUiState) this.uiState.getValue()).byokResetResult;

@@ -9,7 +9,7 @@ import app.support.RowWeights;
 import app.ui.SheetModifiers;
 import ui.StringResources;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

@@ -6,11 +6,11 @@ import app.chat.AgentListContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import o9.Function0;
-import o9.Function1;
-import o9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that applies the given padding and lays out AgentListContent with every captured
@@ -59,14 +59,14 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
             if (composer.G()) {
                 composer.U();
-                return a9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        F0.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, paddingValues);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, paddingValues);
         a0.f_2 horizontalArrangement = a0.l_2.a;
         // Item spacing comes from a dimension resource rather than a fixed number.
         a0.h_2 spacing = a0.l_2.g(DebugPanels.dimenDp(2131165724, composer));
         E4.A2_2.a(modifier, null, null, false, spacing, null, null, false, new AgentListContent(this.tools, this.toolValues, this.selectedTool, this.onToolSelected, this.text, this.uiState, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.action), composer, 0, 238);
-        return a9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

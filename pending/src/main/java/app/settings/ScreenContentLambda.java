@@ -16,7 +16,7 @@ import app.chat.TintedIconContent;
 import app.chat.capture.CameraLambda;
 import app.setup.ui.ComposeUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
     public final b0.y_2 listState;
     public final t0.D0_2 allEntries;
     public final t0.O_2 topBarState;
-    public final A9.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o9.c_2 onAction;
     public final String actionLabel;
     public final String actionText;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
     public final t0.O_2 toggleState;
     public final String itemLabel;
 
-    public ScreenContentLambda(String primaryText, String secondaryText, long searchBackground, List filteredEntries, b0.y_2 listState, t0.D0_2 allEntries, t0.O_2 topBarState, A9.A_2 scope, o9.c_2 onAction, String actionLabel, String actionText, t0.U_2 indexState, t0.O_2 selectionState, long contentColor, long fieldTextColor, long accentColor, t0.O_2 searchQuery, t0.O_2 toggleState, String itemLabel) {
+    public ScreenContentLambda(String primaryText, String secondaryText, long searchBackground, List filteredEntries, b0.y_2 listState, t0.D0_2 allEntries, t0.O_2 topBarState, kotlinx.coroutines.CoroutineScope scope, o9.c_2 onAction, String actionLabel, String actionText, t0.U_2 indexState, t0.O_2 selectionState, long contentColor, long fieldTextColor, long accentColor, t0.O_2 searchQuery, t0.O_2 toggleState, String itemLabel) {
         super(3);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import o9.Function0;
-import o9.Function1;
-import o9.Function2;
-import p9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one SettingsScreen call so the same call can be replayed with a new
@@ -13,7 +13,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final SettingsUiState uiState;
     public final String text;
     public final boolean flag;
-    public final F0.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ScreenContentLambda2(SettingsUiState settingsUiState, String str, boolean z, F0.Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 function1, Function1 function12, Function0 function010, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, int i, int i2, int i3) {
+    public ScreenContentLambda2(SettingsUiState settingsUiState, String str, boolean z, androidx.compose.ui.Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 function1, Function1 function12, Function0 function010, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, int i, int i2, int i3) {
         super(2);
         this.uiState = settingsUiState;
         this.text = str;
@@ -76,6 +76,6 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         // The argument order must match SettingsScreen's parameter list exactly. Swapping two
         // Function0 or two Function1 fields still compiles but wires the wrong callback.
         SettingsScreenKt.SettingsScreen(this.uiState, this.text, this.flag, this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.firstHandler, this.secondHandler, this.tenthAction, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.eighthHandler, composer, t0.o_2.Z(this.changed | 1), t0.o_2.Z(this.changed1), t0.o_2.Z(this.changed2));
-        return a9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class SelectTtsCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A9.A_2 scope = (A9.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SelectTtsCoroutine coroutine = (SelectTtsCoroutine) t((e9.d_2) obj2, scope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         coroutine.w(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class SelectTtsCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(obj);
         this.onSelect.b(ByokLlmModel.TTS);
         return a9.A_2.a;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import collections.PermissionBuilder;
 import app.support.Dimens;
 import app.support.Icons2;
@@ -9,14 +9,14 @@ import density.Density;
 import errors.IllegalArgumentError;
 import font.FontWeight;
 import format.StringConcat;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import app.setup.ui.ComposeUpdater;
 import app.ui.BoxLayoutKt;
 import helpers.ColorResources;
 import app.ui.PermissionList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.ComposableContent;
@@ -26,8 +26,8 @@ import layout.BoxPolicy;
 import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.RowPolicy;
-import layout.RowScopeInstance;
-import lists.CollectionUtils2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.collections.CollectionsKt;
 import locals.Locals;
 import material.ButtonIcon;
 import material.SwitchComposable;
@@ -53,7 +53,7 @@ import resources.ResourceColors;
 import app.root.RouteLambda;
 import runtime.ApplierSource;
 import runtime.Composables;
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
@@ -64,7 +64,7 @@ import shapes.Shapes;
 import text.ByteStringsKt;
 import text.StringUtils;
 import toggles.SwitchRowUpdate;
-import tuples.Pair2;
+import kotlin.Pair;
 import app.ui.layout.AlignmentCompanion;
 import ui.BoxAlignment;
 import app.ui.layout.Modifier;
@@ -79,7 +79,7 @@ public abstract class SettingsScreenKt {
      * and the option whose value equals selectedValue is highlighted. An empty list yields an
      * empty row.
      */
-    public static final void ValueRows(final List<Pair2> items, final String selectedValue, final long selectedColor, final Function1 onSelected, Composer composer, final int i) {
+    public static final void ValueRows(final List<Pair> items, final String selectedValue, final long selectedColor, final Function1 onSelected, Composer composer, final int i) {
         composer.startRestartGroup(478698023);
         Modifier modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
         HorizontalArrangement arrangementStart = Arrangement.START;
@@ -112,7 +112,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceableGroup(155008916);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            Pair2 pair2 = (Pair2) it.next();
+            Pair pair2 = (Pair) it.next();
             final String str = (String) pair2.first;
             String str2 = (String) pair2.second;
             // The selected option gets selectedColor as its background, the on-accent text color
@@ -556,7 +556,7 @@ public abstract class SettingsScreenKt {
             permissionBuilderB.add(strB0);
         }
         permissionBuilderB.addAll(list);
-        return CollectionUtils2.distinct(PermissionList.build(permissionBuilderB));
+        return CollectionsKt.distinct(PermissionList.build(permissionBuilderB));
     }
 
     /**

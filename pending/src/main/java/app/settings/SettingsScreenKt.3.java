@@ -23,7 +23,7 @@ import E4.P3_2;
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.annotation.StringRes;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -284,7 +284,7 @@ public abstract class SettingsScreenKt {
         }
         // A plain date is returned as given only if printing the parsed date reproduces the input
         // exactly. Anything else goes on to the timestamp parse.
-        if (!(result instanceof a9.m_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             LocalDate localDate = (LocalDate) result;
             if (p9.k_2.a(localDate != null ? localDate.toString() : null, trimmed)) {
                 return trimmed;
@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
             result = E4.H_2.a(th2);
         }
         // Input that neither parse accepts is shown as a dash.
-        return (String) (result instanceof a9.m_2 ? "—" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "—" : result);
     }
 
     /**

@@ -13,17 +13,17 @@ import arrangement.VerticalArrangement;
 import app.assets.ClawStageLambda;
 import cards.TextRestartLambda;
 import collections.CollectionUtils2;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.setup.ui.ComposeUpdater;
 import app.ecosystems.ui.ComposeWrapper;
 import errors.IllegalArgumentError;
 import font.FontStyles;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorCompanion;
 import graphics.Colors;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableContent;
 import lambda.ComposableLambda2;
 import app.ui.layout.AlignmentCompanion;
@@ -46,7 +46,7 @@ import platform.CompositionLocals;
 import platform.LinkHandler;
 import runtime.ApplierSource;
 import runtime.Composables;
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptyComposerKey;
@@ -68,7 +68,7 @@ import textfield.InteractionHandlers;
 import textfield.TextFields;
 import tools.FocusChangeLambda;
 import transform.PasswordTransformation;
-import transform.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import transform.VisualTransformations;
 import typography.TypographyComposables;
 import ui.ColorResources;
@@ -308,7 +308,7 @@ public abstract class SettingsScreenKt {
         composer.endReplaceable(false);
         // The plan counts as yearly only when the matched product's duration, upper-cased, is one
         // of these tokens. No matched product, or a null duration, means not yearly.
-        Iterable m = ListUtils.listOf(new String[]{"YEAR", "YEARLY", "ANNUAL", "P1Y"});
+        Iterable m = CollectionsKt.listOf(new String[]{"YEAR", "YEARLY", "ANNUAL", "P1Y"});
         String durationType;
         String upperDuration;
         if (findMatchingItem != null && (durationType = findMatchingItem.durationType) != null) {
@@ -329,7 +329,7 @@ public abstract class SettingsScreenKt {
         }
         MutableState mutableState = (MutableState) rememberedValue;
         composer.endReplaceable(false);
-        Iterable m2 = ListUtils.listOf(new String[]{"APPLE", "APP_STORE", "IOS"});
+        Iterable m2 = CollectionsKt.listOf(new String[]{"APPLE", "APP_STORE", "IOS"});
         String str7 = creditsBalance.subscriptionChannel;
         String m3;
         if (str7 != null) {

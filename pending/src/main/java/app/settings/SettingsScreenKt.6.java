@@ -112,7 +112,7 @@ public abstract class SettingsScreenKt {
         p9.k_2.e(onPurchase, "onPurchase");
         p9.k_2.e(onRetry, "onRetry");
         composer.b0(1660316167);
-        h9.a_2 entries = PaywallPurchaseTier.entries;
+        kotlin.enums.EnumEntries entries = PaywallPurchaseTier.entries;
         final List products = state.products;
         // Only tiers that have at least one product.
         ArrayList tiers = new ArrayList<>();

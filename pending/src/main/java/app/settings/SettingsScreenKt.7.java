@@ -25,8 +25,8 @@ import auth.session.UserPreferences;
 import texts.DialogTextLambda;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

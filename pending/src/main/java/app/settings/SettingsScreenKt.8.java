@@ -7,7 +7,7 @@ import E4.e4;
 import E4.s4_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -86,7 +86,7 @@ public abstract class SettingsScreenKt {
                 : scopeSlot;
         composer.t(false);
         // This coroutine scope is handed to the diagnostics export action.
-        A9.A_2 coroutineScope = ((t0.v_2) scopeHolder).V;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.v_2) scopeHolder).V;
         Object counterSlot = SlotOutlines.restartGroup(464356066, composer, false);
         // The counter starts at 0L and is created only while the slot is empty. Later passes keep
         // the existing counter.

@@ -18,7 +18,7 @@ import app.progresshud.TermsType;
 import app.support.PageNavigator;
 import app.support.TermsDialog;
 import app.support.Validators;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import java.util.WeakHashMap;
 
 public abstract class SettingsScreenKt {

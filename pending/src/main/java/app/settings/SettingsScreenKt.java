@@ -4,7 +4,7 @@ import D4.K6_2;
 import D4.O6_2;
 import D4.U4_2;
 import E4.P3_2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import app.chat.ChatLambda;
 import app.progresshud.DispatchLambda;
 import app.support.PasswordValidator;
@@ -77,28 +77,28 @@ public abstract class SettingsScreenKt {
                     // Each match sets exactly one alternative of the pattern. Group 2 (the URL)
                     // being non-empty means the link branch matched, group 3 means bold, and
                     // otherwise group 4 holds code.
-                    if (((CharSequence) ((b9.B_2) match.a()).get(2)).length() > 0) {
-                        builder.f("url", (String) ((b9.B_2) match.a()).get(2));
+                    if (((CharSequence) ((java.util.List) match.a()).get(2)).length() > 0) {
+                        builder.f("url", (String) ((java.util.List) match.a()).get(2));
                         // A label that starts with "**" makes the whole link bold.
                         i1.r_2 linkStyle = new i1.r_2(L0.I_2.d(4284569077L), 0L,
-                                x9.u_2.p((String) ((b9.B_2) match.a()).get(1), "**", false) ? n1.z_2.c0 : null, null, null,
+                                x9.u_2.p((String) ((java.util.List) match.a()).get(1), "**", false) ? n1.z_2.c0 : null, null, null,
                                 null, null, 0L, null, null, null, 0L, underline, null, 61434);
                         int styleIndex = builder.g(linkStyle);
                         // The index returned by builder.g is always handed back to builder.e in
                         // finally. This keeps the pair balanced even if appending throws, so the
                         // style cannot spread into later text.
                         try {
-                            String label = (String) ((b9.B_2) match.a()).get(1);
+                            String label = (String) ((java.util.List) match.a()).get(1);
                             builder.c(x9.n_2.M(label, "**", "**"));
                         } finally {
                             builder.e(styleIndex);
                         }
                         builder.d();
-                    } else if (((CharSequence) ((b9.B_2) match.a()).get(3)).length() > 0) {
+                    } else if (((CharSequence) ((java.util.List) match.a()).get(3)).length() > 0) {
                         int styleIndex = builder.g(new i1.r_2(0L, 0L, n1.z_2.c0, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65531));
                         try {
-                            builder.c((String) ((b9.B_2) match.a()).get(3));
+                            builder.c((String) ((java.util.List) match.a()).get(3));
                         } finally {
                             builder.e(styleIndex);
                         }
@@ -109,7 +109,7 @@ public abstract class SettingsScreenKt {
                         int styleIndex = builder.g(new i1.r_2(0L, 0L, null, null, null, n1.n_2.X, null, 0L, null, null, null, 0L,
                                 null, null, 65503));
                         try {
-                            builder.c((String) ((b9.B_2) match.a()).get(4));
+                            builder.c((String) ((java.util.List) match.a()).get(4));
                         } finally {
                             builder.e(styleIndex);
                         }

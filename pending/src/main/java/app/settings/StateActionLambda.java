@@ -3,9 +3,9 @@ package app.settings;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import o9.Function0;
-import p9.Lambda;
-import t0.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action over the billing view model and one mutable state. Variant 0 reloads
@@ -26,7 +26,7 @@ public final class StateActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a9.Unit unit = a9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BillingViewModel billingViewModel = this.viewModel;
         MutableState mutableState = this.state;
         switch (this.variant) {

@@ -1,7 +1,7 @@
 package app.settings;
 
-import kotlin.coroutine.context.Continuation;
-import g9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame whose resumption re-enters BillingViewModel.refreshState with itself as the

@@ -22,7 +22,7 @@ public final class StateUpdateLambda extends l_2 implements a_2 {
 
     @Override
     public final Object a() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         O_2 mutableState = this.state;
         // The index must match the type state holds: Boolean for most cases, ProviderKind for 6
         // and 7, and a nullable value for 9, 22, 24 and 25. Nothing here checks that.

@@ -2,11 +2,11 @@ package app.settings;
 
 import E4.h4_2;
 import app.auth2.AuthStatus;
-import h9.a_2;
+import kotlin.enums.EnumEntries;
 
 public abstract class StatusEntries {
     /**
      * Built once, at class initialization, from AuthStatus.values().
      */
-    public static final a_2 entries = h4_2.a(AuthStatus.values());
+    public static final EnumEntries entries = h4_2.a(AuthStatus.values());
 }

@@ -6,7 +6,7 @@ import auth.session.SessionTransport;
 public final class StoreEnvironmentHolder {
     public final SessionTransport store;
     public final EnvironmentSwitcher environmentSwitcher;
-    public final D9.y_2 stateFlow;
+    public final kotlinx.coroutines.flow.Flow stateFlow;
 
     public StoreEnvironmentHolder(SessionTransport store, EnvironmentSwitcher environmentSwitcher) {
         p9.k_2.e(store, "store");

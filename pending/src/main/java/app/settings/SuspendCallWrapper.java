@@ -1,6 +1,6 @@
 package app.settings;
 
-import kotlin.coroutine.context.d_2;
+import e9.d_2;
 
 import g9.c_2;
 

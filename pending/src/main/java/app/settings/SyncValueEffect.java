@@ -16,9 +16,9 @@ public final class SyncValueEffect extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A9.A_2 coroutineScope = (A9.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SyncValueEffect effect = (SyncValueEffect) t((e9.d_2) obj2, coroutineScope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         effect.w(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class SyncValueEffect extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(obj);
         // Writes only when the held value differs from the incoming one, so relaunching with an
         // unchanged value does nothing.

@@ -2,7 +2,7 @@ package app.settings;
 
 import E4.P3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 /**
  * The variant decides what state must hold. Variant 0 needs a t0.O_2 holding a String, and the

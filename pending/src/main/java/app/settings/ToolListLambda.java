@@ -1,19 +1,19 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import app.auth2.ToolEntry;
 import app.setup.ui.ComposeUpdater;
 import app.support.Strings;
 import app.listscroll.LazyItemScope;
-import b9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import o9.Function0;
-import o9.Function1;
-import o9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import p9.Intrinsics;
-import p9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the tool rows inside a tool section. Any other variant is a list item that wraps
@@ -66,7 +66,7 @@ public final class ToolListLambda extends Lambda implements Function3 {
                             throw null;
                         }
                         ToolEntry toolEntry2 = (ToolEntry) next;
-                        F0.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(F0.l_2.V, 1.0f);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(F0.l_2.V, 1.0f);
                         g1.g_2 role = new g1.g_2(0);
                         composer.a0(1876330536);
                         Function1 function1 = this.onToolSelected;
@@ -82,7 +82,7 @@ public final class ToolListLambda extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.t(false);
-                        F0.Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(fillWidth,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(fillWidth,
                                 false, role, onClick, 3), DebugPanels.dimenDp(2131165731, composer), 0.0f, 2);
                         F0.f_2 verticalAlignment = F0.b_2.e0;
                         composer.a0(693286680);
@@ -93,7 +93,7 @@ public final class ToolListLambda extends Lambda implements Function3 {
                         a1.j_2.P.getClass();
                         a1.n_2 constructor = a1.i.b;
                         B0.f_2 materializer = Y0.W_2.i(rowModifier);
-                        if (!(composer.a instanceof t0.Applier)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             t0.o_2.J();
                             throw null;
                         }
@@ -158,7 +158,7 @@ public final class ToolListLambda extends Lambda implements Function3 {
                 } else {
                     composer.U();
                 }
-                return a9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -175,7 +175,7 @@ public final class ToolListLambda extends Lambda implements Function3 {
                     // callback, so the section and its rows always agree.
                     DebugPanels.ToolSection(title, icon, subtitle, B0.k_2.b(composer2, 16080398, new ToolListLambda(this.tools, this.toolValues, this.selectedTool, this.onToolSelected, 0)), composer2, 3120, 0);
                 }
-                return a9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

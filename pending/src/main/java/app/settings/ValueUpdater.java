@@ -15,9 +15,9 @@ public final class ValueUpdater extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        A9.A_2 coroutineScope = (A9.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ValueUpdater updater = (ValueUpdater) t((e9.d_2) completion, coroutineScope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         updater.w(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class ValueUpdater extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(result);
         SettingsToastRequest request = value;
         // A null request leaves the previous value in place, so this path can replace the state

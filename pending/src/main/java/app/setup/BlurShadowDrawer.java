@@ -2,8 +2,8 @@ package app.setup;
 
 import D4.O6_2;
 import p9.Intrinsics;
-import p9.Lambda;
-import o9.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;

@@ -1,10 +1,10 @@
 package app.setup;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.ui.FirmwareScreens;
-import p9.Lambda;
-import o9.Function1;
-import o9.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AutoUpdateToggle with the captured arguments when the composer asks for it again.

@@ -1,8 +1,8 @@
 package app.setup;
 
-import a9.Unit;
-import p9.Lambda;
-import o9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes StatusLabel with the captured arguments. defaultFlags is passed unchanged, while

@@ -1,10 +1,10 @@
 package app.setup;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.ui.ActionScreens;
-import p9.Lambda;
-import o9.Function0;
-import o9.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving two composable calls. The constructor used fixes variant, and that decides how

@@ -1,8 +1,8 @@
 package app.setup;
 
-import kotlin.coroutine.context.Continuation;
-import g9.ContinuationImpl;
-import o9.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import renletor.LinkState;
 import stage.device.StageQrCodePayload;
 import stage.device.HubBindData;
@@ -11,7 +11,7 @@ public final class ConnectContinuation2 extends ContinuationImpl {
     public Object L$0;
     public HubBindData L$1;
     public Function0 L$2;
-    public J9.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public StageQrCodePayload L$4;
     public LinkState L$5;
     public boolean Z$0;

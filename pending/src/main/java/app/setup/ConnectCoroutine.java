@@ -23,7 +23,7 @@ public final class ConnectCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A9.A_2 coroutineScope = (A9.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ConnectCoroutine) t((e9.d_2) obj2, coroutineScope)).w(a9.A_2.a);
     }
 
@@ -37,12 +37,12 @@ public final class ConnectCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(obj);
-        A9.A_2 coroutineScope = (A9.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         SessionMonitor owner = this.owner;
         long currentGeneration = owner.session.counter.current();
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         // A newer session started meanwhile, so this connection is no longer wanted.
         if (currentGeneration != this.generation) {
             // On this path the connection never reaches pending, so it is closed here.

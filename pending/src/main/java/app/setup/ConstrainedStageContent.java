@@ -1,7 +1,7 @@
 package app.setup;
 
 import D4.O6_2;
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import java.util.List;
 import java.util.Set;
 import stage.device.HubDevice;

@@ -14,7 +14,7 @@ import D4.v5_2;
 import E4.M3_2;
 import E4.P3_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import app.assets.CardContentLambda;
 import app.chat.ScaleLayerLambda;

@@ -20,8 +20,8 @@ import E4.y3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth3.VisibilityLambda;
@@ -211,7 +211,7 @@ public abstract class DeviceSettingsScreensKt {
         Object scopeSlot = composer.P();
         Object scopeValue = scopeSlot == empty ? V.a_2.q(t0.o_2.B(composer), composer) : scopeSlot;
         composer.t(false);
-        A9.A_2 scope = ((t0.v_2) scopeValue).V;
+        kotlinx.coroutines.CoroutineScope scope = ((t0.v_2) scopeValue).V;
         Object resultValue = b4.c_2.i(-1577160840, composer, false);
         if (resultValue == empty) {
             // Built once, capturing pendingState and counterState. Both objects come from slots,

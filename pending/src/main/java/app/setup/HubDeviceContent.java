@@ -42,7 +42,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
     public final t0.O_2 provisioningStatus;
     public final t0.O_2 unbindState;
     public final o9.c_2 commandSender;
-    public final A9.A_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final o9.e_2 effectHandler;
     public final String hubLabel;
     public final o9.c_2 onCommand;
@@ -59,7 +59,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
      * pageState, and str4 to str7 go to deviceName, deviceModel, unbindTitle and unbindMessage.
      * Keep call sites in step with this order.
      */
-    public HubDeviceContent(t0.O_2 mutableState, t0.O_2 mutableState2, t0.U_2 intState, String str, boolean z, StageOtaViewModel stageOtaViewModel, o9.a_2 function0, o9.a_2 function02, String str2, boolean z2, boolean z3, boolean z4, String str3, o9.a_2 function03, String str4, String str5, String str6, String str7, t0.O_2 mutableState3, t0.O_2 mutableState4, t0.O_2 mutableState5, o9.c_2 function1, A9.A_2 coroutineScope, o9.e_2 function2, String str8, o9.c_2 function12, String str9, String str10) {
+    public HubDeviceContent(t0.O_2 mutableState, t0.O_2 mutableState2, t0.U_2 intState, String str, boolean z, StageOtaViewModel stageOtaViewModel, o9.a_2 function0, o9.a_2 function02, String str2, boolean z2, boolean z3, boolean z4, String str3, o9.a_2 function03, String str4, String str5, String str6, String str7, t0.O_2 mutableState3, t0.O_2 mutableState4, t0.O_2 mutableState5, o9.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, o9.e_2 function2, String str8, o9.c_2 function12, String str9, String str10) {
         super(3);
         this.unbindState = mutableState;
         this.pageState = mutableState2;
@@ -229,7 +229,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 boolean z4 = this.isProvisioning;
                 o9.c_2 function12 = this.commandSender;
                 String str7 = this.hubId;
-                A9.A_2 coroutineScope2 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
                 t0.O_2 mutableState3 = this.hasPendingUnbind;
                 // Unlike the lambdas above, this one and the two that follow are built fresh on
                 // every call.

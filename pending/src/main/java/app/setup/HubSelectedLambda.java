@@ -6,12 +6,12 @@ public final class HubSelectedLambda extends p9.l_2 implements o9.c_2 {
     public final boolean requireConfirm;
     public final o9.c_2 sink;
     public final String message;
-    public final A9.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.O_2 stateFlow;
     public final o9.e_2 onConfirm;
     public final String deviceName;
 
-    public HubSelectedLambda(boolean requireConfirm, o9.c_2 sink, String message, A9.A_2 scope, t0.O_2 stateFlow, o9.e_2 onConfirm, String deviceName) {
+    public HubSelectedLambda(boolean requireConfirm, o9.c_2 sink, String message, kotlinx.coroutines.CoroutineScope scope, t0.O_2 stateFlow, o9.e_2 onConfirm, String deviceName) {
         super(1);
         this.requireConfirm = requireConfirm;
         this.sink = sink;

@@ -2,8 +2,8 @@ package app.setup;
 
 import stage.device.StageFirmwareUpdateState;
 import p9.Intrinsics;
-import p9.Lambda;
-import o9.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two FirmwareUpdateUiState updaters selected by variant. Both attach firmwareState. Variant 0

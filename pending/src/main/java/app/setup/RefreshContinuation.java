@@ -1,7 +1,7 @@
 package app.setup;
 
-import kotlin.coroutine.context.Continuation;
-import g9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import stage.device.LinkResult;
 import renletor.RenleTorSession;
 import stage.device.HubBindData;

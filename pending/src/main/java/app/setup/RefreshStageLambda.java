@@ -18,7 +18,7 @@ public final class RefreshStageLambda extends g9.i implements o9.e_2 {
     public final Object k(Object p0, Object p1) {
         HomeAssistantOnboardingState state = (HomeAssistantOnboardingState) p0;
         var invoked = (RefreshStageLambda) this.t((e9.d_2) p1, state);
-        a9.A_2 result = a9.A_2.a;
+        kotlin.Unit result = a9.A_2.a;
         invoked.w(result);
         return result;
     }
@@ -34,7 +34,7 @@ public final class RefreshStageLambda extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object raw) {
-        f9.a_2 marker = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(raw);
         HomeAssistantOnboardingState state = (HomeAssistantOnboardingState) this.receiver;
         ProvisioningSession stage = this.stage;

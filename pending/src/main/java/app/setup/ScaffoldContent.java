@@ -1,6 +1,6 @@
 package app.setup;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import app.setup.ui.ComposeUpdater;
 import app.support.SerializerFactoryKt;
 import app.ui.SurfaceContainer;

@@ -89,7 +89,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                         } catch (Throwable e) {
                             value = E4.H_2.a(e);
                         }
-                        if (value instanceof a9.m_2) {
+                        if (value instanceof kotlin.Result.Failure) {
                             value = "";
                         }
                         txtRecords.put(key, (String) value);

@@ -180,7 +180,7 @@ public final class StageCommissioningUiState {
      */
     private static StageHomeAssistantPresentation defaultPresentation() {
         HomeAssistantItemStatus initial = HomeAssistantItemStatus.INITIAL;
-        b9.e_2 steps = DeviceLoadRequest.ENTRIES;
+        kotlin.enums.EnumEntries steps = DeviceLoadRequest.ENTRIES;
         int stepCapacity = b9.A_2.b(b9.p_2.l(steps, 10));
         // Capacity never starts below 16, even for short entry lists.
         if (stepCapacity < 16) {
@@ -193,7 +193,7 @@ public final class StageCommissioningUiState {
             DeviceLoadRequest checkedStep = (DeviceLoadRequest) step;
             stepStatuses.put(step, initial);
         }
-        b9.e_2 categories = BoundDeviceInfo.ENTRIES;
+        kotlin.enums.EnumEntries categories = BoundDeviceInfo.ENTRIES;
         int categoryCapacity = b9.A_2.b(b9.p_2.l(categories, 10));
         if (categoryCapacity < 16) {
             categoryCapacity = 16;

@@ -7,6 +7,6 @@ public abstract class StageStepTables {
     /**
      * Built once at class load from each enum's values(), in declaration order.
      */
-    public static final h9.a_2 mainStepEntries = E4.h4_2.a(HomeAssistantMainStep.values());
-    public static final h9.a_2 addOnStepEntries = E4.h4_2.a(HomeAssistantAddOnStep.values());
+    public static final kotlin.enums.EnumEntries mainStepEntries = E4.h4_2.a(HomeAssistantMainStep.values());
+    public static final kotlin.enums.EnumEntries addOnStepEntries = E4.h4_2.a(HomeAssistantAddOnStep.values());
 }

@@ -21,7 +21,7 @@ public final class StartSessionContinuation extends g9.c_2 {
         // the saved label instead of starting over.
         this.labelBits = this.labelBits | Integer.MIN_VALUE;
         Object result = StageOtaViewModel.startSession(this.owner, null, 0L, null, this);
-        if (result == f9.a_2.COROUTINE_SUSPENDED) return result;
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return new a9.n_2(result);
     }
 }

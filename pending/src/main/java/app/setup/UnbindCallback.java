@@ -27,7 +27,7 @@ public final class UnbindCallback extends p9.l_2 implements o9.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         switch (mode) {
             // Mode 0 sets state to false before it forwards the hubId.
             case 0: {

@@ -7,7 +7,7 @@ import app.ui.PermissionChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import g9.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class WifiSsidCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        A9.A_2 coroutineScope = (A9.A_2) object;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
         return ((WifiSsidCollector) this.create((Continuation) object2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 

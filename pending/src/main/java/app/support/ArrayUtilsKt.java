@@ -39,8 +39,8 @@ public abstract class ArrayUtilsKt {
      * Deletes only the contents of filePath, never filePath itself. Directories are emptied before
      * they are deleted.
      */
-    public static final void deleteRecursively(I3.d_2 fileStore, ia.x filePath) {
-        List<ia.x> children;
+    public static final void deleteRecursively(I3.d_2 fileStore, okio.Path filePath) {
+        List<okio.Path> children;
         try {
             children = fileStore.g(filePath);
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public abstract class ArrayUtilsKt {
             throw sneakyThrow(e);
         }
         IOException iOException = null;
-        for (ia.x child : children) {
+        for (okio.Path child : children) {
             try {
                 if (fileStore.h(child).c) {
                     deleteRecursively(fileStore, child);

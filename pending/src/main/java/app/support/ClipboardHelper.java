@@ -39,7 +39,7 @@ public abstract class ClipboardHelper {
         } catch (Throwable e) {
             result = E4.H_2.a(e);
         }
-        return !(result instanceof a9.m_2);
+        return !(result instanceof kotlin.Result.Failure);
     }
 
     public static boolean copyTextUnlabeled(Context context, String str) {

@@ -8,29 +8,29 @@ public abstract class HubMatcherKt {
      * boolean. Otherwise the result is true only if isActive is true and activeDeviceSn matches
      * clientSn under x9.u_2.i.
      */
-    public static final Boolean isActiveDevice(Q9.m_2 jsonElement, String clientSn) {
+    public static final Boolean isActiveDevice(kotlinx.serialization.json.JsonElement jsonElement, String clientSn) {
         String activeDeviceSn;
         p9.k_2.e(jsonElement, "root");
         p9.k_2.e(clientSn, "clientSn");
-        Q9.y_2 safe = jsonElement instanceof Q9.y_2
-                ? (Q9.y_2) jsonElement
+        kotlinx.serialization.json.JsonObject safe = jsonElement instanceof kotlinx.serialization.json.JsonObject
+                ? (kotlinx.serialization.json.JsonObject) jsonElement
                 : null;
         if (safe == null) {
             return null;
         }
-        Q9.m_2 jsonElement2 = (Q9.m_2)safe.get("data");
-        // A Q9.v_2 under "data" counts as missing, so the root stays in use.
-        if (jsonElement2 == null || jsonElement2 instanceof Q9.v_2) {
+        kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement)safe.get("data");
+        // A kotlinx.serialization.json.JsonNull under "data" counts as missing, so the root stays in use.
+        if (jsonElement2 == null || jsonElement2 instanceof kotlinx.serialization.json.JsonNull) {
             jsonElement2 = null;
         }
         // A nested "data" object takes the place of the root
-        if (jsonElement2 instanceof Q9.y_2) {
-            safe = (Q9.y_2)jsonElement2;
+        if (jsonElement2 instanceof kotlinx.serialization.json.JsonObject) {
+            safe = (kotlinx.serialization.json.JsonObject)jsonElement2;
         }
         Object jsonElement4 = safe.get("isActive");
-        Q9.C_2 safe2 =
-                jsonElement4 instanceof Q9.C_2
-                        ? (Q9.C_2) jsonElement4
+        kotlinx.serialization.json.JsonPrimitive safe2 =
+                jsonElement4 instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? (kotlinx.serialization.json.JsonPrimitive) jsonElement4
                         : null;
         if (safe2 == null) {
             return null;
@@ -41,9 +41,9 @@ public abstract class HubMatcherKt {
         }
         boolean booleanValue = boolOrNull2.booleanValue();
         Object jsonElement5 = safe.get("activeDeviceSn");
-        Q9.C_2 safe3 =
-                jsonElement5 instanceof Q9.C_2
-                        ? (Q9.C_2) jsonElement5
+        kotlinx.serialization.json.JsonPrimitive safe3 =
+                jsonElement5 instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? (kotlinx.serialization.json.JsonPrimitive) jsonElement5
                         : null;
         // A missing activeDeviceSn does not give null. It only makes the result false.
         if (safe3 == null) {

@@ -8,7 +8,7 @@ public abstract class KotlinTypeFactory {
      * nor building yields a value.
      */
     public static final L9.a_2 createKotlinType(M5.a_2 module, v9.e_2 projection, boolean requireArgumentSerializers) {
-        v9.b_2 classifier = P9.c0_2.i(projection);
+        kotlin.reflect.KClass classifier = P9.c0_2.i(projection);
         boolean markedNullable = projection.b();
         Iterable arguments = projection.a();
         ArrayList arrayList = new ArrayList<>(b9.p_2.l(arguments, 10));
@@ -48,8 +48,8 @@ public abstract class KotlinTypeFactory {
             } else {
                 result = L9.h_2.d.r(classifier, arrayList);
             }
-            // A result that is an a9.m_2 counts as a miss and falls through to building.
-            cached = (L9.a_2) (result instanceof a9.m_2 ? null : result);
+            // A result that is an kotlin.Result.Failure counts as a miss and falls through to building.
+            cached = (L9.a_2) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (cached != null) {
             return cached;

@@ -1,6 +1,6 @@
 package app.support;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import app.progresshud.AnimatedContentLambda;
 import app.progresshud.BoxedContentLambda;
 import app.progresshud.ComposeLambdaWrapper;

@@ -9,8 +9,8 @@ public abstract class PresetNormalizer {
      * Non-objects and objects without a string "id" come back unchanged. Otherwise a new object is
      * built with every original field, followed by the normalized ones.
      */
-    public static final Q9.m_2 normalizePreset(Q9.m_2 jsonElement) {
-        Q9.y_2 jsonObject = jsonElement instanceof Q9.y_2 ? (Q9.y_2) jsonElement : null;
+    public static final kotlinx.serialization.json.JsonElement normalizePreset(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         if (jsonObject == null) {
             return jsonElement;
         }
@@ -22,7 +22,7 @@ public abstract class PresetNormalizer {
         // Copy every existing field before the normalized ones are written
         for (Map.Entry entry : (Set<Map.Entry>) jsonObject.V.entrySet()) {
             String key = (String) entry.getKey();
-            synchronizedMap.e((Q9.m_2) entry.getValue(), key);
+            synchronizedMap.e((kotlinx.serialization.json.JsonElement) entry.getValue(), key);
         }
         // Later lookups read the input object, so display_name still prefers the original "name"
         // even though "name" is written from the id.
@@ -54,7 +54,7 @@ public abstract class PresetNormalizer {
         String str = null;
         while (it.hasNext()) {
             Object obj = jsonObject.get((String) it.next());
-            Q9.C_2 jsonPrimitive = obj instanceof Q9.C_2 ? (Q9.C_2) obj : null;
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
             String candidate;
             // Primitives passing f() are taken as text unless empty. Others go through Long
             // parsing first, then Double, truncated toward zero, e.g. 2.9 gives "2" and -2.9 gives
@@ -112,10 +112,10 @@ public abstract class PresetNormalizer {
      * Keys are tried in the order given. Non-primitives and primitives with null content are
      * skipped, and null is returned when no key matches.
      */
-    public static final String firstStringValue(Q9.y_2 jsonObject, String... strArr) {
+    public static final String firstStringValue(kotlinx.serialization.json.JsonObject jsonObject, String... strArr) {
         for (String str : strArr) {
             Object obj = jsonObject.get(str);
-            Q9.C_2 jsonPrimitive = obj instanceof Q9.C_2 ? (Q9.C_2) obj : null;
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
             String content = jsonPrimitive != null ? Q9.n_2.f(jsonPrimitive) : null;
             if (content != null) {
                 return content;

@@ -19,7 +19,7 @@ public abstract class PullRefreshStateKt {
             objCreateValue = V.a_2.q(t0.o_2.B(composer), composer);
         }
         composer.t(false);
-        A9.A_2 coroutineScopeCoroutineScope = ((t0.v_2)objCreateValue).V;
+        kotlinx.coroutines.CoroutineScope coroutineScopeCoroutineScope = ((t0.v_2)objCreateValue).V;
         composer.t(false);
         final t0.O_2 stateRememberUpdatedState = t0.o_2.T(function0, composer);
         final p9.s_2 floatRef = new p9.s_2();

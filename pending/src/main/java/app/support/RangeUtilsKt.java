@@ -102,7 +102,7 @@ public abstract class RangeUtilsKt {
      * Keys keep the insertion order agoraAccount, asr, tts. Returns null rather than an empty
      * object.
      */
-    public static final Q9.y_2 buildProviderConfig(ByokProfile byokProfile) {
+    public static final kotlinx.serialization.json.JsonObject buildProviderConfig(ByokProfile byokProfile) {
         ByokSwitches validSwitches = SettingsResolver.validateFields(byokProfile);
         ByokSwitches activeSwitches = byokProfile.switches.intersect(validSwitches);
         // No switch survives the intersection, so nothing is built.
@@ -115,32 +115,32 @@ public abstract class RangeUtilsKt {
             // A switched-on section whose profile part is null is skipped without error.
             if (byokAgoraAccountProfile != null) {
                 LinkedHashMap agoraMap = new LinkedHashMap();
-                Q9.C_2 appIdElement = Q9.n_2.c(byokAgoraAccountProfile.appId);
+                kotlinx.serialization.json.JsonPrimitive appIdElement = Q9.n_2.c(byokAgoraAccountProfile.appId);
                 p9.k_2.e(appIdElement, "element");
                 agoraMap.put("appId", appIdElement);
-                Q9.C_2 customerKeyElement = Q9.n_2.c(byokAgoraAccountProfile.customerKey);
+                kotlinx.serialization.json.JsonPrimitive customerKeyElement = Q9.n_2.c(byokAgoraAccountProfile.customerKey);
                 p9.k_2.e(customerKeyElement, "element");
                 agoraMap.put("customerKey", customerKeyElement);
-                Q9.C_2 customerSecretElement = Q9.n_2.c(byokAgoraAccountProfile.customerSecret);
+                kotlinx.serialization.json.JsonPrimitive customerSecretElement = Q9.n_2.c(byokAgoraAccountProfile.customerSecret);
                 p9.k_2.e(customerSecretElement, "element");
                 agoraMap.put("customerSecret", customerSecretElement);
-                Q9.C_2 appCertificateElement = Q9.n_2.c(byokAgoraAccountProfile.appCertificate);
+                kotlinx.serialization.json.JsonPrimitive appCertificateElement = Q9.n_2.c(byokAgoraAccountProfile.appCertificate);
                 p9.k_2.e(appCertificateElement, "element");
                 agoraMap.put("appCertificate", appCertificateElement);
-                config.put("agoraAccount", new Q9.y_2(agoraMap));
+                config.put("agoraAccount", new kotlinx.serialization.json.JsonObject(agoraMap));
             }
         }
         if (activeSwitches.asr) {
             ByokAsrProfile byokAsrProfile = byokProfile.asr;
             if (byokAsrProfile != null) {
                 LinkedHashMap asrMap = new LinkedHashMap();
-                Q9.C_2 vendorElement = Q9.n_2.c(byokAsrProfile.vendor);
+                kotlinx.serialization.json.JsonPrimitive vendorElement = Q9.n_2.c(byokAsrProfile.vendor);
                 p9.k_2.e(vendorElement, "element");
                 asrMap.put("vendor", vendorElement);
-                Q9.C_2 apiKeyElement = Q9.n_2.c(byokAsrProfile.apiKey);
+                kotlinx.serialization.json.JsonPrimitive apiKeyElement = Q9.n_2.c(byokAsrProfile.apiKey);
                 p9.k_2.e(apiKeyElement, "element");
                 asrMap.put("apiKey", apiKeyElement);
-                Q9.C_2 modelElement = Q9.n_2.c(byokAsrProfile.model);
+                kotlinx.serialization.json.JsonPrimitive modelElement = Q9.n_2.c(byokAsrProfile.model);
                 p9.k_2.e(modelElement, "element");
                 asrMap.put("model", modelElement);
                 String keyterm = x9.n_2.b0(byokAsrProfile.keyterm).toString();
@@ -149,27 +149,27 @@ public abstract class RangeUtilsKt {
                 }
                 // The keyterm entry is only written when it is not blank.
                 if (keyterm != null) {
-                    Q9.C_2 keytermElement = Q9.n_2.c(keyterm);
+                    kotlinx.serialization.json.JsonPrimitive keytermElement = Q9.n_2.c(keyterm);
                     p9.k_2.e(keytermElement, "element");
                     asrMap.put("keyterm", keytermElement);
                 }
-                config.put("asr", new Q9.y_2(asrMap));
+                config.put("asr", new kotlinx.serialization.json.JsonObject(asrMap));
             }
         }
         if (activeSwitches.tts) {
             ByokTtsProfile byokTtsProfile = byokProfile.tts;
             if (byokTtsProfile != null) {
                 LinkedHashMap ttsMap = new LinkedHashMap();
-                Q9.C_2 vendorElement = Q9.n_2.c(byokTtsProfile.vendor);
+                kotlinx.serialization.json.JsonPrimitive vendorElement = Q9.n_2.c(byokTtsProfile.vendor);
                 p9.k_2.e(vendorElement, "element");
                 ttsMap.put("vendor", vendorElement);
-                Q9.C_2 apiKeyElement = Q9.n_2.c(byokTtsProfile.apiKey);
+                kotlinx.serialization.json.JsonPrimitive apiKeyElement = Q9.n_2.c(byokTtsProfile.apiKey);
                 p9.k_2.e(apiKeyElement, "element");
                 ttsMap.put("apiKey", apiKeyElement);
-                config.put("tts", new Q9.y_2(ttsMap));
+                config.put("tts", new kotlinx.serialization.json.JsonObject(ttsMap));
             }
         }
-        Q9.y_2 result = new Q9.y_2(config);
+        kotlinx.serialization.json.JsonObject result = new kotlinx.serialization.json.JsonObject(config);
         // Every active switch may still point at a null section, leaving config empty; that case
         // also yields null.
         if (!config.isEmpty()) {

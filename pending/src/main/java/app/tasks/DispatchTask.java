@@ -194,7 +194,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 6: {
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 I9.e_2 source = (I9.e_2) (I9.f_2) this.target;
                 source.h((I9.b_2) this.payload, unit);
                 return;

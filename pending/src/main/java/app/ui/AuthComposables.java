@@ -15,7 +15,7 @@ import E4.s4_2;
 import E4.t_2;
 import E4.x;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import app.auth.AuthBackdrop;
 import app.auth.AuthBackgrounds;
@@ -2101,7 +2101,7 @@ public abstract class AuthComposables {
         }
         J0.k_2 focusRequester = (J0.k_2) rememberedFocus;
         composer.t(false);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         composer.a0(-600743105);
         Object rememberedEffect = composer.P();
         if (rememberedEffect == empty) {

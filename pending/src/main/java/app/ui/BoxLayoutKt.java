@@ -4,15 +4,15 @@ import app.ui.layout.DrawModifier;
 import app.ui.layout.Modifier;
 import app.ui.motion.ComposeHelpers;
 import factories.NodeFactory;
-import foundation.SpacerMeasurePolicy;
-import intrinsics.Intrinsics;
+import androidx.compose.foundation.layout.SpacerMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKey;
 import node.ComposeNodes;
 import node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.Composables;
-import runtime.Composer;
+import t0.Composer;
 import runtime.CompositionContext;
 
 public abstract class BoxLayoutKt {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class CacheLookup {
-    public static h0.b_2 obtainCached(h0.b_2 previous, u1.l_2 direction, i1.x style, u1.b_2 density, n1.m_2 resolver) {
+    public static h0.b_2 obtainCached(h0.b_2 previous, androidx.compose.ui.unit.LayoutDirection direction, i1.x style, u1.b_2 density, n1.m_2 resolver) {
         // Direction and resolver are compared by identity and density by its a() value. The cached
         // previous instance is returned only when all of them match.
         if (previous == null || direction != previous.a || !p9.k_2.a(style, previous.b) || density.a() != previous.c.a() || resolver != previous.d) {

@@ -65,7 +65,7 @@ public abstract class ChatScreensKt {
         Object objRememberedValue1 = composer.P();
         Object scopeHolder = objRememberedValue1 == empty ? V.a_2.q(t0.o_2.B(composer), composer) : objRememberedValue1;
         composer.t(false);
-        A9.A_2 coroutineScope = ((t0.v_2) scopeHolder).V;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.v_2) scopeHolder).V;
         composer.t(false);
         Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.a);
         // Recomputed on every pass from the current Configuration, so the width follows changes in
@@ -325,7 +325,7 @@ public abstract class ChatScreensKt {
             t0.K_2 empty = t0.k_2.a;
             Object scopeHolder = objRememberedValue == empty ? V.a_2.q(t0.o_2.B(composer), composer) : objRememberedValue;
             composer.t(false);
-            A9.A_2 coroutineScope = ((t0.v_2) scopeHolder).V;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.v_2) scopeHolder).V;
             Object objRememberedValue2 = ComposeScope.rememberInGroup(324872339, composer, false);
             t0.K_2 policy = t0.K_2.Z;
             if (objRememberedValue2 == empty) {

@@ -5,12 +5,12 @@ import java.util.Arrays;
 public abstract class CollectAsStateKt {
 
     // Collects the flow into state while the lifecycle is at least STARTED
-    public static final t0.O_2 collectAsStateWithLifecycle(D9.o0_2 stateFlow, t0.n_2 composer) {
+    public static final t0.O_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow stateFlow, t0.n_2 composer) {
         composer.a0(743249048);
         Object[] keys = new Object[4];
         keys[0] = stateFlow;
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(h2.h_2.a);
-        androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+        androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         e9.j_2 coroutineContext = e9.j_2.V;
         // The flow's current value is read up front, so the first frame shows it without waiting
         // for collection to start.

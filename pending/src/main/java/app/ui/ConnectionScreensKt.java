@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import app.setup.ConnectivityAction;
 import app.setup.ContentLambda;
 import app.setup.PageStateMapper;
@@ -31,8 +31,8 @@ import collections.Lists;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 import composable.RestartLambda;
-import functions.Action;
-import functions.Handler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Colors;
 import handlers.ChangeLambda;
@@ -250,7 +250,7 @@ public abstract class ConnectionScreensKt {
      * Home Assistant / OpenClaw tabs show the retry actions; the Bluetooth tab shows the status
      * indicator with a connection status row; other tabs show the Wi-Fi credential inputs.
      */
-    public static final void ConnectionScreen(StageCommissioningUiState state, Handler onEvent, Action onRetryBluetooth, Action onSendWifi, Action onRetryHomeAssistant, Action onRetryOpenClaw, UiComposer composer, int i) {
+    public static final void ConnectionScreen(StageCommissioningUiState state, Function1 onEvent, Function0 onRetryBluetooth, Function0 onSendWifi, Function0 onRetryHomeAssistant, Function0 onRetryOpenClaw, UiComposer composer, int i) {
         // All callbacks are checked before the restart group opens, so a failed check leaves no
         // group unbalanced.
         Checks.checkParam(state, "state");
@@ -310,7 +310,7 @@ public abstract class ConnectionScreensKt {
             objRememberedValue = new TextChangeLambda(5, onEvent);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Action onHeaderClick = (Action) objRememberedValue;
+        Function0 onHeaderClick = (Function0) objRememberedValue;
         composer.endReplaceableGroup(false);
         ButtonComponents.headerBar(strStringResource, onHeaderClick, composer, 0);
         // Weight must be positive; with the constant 1.0 this check never throws.
@@ -527,7 +527,7 @@ public abstract class ConnectionScreensKt {
             objRememberedValue2 = connectivityAction;
         }
         // The remembered ConnectivityAction is reused until one of the tested inputs changes.
-        Action onPrimaryClick = (Action) objRememberedValue2;
+        Function0 onPrimaryClick = (Function0) objRememberedValue2;
         composer.endReplaceableGroup(false);
         ButtonComponents.actionButton(strStringResource2, onPrimaryClick, modifierE, z4, z5, composer, 384, 0);
         ComposeUpdater.endNodes(composer, false, true, false, false);
@@ -543,7 +543,7 @@ public abstract class ConnectionScreensKt {
      * Wi-Fi credential inputs: a labelled single-line field and a labelled field whose visual
      * transformation follows the password-visible flag; both are disabled while sending.
      */
-    public static final void SendWifiSection(StageCommissioningUiState stageCommissioningUiState, Handler onEvent, UiComposer composer, int i) {
+    public static final void SendWifiSection(StageCommissioningUiState stageCommissioningUiState, Function1 onEvent, UiComposer composer, int i) {
         composer.startRestartGroup(-1740086141);
         ModifierCompanion companion = ModifierCompanion.instance;
         UiModifier modifierE = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
@@ -591,7 +591,7 @@ public abstract class ConnectionScreensKt {
             objRememberedValue = new ChangeLambda(11, onEvent);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Handler onSsidChange = (Handler) objRememberedValue;
+        Function1 onSsidChange = (Function1) objRememberedValue;
         composer.endReplaceableGroup(false);
         String strStringResource2 = PainterResources.stringResource(2131887671, composer);
         PlainTransform plainTransform = VisualTransforms.none;
@@ -611,7 +611,7 @@ public abstract class ConnectionScreensKt {
             objRememberedValue2 = new ChangeLambda(12, onEvent);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Handler onPasswordChange = (Handler) objRememberedValue2;
+        Function1 onPasswordChange = (Function1) objRememberedValue2;
         composer.endReplaceableGroup(false);
         String strStringResource4 = PainterResources.stringResource(2131887667, composer);
         // The password text is shown through PasswordTransform unless the visible flag is on, in

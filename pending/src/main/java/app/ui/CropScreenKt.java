@@ -30,8 +30,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class CropScreenKt {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.enums.EnumEntryList;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EnumEntriesKt {
     /**

@@ -163,7 +163,7 @@ public abstract class HubDeviceUtils {
         } catch (Throwable e) {
             uriObj = H_2.a(e);
         }
-        if (uriObj instanceof a9.m_2) uriObj = null;
+        if (uriObj instanceof kotlin.Result.Failure) uriObj = null;
         URI parsedUri = (URI) uriObj;
         if (parsedUri == null) return null;
         Iterable schemes = (Iterable) b9.C_2.e(new String[]{"http", "https"});

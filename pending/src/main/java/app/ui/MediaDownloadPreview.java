@@ -38,7 +38,7 @@ public abstract class MediaDownloadPreview {
         // remembered holder.
         Object scopeHolder = remembered == empty ? GroupReads.rememberScope(t0.o_2.B(composer), composer) : remembered;
         composer.t(false);
-        final A9.A_2 scope = ((t0.v_2) scopeHolder).V;
+        final kotlinx.coroutines.CoroutineScope scope = ((t0.v_2) scopeHolder).V;
         Object flagValue = ComposeScope.readGroupValue(-1621699971, composer, false);
         t0.K_2 policy = t0.K_2.Z;
         // The flag state is created once, starting at false, and survives recomposition.

@@ -142,7 +142,7 @@ public abstract class NetworkAddressUtils {
             } catch (Throwable th) {
                 netAddr = H_2.a(th);
             }
-            if (netAddr instanceof a9.m_2) netAddr = null;
+            if (netAddr instanceof kotlin.Result.Failure) netAddr = null;
             Inet6Address ipv6 = (Inet6Address) netAddr;
             if (ipv6 == null) return null;
             byte[] bytes = ipv6.getAddress();

@@ -14,7 +14,7 @@ import E4.Q3_2;
 import E4.e4;
 import E4.s4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import cards.ErrorMessageContent;
 import cards.ScaffoldTopBarLambda;

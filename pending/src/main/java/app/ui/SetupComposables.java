@@ -54,7 +54,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -755,7 +755,7 @@ public abstract class SetupComposables {
             }
             // A failed lookup counts as Bluetooth being off.
             Boolean fallback = Boolean.FALSE;
-            enabled = (Boolean) (result instanceof a9.m_2 ? fallback : result);
+            enabled = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
         }
         return enabled;
     }

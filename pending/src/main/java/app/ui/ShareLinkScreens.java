@@ -39,7 +39,7 @@ import app.ui2.StageResourceKeys;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;

@@ -108,7 +108,7 @@ public abstract class SkeletonLoader {
         // Recomputed when a different lifecycle object is supplied. STARTED and RESUMED count as
         // true.
         if (zG || objP2 == emptyComposerKey) {
-            objP2 = t0.o_2.P(Boolean.valueOf(lifecycle.l().compareTo(androidx.lifecycle.o_2.STARTED) >= 0), emptyComposerKey2);
+            objP2 = t0.o_2.P(Boolean.valueOf(lifecycle.l().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0), emptyComposerKey2);
             composer.m0(objP2);
         }
         t0.O_2 mutableState2 = (t0.O_2) objP2;

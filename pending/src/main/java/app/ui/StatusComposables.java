@@ -129,7 +129,7 @@ public abstract class StatusComposables {
         }
         t0.V_2 now$delegate = (t0.V_2) rememberedValue;
         composer.t(false);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         composer.a0(-690492940);
         Object rememberedValue2 = composer.P();
         if (rememberedValue2 == empty) {

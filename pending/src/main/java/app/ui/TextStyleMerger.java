@@ -7,7 +7,7 @@ public abstract class TextStyleMerger {
      * Replaces unspecified or null span and paragraph fields with defaults. The field passed as
      * mergedTLS, paramInd, paramIndO and style.c are kept exactly as given.
      */
-    public static final i1.x mergeTextStyle(i1.x style, u1.l_2 layoutDir) {
+    public static final i1.x mergeTextStyle(i1.x style, androidx.compose.ui.unit.LayoutDirection layoutDir) {
         Object resultObj = i1.x.d;
         i1.r_2 base = style.a;
         int i = i1.s_2.e;

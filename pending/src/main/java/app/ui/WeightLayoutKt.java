@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 import foundation.LayoutWeightData;
-import functions.Function2;
-import mathutil.FloatMath;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import measure.Measurable;
 
 public abstract class WeightLayoutKt {
@@ -33,10 +33,10 @@ public abstract class WeightLayoutKt {
                         // Each weighted child needs intrinsic/weight per unit, and the largest
                         // unit lets every weighted child fit. For example, weights 1 and 2 with
                         // sizes 30 and 40 give units 30 and 20, so 30 × 3 = 90.
-                        maxWeightedUnit = Math.max(maxWeightedUnit, FloatMath.roundToInt(intValue / weight));
+                        maxWeightedUnit = Math.max(maxWeightedUnit, MathKt.roundToInt(intValue / weight));
                     }
                 }
-                int weightedSpace = FloatMath.roundToInt(maxWeightedUnit * totalWeight) + fixedSpace;
+                int weightedSpace = MathKt.roundToInt(maxWeightedUnit * totalWeight) + fixedSpace;
                 // Spacing is added once between each pair of neighbours, n − 1 times in all.
                 i = (list.size() - 1) * spacing + weightedSpace;
             }
@@ -71,7 +71,7 @@ public abstract class WeightLayoutKt {
             } else {
                 // For example, 100 available with 40 used and a total weight of 3 gives 20 per
                 // unit. Children with negative weight are ignored in both loops.
-                weightPerUnit = FloatMath.roundToInt(Math.max(availableSize - totalSpacing, 0) / totalWeight);
+                weightPerUnit = MathKt.roundToInt(Math.max(availableSize - totalSpacing, 0) / totalWeight);
             }
             int size1 = list.size();
             for (; i < size1; i++) {
@@ -81,7 +81,7 @@ public abstract class WeightLayoutKt {
                     maxCrossAxis = Math.max(maxCrossAxis,
                             ((Number) intrinsicSize.invoke(child,
                             Integer.valueOf(weightPerUnit != Integer.MAX_VALUE
-                                    ? FloatMath.roundToInt(weightPerUnit * value)
+                                    ? MathKt.roundToInt(weightPerUnit * value)
                                     : Integer.MAX_VALUE))).intValue());
                 }
             }

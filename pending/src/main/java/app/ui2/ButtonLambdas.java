@@ -38,7 +38,7 @@ public final class ButtonLambdas extends p9.l_2 implements o9.f_2 {
     @Override
     public final Object j(Object obj, Object p1, Object p2) {
         F0.l_2 modifierCompanion = F0.l_2.V;
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         switch (this.id) {
             case 0:
                 a0.f0_2 TextButton = (a0.f0_2) obj;

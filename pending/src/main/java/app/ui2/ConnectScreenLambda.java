@@ -14,8 +14,8 @@ import app.files.FileActionLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.FillElement;
+import F0.LayoutWeightElement;
 
 import app.chat.ComposableSingletonsExtra;
 
@@ -124,7 +124,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 	 * Variant 1. $onRetry holds the state shared by all three actions, and $onConnect holds the
 	 * file name given to FileActionLambda.
 	 */
-	public ConnectScreenLambda(t0.O_2 mutableState, Context context, String str, t0.O_2 mutableState2, c.g_2 launcher, File file, A9.A_2 scope, c2_2 snackbarHostState, String str2) {
+	public ConnectScreenLambda(t0.O_2 mutableState, Context context, String str, t0.O_2 mutableState2, c.g_2 launcher, File file, kotlinx.coroutines.CoroutineScope scope, c2_2 snackbarHostState, String str2) {
 		super(3);
 		this.variant = 1;
 		$state = mutableState;
@@ -346,7 +346,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 				// This is the same state object passed to the value and launcher actions.
 				t0.O_2 fileState = (t0.O_2) $onRetry;
 				File file = (File) $onSetConfig;
-				A9.A_2 scope = (A9.A_2) $onGrantPermission;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) $onGrantPermission;
 				c2_2 snackbarHostState = (c2_2) $onSetEnabled;
 				q0.c0_2.c(fileItemText, new FileActionLambda(fileState, file, scope, snackbarHostState, context, fileName), null, null, null, false, null, null,
 						null, composer, 6, 508);

@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import app.content.ContentCallback;
 import app.control.PlayerControl;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.sync.ContentStateSync;
 
 /**

@@ -300,7 +300,7 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
             lifecycleOwner.i().e(forwarder);
             // If the owner is already at least RESUMED when the effect starts, the view model is
             // marked resumed now.
-            if (lifecycleOwner.i().l().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+            if (lifecycleOwner.i().l().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                viewModel.setResumed(true);
             }
             return new DisposeAction(lifecycleOwner, forwarder, viewModel, 3);
@@ -686,9 +686,9 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
                               } catch (Throwable e1) {
                                  typeface = E4.H_2.a(e1);
                               }
-                              // A result of type a9.m_2 counts as not loaded, so this font is
+                              // A result of type kotlin.Result.Failure counts as not loaded, so this font is
                               // skipped rather than failing the whole request.
-                              if (typeface instanceof a9.m_2) {
+                              if (typeface instanceof kotlin.Result.Failure) {
                                  typeface = null;
                               }
                               // The outcome, null included, is handed to J7.q_2.C.
@@ -785,7 +785,7 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
                   }
                   J7.q_2 asyncCache = adapter.a;
                   n1.g_2 asyncResult = new n1.g_2(asyncFonts, initialTypeface, request, asyncCache, onAsyncCompletion, platformLoader);
-                  A9.D_2.w(adapter.b, null, A9.B_2.UNDISPATCHED, new n1.s_2(asyncResult, null), 1);
+                  A9.D_2.w(adapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new n1.s_2(asyncResult, null), 1);
                   resolved = new n1.L_2(asyncResult);
                   break;
                }
@@ -871,7 +871,7 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
             WindowManager.LayoutParams params = popup.l0;
             // The popup is added to the window before h is called with the payload.
             popup.k0.addView(popup, params);
-            popup.h((u1.l_2) payload);
+            popup.h((androidx.compose.ui.unit.LayoutDirection) payload);
             return new ReleaseAction(19, popup);
          }
          case 26: {

@@ -22,7 +22,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
+    public final void c(androidx.lifecycle.v_2 source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.id) {
             case 0:
                 PlayerControl lifecycle = (PlayerControl) this.first;

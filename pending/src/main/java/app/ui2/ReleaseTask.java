@@ -8,14 +8,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.control.PlayerControl;
 import app.handle.ReleasableHandle;
-import app.jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lifecycle.LifecycleCloseable;
 import app.media.PlayerListener;
 import app.playback.ExoPlayerHolder;
 import app.player.PlayerObserver;
 import app.resource.ManagedResource;
-import app.runtime.DisposableEffectResult;
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import t0.DisposableEffectScope;
 import app.ui.ResultKt;
 
 import java.util.ArrayList;

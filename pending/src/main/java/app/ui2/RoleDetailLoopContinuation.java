@@ -1,7 +1,7 @@
 package app.ui2;
 
-import kotlin.coroutine.context.Continuation;
-import g9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RoleDetailLoopContinuation extends ContinuationImpl {
     public Object result;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import D9.FlowCollector;
-import a9.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import app.mate.StageMateDevice;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import p9.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.relay.FlowBuilders;
-import app.chat.relay.UiStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.mate.AssetPackageRepository;
 import app.messaging.CollectAdapter;
 import app.messaging.FlowHolder;
@@ -33,7 +33,7 @@ public final class RoleDetailViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow uiState;
     public final MutableStateFlow uiStateFlow;
     public final CommandChannel events;
-    public final UiStateFlow eventFlow;
+    public final Flow eventFlow;
     public long generation;
     public long openGeneration;
     public boolean pendingReload;

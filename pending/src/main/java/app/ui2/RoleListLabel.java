@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import app.settings.SettingsScreenKt;
 import app.support.Dimens;

@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         switch (this.id) {
             case 0:
                 t0.n_2 composer = (t0.n_2) p1;

@@ -28,10 +28,10 @@ implements o9.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        A9.A_2 scope = (A9.A_2)object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)object;
         // Builds a fresh instance bound to the continuation and runs it with Unit.
         SendMessageCoroutine coroutine = (SendMessageCoroutine)this.t((e9.d_2)object2, scope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         coroutine.w(unit);
         return unit;
     }

@@ -46,7 +46,7 @@ implements o9.e_2 {
         CacheEntry cacheEntry = (CacheEntry)object;
         // New instance with the event stored in L$0, then run.
         ShareEventCoroutine coroutine = (ShareEventCoroutine)this.t((e9.d_2)object2, cacheEntry);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         coroutine.w(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ implements o9.e_2 {
     public final Object w(Object object) {
         E4.H_2.b(object);
         CacheEntry event = (CacheEntry)this.L$0;
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         PlaybackViewModel viewModel = this.this$0;
         if (event instanceof RefreshBoundDevices) {
             RefreshBoundDevices refreshBoundDevices = (RefreshBoundDevices)event;
@@ -182,7 +182,7 @@ implements o9.e_2 {
                 }
                 // The web link is tried only when the app launch produced a failure value. A
                 // failure of the web launch is swallowed.
-                if (launchResult instanceof a9.m_2) {
+                if (launchResult instanceof kotlin.Result.Failure) {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(destination.webUrl));
                     webIntent.addCategory("android.intent.category.BROWSABLE");
                     webIntent.addFlags(268435456);

@@ -5,7 +5,7 @@ import D4.O6_2;
 import E4.P3_2;
 import E4.y3_2;
 import android.content.Context;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.assets.StringForwardLambda;
 import app.mate.StageMateDevice;
@@ -34,7 +34,7 @@ public final class StageContentLambda extends p9.l_2 implements o9.f_2 {
     public final boolean compact;
     public final Object onAction;
     public final boolean expanded;
-    public final a9.e_2 onDismiss;
+    public final kotlin.Function onDismiss;
 
     /**
      * Builds variant 1. All three callbacks are o9.a_2 values. state is passed to the full-width
@@ -72,9 +72,9 @@ public final class StageContentLambda extends p9.l_2 implements o9.f_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         Object state = this.state;
-        a9.e_2 onDismiss = this.onDismiss;
+        kotlin.Function onDismiss = this.onDismiss;
         boolean expanded = this.expanded;
         Object onAction = this.onAction;
         F0.l_2 companion = F0.l_2.V;

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.state.IntStateFlow
+import runtime.IntStateFlow
 import app.state.ValueHolder
 import kotlinx.coroutines.flow.collectLatest
 

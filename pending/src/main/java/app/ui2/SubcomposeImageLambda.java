@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.defaults.Defaults;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.image.ErrorState;
 import app.image.LoadingState;
 import app.image.SubcomposeImageScope;
-import app.jvminternal.Intrinsics;
-import app.jvminternal.Lambda;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t0.Composer;
 import app.ui.SkeletonLoader;
 
 /**

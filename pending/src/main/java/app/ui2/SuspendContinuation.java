@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.chat.relay.RelayCollector;
 import app.chat.relay.SyncStep;
-import kotlin.coroutine.context.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mate.CharacterAssetPackage;
 
 /**

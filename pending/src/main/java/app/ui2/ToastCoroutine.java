@@ -35,7 +35,7 @@ public final class ToastCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(obj);
         BindHubContinuation hubMsg = (BindHubContinuation) this.result;
         p9.k_2.e(hubMsg, "<this>");

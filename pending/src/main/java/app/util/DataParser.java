@@ -247,7 +247,7 @@ public abstract class DataParser {
         } catch (Throwable e) {
             result = H_2.a(e);
         }
-        if (result instanceof a9.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (String) result;

@@ -119,7 +119,7 @@ public final class MediaComponentFactory implements U4.f_2, I4.d_2, Y4.a_2, c3.g
      * Linear scan over X_2.f0 that returns the first match, or null when nothing matches.
      */
     public static X_2 fromValue(String value) {
-        h9.a_2 entries = X_2.f0;
+        kotlin.enums.EnumEntries entries = X_2.f0;
         L_2 iterator = new L_2(6, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();

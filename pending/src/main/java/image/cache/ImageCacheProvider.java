@@ -9,7 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import ia.m_2;
-import ia.x;
+import okio.Path;
 
 import java.io.File;
 
@@ -86,7 +86,7 @@ public final class ImageCacheProvider extends p9.l_2 implements o9.a_2 {
                         H9.e_2 dispatcher = M_2.a;
                         imageLoaderBuilder.f = H9.d_2.X;
                         File file = l9.i.d(U3.e_2.c(context2));
-                        String pathString = x.W;
+                        String pathString = Path.W;
                         imageLoaderBuilder.a = J5.a_2.n(file);
                         I3.i builtLoader = imageLoaderBuilder.a();
                         U3.j_2.b = builtLoader;

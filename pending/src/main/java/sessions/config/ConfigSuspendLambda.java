@@ -31,7 +31,7 @@ public final class ConfigSuspendLambda extends g9.i implements o9.e_2 {
      */
     @Override
     public final Object w(Object obj) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H_2.b(obj);
         return this.config;
     }

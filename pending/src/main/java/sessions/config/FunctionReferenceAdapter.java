@@ -40,7 +40,7 @@ public final class FunctionReferenceAdapter implements D9.i, p9.f_2 {
     }
 
     @Override
-    public final a9.e_2 a() {
+    public final kotlin.Function a() {
         switch (this.kind) {
             case 0:
                 return new p9.a_2(2, 4, AtomicReference.class, (AtomicReference) this.function, "set", "set(Ljava/lang/Object;)V");
@@ -94,11 +94,11 @@ public final class FunctionReferenceAdapter implements D9.i, p9.f_2 {
         switch (this.kind) {
             case 0:
                 ((AtomicReference) this.function).set((SessionConfigs) obj);
-                f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return A_2.a;
             case 1:
                 ((G3.n_2) this.function).k((G3.j_2) obj);
-                f9.a_2 coroutineSingletons2 = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return A_2.a;
             case 2:
                 CharacterMateChange characterMateChange = (CharacterMateChange) obj;
@@ -125,18 +125,18 @@ public final class FunctionReferenceAdapter implements D9.i, p9.f_2 {
                     }
                 }
                 if (shouldSync) {
-                    J9.a_2 syncJob;
+                    kotlinx.coroutines.sync.Mutex syncJob;
                     // job is re-read under the lock, but the launch happens outside it; with a
                     // null scope nothing starts.
                     synchronized (sessionSyncManager.lock) {
                         syncJob = sessionSyncManager.job;
                     }
-                    A9.A_2 coroutineScope = sessionSyncManager.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = sessionSyncManager.scope;
                     if (coroutineScope != null) {
                         D_2.w(coroutineScope, null, null, new CharacterSyncTask(syncJob, sessionSyncManager, "change_mate", null), 3);
                     }
                 }
-                f9.a_2 coroutineSingletons3 = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return A_2.a;
             case 3:
                 StageDeviceRealtimeEvent deviceEvent = (StageDeviceRealtimeEvent) obj;
@@ -232,14 +232,14 @@ public final class FunctionReferenceAdapter implements D9.i, p9.f_2 {
                     // Emitted outside the lock, even when nothing was applied.
                     stateRepository.eventBuffer.q(receipt);
                 }
-                f9.a_2 coroutineSingletons4 = f9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return A_2.a;
             default:
                 // Unboxing throws NullPointerException if obj is null.
                 boolean allowed = (Boolean) obj;
                 Object result = ((MqttClient) this.function).setFastRetriesAllowed(allowed, continuation);
                 // Passes COROUTINE_SUSPENDED through; any other result is replaced by A_2.a.
-                return result != f9.a_2.COROUTINE_SUSPENDED ? A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? A_2.a : result;
         }
     }
 }

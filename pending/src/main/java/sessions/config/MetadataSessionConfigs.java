@@ -56,7 +56,7 @@ public final class MetadataSessionConfigs implements ConfigSource {
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
             return new y9.a_2(r7_2.h(
                     bundle.getInt("firebase_sessions_sessions_restart_timeout"),
-                    y9.c_2.SECONDS));
+                    kotlin.time.DurationUnit.SECONDS));
         }
         return null;
     }

@@ -5,7 +5,7 @@ import P9.c0_2;
 /**
  * Every field is nullable, and null means the value was not set.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class SessionConfigs {
     public static final SessionConfigsCompanion Companion = new SessionConfigsCompanion();
     public final Integer cacheDurationSeconds;

@@ -1,7 +1,7 @@
 package sessions.config;
 
 public final class SessionConfigsContinuation extends g9.c_2 {
-    public J9.a_2 flowCollector;
+    public kotlinx.coroutines.sync.Mutex flowCollector;
     public Object value;
     public int labelBits;
     public final SessionConfigsRepository owner;

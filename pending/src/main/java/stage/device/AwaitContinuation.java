@@ -1,7 +1,7 @@
 package stage.device;
 
-import kotlin.coroutine.context.Continuation;
-import g9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FactoryResetUseCase.execute; its fields hold that call's state between

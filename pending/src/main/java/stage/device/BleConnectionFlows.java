@@ -2,7 +2,7 @@ package stage.device;
 
 import app.chat.relay.ReadOnlyStateFlow;
 
-import kotlin.collections.EmptyMap;
+import b9.EmptyMap;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class BleConnectionFlows {

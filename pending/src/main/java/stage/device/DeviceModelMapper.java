@@ -17,10 +17,10 @@ public abstract class DeviceModelMapper {
 
     public static DynamicDeviceModel toDeviceModel(DeviceTslV2 device) {
         p9.k_2.e(device, "device");
-        Q9.y_2 attributes = device.attributes;
+        kotlinx.serialization.json.JsonObject attributes = device.attributes;
         // With no "states" map, the top-level attributes are searched for the type entries
         // instead.
-        Q9.y_2 states = StateAttributes.getMapAttribute(attributes, "states");
+        kotlinx.serialization.json.JsonObject states = StateAttributes.getMapAttribute(attributes, "states");
         if (states == null) {
             states = attributes;
         }
@@ -38,7 +38,7 @@ public abstract class DeviceModelMapper {
                 break;
             }
             next = it.next();
-        } while (!(states.get((String) next) instanceof Q9.y_2));
+        } while (!(states.get((String) next) instanceof kotlinx.serialization.json.JsonObject));
         // This is null when no listed type has a map entry. In that case states stays as chosen
         // above.
         String matchedType = (String) next;
@@ -47,11 +47,11 @@ public abstract class DeviceModelMapper {
             // Falls back to an empty map so that states is never null past this point.
             if (states == null) {
                 b9.w_2 emptyMap = b9.w_2.V;
-                states = new Q9.y_2(emptyMap);
+                states = new kotlinx.serialization.json.JsonObject(emptyMap);
             }
         }
         String primaryType = StateAttributes.getStringAttribute(attributes, "primaryDeviceType");
-        Q9.y_2 deviceInfo = StateAttributes.getMapAttribute(attributes, "deviceInfo");
+        kotlinx.serialization.json.JsonObject deviceInfo = StateAttributes.getMapAttribute(attributes, "deviceInfo");
         // Merges the four type hints into one text, so a keyword from any of them can decide the
         // kind.
         String typeText = b9.n_2.E(b9.l_2.s(new String[]{primaryType, deviceInfo != null ? StateAttributes.getStringAttribute(deviceInfo, "primaryDeviceType") : null,
@@ -110,9 +110,9 @@ public abstract class DeviceModelMapper {
         // POWER is also added whenever "isOn" yields a non-null value, even for kinds that got no
         // base capabilities.
         Object isOnElement = states.get("isOn");
-        Q9.C_2 isOnPrimitive;
-        if (isOnElement instanceof Q9.C_2) {
-            isOnPrimitive = (Q9.C_2) isOnElement;
+        kotlinx.serialization.json.JsonPrimitive isOnPrimitive;
+        if (isOnElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            isOnPrimitive = (kotlinx.serialization.json.JsonPrimitive) isOnElement;
         } else {
             isOnPrimitive = null;
         }
@@ -150,9 +150,9 @@ public abstract class DeviceModelMapper {
         c9.h_2 capabilities = b9.C_2.a(capabilityBuilder);
         // Read again only for reachability. If there is no deviceInfo or no "isReachable" entry,
         // reachable stays null.
-        Q9.y_2 reachabilityInfo = StateAttributes.getMapAttribute(attributes, "deviceInfo");
+        kotlinx.serialization.json.JsonObject reachabilityInfo = StateAttributes.getMapAttribute(attributes, "deviceInfo");
         if (reachabilityInfo != null) {
-            Q9.m_2 reachableElement = (Q9.m_2) reachabilityInfo.get("isReachable");
+            kotlinx.serialization.json.JsonElement reachableElement = (kotlinx.serialization.json.JsonElement) reachabilityInfo.get("isReachable");
             if (reachableElement != null) {
                 reachable = Q9.n_2.e(Q9.n_2.l(reachableElement));
             }

@@ -4,7 +4,7 @@ import app.hashing.HashHelpers;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import b9.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonObject;

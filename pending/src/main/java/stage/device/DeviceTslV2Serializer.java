@@ -2,7 +2,7 @@ package stage.device;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import b9.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -14,14 +14,14 @@ public final class DynamicDeviceModel {
     public final boolean isOnline;
     public final DeviceKind kind;
     public final Set capabilities;
-    public final Q9.y_2 stateAttributes;
-    public final Q9.y_2 rawAttributes;
+    public final kotlinx.serialization.json.JsonObject stateAttributes;
+    public final kotlinx.serialization.json.JsonObject rawAttributes;
 
     /**
      * kind, stateAttributes and rawAttributes go through no p9.k_2.e call here. hashCode
      * dereferences all three, so a null in any of them makes hashCode throw.
      */
-    public DynamicDeviceModel(String deviceId, String source, String name, String room, boolean isOnline, DeviceKind kind, c9.h_2 capabilities, Q9.y_2 stateAttributes, Q9.y_2 rawAttributes) {
+    public DynamicDeviceModel(String deviceId, String source, String name, String room, boolean isOnline, DeviceKind kind, c9.h_2 capabilities, kotlinx.serialization.json.JsonObject stateAttributes, kotlinx.serialization.json.JsonObject rawAttributes) {
         p9.k_2.e(deviceId, "deviceId");
         p9.k_2.e(source, "source");
         p9.k_2.e(name, "name");

@@ -1,14 +1,14 @@
 package stage.device;
 
-import L9.KSerializer;
-import N9.SerialDescriptor;
-import O9.Decoder;
-import O9.Encoder;
-import Q9.Json;
-import Q9.JsonDecoder;
-import Q9.JsonElement;
-import Q9.JsonNull;
-import Q9.JsonPrimitive;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.support.SerializerFactoryKt;
 import p9.Intrinsics;
 

@@ -94,7 +94,7 @@ public final class ExtraInfoSerializer implements P9.E_2 {
                 }
                 // A new field needs the next bit (2048), a case here, an entry in b(), a write in
                 // c() and a name in the static block, all at the same index.
-                default -> throw new L9.j_2(index);
+                default -> throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
         }

@@ -3,7 +3,7 @@ package stage.device;
 import app.compose.ComposeScope;
 import app.setup.ui.ComposeUpdater;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class HACredentials {
     public static final HACredentialsCompanion Companion = new HACredentialsCompanion();
     public final String username;

@@ -35,7 +35,7 @@ public final class HACredentialsSerializer implements P9.E_2 {
                     if (index != 1) {
                         if (index != 2) {
                             // Indexes above 2 throw.
-                            throw new L9.j_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         name = composite.p(local, 2);
                         seen |= 4;

@@ -3,7 +3,7 @@ package stage.device;
 /**
  * Only bound is required. UserId, userName and extraInfo become null when absent.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class HubBindCheckData {
     public static final HubBindCheckDataCompanion Companion = new HubBindCheckDataCompanion();
     public final ExtraInfo extraInfo;

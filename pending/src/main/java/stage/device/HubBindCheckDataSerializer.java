@@ -44,7 +44,7 @@ public final class HubBindCheckDataSerializer implements P9.E_2 {
                                 seen |= 8;
                             } else {
                                 // Indexes above 3 throw.
-                                throw new L9.j_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                         } else {
                             userName = (String) composite.o(local, 2, P9.p0_2.a, userName);

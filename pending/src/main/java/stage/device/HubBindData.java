@@ -3,7 +3,7 @@ package stage.device;
 import app.setup.ui.ComposeUpdater;
 import app.util.ComposeScope;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class HubBindData {
     public static final HubBindDataCompanion Companion = new HubBindDataCompanion();
     public final String unionId;

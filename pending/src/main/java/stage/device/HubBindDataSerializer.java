@@ -57,7 +57,7 @@ public final class HubBindDataSerializer implements P9.E_2 {
                 } else {
                     if (decodeElementIndex != 4) {
                         // Any index past 4 throws rather than being skipped.
-                        throw new L9.j_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
                     hACredentials = (HACredentials) beginStructure.x(
                             pluginGeneratedSerialDescriptor, 4, HACredentialsSerializer.INSTANCE,

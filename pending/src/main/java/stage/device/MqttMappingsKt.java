@@ -6,11 +6,11 @@ import app.hub.mqtt.BiConsumerAdapter;
 import app.listscroll.ScrollLambda;
 import app.model.request.MqttMessage;
 import app.ui.ContinuationUtils;
-import kotlin.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
 import p9.Intrinsics;
-import x9.Charsets;
+import kotlin.text.Charsets;
 
 public abstract class MqttMappingsKt
 {

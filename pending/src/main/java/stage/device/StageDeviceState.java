@@ -8,7 +8,7 @@ import app.setup.ui.ComposeUpdater;
  * Only hubId is required when deserializing. Any other absent field gets a default: false, 0, the
  * b9.v_2.V list for storages, or null.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class StageDeviceState {
     public static final StageDeviceStateCompanion Companion = new StageDeviceStateCompanion();
 

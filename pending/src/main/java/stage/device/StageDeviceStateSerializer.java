@@ -112,7 +112,7 @@ public final class StageDeviceStateSerializer implements P9.E_2 {
                     continue;
                 // Any index outside 0 to 11 throws.
                 default:
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(local);

@@ -46,7 +46,7 @@ public final class StageFirmwareUpdateSerializer implements P9.E_2 {
                 } else {
                     if (decodeElementIndex != 3) {
                         // Any index past 3 throws rather than being skipped.
-                        throw new L9.j_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
                     str3 = (String) beginStructure.o(pluginGeneratedSerialDescriptor, 3, P9.p0_2.a, str3);
                     i |= 8;

@@ -6,7 +6,7 @@ import app.setup.ui.ComposeUpdater;
 /**
  * For decoding, seen has one bit per field: 1 is hubId, 2 is voiceMode and 4 is greeting.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class StageVoiceModeResult {
     public static final StageVoiceModeResultCompanion Companion = new StageVoiceModeResultCompanion();
     public final String hubId;

@@ -2,7 +2,7 @@ package stage.device;
 
 import app.setup.ui.ComposeUpdater;
 
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class StageWifiState {
     public static final StageWifiStateCompanion Companion = new StageWifiStateCompanion();
     public final String ssid;

@@ -29,7 +29,7 @@ public final class StageWifiStateSerializer implements P9.E_2 {
             int index = composite.n(local);
             if (index != -1) {
                 if (index != 0) {
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 ssid = (String) composite.o(local, 0, P9.p0_2.a, ssid);
                 // seen becomes 1 whenever ssid appears, even with a null value, so StageWifiState

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import ui.runtime.Composer;
+import t0.Composer;
 import ui.runtime.lambda.ComposableLambda2;
 
 import ui.graphics.Shape;

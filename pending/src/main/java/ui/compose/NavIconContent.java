@@ -1,7 +1,7 @@
 package ui.compose;
 
-import ui.runtime.Composer;
-import ui.runtime.Composables;
+import t0.Composer;
+import runtime.Composables;
 
 import app.chat.IconKind;
 import app.chat.ChatScreenKt;

@@ -1,6 +1,6 @@
 package app.chat.capture;
 
-import A9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import A9.D_2;
 
 import android.content.Context;
@@ -62,7 +62,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
     /**
      * Always kind 1. messageSuccess goes to third and scope to fourth.
      */
-    public CameraLambda(O_2 visible, File output, A_2 scope, c2_2 snackbar, Context context, String messageSuccess) {
+    public CameraLambda(O_2 visible, File output, CoroutineScope scope, c2_2 snackbar, Context context, String messageSuccess) {
         super(0);
         this.kind = 1;
         this.first = visible;
@@ -77,7 +77,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
      * Always kind 5, handled by the default branch. adUnitId goes to third and shouldResume to
      * fourth.
      */
-    public CameraLambda(A_2 scope, O_2 doNotSell, o9.c_2 shouldResume, o9.f_2 activityCallback, String adUnitId, String rewardedItemTag) {
+    public CameraLambda(CoroutineScope scope, O_2 doNotSell, o9.c_2 shouldResume, o9.f_2 activityCallback, String adUnitId, String rewardedItemTag) {
         super(0);
         this.kind = 5;
         this.first = scope;
@@ -91,7 +91,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
     /**
      * Used for kinds 3 and 4, with fields assigned in argument order.
      */
-    public CameraLambda(A_2 scope, Object notificationsStatusState, String notificationsDetailKey, String premiumDetailKey, U_2 navBarColor, O_2 navBarFilterBank, int kind) {
+    public CameraLambda(CoroutineScope scope, Object notificationsStatusState, String notificationsDetailKey, String premiumDetailKey, U_2 navBarColor, O_2 navBarFilterBank, int kind) {
         super(0);
         this.kind = kind;
         this.first = scope;
@@ -107,7 +107,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
         // Checked exceptions from the body, such as the IOException createTempFile can throw,
         // leave through rethrow unwrapped.
         try {
-            a9.A_2 unit = a9.A_2.a;
+            kotlin.Unit unit = a9.A_2.a;
             Object first = this.first;
             Object sixth = this.sixth;
             Object third = this.third;
@@ -153,7 +153,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                         Context context = (Context) sixth;
                         String messageSuccess = (String) third;
                         OpenFileIntentCoroutine openFileIntentCoroutine = new OpenFileIntentCoroutine(snackbarHost, context, capturedFile, messageSuccess, null);
-                        D_2.w((A_2) fourth, null, null, openFileIntentCoroutine, 3);
+                        D_2.w((CoroutineScope) fourth, null, null, openFileIntentCoroutine, 3);
                     }
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                 case 3: {
                     O_2 checkingPayment = (O_2) sixth;
                     ValidationCheck validationCheck = new ValidationCheck((o9.c_2) second, (String) third, (String) fourth, (U_2) fifth, checkingPayment, null);
-                    D_2.w((A_2) first, null, null, validationCheck, 3);
+                    D_2.w((CoroutineScope) first, null, null, validationCheck, 3);
                     return unit;
                 }
                 case 4: {
@@ -218,7 +218,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                     showPurchasesInfo.setValue(valueOff);
                     O_2 purchasesState = (O_2) sixth;
                     LogInfoJob logInfoJob = new LogInfoJob((String) third, (String) fourth, (U_2) fifth, purchasesState, null);
-                    D_2.w((A_2) first, null, null, logInfoJob, 3);
+                    D_2.w((CoroutineScope) first, null, null, logInfoJob, 3);
                     return unit;
                 }
                 default: {
@@ -232,7 +232,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                         String notifyId = (String) third;
                         String collapsibleId = (String) sixth;
                         NotifyTimedStatus notifyTimedStatus = new NotifyTimedStatus(notifyCallback, notifyEvent, notifyId, collapsibleId, rewardEarned, null);
-                        D_2.w((A_2) first, null, null, notifyTimedStatus, 3);
+                        D_2.w((CoroutineScope) first, null, null, notifyTimedStatus, 3);
                     }
                     return unit;
                 }

@@ -8,7 +8,7 @@ import Y0.W_2;
 import a9.A_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import app.setup.ui.ComposeUpdater;
 
@@ -79,7 +79,7 @@ public final class ComposeLambda extends p9.l_2 implements o9.e_2 {
                     // content emits.
                     t0.o_2.b(new d0_2[]{g0_2.a.a(CustomIndication.INSTANCE), w_2.a.a(CustomRippleTheme.INSTANCE)}, this.content, composer, 8);
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class ComposeLambda extends p9.l_2 implements o9.e_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             }
             case 3: {
@@ -186,7 +186,7 @@ public final class ComposeLambda extends p9.l_2 implements o9.e_2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             }
             case 4: {
@@ -227,7 +227,7 @@ public final class ComposeLambda extends p9.l_2 implements o9.e_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             }
             case 5: {
@@ -268,7 +268,7 @@ public final class ComposeLambda extends p9.l_2 implements o9.e_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             }
             default: {
@@ -311,7 +311,7 @@ public final class ComposeLambda extends p9.l_2 implements o9.e_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.chat.capture
 
 import android.content.res.Resources
-import androidx.compose.foundation.layout.LayoutWeightElement
+import F0.LayoutWeightElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
 import app.auth2.ByokComponent

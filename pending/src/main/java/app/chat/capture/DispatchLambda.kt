@@ -193,7 +193,7 @@ class DispatchLambda(
             Unit
         }
         12 ->
-            f0_2((capture as A9.A_2).u(), input as File)
+            f0_2((capture as kotlinx.coroutines.CoroutineScope).u(), input as File)
         13 -> {
             val publisher = capture as SessionExpiryPublisher
             val active: Boolean = publisher.sessionActive()

@@ -49,7 +49,7 @@ public final class HomeAssistantOnboardingState {
     }
 
     // Maps every enum entry to the initial step status
-    private static Map pendingSteps(h9.a_2 entries) {
+    private static Map pendingSteps(kotlin.enums.EnumEntries entries) {
         HomeAssistantStepStatus status = HomeAssistantStepStatus.PENDING;
         // The initial capacity is derived from the entry count. It is never below 16.
         int capacity = b9.A_2.b(b9.p_2.l(entries, 10));

@@ -48,7 +48,7 @@ public final class ComposeWrapper extends p9.l_2 implements o9.e_2 {
      * Kind 0 needs an o9.f_2 target and kind 1 an o9.a_2. Any other kind needs an i0.c0_2. A
      * mismatch throws ClassCastException only when k runs.
      */
-    public ComposeWrapper(boolean flag, a9.e_2 target, int changedFlags, int kind) {
+    public ComposeWrapper(boolean flag, kotlin.Function target, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;

@@ -19,7 +19,7 @@ public final class ConnectCheckCoroutine extends g9.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A9.A_2 coroutineScope = (A9.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ConnectCheckCoroutine coroutine = (ConnectCheckCoroutine) t((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.w(unit);

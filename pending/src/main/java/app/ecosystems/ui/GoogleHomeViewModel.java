@@ -24,7 +24,7 @@ import stage.device.SessionId;
  */
 public final class GoogleHomeViewModel extends ViewModel {
     public final GoogleHomeGateway googleHomeGateway;
-    public final D9.h_2 sessionGenerations;
+    public final kotlinx.coroutines.flow.Flow sessionGenerations;
     public final Function0<Long> generationProvider;
     public long sessionGeneration;
     public final q0_2 uiState;
@@ -37,7 +37,7 @@ public final class GoogleHomeViewModel extends ViewModel {
     public GoogleHomeViewModel(GoogleHomeGateway googleHomeGateway, MqttClient mqttClient, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(googleHomeGateway, "googleHomeGateway");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        final D9.h_2 sessionGenerationChanges;
+        final kotlinx.coroutines.flow.Flow sessionGenerationChanges;
         final Function0<Long> generationProvider;
         sessionGenerationChanges = D9.r_2.h(new CollectAdapter(sessionStore.stateFlow, sessionStore, 12));
         generationProvider = new SessionProvider(sessionStore, 22);

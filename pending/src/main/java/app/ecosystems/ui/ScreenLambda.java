@@ -17,7 +17,7 @@ import E4.N3_2;
 import E4.P3_2;
 import E4.y4_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import ui.compose.N2_2;
 import ui.compose.l0;
@@ -101,7 +101,7 @@ public final class ScreenLambda extends p9.l_2 implements o9.e_2 {
    @Override
    public final Object k(Object first, Object second) {
       F0.l_2 modifierCompanion = F0.l_2.V;
-      a9.A_2 unit = a9.A_2.a;
+      kotlin.Unit unit = a9.A_2.a;
       // This value is also the level for source ordinal 3 in case 23, because that case leaves
       // fromLevel untouched. Changing this initial value, or moving it into another case, changes
       // which transitions count as going down.

@@ -6,7 +6,7 @@ import E4.L3_2;
 import E4.N3_2;
 import E4.P3_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import app.image.ProviderLambda;
 import app.ui.SettingsScreensKt;

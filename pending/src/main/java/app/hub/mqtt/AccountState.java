@@ -1,6 +1,6 @@
 package app.hub.mqtt;
 
-import Q9.Json;
+import kotlinx.serialization.json.Json;
 import app.support.JsonRegistry;
 
 public final class AccountState {

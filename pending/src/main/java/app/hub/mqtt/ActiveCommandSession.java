@@ -10,7 +10,7 @@ import app.dedup.Deduplicator;
 public final class ActiveCommandSession {
     public final Deduplicator deduplicator;
     public final J9.e_2 inFlight;
-    public final A9.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A9.g0_2 job;
     public final MqttSessionConfig config;
 

@@ -1,7 +1,7 @@
 package app.hub.mqtt;
 
 import app.chat.capture.ComposeLambda2;
-import o9.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.function.BiConsumer;
 
 /**

@@ -32,7 +32,7 @@ public final class DeviceCommandMapper {
      * Applies a command to the device state: on/off commands set "isOn", the other known
      * commands leave it unchanged, and unknown commands yield null.
      */
-    public static Q9.y_2 applyCommand(Q9.y_2 json, String command) {
+    public static kotlinx.serialization.json.JsonObject applyCommand(kotlinx.serialization.json.JsonObject json, String command) {
         // A null command returns json unchanged, while an unrecognised one returns null, so
         // callers can tell the two apart. Matching is case-sensitive.
         if (command != null) {
@@ -54,19 +54,19 @@ public final class DeviceCommandMapper {
         return json;
     }
 
-    public static Q9.y_2 putIsOn(Q9.y_2 json, Q9.C_2 isOn) {
+    public static kotlinx.serialization.json.JsonObject putIsOn(kotlinx.serialization.json.JsonObject json, kotlinx.serialization.json.JsonPrimitive isOn) {
         // This method only reads json and returns a new object. LinkedHashMap keeps the key order,
         // so an existing isOn keeps its position and a new one goes last.
         Map map = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) json.V.entrySet()) {
             String key = (String) entry.getKey();
-            Q9.m_2 value = (Q9.m_2) entry.getValue();
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
             p9.k_2.e(key, "key");
             p9.k_2.e(value, "element");
             map.put(key, value);
         }
         p9.k_2.e(isOn, "element");
         map.put("isOn", isOn);
-        return new Q9.y_2(map);
+        return new kotlinx.serialization.json.JsonObject(map);
     }
 }

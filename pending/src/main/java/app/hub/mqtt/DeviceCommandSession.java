@@ -1,15 +1,15 @@
 package app.hub.mqtt;
 
-import A2.Deduplicator;
+import app.dedup.Deduplicator;
 import app.session2.SessionProvider;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 import p9.Intrinsics;
 
 public final class DeviceCommandSession {
     public final Function0 scope;
     public final HubCommandParser store;
     public final Deduplicator limiter;
-    public final D9.y_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public DeviceCommandSession(MqttClient mqttClient, SessionProvider sessionProvider) {
         HubCommandParser hubCommandParser = new HubCommandParser();
@@ -22,6 +22,6 @@ public final class DeviceCommandSession {
         this.scope = sessionProvider;
         this.store = hubCommandParser;
         this.limiter = deduplicator;
-        this.flow = new D9.y_2(mqttClient.eventFlow, 15, this);
+        this.flow = new kotlinx.coroutines.flow.Flow(mqttClient.eventFlow, 15, this);
     }
 }

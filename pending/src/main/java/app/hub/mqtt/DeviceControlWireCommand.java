@@ -2,7 +2,7 @@ package app.hub.mqtt;
 
 import b4.ComposeScope;
 import p9.Intrinsics;
-import Q9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.setup.ui.ComposeUpdater;
 
 /**

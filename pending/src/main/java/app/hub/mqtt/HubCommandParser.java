@@ -1,8 +1,8 @@
 package app.hub.mqtt;
 
-import Q9.Json;
-import Q9.JsonElement;
-import Q9.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.chat.ChatMappingKt;
 import app.support.JsonRegistry;
 import stage.device.StageDeviceCommandPayload;

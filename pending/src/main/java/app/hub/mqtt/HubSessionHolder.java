@@ -1,11 +1,11 @@
 package app.hub.mqtt;
 
-import A2.Deduplicator;
+import app.dedup.Deduplicator;
 import app.session2.SessionProvider;
-import o9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HubSessionHolder {
-    public final D9.y_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final Function0 service;
     public final Deduplicator limiter;
     public final AccountState commandHandler;
@@ -18,6 +18,6 @@ public final class HubSessionHolder {
         this.commandHandler = accountState;
         this.limiter = deduplicator;
         this.service = sessionProvider;
-        this.flow = new D9.y_2(mqttClient.eventFlow, 11, this);
+        this.flow = new kotlinx.coroutines.flow.Flow(mqttClient.eventFlow, 11, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.hub.mqtt;
 
-import kotlin.coroutine.context.Continuation;
-import g9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ManagerContinuation extends ContinuationImpl {
     public Object result;

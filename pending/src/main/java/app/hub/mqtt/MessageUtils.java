@@ -1,8 +1,8 @@
 package app.hub.mqtt;
 
-import E4.ResultKt;
-import Q9.JsonObject;
-import Q9.JsonPrimitive;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.ui.Result;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

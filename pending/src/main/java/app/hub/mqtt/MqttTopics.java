@@ -3,8 +3,8 @@ package app.hub.mqtt;
 import app.model.request.MqttMessage;
 import app.support.Utf8Kt;
 import p9.Intrinsics;
-import Q9.JsonObject;
-import Q9.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.security.MessageDigest;
 import java.util.Set;
 

@@ -1,13 +1,13 @@
 package app.hub.mqtt;
 
-import kotlin.coroutine.context.Continuation;
-import g9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReplyTopicContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public MqttClient manager;
-    public J9.c_2 attributes;
+    public kotlinx.coroutines.sync.Mutex attributes;
     public p9.v_2 session;
     public boolean connected;
 

@@ -7,7 +7,7 @@ public final class SessionFactory {
     public final Deduplicator backoffPolicy;
     public final o9.a_2 clientSink;
     public final o9.a_2 messagesSink;
-    public final D9.y_2 runner;
+    public final kotlinx.coroutines.flow.Flow runner;
     public final AccountState stateHolder;
 
     public SessionFactory(MqttClient client, ChatViewModel messagesSink, ChatViewModel clientSink) {
@@ -20,6 +20,6 @@ public final class SessionFactory {
         this.clientSink = clientSink;
         // runner is created last because it receives this, so every field above is already set
         // when it sees the factory.
-        this.runner = new D9.y_2(client.messages, 13, this);
+        this.runner = new kotlinx.coroutines.flow.Flow(client.messages, 13, this);
     }
 }

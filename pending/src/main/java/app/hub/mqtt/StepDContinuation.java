@@ -3,7 +3,7 @@ package app.hub.mqtt;
 /** Suspend state of MqttClient.scheduleReconnect. */
 public final class StepDContinuation extends g9.c_2 {
     public MqttClient client;
-    public J9.c_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public String topic;
     public Object result;
     public int label;

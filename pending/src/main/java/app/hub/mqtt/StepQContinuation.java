@@ -8,7 +8,7 @@ public final class StepQContinuation extends g9.c_2 {
     public MqttSessionConfig config;
     public p9.v_2 host;
     public p9.v_2 message;
-    public J9.c_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public int label;
     public final MqttClient owner;
 

@@ -6,7 +6,7 @@ public final class StepXContinuation extends g9.c_2 {
     public p9.v_2 command;
     public p9.v_2 message;
     public p9.v_2 topic;
-    public J9.c_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public Object result;
     public int label;
     public final MqttClient owner;

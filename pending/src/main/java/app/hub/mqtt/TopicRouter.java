@@ -5,7 +5,7 @@ import chat.ChatSource;
 
 public final class TopicRouter implements ChatSource {
     public final o9.a_2 clientFactory;
-    public final D9.h_2 messages;
+    public final kotlinx.coroutines.flow.Flow messages;
     public final AccountState stateHolder;
 
     public TopicRouter(MqttClient client, ChatViewModel clientFactory) {
@@ -17,7 +17,7 @@ public final class TopicRouter implements ChatSource {
     }
 
     @Override
-    public final D9.h_2 resolveChat(String clientSn) {
+    public final kotlinx.coroutines.flow.Flow resolveChat(String clientSn) {
         p9.k_2.e(clientSn, "clientSn");
         // Each call builds a new flow over the shared messages for this clientSn; nothing is
         // cached between calls.

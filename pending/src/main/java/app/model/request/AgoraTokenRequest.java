@@ -6,7 +6,7 @@ import java.util.List;
  * Decoding sets one bit per element, in index order: appCertificate 1, appId 2, channelName 4,
  * expire 8, src 16, ts 32, types 64, uid 128.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class AgoraTokenRequest {
     public static final AgoraTokenRequestCompanion Companion = new AgoraTokenRequestCompanion();
     // Element serializers; only "types" needs an explicit list serializer.

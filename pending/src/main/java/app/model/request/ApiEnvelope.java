@@ -3,18 +3,18 @@ package app.model.request;
 /**
  * T appears in no field; data is held as a plain Object.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class ApiEnvelope<T> {
     public static final ApiEnvelopeCompanion Companion = new ApiEnvelopeCompanion();
     public final Integer code;
     public final Long current;
     public final Object data;
-    public final Q9.m_2 errors;
+    public final kotlinx.serialization.json.JsonElement errors;
     public final String message;
     public final Long size;
     public final Boolean success;
     public final Long total;
-    public final Q9.m_2 timestamp;
+    public final kotlinx.serialization.json.JsonElement timestamp;
     public final String traceId;
 
     static {
@@ -39,7 +39,7 @@ public final class ApiEnvelope<T> {
      * is clear is dropped even if it is non-null.
      */
     public ApiEnvelope(int seen, Integer code, Boolean success, Object data, String message, Long total,
-                       Long current, Long size, Q9.m_2 errors, Q9.m_2 timestamp, String traceId) {
+                       Long current, Long size, kotlinx.serialization.json.JsonElement errors, kotlinx.serialization.json.JsonElement timestamp, String traceId) {
         // every element is optional; missing ones become null
         if ((seen & 1) == 0) {
             this.code = null;
@@ -137,9 +137,9 @@ public final class ApiEnvelope<T> {
         int hashCode6 = (hashCode5 + (currentValue == null ? 0 : currentValue.hashCode())) * 31;
         Long sizeValue = this.size;
         int hashCode7 = (hashCode6 + (sizeValue == null ? 0 : sizeValue.hashCode())) * 31;
-        Q9.m_2 errorsValue = this.errors;
+        kotlinx.serialization.json.JsonElement errorsValue = this.errors;
         int hashCode8 = (hashCode7 + (errorsValue == null ? 0 : errorsValue.hashCode())) * 31;
-        Q9.m_2 timestampValue = this.timestamp;
+        kotlinx.serialization.json.JsonElement timestampValue = this.timestamp;
         int hashCode9 = (hashCode8 + (timestampValue == null ? 0 : timestampValue.hashCode())) * 31;
         String str2 = this.traceId;
         if (str2 != null) {

@@ -46,8 +46,8 @@ public final class ApiEnvelopeSerializer implements P9.E_2 {
         Long total = null;
         Long current = null;
         Long size = null;
-        Q9.m_2 errors = null;
-        Q9.m_2 timestamp = null;
+        kotlinx.serialization.json.JsonElement errors = null;
+        kotlinx.serialization.json.JsonElement timestamp = null;
         String traceId = null;
         // bit per element read
         int seen = 0;
@@ -89,11 +89,11 @@ public final class ApiEnvelopeSerializer implements P9.E_2 {
                     seen |= 64;
                     continue;
                 case 7:
-                    errors = (Q9.m_2) input.o(desc, 7, Q9.o_2.a, errors);
+                    errors = (kotlinx.serialization.json.JsonElement) input.o(desc, 7, Q9.o_2.a, errors);
                     seen |= 128;
                     continue;
                 case 8:
-                    timestamp = (Q9.m_2) input.o(desc, 8, Q9.o_2.a, timestamp);
+                    timestamp = (kotlinx.serialization.json.JsonElement) input.o(desc, 8, Q9.o_2.a, timestamp);
                     seen |= 256;
                     continue;
                 case 9:
@@ -101,7 +101,7 @@ public final class ApiEnvelopeSerializer implements P9.E_2 {
                     seen |= 512;
                     continue;
                 default:
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(desc);

@@ -4,7 +4,7 @@ package app.model.request;
  * Decoding bits by element: email 1, verificationCode 2, inviteCode 4, platform 8, clientSn 16,
  * nickname 32.
  */
-@L9.e_2
+@kotlinx.serialization.Serializable
 public final class SignupVerifyRequest {
     public static final SignupVerifyRequestCompanion Companion = new SignupVerifyRequestCompanion();
     public final String clientSn;

@@ -20,7 +20,7 @@ import a0.Y_2;
 import a0.e0_2;
 import a0.f0_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 
 import app.chat.HomeDownload;
 import app.mate.AssetEntry;
@@ -79,7 +79,7 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
     public final Object j(Object first, Object second, Object third) {
         t0.K_2 empty = t0.k_2.a;
         F0.l_2 companion = F0.l_2.V;
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         Object capturedValue = captured;
         switch (caseId) {
             case 0:
@@ -539,7 +539,7 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
                     composer.a0(1582736677);
                     u1.b_2 density = (u1.b_2) composer.m(h0_2.e);
                     n1.m_2 fontResolver = (n1.m_2) composer.m(h0_2.h);
-                    u1.l_2 layoutDirection = (u1.l_2) composer.m(h0_2.k);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(h0_2.k);
                     composer.a0(511388516);
                     i1.x style = (i1.x) capturedValue;
                     boolean styleChanged = composer.g(style) | composer.g(layoutDirection);

@@ -33,7 +33,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import F0.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -348,7 +348,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
     public final Object j(Object p1, Object p2, Object p3) {
         t0.K_2 empty = t0.k_2.a;
         F0.l_2 baseModifier = F0.l_2.V;
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         Object firstValue = first;
         Object secondValue = second;
         int normalStyle = 0;
@@ -1065,7 +1065,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                     Object scopeHolder = scopeSlot == empty ? ComposeUpdater.rememberScope(t0.o_2.B(composer), composer)
                             : scopeSlot;
                     composer.t(false);
-                    A9.A_2 coroutineScope = ((t0.v_2) scopeHolder).V;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.v_2) scopeHolder).V;
                     Object stateSlot = ComposeOutlines.endAndRemembered(-492369756, composer, false);
                     // interactionState starts as null and is created only once.
                     if (stateSlot == empty) {

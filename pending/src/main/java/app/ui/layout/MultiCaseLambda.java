@@ -72,7 +72,7 @@ public final class MultiCaseLambda extends p9.l_2 implements o9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        a9.A_2 obj2 = a9.A_2.a;
+        kotlin.Unit obj2 = a9.A_2.a;
         switch (this.caseIndex) {
             case 0:
                 Y0.O_2.c((Y0.P_2) this.first, 0, 0, ((ZIndexModifier) this.second).zIndex);
@@ -113,7 +113,7 @@ public final class MultiCaseLambda extends p9.l_2 implements o9.c_2 {
                 } catch (Throwable th) {
                     runCatching = E4.H_2.a(th);
                 }
-                if (runCatching instanceof a9.m_2) {
+                if (runCatching instanceof kotlin.Result.Failure) {
                     runCatching = Boolean.FALSE;
                 }
                 if (((Boolean) runCatching).booleanValue()) {
@@ -135,7 +135,7 @@ public final class MultiCaseLambda extends p9.l_2 implements o9.c_2 {
                         } catch (Throwable th) {
                             safePath = E4.H_2.a(th);
                         }
-                        File file2 = (File) (safePath instanceof a9.m_2 ? null : safePath);
+                        File file2 = (File) (safePath instanceof kotlin.Result.Failure ? null : safePath);
                         if (file2 != null && mateAssetStore.hasDownloadMarker(file2) && l9.i.b(file2)) {
                             list.add(removeSuffix);
                         }

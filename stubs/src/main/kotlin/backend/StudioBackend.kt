@@ -25,13 +25,13 @@ import kotlinx.serialization.json.putJsonObject
  * or made by [issueInviteCode]; each is used once.
  */
 class StudioBackend private constructor(inviteCodes: Array<out String>) {
-    private class Account(val userId: Int, val email: String, var userName: String, var clientSn: String) {
+    internal class Account(val userId: Int, val email: String, var userName: String, var clientSn: String) {
         val unionId: String = UUID.randomUUID().toString()
         var password: String? = null
         var preferences: JsonObject = JsonObject(emptyMap())
     }
 
-    private class Refusal(val code: Int, message: String) : Exception(message)
+    internal class Refusal(val code: Int, message: String) : Exception(message)
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val random = SecureRandom()
@@ -62,7 +62,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
     @Synchronized private fun handle(exchange: HttpExchange) {
         val route = exchange.requestMethod + " " + exchange.requestURI.path.trimStart('/')
         val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        val body = if (text.isBlank()) queryObject(exchange.requestURI.rawQuery) else Json.parseToJsonElement(text).jsonObject
         val token = exchange.requestHeaders.getFirst("Authorization")?.trim()?.removePrefix("Bearer ")?.trim()
         val reply = try {
             envelope(0, null, route(route, body, token))
@@ -147,13 +147,13 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
         "GET studio/app/preferences" -> preferences(account(token))
         "POST studio/app/preferences" -> {
             val account = account(token)
-            account.preferences = JsonObject(account.preferences + body)
+            account.preferences = JsonObject(account.preferences + expandBackgroundLocation(account.preferences, body))
             preferences(account)
         }
-        else -> throw Refusal(404, "No such endpoint: $route")
+        else -> authRoute(route, body, token) ?: throw Refusal(404, "No such endpoint: $route")
     }
 
-    private fun account(token: String?): Account = tokens[token] ?: throw Refusal(200000, "Not logged in")
+    internal fun account(token: String?): Account = tokens[token] ?: throw Refusal(200000, "Not logged in")
 
     private fun sendCode(email: String): String =
         String.format("%06d", random.nextInt(1_000_000)).also { code ->
@@ -178,7 +178,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
         put("clientSn", account.clientSn)
         put("unionId", account.unionId)
         putJsonObject("topic") { put("control", "control/${account.userId}/app") }
-        for (key in listOf("preferredLocale", "appLanguage")) {
+        for (key in listOf("preferredLocale", "appLanguage", "interruptMode")) {
             account.preferences[key]?.takeIf { it != JsonNull }?.let { put(key, it) }
         }
     }

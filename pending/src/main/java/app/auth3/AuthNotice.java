@@ -1,7 +1,7 @@
 package app.auth3;
 
 public final class AuthNotice {
-    public final HubSlot message;
+    public final RegistrationError message;
     public final String serverMessage;
     public final long durationMillis;
 
@@ -9,7 +9,7 @@ public final class AuthNotice {
      * defaults is a bit mask. Bit 2 replaces str with null and bit 4 replaces duration with 1500.
      * For example, defaults 6 yields (hubSlot, null, 1500) whatever was passed.
      */
-    public AuthNotice(HubSlot hubSlot, String str, long duration, int defaults) {
+    public AuthNotice(RegistrationError hubSlot, String str, long duration, int defaults) {
         p9.k_2.e(hubSlot, "message");
         String resolvedServerMessage = (defaults & 2) != 0 ? null : str;
         long resolvedDuration = (defaults & 4) != 0 ? 1500L : duration;

@@ -268,7 +268,7 @@ public final class AuthViewModel extends ViewModel {
      * other codes leave the set alone. Adding a field already present changes nothing.
      * CodeSendTimerStarter is launched in every case.
      */
-    public final void updateErrorField(HubSlot code) {
+    public final void updateErrorField(RegistrationError code) {
         String fieldName;
         switch (code.ordinal()) {
             case 0:
@@ -312,7 +312,7 @@ public final class AuthViewModel extends ViewModel {
                             false,
                             false,
                             false,
-                            SetsKt.plus((Set)((AuthUiState)value).getErrorFields(), fieldName),
+                            SetsKt.plus((Set)((AuthUiState)value).errorFields, fieldName),
                             0,
                             393215
                     )
@@ -362,27 +362,27 @@ public final class AuthViewModel extends ViewModel {
      * failures fall back to code. Returns the suspension marker while send is suspended, otherwise
      * Unit.
      */
-    public static final Object reportFailure(AuthViewModel viewModel, HubSlot code, FailureReason failure, Continuation continuation) {
-        HubSlot noticeSlot;
+    public static final Object reportFailure(AuthViewModel viewModel, RegistrationError code, FailureReason failure, Continuation continuation) {
+        RegistrationError noticeSlot;
         if (Intrinsics.areEqual(failure, NetworkError.INSTANCE)) {
-            noticeSlot = HubSlot.NETWORK_UNAVAILABLE;
+            noticeSlot = RegistrationError.NETWORK_UNAVAILABLE;
         } else if (Intrinsics.areEqual(failure, TimeoutError.INSTANCE)) {
-            noticeSlot = HubSlot.TIMEOUT;
+            noticeSlot = RegistrationError.TIMEOUT;
         } else if (Intrinsics.areEqual(failure, SuccessNoData.INSTANCE)) {
-            noticeSlot = HubSlot.SESSION_EXPIRED;
+            noticeSlot = RegistrationError.SESSION_EXPIRED;
         } else if (failure instanceof Validation) {
             switch (((Validation)failure).fieldName) {
                 case "email":
-                    noticeSlot = HubSlot.INVALID_EMAIL;
+                    noticeSlot = RegistrationError.INVALID_EMAIL;
                     break;
                 case "verificationCode":
-                    noticeSlot = HubSlot.INVALID_VERIFICATION_CODE;
+                    noticeSlot = RegistrationError.INVALID_VERIFICATION_CODE;
                     break;
                 case "inviteCode":
-                    noticeSlot = HubSlot.INVALID_INVITE_CODE;
+                    noticeSlot = RegistrationError.INVALID_INVITE_CODE;
                     break;
                 case "password":
-                    noticeSlot = HubSlot.INVALID_PASSWORD;
+                    noticeSlot = RegistrationError.INVALID_PASSWORD;
                     break;
                 default:
                     noticeSlot = code;
@@ -525,5 +525,69 @@ public final class AuthViewModel extends ViewModel {
         MutableStateFlow stateFlow = viewModel.uiState;
         Object value;
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState)value, null, 0, null, null, null, "", "", "", "", "", false, false, false, false, false, false, false, null, 0, 523295))) {}
+    }
+
+    /** Login from the button; requestEmailCode runs the login with the email and password. */
+    public final void login() {
+        requestEmailCode();
+    }
+
+    /** Login from the keyboard's done action, the same as the button. */
+    public final void loginFromIme() {
+        requestEmailCode();
+    }
+
+    public final void openLogin() {
+        navigateTo(OnboardingStep.LOGIN);
+    }
+
+    public final void openNickname() {
+        navigateTo(OnboardingStep.NICKNAME);
+    }
+
+    /** Clears the reset failure flag, then opens the reset page. */
+    public final void openResetPassword() {
+        MutableStateFlow stateFlow = this.uiState;
+        Object value;
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState)value, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 491519))) {}
+        navigateTo(OnboardingStep.RESET_PASSWORD);
+    }
+
+    /** Stores the email and drops its field error. */
+    public final void updateEmail(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        MutableStateFlow stateFlow = this.uiState;
+        Object value;
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState)value, null, 0, null, null, email, null, null, null, null, null, false, false, false, false, false, false, false, SetsKt.minus((Set)((AuthUiState)value).errorFields, "email"), 0, 393199))) {}
+    }
+
+    /** Pops one page unless busy or on the first page, and shows the page now on top. */
+    public final void back() {
+        if (!((AuthUiState)this.uiState.getValue()).isBusy() && this.backStack.size() > 1) {
+            this.backStack.removeLast();
+            setPage((OnboardingStep)this.backStack.last());
+        }
+    }
+
+    /** Checks the sign-up fields and, when all are well formed, registers with the email code and invite code. */
+    public final void register() {
+        MutableStateFlow stateFlow = this.uiState;
+        AuthUiState state = (AuthUiState)stateFlow.getValue();
+        if (state.email.length() == 0 || state.inviteCode.length() == 0 || state.verificationCode.length() == 0 || !state.agreedToPolicies) {
+            return;
+        }
+        List<String> errors = new ArrayList<>();
+        if (!GraphemeClusters.emailRegex.matches(state.email)) errors.add("email");
+        if (!java.util.regex.Pattern.compile("[A-Za-z0-9]{4}").matcher(state.inviteCode).matches()) errors.add("inviteCode");
+        if (!java.util.regex.Pattern.compile("[0-9]{6}").matcher(state.verificationCode).matches()) errors.add("verificationCode");
+        Set errorSet = CollectionsKt.toSet(errors);
+        Object value;
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState)value, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, errorSet, 0, 393215))) {}
+        if (!errors.isEmpty()) {
+            String first = errors.get(0);
+            updateErrorField(first.equals("email") ? RegistrationError.INVALID_EMAIL : first.equals("inviteCode") ? RegistrationError.INVALID_INVITE_CODE : RegistrationError.INVALID_VERIFICATION_CODE);
+        } else {
+            launchGuarded(new StageSuspendLambda(this, state, (Continuation)null, 9));
+        }
     }
 }

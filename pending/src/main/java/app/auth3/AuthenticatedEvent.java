@@ -1,10 +1,10 @@
 package app.auth3;
 
 public final class AuthenticatedEvent implements AccountState {
-    public final Destination completion;
+    public final AuthStep completion;
     public final int userId;
 
-    public AuthenticatedEvent(Destination destination, int userId) {
+    public AuthenticatedEvent(AuthStep destination, int userId) {
         this.completion = destination;
         this.userId = userId;
     }

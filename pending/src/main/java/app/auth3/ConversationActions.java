@@ -273,7 +273,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         password = sb.toString();
                         p9.k_2.d(password, "toString(...)");
                     }
-                } while (!mutableStateFlow.h(current, AuthUiState.copy(state, null, 0, null, null, null, password, null, null, null, null, false, false, false, false, false, false, false, b9.C_2.b(state.invalidFields, "password"), 0, 393183)));
+                } while (!mutableStateFlow.h(current, AuthUiState.copy(state, null, 0, null, null, null, password, null, null, null, null, false, false, false, false, false, false, false, b9.C_2.b(state.errorFields, "password"), 0, 393183)));
                 return a9.A_2.a;
             }
             case 1: {
@@ -302,7 +302,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     }
                     string = sb.toString();
                     p9.k_2.d(string, "toString(...)");
-                } while (!mutableStateFlow2.h(value5, AuthUiState.copy(state2, null, 0, null, null, null, null, x9.n_2.a0(4, string), null, null, null, false, false, false, false, false, false, false, b9.C_2.b(state2.invalidFields, "inviteCode"), 0, 393151)));
+                } while (!mutableStateFlow2.h(value5, AuthUiState.copy(state2, null, 0, null, null, null, null, x9.n_2.a0(4, string), null, null, null, false, false, false, false, false, false, false, b9.C_2.b(state2.errorFields, "inviteCode"), 0, 393151)));
                 return a9.A_2.a;
             }
             case 2: {
@@ -330,7 +330,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     }
                     string2 = sb2.toString();
                     p9.k_2.d(string2, "toString(...)");
-                } while (!mutableStateFlow3.h(value7, AuthUiState.copy(state3, null, 0, null, null, null, null, null, x9.n_2.a0(6, string2), null, null, false, false, false, false, false, false, false, b9.C_2.b(state3.invalidFields, "verificationCode"), 0, 393087)));
+                } while (!mutableStateFlow3.h(value7, AuthUiState.copy(state3, null, 0, null, null, null, null, null, x9.n_2.a0(6, string2), null, null, false, false, false, false, false, false, false, b9.C_2.b(state3.errorFields, "verificationCode"), 0, 393087)));
                 return a9.A_2.a;
             }
             case 3: {

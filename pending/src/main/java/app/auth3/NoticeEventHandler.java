@@ -45,12 +45,12 @@ public final class NoticeEventHandler extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(result);
         AccountState accountState = (AccountState) this.event;
         if (accountState instanceof AuthenticatedEvent) {
             AuthenticatedEvent authenticatedEvent = (AuthenticatedEvent) accountState;
-            Destination completion = authenticatedEvent.completion;
+            AuthStep completion = authenticatedEvent.completion;
             Integer userId = new Integer(authenticatedEvent.userId);
             this.onAuthenticated.k(completion, userId);
         } else if (accountState instanceof ShowNoticeEvent) {
@@ -75,7 +75,7 @@ public final class NoticeEventHandler extends g9.i implements o9.e_2 {
             } else {
                 str = (String) b9.A_2.a((Map) this.noticeTexts.getValue(), authNotice.message);
             }
-            HubSlot hubSlot = authNotice.message;
+            RegistrationError hubSlot = authNotice.message;
             int ordinal = hubSlot.ordinal();
             ToastType toastType = ToastType.ERROR;
             // Only ordinals 8 and 14 give SUCCESS and every other slot gives ERROR. Reordering

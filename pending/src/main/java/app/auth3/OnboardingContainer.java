@@ -6,7 +6,7 @@ import app.support.TermsDialog;
 import app.ui.AuthComposables;
 import app.ui.StringResources;
 
-import androidx.compose.foundation.layout.FillElement;
+import F0.FillElement;
 
 import ui.compose.x1_2;
 
@@ -128,7 +128,7 @@ public final class OnboardingContainer extends p9.l_2 implements o9.e_2 {
             if (contentSlot4 != null) {
                 composer.a0(-2061593448);
                 // The Boolean is true on every page except WELCOME.
-                contentSlot4.s(fillModifier, Boolean.valueOf(authUiState.page != PageId.WELCOME), composer, 6);
+                contentSlot4.s(fillModifier, Boolean.valueOf(authUiState.page != OnboardingStep.WELCOME), composer, 6);
                 composer.t(false);
             } else {
                 composer.a0(487689769);

@@ -1,22 +1,22 @@
 package app.session2
 
 import app.model.request.ChangePasswordRequest
-import app.model.request.ShareMateRequest
+import app.model.request.EmailCodeRequest
 
 /**
  * The trimmed email travels in the mateAccount field of this shared request type.
  */
 internal suspend fun AuthRepository.requestEmailCode(email: String) =
     api.sendForgotPasswordCode(
-        ShareMateRequest(mateAccount = email.trim())
+        EmailCodeRequest(email.trim())
     )
 
 /**
  * Same trimmed-email request as above.
  */
 internal suspend fun AuthRepository.sendEmailRequest(email: String) =
-    api.sendEmailRequest(
-        ShareMateRequest(mateAccount = email.trim())
+    api.submitEmailSignup(
+        EmailCodeRequest(email.trim())
     )
 
 // The first field of the request is always sent empty.

@@ -11,11 +11,7 @@ internal suspend fun AuthRepository.loginWithEmail(
     password: String,
     clientSerial: String
 ) = api.login(
-    LoginRequest(
-        email = email.trim(),
-        password = password,
-        clientSerial = clientSerial
-    )
+    LoginRequest(email.trim(), password, clientSerial)
 )
 
 /**
@@ -26,9 +22,5 @@ internal suspend fun AuthRepository.resetPasswordWithEmail(
     password: String,
     verificationCode: String
 ) = api.resetPasswordByEmail(
-    ResetPasswordRequest(
-        email = email.trim(),
-        password = password,
-        verificationCode = verificationCode
-    )
+    ResetPasswordRequest(email.trim(), password, verificationCode)
 )

@@ -1,6 +1,6 @@
 package app.session2
 
-import auth.session.AuthState
+import auth.session.LoggedInState
 import auth.session.SessionStore
 import auth.session.SessionTransport
 import app.auth.StudioApi
@@ -19,7 +19,7 @@ import app.auth2.Validation
 import app.common.serverMessage
 import app.common.toAuthUiState
 import app.model.request.ApiEnvelope
-import app.model.request.LoginByEmailRequest
+import app.model.request.ChangeNameRequest
 import app.model.request.SignupVerifyRequest
 import app.session.SessionHolder
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 
 class AuthRepository internal constructor(
-    private val api: StudioApi,
+    internal val api: StudioApi,
     sessionStore: SessionStore,
     private val cleanup: SessionCleanup,
     private val transport: SessionTransport?,
@@ -83,15 +83,7 @@ class AuthRepository internal constructor(
             // session present at request time.
             val generation = session.sessionStore.generation
             executeRequest(generation) {
-                api.loginWithEmail(
-                    LoginByEmailRequest(
-                        email = email,
-                        password = password,
-                        clientPlatform = LoginRequestConfig.clientPlatform,
-                        clientSerial = clientSerial,
-                        pushToken = null,
-                    ),
-                )
+                loginWithEmail(email, password, clientSerial)
             }
         }
     }
@@ -148,7 +140,7 @@ class AuthRepository internal constructor(
                 }
             }
             else -> {
-                session.sessionStore.clear(generation)
+                session.sessionStore.logoutIfCurrent(generation)
                 Failure2(SuccessNoData)
             }
         }
@@ -175,7 +167,7 @@ class AuthRepository internal constructor(
                 }
             }
             else -> {
-                session.sessionStore.clear(generation)
+                session.sessionStore.logoutIfCurrent(generation)
                 Failure2(SuccessNoData)
             }
         }
@@ -207,11 +199,11 @@ class AuthRepository internal constructor(
                 // A 401 clears the session only while logged in. A 401 during login is reported as
                 // a ServerOutcome with code 401.
                 val authRequired = code() == HttpURLConnection.HTTP_UNAUTHORIZED &&
-                    session.state.value is AuthState.LoggedIn
+                    session.state.value is LoggedInState
                 when {
                     // clear the dead session when auth is rejected.
                     authRequired -> {
-                        session.sessionStore.clear(generation)
+                        session.sessionStore.logoutIfCurrent(generation)
                         SuccessNoData
                     }
                     else -> {
@@ -227,6 +219,31 @@ class AuthRepository internal constructor(
             else -> UnknownOutcome(message)
         },
     )
+    /** Sends the sign-up code to [email]. */
+    suspend fun sendSignupCode(email: String): LocationResult =
+        executeUnitRequest(session.sessionStore.generation) { sendEmailRequest(email) }
+
+    /** Sends the password-reset code to [email]. */
+    suspend fun sendResetCode(email: String): LocationResult =
+        executeUnitRequest(session.sessionStore.generation) { requestEmailCode(email) }
+
+    /** Sets a new password with the emailed reset code. */
+    suspend fun resetPassword(email: String, password: String, verificationCode: String): LocationResult =
+        executeUnitRequest(session.sessionStore.generation) { resetPasswordWithEmail(email, password, verificationCode) }
+
+    /** Sets the first password of the signed-in account. */
+    suspend fun setInitialPassword(newPassword: String): LocationResult =
+        executeUnitRequest(session.sessionStore.generation) { changePassword(newPassword) }
+
+    /** Gives the signed-in account [userId] its nickname. */
+    suspend fun updateNickname(userId: Int, nickname: String): LocationResult =
+        executeUnitRequest(session.sessionStore.generation) { api.changeName(ChangeNameRequest(nickname)) }
+
+    fun currentUserId(): Int? = (session.state.value as? LoggedInState)?.loginData?.userId
+
+    /** Ends the session: the store forgets it and the cleanup coordinator tears the rest down. */
+    fun logout() = session.sessionStore.logout()
+
     /**
      * Initializers run in textual order, so session and scope must stay above stateFlow, which
      * reads both.

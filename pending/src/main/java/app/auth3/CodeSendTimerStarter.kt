@@ -1,11 +1,15 @@
 package app.auth3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal class CodeSendTimerStarter(
     private val viewModel: AuthViewModel,
-    private val step: OnboardingStep,
-) {
-    suspend operator fun invoke() {
+    private val step: RegistrationError,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The send may suspend until the event channel has room.
-        viewModel.eventChannel.send(AuthEvent.ShowNoticeEvent(AuthNotice(step)))
+        viewModel.eventChannel.send(ShowNoticeEvent(AuthNotice(step, null, 0L, 6)))
     }
 }

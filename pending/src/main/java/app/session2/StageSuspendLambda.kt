@@ -20,6 +20,8 @@ import app.auth3.AuthUiState
 import app.auth3.AuthViewModel
 import app.auth3.DelayedLoginSubmitter
 import app.auth3.OnboardingStep
+import app.auth3.reportFailure
+import app.auth3.resetToWelcome
 import app.auth3.RegistrationError
 import app.auth3.ShowNoticeEvent
 import app.cache.TransactionLambda
@@ -59,7 +61,13 @@ internal class StageSuspendLambda(
     private var capturedA: Any?,
     private var capturedB: Any?,
     private var capturedC: Any? = null,
-) {
+) : suspend () -> Any? {
+    // The callers build it as the compiled lambda was built: captures, completion, case index.
+    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, a, b)
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, a, b, c)
+
+    override suspend fun invoke(): Any? = invokeSuspend()
+
     /**
      * caseIndex picks the body; any value outside 0..14 runs caseDefault. The captures must match
      * the chosen case, since each cast fails with ClassCastException otherwise.
@@ -203,7 +211,7 @@ internal class StageSuspendLambda(
         val currentState = capturedB as AuthUiState
         val email = currentState.email
         val rawSecret = currentState.password
-        val clientIdentity = viewModel.clientIdentity.current()
+        val clientIdentity = viewModel.clientIdentity.androidDeviceId
         val loginResult = viewModel.repository.login(email, rawSecret, clientIdentity)
         // Only Failure2 is reported; any other non-Success result ends the attempt silently.
         if (loginResult !is Success) {
@@ -214,10 +222,10 @@ internal class StageSuspendLambda(
         }
         // Order on success: mark the email verified, return to welcome, post the notice, then
         // start the delayed submit held in verificationJob.
-        viewModel.uiState.update { it.copy(isEmailVerified = true) }
+        viewModel.uiState.update { AuthUiState.copy(it as AuthUiState, null, 0, null, null, null, null, null, null, null, null, false, false, true, false, false, false, false, null, 0, 520191) }
         viewModel.resetToWelcome()
         viewModel.eventChannel.send(
-            ShowNoticeEvent(AuthNotice(RegistrationError.LOGIN_SUCCESSFUL)),
+            ShowNoticeEvent(AuthNotice(RegistrationError.LOGIN_SUCCESSFUL, null, 0L, 6)),
         )
         viewModel.verificationJob = viewModel.viewModelScope.launch(
             block = DelayedLoginSubmitter(viewModel, loginResult, null),
@@ -229,10 +237,10 @@ internal class StageSuspendLambda(
         val viewModel = capturedA as AuthViewModel
         val currentState = capturedB as AuthUiState
         val email = currentState.email
-        val clientIdentity = viewModel.clientIdentity.current()
+        val clientIdentity = viewModel.clientIdentity.androidDeviceId
         val registerResult = viewModel.repository.register(
             email, currentState.verificationCode, currentState.inviteCode,
-            clientIdentity, currentState.region,
+            clientIdentity, currentState.nickname,
         )
         if (registerResult !is Success) {
             if (registerResult is Failure2) {
@@ -245,14 +253,14 @@ internal class StageSuspendLambda(
         val profileResult = viewModel.repository.updateNickname(userId, currentState.nickname)
         // Any nickname result other than Failure2 advances to the initial-password step.
         if (profileResult !is Failure2) {
-            viewModel.updateErrorField(OnboardingStep.SET_INITIAL_PASSWORD)
+            viewModel.navigateTo(OnboardingStep.SET_INITIAL_PASSWORD)
             return Unit
         }
         // A Failure2 is always reported as UNKNOWN. The step still advances unless its reason is
         // SuccessNoData.
         viewModel.reportFailure(RegistrationError.UNKNOWN, profileResult.reason)
         if (profileResult.reason != SuccessNoData) {
-            viewModel.updateErrorField(OnboardingStep.SET_INITIAL_PASSWORD)
+            viewModel.navigateTo(OnboardingStep.SET_INITIAL_PASSWORD)
         }
         return Unit
     }

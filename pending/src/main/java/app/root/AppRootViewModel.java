@@ -89,4 +89,26 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 			value = mutableStateFlow.getValue();
 		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, AppDestination.STAGE_QR_SCANNER, null, false, null, 0, null, null, 0, false, null, false, false, false, 0, 65531)));
 	}
+
+	/**
+	 * Signs out unless a job held in initJob is still running: the session store forgets the
+	 * session, the auth screen follows the logged-out state and SessionCleanup tears down chat,
+	 * MQTT and caches.
+	 */
+	public final void logout() {
+		A9.A0_2 activeJob = this.initJob;
+		if (activeJob == null || !activeJob.isActive()) {
+			AppLog.logWarning("Logout requested", "Session");
+			this.authRepository.logout();
+		}
+	}
+
+	/** The session-expired banner was answered: hide it (mask 49151 replaces only that flag). */
+	public final void consumeSessionExpiredNotice() {
+		D9.q0_2 mutableStateFlow = this.uiState;
+		Object value;
+		do {
+			value = mutableStateFlow.getValue();
+		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, null, null, false, null, 0, null, null, 0, false, null, false, false, false, 0, 49151)));
+	}
 }

@@ -10,7 +10,10 @@ import app.player.AudioStateHolder
 import app.player.VideoStateHolder
 import app.support.minLong
 import app.cache.ActionModeHandler
+import auth.session.NotLoggedIn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -84,6 +87,16 @@ class SessionCleanup(
             mutex.unlock()
         }
     }
+
+    /** Runs the cleanup each time the session ends, for as long as [scope] lives. */
+    fun start(scope: CoroutineScope) {
+        scope.launch {
+            sessions.collect { state -> if (state is NotLoggedIn) runCleanup() }
+        }
+    }
+
+    /** A new session may begin once the last one is torn down; false when that failed. */
+    suspend fun awaitReady(): Boolean = runCleanup()
 
     private suspend fun runCleanupStep(
         name: String,

@@ -62,4 +62,8 @@ public final class AccountSyncCoordinator {
         this.acknowledgeConversationLanguage = modelSelectionUpdater;
         this.events = D9.r_2.a(1, 5, null);
     }
+
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
+        CoordinatorStarts.preferredLocale(this, scope);
+    }
 }

@@ -10,7 +10,7 @@ object MergedFlowCollector {
     suspend operator fun invoke(owner: AccountSyncCoordinator) {
         // The leading Unit keeps this source from holding back combine, and collectLatest cancels
         // a stale run.
-        combine(owner.sessions, owner.preferences, owner.stateFlow.onStart { emit(Unit) }, BuildInfoAction(owner))
+        combine(owner.sessions, owner.preferences, owner.events.onStart { emit(Unit) }, BuildInfoAction(owner))
             .distinctUntilChanged()
             .collectLatest(PreferredLocaleSync(owner))
     }

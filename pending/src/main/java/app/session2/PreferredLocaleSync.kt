@@ -7,7 +7,9 @@ import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-private class PreferredLocaleSync(private val owner: AccountSyncCoordinator) {
+internal class PreferredLocaleSync(private val owner: AccountSyncCoordinator) : suspend (PreferredLocaleSyncTarget?) -> Unit {
+    override suspend fun invoke(target: PreferredLocaleSyncTarget?) = run(target)
+
     internal suspend fun run(target: PreferredLocaleSyncTarget?) {
         try {
             // Clearing both markers makes the next non-null target hydrate and sync again.

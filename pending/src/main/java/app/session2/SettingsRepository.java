@@ -30,4 +30,8 @@ public final class SettingsRepository {
         this.dateFormatter = formatter;
         this.dispatcher = main;
     }
+
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
+        CoordinatorStarts.applicationLocale(this, scope);
+    }
 }

@@ -27,6 +27,11 @@ open class SessionTransport(val dataStore: DataStore<Preferences>) {
     /** Turns the new agent on or off; ClawStageApplication turns it on at each start. */
     suspend fun setEnabled(enabled: Boolean) = setPreference(PreferenceKeys.newAgentEnabledKey as Preferences.Key<Boolean>, enabled)
 
+    /** Stores whether speech may interrupt the character, if [shouldApply] still holds. */
+    suspend fun update(rtcInterruptEnabled: Boolean, shouldApply: () -> Boolean) {
+        dataStore.edit { if (shouldApply()) it[PreferenceKeys.rtcInterruptEnabledKey as Preferences.Key<Boolean>] = rtcInterruptEnabled }
+    }
+
     suspend fun setServerEnvironment(environment: String) =
         setPreference(PreferenceKeys.serverEnvironmentKey as Preferences.Key<String>, environment)
 

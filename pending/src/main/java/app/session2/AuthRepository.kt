@@ -219,6 +219,27 @@ class AuthRepository internal constructor(
             else -> UnknownOutcome(message)
         },
     )
+    /** Runs one request of the signed-in session and hands back its reply's data. */
+    suspend fun executeDataRequest(block: suspend () -> ApiEnvelope<*>): LocationResult {
+        val generation = session.sessionStore.generation
+        return try {
+            val envelope = block()
+            when {
+                envelope.code == 200000 -> {
+                    session.sessionStore.logoutIfCurrent(generation)
+                    Failure2(SuccessNoData)
+                }
+                envelope.success == true -> Success(envelope.data)
+                else -> Failure2(ServerOutcome(envelope.code, envelope.message, null))
+            }
+        } catch (error: Throwable) {
+            error.mapError(generation)
+        }
+    }
+
+    /** The session store, for callers that update the signed-in user's login data. */
+    val sessionStore: SessionStore get() = session.sessionStore
+
     /** Sends the sign-up code to [email]. */
     suspend fun sendSignupCode(email: String): LocationResult =
         executeUnitRequest(session.sessionStore.generation) { sendEmailRequest(email) }

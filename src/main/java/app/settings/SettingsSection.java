@@ -1,0 +1,11 @@
+package app.settings;
+
+/** Pages of the settings screen; PageStateContent picks the page by ordinal. */
+public enum SettingsSection {
+    MAIN,
+    USERNAME,
+    PASSWORD,
+    BACKGROUND_LOCATION,
+    APP_LANGUAGE,
+    CONVERSATION_LANGUAGE
+}

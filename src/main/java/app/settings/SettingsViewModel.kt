@@ -82,7 +82,7 @@ internal class SettingsViewModel(
                 val store = authRepository.sessionStore
                 val current = (store.stateFlow.value as? LoggedInState)?.loginData
                 if (current != null) {
-                    store.updateLoginDataIfCurrent(store.getGeneration(), LoginData.copy$default(current, name, null, null, null, null, null, null, null, null, null, false, 131069))
+                    store.updateLoginDataIfCurrent(store.getGeneration(), LoginData.`copy$default`(current, name, null, null, null, null, null, null, null, null, null, false, 131069))
                 }
                 set(user = signedInUser())
             }

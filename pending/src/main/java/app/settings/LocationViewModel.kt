@@ -8,7 +8,7 @@ import app.auth2.LocationCodes
 import app.auth2.LoggedIn
 import app.auth2.Success
 import app.messaging.LocationHolder
-import app.preferences.TextGranularity
+import auth.session.TranscriptDisplayMode
 import auth.session.UserPreferences
 import app.session2.AuthRepository
 import app.session2.SessionRepository
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LocationViewModel(
+open class LocationViewModel(
     private val authRepository: AuthRepository,
     private val accountRepository: SessionRepository,
     private val preferencesStore: StoreEnvironmentHolder,
@@ -38,11 +38,11 @@ class LocationViewModel(
      * distinctUntilChanged makes the reset run only when the generation actually changes.
      */
     private val sessionGenerationFlow: Flow<Long> = sessionProvider.location.stateFlow.map { it.generation }.distinctUntilChanged()
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         AccountUiState(
             page = SettingsSection.MAIN,
             account = null,
-            preferences = UserPreferences(true, false, false, true, "openClaw", "production", "en", null, false, emptyMap(), null, false, TextGranularity.WORDS),
+            preferences = UserPreferences(true, false, false, true, "openClaw", "production", "en", null, false, emptyMap(), null, false, TranscriptDisplayMode.WORDS),
             capabilities = SettingsCapabilities(false, false, false, false, null, null),
             accountInfoLoaded = false,
             isBusy = false,

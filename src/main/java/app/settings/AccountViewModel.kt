@@ -1,0 +1,19 @@
+package app.settings
+
+import app.session2.AuthRepository
+import app.session2.SessionRepository
+
+/**
+ * The account settings view model under the name the environment dialog and the account actions
+ * use; the code is in [LocationViewModel].
+ */
+class AccountViewModel(
+    authRepository: AuthRepository,
+    accountRepository: SessionRepository,
+    preferencesStore: StoreEnvironmentHolder,
+    sessionProvider: LocationHolder,
+) : LocationViewModel(authRepository, accountRepository, preferencesStore, sessionProvider) {
+    fun dismissEnvironmentSwitchPrompt() = dismissEnvironmentSwitch()
+
+    fun handleAction(action: SettingsAction) = runAction(action)
+}

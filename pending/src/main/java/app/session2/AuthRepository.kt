@@ -118,7 +118,7 @@ class AuthRepository internal constructor(
         block: suspend () -> ApiEnvelope<LoginData>,
     ): LocationResult = try {
         val envelope = block()
-        val data = envelope.data
+        val data = envelope.data as LoginData?
         when {
             // 200000 makes the client drop its stored session.
             envelope.code != 200000 -> {
@@ -135,7 +135,7 @@ class AuthRepository internal constructor(
                         }
                     }
                     else -> Failure2(
-                        ServerOutcome(envelope.code, serverMessage(envelope), envelope.errId),
+                        ServerOutcome(envelope.code, serverMessage(envelope), envelope.traceId),
                     )
                 }
             }
@@ -163,7 +163,7 @@ class AuthRepository internal constructor(
                 if (envelope.success == true) {
                     Success(Unit)
                 } else {
-                    Failure2(ServerOutcome(envelope.code, serverMessage(envelope), envelope.errId))
+                    Failure2(ServerOutcome(envelope.code, serverMessage(envelope), envelope.traceId))
                 }
             }
             else -> {
@@ -208,9 +208,9 @@ class AuthRepository internal constructor(
                     }
                     else -> {
                         ServerOutcome(
-                            code = envelope?.code ?: code(),
-                            message = envelope?.let { serverMessage(it) },
-                            errid = envelope?.errId,
+                            envelope?.code ?: code(),
+                            envelope?.let { serverMessage(it) },
+                            envelope?.traceId,
                         )
                     }
                 }

@@ -109,7 +109,8 @@ class SessionCleanup(
     } catch (error: Throwable) {
         AppLog.logError(
             "Session cleanup failed for $name type=${error::class.java.simpleName}",
-            tag = "Session",
+            "Session",
+            null,
         )
         false
     }

@@ -79,7 +79,7 @@ open class SessionTransport(val dataStore: DataStore<Preferences>) {
         p[PreferenceKeys.conversationLocaleAcknowledgedKey as Preferences.Key<Boolean>] ?: false,
         readPendingLocales(p),
         p[PreferenceKeys.backgroundLocationKey as Preferences.Key<String>]?.let {
-            runCatching { json.decodeFromString(AccountBackgroundLocation.serializer(), it) }.getOrNull()
+            runCatching { json.decodeFromString<AccountBackgroundLocation?>(it) }.getOrNull()
         },
         p[PreferenceKeys.builtInCharacterEnabledKey as Preferences.Key<Boolean>] ?: false,
         p[PreferenceKeys.transcriptDisplayModeKey as Preferences.Key<String>]

@@ -241,7 +241,7 @@ internal class SettingsViewModel(
 
     private fun message(reason: FailureReason): String? = when (reason) {
         is app.auth2.ServerOutcome -> reason.message
-        is Validation -> reason.fieldName
+        is Validation -> reason.field
         else -> null
     }
 

@@ -371,7 +371,7 @@ public final class AuthViewModel extends ViewModel {
         } else if (Intrinsics.areEqual(failure, SuccessNoData.INSTANCE)) {
             noticeSlot = RegistrationError.SESSION_EXPIRED;
         } else if (failure instanceof Validation) {
-            switch (((Validation)failure).fieldName) {
+            switch (((Validation)failure).field) {
                 case "email":
                     noticeSlot = RegistrationError.INVALID_EMAIL;
                     break;
@@ -407,7 +407,7 @@ public final class AuthViewModel extends ViewModel {
             state = (AuthUiState)value;
             Intrinsics.checkNotNullParameter(failure, "failure");
             if (failure instanceof Validation) {
-                errorFields = SetsKt.setOf(((Validation)failure).fieldName);
+                errorFields = SetsKt.setOf(((Validation)failure).field);
             } else {
                 ServerOutcome outcome = failure instanceof ServerOutcome ? (ServerOutcome) failure : null;
                 errorFields = EmptySet.INSTANCE;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SessionRepository(
-    private val api: StudioApi,
+    internal val api: StudioApi,
     private val session: TaggedAdapter,
     private val client: EnvironmentCoordinator,
 ) {

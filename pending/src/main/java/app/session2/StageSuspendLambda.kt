@@ -202,7 +202,7 @@ internal class StageSuspendLambda(
         val oldPassword = capturedB as String
         val newPassword = capturedC as String
         return repository.api.changePassword(
-            ChangePasswordRequest(oldPassword = oldPassword, newPassword = newPassword),
+            ChangePasswordRequest(oldPassword, newPassword),
         )
     }
 

@@ -1,16 +1,19 @@
 package app.auth3
 
 import D9.B_2
-import p9.v_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 internal class ResetTimerLauncher(
     private val viewModel: AuthViewModel,
-    private val valueRef: v_2,
-) {
+    private val valueRef: Ref.ObjectRef<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * The return type is Nothing: only cancellation or an exception ends this collection.
+     * Only cancellation or an exception ends this collection.
      */
-    suspend operator fun invoke(): Nothing {
-        viewModel.repository.stateFlow.flow.collect(B_2(valueRef, viewModel, 10))
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.stateFlow.collect(B_2(valueRef, viewModel, 10))
     }
 }

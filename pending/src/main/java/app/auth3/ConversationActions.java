@@ -49,7 +49,7 @@ import app.ui2.ShareInvite2;
 import app.ui2.ShareLinkManagementItem;
 import app.ui2.ShareSessionUiState;
 import app.ui2.ShareSessionViewModel;
-import app.ui2.ShareTarget;
+import app.ui2.ShareChannel;
 import app.ui2.ShareUpdateDispatcher;
 import app.ui2.ShowMessageAction;
 import app.ui2.StageMateSyncJob;
@@ -445,7 +445,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 return a9.A_2.a;
             }
             case 8: {
-                ShareTarget target = (ShareTarget) event;
+                ShareChannel target = (ShareChannel) event;
                 p9.k_2.e(target, "p0");
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) W;
                 playbackViewModel2.getClass();

@@ -2,7 +2,7 @@ package app.root;
 
 import a9.Function;
 import a9.Unit;
-import app.share.ShareChannel;
+import app.ui2.ShareChannel;
 import app.ui.AuthComposables;
 import app.ui.ContentScaffoldKt;
 import app.ui.RoleDetailComposablesKt;

@@ -41,7 +41,7 @@ public abstract class DatabaseUtilKt {
         Map backingFieldMap = database.k;
         Object obj = backingFieldMap.get("TransactionDispatcher");
         if (obj == null) {
-            final h.o_2 executor = database.c;
+            final Executor executor = database.c;
             if (executor == null) {
                 p9.k_2.i("internalTransactionExecutor");
                 throw null;

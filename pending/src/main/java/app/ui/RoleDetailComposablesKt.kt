@@ -92,7 +92,7 @@ import app.ui2.RoleDetailButtonPresentation
 import app.ui2.RoleDetailMediaTab
 import app.ui2.RoleDetailMessageStrings
 import app.ui2.RoleDetailPrimaryActionLabel
-import app.ui2.RoleDetailShareChannel
+import app.ui2.ShareChannel as RoleDetailShareChannel
 import app.ui2.RoleDetailSlots
 import app.ui2.RoleDetailUiState
 import app.ui2.ShareInvite

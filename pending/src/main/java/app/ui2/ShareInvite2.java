@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.listscroll.ShareChannel;
+import app.ui2.ShareChannel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

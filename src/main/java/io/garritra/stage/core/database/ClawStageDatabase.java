@@ -1,0 +1,38 @@
+package io.garritra.stage.core.database;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * The app's Room database: the character, asset package, chat message and device snapshot caches
+ * (tables in ClawStageDatabase_Impl). The cache code calls RoomDatabase under its short names:
+ * c begins a transaction, q marks it successful, n ends it; k is the backing field map, b the
+ * query executor and c the transaction executor (both set once the database is initialised).
+ */
+public abstract class ClawStageDatabase extends RoomDatabase {
+    public final Map<String, Object> k = getBackingFieldMap();
+    public Executor b;
+    public Executor c;
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        this.b = getQueryExecutor();
+        this.c = getTransactionExecutor();
+    }
+
+    public final void c() {
+        beginTransaction();
+    }
+
+    public final void q() {
+        setTransactionSuccessful();
+    }
+
+    public final void n() {
+        endTransaction();
+    }
+}

@@ -5,7 +5,7 @@ import p9.k_2;
 /**
  * Wraps one ChatError; equality and hash come entirely from that reason.
  */
-public final class Failure implements Result {
+public final class Failure<T> implements Result<T> {
 
     public final ChatError reason;
 

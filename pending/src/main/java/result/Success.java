@@ -6,11 +6,11 @@ import p9.k_2;
  * Wraps any value, null included; a null value hashes to 0. Never equal to a Failure, since each
  * equals checks its own type.
  */
-public final class Success implements Result {
+public final class Success<T> implements Result<T> {
 
-    public final Object value;
+    public final T value;
 
-    public Success(Object value) {
+    public Success(T value) {
         this.value = value;
     }
 

@@ -184,7 +184,7 @@ public final class ComposableCallLambda extends p9.l_2 implements o9.e_2 {
             case 4:
                 t0.n_2 composer5 = (t0.n_2) arg0;
                 ((Number) arg1).intValue();
-                CatalogComposables.CatalogScreen((o9.a_2) this.arg0, (o9.c_2) this.arg3, (o9.c_2) this.arg1, (RoleDetailViewModel) this.arg2, composer5, t0.o_2.Z(this.changed | 1), this.changedBits);
+                CatalogComposables.CatalogScreen((o9.a_2) this.arg0, (o9.c_2) this.arg3, (o9.c_2) this.arg1, (app.catalog.CatalogViewModel) this.arg2, composer5, t0.o_2.Z(this.changed | 1), this.changedBits);
                 return a9.A_2.a;
             case 5:
                 t0.n_2 composer6 = (t0.n_2) arg0;

@@ -25,7 +25,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.assets.AssetStatus;
+import app.mate.AssetAvailability;
 import app.catalog.CatalogItem;
 import app.catalog.CatalogUiState;
 import app.catalog.CatalogViewModel;
@@ -633,16 +633,16 @@ public abstract class CatalogComposables {
     public static final void StatusBadges(CatalogItem item, t0.n_2 composer, int changed) {
         composer.b0(1024928144);
         p9.k_2.e(item, "item");
-        AssetStatus updateAvailable = AssetStatus.UPDATE_AVAILABLE;
+        AssetAvailability updateAvailable = AssetAvailability.UPDATE_AVAILABLE;
         boolean updating = item.updating;
-        AssetStatus status = item.assetStatus;
+        AssetAvailability status = item.assetStatus;
         // The update badge shows for UPDATE_AVAILABLE, or for DOWNLOADING while the item is
         // updating.
-        int showUpdate = status != updateAvailable && (status != AssetStatus.DOWNLOADING || !updating) ? 0 : 1;
+        int showUpdate = status != updateAvailable && (status != AssetAvailability.DOWNLOADING || !updating) ? 0 : 1;
         // The download badge shows for NOT_DOWNLOADED, FAILED, or DOWNLOADING when not updating.
         // For DOWNLOADING, updating picks exactly one of the two badges, and the two never show
         // together. Any other status shows neither.
-        int showDownload = status != AssetStatus.NOT_DOWNLOADED && status != AssetStatus.FAILED && (status != AssetStatus.DOWNLOADING || updating) ? 0 : 1;
+        int showDownload = status != AssetAvailability.NOT_DOWNLOADED && status != AssetAvailability.FAILED && (status != AssetAvailability.DOWNLOADING || updating) ? 0 : 1;
         a0.f_2 arrangements = a0.l_2.a;
         a0.h_2 arrangement = a0.l_2.g(dimen(2131166110, composer));
         composer.a0(693286680);

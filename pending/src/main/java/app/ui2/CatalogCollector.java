@@ -102,7 +102,7 @@ public final class CatalogCollector implements D9.i {
                                     }
                                 }
                                 boolean z2 = id.length() > 0 && p9.k_2.a(id, catalog.activatedMateId);
-                                AssetAvailability assetAvailability = PresetMedia.getPresetState(agentPreset, (CharacterAssetPackage) map.get(id));
+                                AssetAvailability assetAvailability = PresetMedia.resolveStatus(agentPreset, (CharacterAssetPackage) map.get(id));
                                 boolean hasResource;
                                 // Built-in presets always count as having resources. Others need a
                                 // package under their id whose rootPath is non-null and not

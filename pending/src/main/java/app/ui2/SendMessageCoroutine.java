@@ -149,7 +149,7 @@ implements o9.e_2 {
             // An absent cached list falls back to b9.v_2.V.
             List stageDevices = cachedDevices == null ? b9.v_2.V : cachedDevices;
             boolean hasBoundStageDevice = cachedState != null ? cachedState.hasBoundStageDevice : defaultBound;
-            AssetAvailability availability = PresetMedia.getPresetState(preset, null);
+            AssetAvailability availability = PresetMedia.resolveStatus(preset, null);
             uiState.i(new RoleDetailUiState(preset, sourceKey, displayName, storyText, memoryText, voiceName, avatarUri, voiceUri, videoUri, selectedTab, true, hasCachedState, isActivated, availability, viewModel.enabled, hasBoundStageDevice, stageDevices, sessionId, -3948544));
             // Each stored job is cancelled before it is replaced, so the view model holds at most
             // one of each.

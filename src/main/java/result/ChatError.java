@@ -1,0 +1,5 @@
+package result;
+
+/** Why a repository call failed (server, validation, decoding, session ...). */
+public interface ChatError {
+}

@@ -3,7 +3,10 @@ package app.session2
 import app.auth.StudioApi
 import auth.session.SessionTransport
 import app.mate.ShareListData
-import app.support.CoroutineBridge
+import app.mate.ShareInfo
+import app.model.request.ApiEnvelope
+import app.model.request.ShareMateRequest
+import app.support.apiCall
 import result.Failure
 import result.Result
 import result.Success
@@ -16,12 +19,10 @@ internal class StageLookup(
     /**
      * A failed request is returned unchanged; a successful one yields only its records.
      */
-    suspend fun loadStage(): Result<ShareListData> {
-        return when (val response = CoroutineBridge.performRequest { endpoint, requestBody ->
-            source.nudge(endpoint, requestBody)
-        }) {
-            is Success -> Success(response.value.records)
-            is Failure -> response
+    suspend fun loadStage(): Result<List<ShareInfo>> {
+        return when (val response = apiCall { source.listMateShares() }) {
+            is Success -> Success(response.value.records as List<ShareInfo>)
+            is Failure -> Failure(response.reason)
         }
     }
 
@@ -37,4 +38,14 @@ internal class StageLookup(
             })
         }
     }
+
+    /** The character's share link as the server holds it (disabled or absent when never shared). */
+    suspend fun fetchShareInfo(mateId: Long): Result<ShareInfo> = apiCall { source.getMateShareInfo(mateId) }
+
+    /** Creates the character's share link, or turns its existing one back on. */
+    suspend fun enableShare(mateId: Long): Result<ShareInfo> = apiCall { source.enableMateShare(ShareMateRequest(mateId)) }
+
+    /** The request that turns the character's share link off, run by CoroutineBridge.runAction. */
+    fun revokeShareAction(mateId: Long): suspend () -> ApiEnvelope<ShareInfo> =
+        { source.disableMateShare(ShareMateRequest(mateId)) }
 }

@@ -32,7 +32,7 @@ import app.ui2.InitialFlowCollectCoroutine;
 import app.ui2.ResultStatus;
 import app.ui2.RoleListSectionLambda;
 import app.ui2.ShareLinkManagementItem;
-import app.ui2.ShareLinkState;
+import app.ui2.ShareSessionUiState;
 import app.ui2.ShareLinkSwitchLambda;
 import app.ui2.ShareSessionViewModel;
 import app.ui2.StageResourceKeys;
@@ -221,7 +221,7 @@ public abstract class ShareLinkScreens {
             // dirty << 3 & 0x70 moves onBack's slot from bits 1-3 to bits 4-6, because onBack is
             // the second argument here.
             N2_2.a(false, onBack, composer, dirty << 3 & 0x70, 1);
-            ShareLinkState state = (ShareLinkState) uiState.getValue();
+            ShareSessionUiState state = (ShareSessionUiState) uiState.getValue();
             CharacterToastRequest request = (CharacterToastRequest) toastRequest.getValue();
             composer.a0(-1146698205);
             Object rememberedValue = composer.P();
@@ -253,12 +253,12 @@ public abstract class ShareLinkScreens {
     /**
      * function1 is handed to ShareLinkFilters.ToastHost together with characterToastRequest.
      */
-    public static final void ShareLinkList(ShareLinkState state, CharacterToastRequest characterToastRequest, o9.c_2 function1,
+    public static final void ShareLinkList(ShareSessionUiState state, CharacterToastRequest characterToastRequest, o9.c_2 function1,
             o9.a_2 onBack, o9.a_2 onRefresh, o9.c_2 onCopy, o9.c_2 onRevoke, t0.n_2 composer, int changed) {
         composer.b0(415873568);
         // changed >> 9 & 0x70 moves onRefresh's slot from bits 13-15 (0xe000) down to bits 4-6,
         // because onRefresh is the second argument here.
-        o0.k_2 pullRefreshState = V5_2.a(state.isRefreshing, onRefresh, composer, changed >> 9 & 0x70);
+        o0.k_2 pullRefreshState = V5_2.a(state.refreshing, onRefresh, composer, changed >> 9 & 0x70);
         F0.l_2 modifierCompanion = F0.l_2.V;
         FillElement modifier$iv = androidx.compose.foundation.layout.d_2.c;
         composer.a0(733328855);

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.AvatarUrlResolver
 import java.util.Locale
 import kotlinx.coroutines.flow.first
@@ -15,24 +16,26 @@ internal class ShareListRefresher(
     private val repository: ShareSessionViewModel,
     private val ownerId: Long,
     private val requestToken: Long,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    // ShareSessionViewModel launches this as the refresh job's block.
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (this::refresh).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun refresh() {
         val shareResult = repository.shareRepository.loadStage()
         when (shareResult) {
             is Failure -> {
                 // The load suspended, so this check must come after it. A stale failure changes
                 // nothing and sends no message.
-                if (!repository.isCurrentGeneration(ownerId, requestToken)) return
+                if (!ShareSessionViewModel.isCurrentRequest(repository, ownerId, requestToken)) return
                 repository.uiState.update {
                     // A failed load clears the list instead of keeping entries that may be out of
                     // date.
-                    it.copy(shares = emptyList(), loading = false, refreshing = false)
+                    it.copy(items = emptyList(), loading = false, refreshing = false)
                 }
                 repository.refreshRequests.send(
-                    ShareRefresh.ShowFailure(
-                        reason = shareResult.reason,
-                        status = ResultStatus.LOAD_FAILED,
-                    ),
+                    ShowFailure(shareResult.reason, ResultStatus.LOAD_FAILED),
                 )
             }
 
@@ -43,10 +46,10 @@ internal class ShareListRefresher(
                     repository.characterRepository.observeCatalog().first().characters
                 }.getOrDefault(emptyList())
                 // Checked again after both suspensions, just before writing state.
-                if (!repository.isCurrentGeneration(ownerId, requestToken)) return
+                if (!ShareSessionViewModel.isCurrentRequest(repository, ownerId, requestToken)) return
                 repository.uiState.update { current ->
                     current.copy(
-                        shares = shareResult.value.mapIndexed { index, share ->
+                        items = shareResult.value.mapIndexed { index, share ->
                             val mateName = share.mateName?.trim()?.takeIf { it.isNotEmpty() }
                             val avatarUrl = AvatarUrlResolver.resolve(share.avatarUrl)
                                 ?: run {

@@ -34,16 +34,16 @@ import java.util.List;
 
 public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
     public LaunchedJob refreshJob;
-    public long requestId;
+    public long generation;
     public final StageLookup shareRepository;
     public final StageSelectionRepository characterRepository;
     public final DataFlow sessionGenerationChanges;
-    public final Function0 sessionGeneration;
-    public final MutableValueFlow mutableState;
-    public final CommandChannel eventChannel;
+    public final Function0 sessionGenerationProvider;
+    public final MutableValueFlow uiState;
+    public final CommandChannel refreshRequests;
     public final ReadOnlyStateFlow state;
     public final UiStateFlow events;
-    public long generation;
+    public long lastGeneration;
 
     public ShareSessionViewModel(StageLookup shareRepository, StageSelectionRepository characterRepository, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(shareRepository, "shareRepository");
@@ -56,20 +56,20 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
         this.shareRepository = shareRepository;
         this.characterRepository = characterRepository;
         this.sessionGenerationChanges = generationChanges;
-        this.sessionGeneration = sessionProvider;
-        this.mutableState = FlowBuilders.mutableStateFlowOf(new ShareSessionUiState(15));
-        this.eventChannel = ChannelFactory.create(-2, 6, null);
-        this.state = new ReadOnlyStateFlow(this.mutableState);
-        this.events = FlowBuilders.asFlow(this.eventChannel);
+        this.sessionGenerationProvider = sessionProvider;
+        this.uiState = FlowBuilders.mutableStateFlowOf(new ShareSessionUiState(15));
+        this.refreshRequests = ChannelFactory.create(-2, 6, null);
+        this.state = new ReadOnlyStateFlow(this.uiState);
+        this.events = FlowBuilders.asFlow(this.refreshRequests);
         // The current generation is captured before the first refresh so that refresh does not
         // trigger a reset right away.
-        this.generation = ((Number) ((SessionProvider) this.sessionGeneration).invoke()).longValue();
+        this.lastGeneration = ((Number) ((SessionProvider) this.sessionGenerationProvider).invoke()).longValue();
         refresh(false);
         CoroutineLauncher.launch(androidx.lifecycle.W_2.i(this), null, null, new ResetCacheJob(this, null), 3);
     }
 
     public static final boolean containsItem(ShareSessionViewModel shareSessionViewModel, ShareLinkManagementItem shareLinkManagementItem) {
-        List list = ((ShareSessionUiState) shareSessionViewModel.mutableState.getValue()).items;
+        List list = ((ShareSessionUiState) shareSessionViewModel.uiState.getValue()).items;
         // An empty list never contains the item.
         if ((list instanceof Collection) && list.isEmpty()) {
             return false;
@@ -89,19 +89,19 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
         // A result is applied only if no newer request started and the session generation is
         // unchanged, both here and at the provider. This discards results from cancelled or
         // superseded loads.
-        return requestId == shareSessionViewModel.requestId && generation == shareSessionViewModel.generation
-                && ((Number) shareSessionViewModel.sessionGeneration.invoke()).longValue() == generation;
+        return requestId == shareSessionViewModel.generation && generation == shareSessionViewModel.lastGeneration
+                && ((Number) shareSessionViewModel.sessionGenerationProvider.invoke()).longValue() == generation;
     }
 
     public final void refresh(boolean refreshing) {
-        long currentGeneration = ((Number) this.sessionGeneration.invoke()).longValue();
+        long currentGeneration = ((Number) this.sessionGenerationProvider.invoke()).longValue();
         // The reset runs first because it also bumps requestId and clears state, and the new
         // request must come after that.
-        if (currentGeneration != this.generation) {
+        if (currentGeneration != this.lastGeneration) {
             resetForGeneration(currentGeneration);
         }
         // For example, requestId 4 gives request 5, or 6 when a reset ran just before.
-        long request = this.requestId = 1L + this.requestId;
+        long request = this.generation = 1L + this.generation;
         JobHandle jobRefresh = this.refreshJob;
         if (jobRefresh != null) {
             jobRefresh.cancel(null);
@@ -111,28 +111,28 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
         // The compare-and-set loop retries until the copy is based on the latest state, so
         // concurrent updates are not lost.
         do {
-            mutableStateFlow = this.mutableState;
+            mutableStateFlow = this.uiState;
         } while (!mutableStateFlow.compareAndSet(mutableStateValue = mutableStateFlow.getValue(),
-                ShareSessionUiState.copy((ShareSessionUiState) mutableStateValue, null, true, refreshing, EmptyMap.INSTANCE, 1)));
+                ShareSessionUiState.copy((ShareSessionUiState) mutableStateValue, null, true, refreshing, kotlin.collections.SetsKt.emptySet(), 1)));
         // The job receives the request id and generation it was started with, so it can check that
         // it is still current before publishing.
         this.refreshJob = CoroutineLauncher.launch(androidx.lifecycle.W_2.i(this), null, null, new ShareListRefresher(this, request, currentGeneration, null), 3);
     }
 
     public final void resetForGeneration(long generation) {
-        this.generation = generation;
+        this.lastGeneration = generation;
         // Bumping requestId makes isCurrentRequest reject results from an in-flight job even if it
         // does not stop at cancellation right away.
-        this.requestId += 1L;
+        this.generation += 1L;
         JobHandle jobRefresh = this.refreshJob;
         if (jobRefresh != null) {
             jobRefresh.cancel(null);
         }
         this.refreshJob = null;
         // Drop all pending events until the channel has nothing left
-        while (!(this.eventChannel.tryReceive() instanceof ReceiveFailure)) {
+        while (!(this.refreshRequests.tryReceive() instanceof ReceiveFailure)) {
         }
         ShareSessionUiState initialState = new ShareSessionUiState(13);
-        this.mutableState.setValue(initialState);
+        this.uiState.setValue(initialState);
     }
 }

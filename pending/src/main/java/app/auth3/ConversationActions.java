@@ -601,7 +601,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     } else {
                         D9.q0_2 mutableStateFlow14 = shareSessionViewModel2.uiState;
                         Set revokingIds = ((ShareSessionUiState) mutableStateFlow14.getValue()).revokingIds;
-                        String linkId = item2.linkId;
+                        String linkId = item2.id;
                         // A link id already in revokingIds is ignored, so repeated taps start only
                         // one revoke task per link.
                         if (!revokingIds.contains(linkId)) {

@@ -74,7 +74,7 @@ public abstract class ShareLinkScreens {
             String key = item.avatarUrl;
             composer.a0(-2029469499);
             boolean keyChanged = composer.g(key);
-            String linkId = item.linkId;
+            String linkId = item.id;
             boolean anyChanged = keyChanged | composer.g(linkId);
             Object remembered = composer.P();
             String avatarUrl = item.avatarUrl;
@@ -579,7 +579,7 @@ public abstract class ShareLinkScreens {
             ui.compose.N2_2.b(P3_2.b(2131887559, new Object[]{mateId}, composer), null, ((ui.compose.S_2) composer.m(localColors)).s,
                     getTextSize(2131166169, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131058);
-            ui.compose.N2_2.b(P3_2.b(2131887567, new Object[]{item.linkDetail}, composer), null,
+            ui.compose.N2_2.b(P3_2.b(2131887567, new Object[]{item.visitCount}, composer), null,
                     ((ui.compose.S_2) composer.m(localColors)).s, getTextSize(2131166169, composer), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Closes the row holding the two detail texts.

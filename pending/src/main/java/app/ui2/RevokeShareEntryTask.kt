@@ -30,7 +30,7 @@ internal class RevokeShareEntryTask(
                 repository.uiState.update { current ->
                     current.copy(
                         items = current.items.map { existing ->
-                            if (existing.id == share.id) existing.copy(enabled = false) else existing
+                            if (existing.id == share.id) ShareLinkManagementItem(existing.id, existing.mateId, existing.mateName, existing.shareUrl, false, existing.visitCount, existing.avatarUrl) else existing
                         },
                         revokingIds = current.revokingIds - share.id,
                     )

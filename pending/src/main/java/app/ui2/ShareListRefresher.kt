@@ -77,13 +77,13 @@ internal class ShareListRefresher(
                             // The id joins mateId and the list position, so repeated mate ids stay
                             // distinct, e.g. "7-0" and "7-1". A null enabled counts as disabled.
                             ShareLinkManagementItem(
-                                id = "${share.mateId}-$index",
-                                mateId = share.mateId,
-                                mateName = mateName,
-                                shareUrl = share.shareUrl,
-                                enabled = share.enabled == true,
-                                visitCount = share.visitCount,
-                                avatarUrl = avatarUrl,
+                                "${share.mateId}-$index",
+                                share.mateId,
+                                mateName,
+                                share.shareUrl,
+                                share.enabled == true,
+                                share.visitCount,
+                                avatarUrl,
                             )
                         },
                         loading = false,

@@ -78,7 +78,7 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
         while (it.hasNext()) {
             ShareLinkManagementItem shareLinkManagementItem2 = (ShareLinkManagementItem) it.next();
             // Items match only when both id and kind are equal.
-            if (Intrinsics.areEqual(shareLinkManagementItem2.id, shareLinkManagementItem.id) && shareLinkManagementItem2.kind == shareLinkManagementItem.kind) {
+            if (Intrinsics.areEqual(shareLinkManagementItem2.id, shareLinkManagementItem.id) && shareLinkManagementItem2.mateId == shareLinkManagementItem.mateId) {
                 return true;
             }
         }

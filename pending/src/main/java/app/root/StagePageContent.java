@@ -208,7 +208,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                         shownAsset = null;
                     } else {
                         B0.f_2 content = ComposableSingletons.lambdaDestinationD;
-                        AssetComposablesKt.AssetScreen(agentPreset, this.$assetRoot, content, null, composer, 392, 8);
+                        AssetComposablesKt.AssetManagerScreen(agentPreset, this.$assetRoot, content, null, composer, 392, 8);
                         shownAsset = unit;
                     }
                     composer.t(false);

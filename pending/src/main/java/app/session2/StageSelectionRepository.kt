@@ -3,13 +3,17 @@ package app.session2
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
 import app.cache.SharedStateHolder
+import app.mate.AgentPreset
 import app.mate.CharacterCatalog
 import app.mate.MateDetailData
 import app.mate.StageCurrentMate
+import app.mate.StageMateDevice
 import app.mate.StageMateDevicesResponse
 import app.mate.StageMateLoadReceipt
+import app.model.request.ChooseMateRequest
 import app.model.request.StageChooseMateRequest
 import app.support.apiCall
+import app.ui2.MqttTopicsKt
 import app.support.apiUnitCall
 import app.support.failureOf
 import auth.session.LoggedInState
@@ -19,9 +23,11 @@ import auth.session.StoredSessionSnapshot
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
 import result.DecodeError
+import result.Failure
 import result.MateMismatch
 import result.Result
 import result.ServerError
+import result.Success
 import result.ValidationError
 import stage.device.HubDevice
 
@@ -48,20 +54,20 @@ class StageSelectionRepository internal constructor(
     }
 
     suspend fun chooseStageMate(hubId: String, mateId: Long): Result<Unit> = try {
-        val response = api.activateMate(StageChooseMateRequest(mateId = mateId, hubId = hubId))
+        val response = api.activateMate(StageChooseMateRequest(mateId, hubId))
         val data = response.data
         val code = response.code
         // Code 200000 maps to MateMismatch before any other field is looked at.
         if (code == 200000) {
-            Result.Failure(MateMismatch)
+            Failure(MateMismatch)
         } else if (response.success == true && code == 0 && data != null && !data.requestId.isBlank() &&
             data.hubId.trim() == hubId && data.mateId == mateId &&
             data.status.trim().equals("accepted", ignoreCase = true) && data.loaded && data.active &&
             data.progressPercent in 0..100
         ) {
-            Result.Success(Unit)
+            Success(Unit)
         } else {
-            Result.Failure(DecodeError("invalid stage choose mate response"))
+            Failure(DecodeError("invalid stage choose mate response"))
         }
     } catch (e: Throwable) {
         failureOf(e)
@@ -69,31 +75,31 @@ class StageSelectionRepository internal constructor(
 
     suspend fun selectStageForMate(mateId: String): Result<Unit> {
         if (hubSession == null) return applyStageSelection(mateId, null, null)
-        val hubs = when (val result = apiCall { api.listHubDevices() }) {
-            is Result.Failure -> return result
-            is Result.Success -> result.data
+        val hubs = when (val result = apiCall { api.listHubs() }) {
+            is Failure -> return result
+            is Success -> result.value
         }
         val stageHubs = hubs.filter { it.model.equals("STAGE", ignoreCase = true) }
         // Keeps the hub that is already selected if it is still listed as a STAGE device;
         // otherwise falls back to the first STAGE device.
         val preferredHub = stageHubs.firstOrNull { it.hubId == getCurrentHubId() }
         val target = preferredHub ?: stageHubs.firstOrNull()
-            ?: return Result.Failure(ValidationError("hubId", "stage_selection_required"))
+            ?: return Failure(ValidationError("hubId", "stage_selection_required"))
         return applyStageSelection(mateId, target.hubId, target)
     }
 
     suspend fun selectStageByHub(mateId: String, hubId: String): Result<Unit> {
         val normalizedHubId = hubId.trim()
-        if (normalizedHubId.isEmpty()) return Result.Failure(ValidationError("hubId", "missing_stage_selection"))
+        if (normalizedHubId.isEmpty()) return Failure(ValidationError("hubId", "missing_stage_selection"))
         val currentHubSession = hubSession ?: return applyStageSelection(mateId, normalizedHubId, null)
         // Captured before the network call so a logout or hub switch during listHubDevices can be
         // detected afterwards.
         val captured = currentHubSession.snapshot()
         val capturedLoginData = (captured.state as? LoggedInState)?.loginData
-            ?: return Result.Failure(ValidationError("hubId", "stage_selection_expired"))
-        val hubs = when (val result = apiCall { api.listHubDevices() }) {
-            is Result.Failure -> return result
-            is Result.Success -> result.data
+            ?: return Failure(ValidationError("hubId", "stage_selection_expired"))
+        val hubs = when (val result = apiCall { api.listHubs() }) {
+            is Failure -> return result
+            is Success -> result.value
         }
         val current = currentHubSession.snapshot()
         val currentLoginData = (current.state as? LoggedInState)?.loginData
@@ -102,11 +108,11 @@ class StageSelectionRepository internal constructor(
         if (!(current.checkpoint == captured.checkpoint && currentLoginData != null &&
                 currentLoginData.resolveStageHubId() == capturedLoginData.resolveStageHubId())
         ) {
-            return Result.Failure(ValidationError("hubId", "stage_selection_expired"))
+            return Failure(ValidationError("hubId", "stage_selection_expired"))
         }
         val device = hubs
             .firstOrNull { it.hubId == normalizedHubId && it.model.equals("STAGE", ignoreCase = true) }
-            ?: return Result.Failure(ValidationError("hubId", "stage_selection_expired"))
+            ?: return Failure(ValidationError("hubId", "stage_selection_expired"))
         return applyStageSelection(mateId, normalizedHubId, device)
     }
 
@@ -122,10 +128,10 @@ class StageSelectionRepository internal constructor(
         val loginData = (hubSession?.stateFlow?.value as? LoggedInState)?.loginData
         // A hub id is stored but not yet validated, so loading against it is refused.
         if (loginData?.selectedStageHubId != null && !loginData.stageHubSelected) {
-            return Result.Failure(ValidationError("hubId", "stage_selection_pending_validation"))
+            return Failure(ValidationError("hubId", "stage_selection_pending_validation"))
         }
         val localId = mateId.trim().toLongOrNull()
-        if (localId == null || localId <= 0) return Result.Failure(ValidationError("mateId", "invalid_mate_id"))
+        if (localId == null || localId <= 0) return Failure(ValidationError("mateId", "invalid_mate_id"))
         val hubId = getCurrentHubId()
         // The generation is taken before the request; it is compared again afterwards so a
         // response for an old session is dropped.
@@ -134,14 +140,14 @@ class StageSelectionRepository internal constructor(
             val response = api.getMateDetail(hubId = hubId, mateId = localId)
             // The session or the selected hub changed while the request was running.
             if (checkpoint != null && (hubSession?.isCurrent(checkpoint) != true || getCurrentHubId() != hubId)) {
-                return Result.Failure(MateMismatch)
+                return Failure(MateMismatch)
             }
             val data = response.data
             // Code 200000 is checked first. Otherwise data is accepted when it is present and any
             // of success, code 0 or code 2000 holds.
-            if (response.code == 200000) Result.Failure(MateMismatch)
-            else if (data != null && (response.success == true || response.code == 0 || response.code == 2000)) Result.Success(data)
-            else Result.Failure(ServerError(response.code, response.message, response.traceId))
+            if (response.code == 200000) Failure(MateMismatch)
+            else if (data != null && (response.success == true || response.code == 0 || response.code == 2000)) Success(data)
+            else Failure(ServerError(response.code, response.message, response.traceId))
         } catch (e: Throwable) {
             failureOf(e)
         }
@@ -149,20 +155,20 @@ class StageSelectionRepository internal constructor(
 
     suspend fun loadStageMate(hubId: String, mateId: Long): Result<StageMateLoadReceipt> {
         val normalizedHubId = hubId.trim()
-        if (normalizedHubId.isEmpty() || mateId <= 0) return Result.Failure(ValidationError("stageMate", "invalid_stage_mate_scope"))
-        val result = apiCall { api.loadStageMate(normalizedHubId, mateId) }
+        if (normalizedHubId.isEmpty() || mateId <= 0) return Failure(ValidationError("stageMate", "invalid_stage_mate_scope"))
+        val result = apiCall { api.loadMate(StageChooseMateRequest(mateId, normalizedHubId)) }
         val receipt = when (result) {
-            is Result.Failure -> return result
-            is Result.Success -> result.data
+            is Failure -> return result
+            is Success -> result.value
         }
         // The receipt must echo the hub and mate with progress in 0..100. It is then accepted if
         // the status is exactly "ready" or it carries a non-blank lastError.
         if (receipt.hubId == normalizedHubId && receipt.mateId == mateId && receipt.progressPercent in 0..100) {
             if (receipt.status == "ready") return result
-            val lastError = receipt.lastError
+            val lastError = receipt.errorMessage
             if (lastError != null && !lastError.isBlank()) return result
         }
-        return Result.Failure(DecodeError("invalid stage mate load receipt"))
+        return Failure(DecodeError("invalid stage mate load receipt"))
     }
 
     fun observeCharacterCache() = database
@@ -178,18 +184,18 @@ class StageSelectionRepository internal constructor(
         if (currentHubSession != null) {
             // In hub mode both a hub id and a positive numeric mate id are required. Without a hub
             // session the raw trimmed id is passed to activateCharacter.
-            if (stageHubId == null) return Result.Failure(ValidationError("hubId", "missing_hub_credentials"))
-            if (localMateId == null || localMateId <= 0) return Result.Failure(ValidationError("mateId", "invalid_mate_id"))
+            if (stageHubId == null) return Failure(ValidationError("hubId", "missing_hub_credentials"))
+            if (localMateId == null || localMateId <= 0) return Failure(ValidationError("mateId", "invalid_mate_id"))
         }
         val stageSelectionResult = if (currentHubSession != null) {
             // Both values are non-null here because the checks above return first otherwise.
             chooseStageMate(stageHubId!!, localMateId!!)
         } else {
-            apiUnitCall { api.activateCharacter(normalizedMateId) }
+            apiUnitCall { api.chooseMate(ChooseMateRequest(normalizedMateId)) }
         }
         when (stageSelectionResult) {
-            is Result.Failure -> return stageSelectionResult
-            is Result.Success -> Unit
+            is Failure -> return stageSelectionResult
+            is Success -> Unit
         }
         val previousLoginData = (captured?.state as? LoggedInState)?.loginData
         // If the session moved on during the remote call, the remote choice still stands. Local
@@ -201,7 +207,7 @@ class StageSelectionRepository internal constructor(
                 database.replaceCharacters(emptyList())
             }
             // The device's own token wins, then extraInfo's. Blank values count as absent.
-            val hubToken = device.hubToken?.trim()?.takeIf { it.isNotEmpty() }
+            val hubToken = device.token?.trim()?.takeIf { it.isNotEmpty() }
                 ?: device.extraInfo?.hubToken?.trim()?.takeIf { it.isNotEmpty() }
             // Written against the captured checkpoint, so the update belongs to the generation
             // that was current before the call.
@@ -219,8 +225,8 @@ class StageSelectionRepository internal constructor(
         environmentCoordinator.withEnvironment(environment) { database.markActivated(normalizedMateId) }
         val refreshed = refreshCharacterCatalog()
         val activeHubId = device?.hubId ?: previousLoginData?.resolveStageHubId()
-        if (isSessionCurrent(captured, activeHubId) && refreshed is Result.Success &&
-            refreshed.data.activeCharacterId != normalizedMateId
+        if (isSessionCurrent(captured, activeHubId) && refreshed is Success &&
+            refreshed.value.activatedMateId != normalizedMateId
         ) {
             environmentCoordinator.withEnvironment(environment) { database.markActivated(normalizedMateId) }
         }
@@ -230,40 +236,44 @@ class StageSelectionRepository internal constructor(
     suspend fun refreshCharacterCatalog(): Result<CharacterCatalog> {
         val loginData = (hubSession?.stateFlow?.value as? LoggedInState)?.loginData
         if (loginData?.selectedStageHubId != null && !loginData.stageHubSelected) {
-            return Result.Failure(ValidationError("hubId", "stage_selection_pending_validation"))
+            return Failure(ValidationError("hubId", "stage_selection_pending_validation"))
         }
         val environment = environmentCoordinator.environmentStore.current()
         val checkpoint = hubSession?.let { StoredSessionCheckpoint(it.generation) }
         val hubId = getCurrentHubId()
         // The locally activated id is only a fallback when there is no hub session.
         val activatedId = if (hubSession != null) null else database.getActivatedCharacter()?.id
-        val data = when (val result = apiCall { api.listCharacters(hubId) }) {
-            is Result.Failure -> return result
-            is Result.Success -> result.data
+        val data = when (val result = apiCall { api.listMates(hubId) }) {
+            is Failure -> return result
+            is Success -> result.value
         }
         // Checked after the request and again right before storing, so a catalog fetched for an
         // older session or hub is never written.
         if (checkpoint != null && (hubSession?.isCurrent(checkpoint) != true || getCurrentHubId() != hubId)) {
-            return Result.Failure(MateMismatch)
+            return Failure(MateMismatch)
         }
         // Relative avatar paths are resolved against the environment's base URL.
-        val presets = data.presets.map { preset ->
+        val presets = data.mateList.map { preset ->
             val avatarUrl = preset.avatarUrl
             // Only non-empty paths not starting with lowercase "http" are joined. Slashes are
             // trimmed so exactly one separates them, e.g. base ".../v1/" and "/a.png" give
             // ".../v1/a.png".
             if (avatarUrl != null && avatarUrl.length != 0 && !avatarUrl.startsWith("http", ignoreCase = false)) {
-                preset.copy(
-                    avatarUrl = environmentCoordinator.environmentStore.baseUrl().trimEnd('/') + "/" + avatarUrl.trimStart('/')
+                AgentPreset(
+                    preset.name, preset.displayName, preset.description, preset.about, preset.presetType,
+                    preset.defaultLanguageCode, preset.defaultLanguageName, preset.isSupportVision, preset.callTimeLimitSecond,
+                    preset.callTimeLimitAvatarSecond, preset.supportLanguages, preset.avatarIdsByLang,
+                    environmentCoordinator.environmentStore.baseUrl().trimEnd('/') + "/" + avatarUrl.trimStart('/'),
+                    preset.defaultAvatar, preset.voice, preset.voiceName, preset.isNew, preset.hasUpdate, preset.version, preset.sourceType,
                 )
             } else {
                 preset
             }
         }
-        val ids = presets.asSequence().map { it.id }.toSet()
+        val ids = presets.asSequence().map { MqttTopicsKt.mateIdOrNull(it) }.toSet()
         // The server's id is ignored in hub mode when no hub is selected. It must match a preset
         // id after trimming, else the local fallback is tried.
-        val activeCharacterId = data.activeCharacterId
+        val activeCharacterId = data.activatedMateId
             ?.takeUnless { hubSession != null && hubId == null }
             ?.trim()
             ?.takeIf { it.isNotEmpty() && ids.contains(it) }
@@ -278,16 +288,16 @@ class StageSelectionRepository internal constructor(
                 true
             }
         }
-        return if (applied) Result.Success(catalog) else Result.Failure(MateMismatch)
+        return if (applied) Success(catalog) else Failure(MateMismatch)
     }
 
     suspend fun verifyCurrentMateScope(hubId: String): Result<StageCurrentMate> {
         val normalizedHubId = hubId.trim()
-        if (normalizedHubId.isEmpty()) return Result.Failure(ValidationError("hubId", "empty_hub_id"))
-        val result = apiCall { api.getStageCurrentMate(normalizedHubId) }
+        if (normalizedHubId.isEmpty()) return Failure(ValidationError("hubId", "empty_hub_id"))
+        val result = apiCall { api.getCurrentMate(normalizedHubId) }
         val current = when (result) {
-            is Result.Failure -> return result
-            is Result.Success -> result.data
+            is Failure -> return result
+            is Success -> result.value
         }
         // The mate is marked active locally only when the reply names the requested hub and a
         // positive mate id.
@@ -295,15 +305,15 @@ class StageSelectionRepository internal constructor(
             database.markActivated(current.mateId.toString())
             return result
         }
-        return Result.Failure(DecodeError("stage current mate scope mismatch"))
+        return Failure(DecodeError("stage current mate scope mismatch"))
     }
 
     suspend fun loadMateInventory(mateId: Long): Result<StageMateDevicesResponse> {
-        if (mateId <= 0) return Result.Failure(ValidationError("mateId", "invalid_mate_id"))
+        if (mateId <= 0) return Failure(ValidationError("mateId", "invalid_mate_id"))
         val result = apiCall { api.getMateDevices(mateId) }
         val inventory = when (result) {
-            is Result.Failure -> return result
-            is Result.Success -> result.data
+            is Failure -> return result
+            is Success -> result.value
         }
         val devices = inventory.devices
         // Every device needs a non-blank hub id, progress in 0..100, and a hub id not repeated
@@ -313,15 +323,15 @@ class StageSelectionRepository internal constructor(
             devices.map { it.hubId }.toSet().size == devices.size
         ) {
             if (mateId == 1L) {
-                return Result.Success(
+                return Success(
                     StageMateDevicesResponse(
                         inventory.mateId,
-                        devices.map { it.copy(loaded = true, status = "ready", progressPercent = 100) }
+                        devices.map { StageMateDevice.copy(it, false, null, true, false, false, "ready", 100, null, null, 3288) }
                     )
                 )
             }
             return result
         }
-        return Result.Failure(DecodeError("invalid stage mate inventory"))
+        return Failure(DecodeError("invalid stage mate inventory"))
     }
 }

@@ -237,7 +237,7 @@ fun showActivateButton(state: RoleDetailUiState, onClick: () -> Unit, modifier: 
 }
 
 @Composable
-fun showRoleDetail(
+fun RoleDetailScreen(
     preset: AgentPreset,
     onBack: () -> Unit,
     onDownloadAssets: (AgentPreset, List<String>, Boolean) -> Unit,

@@ -50,7 +50,7 @@ internal suspend fun assetRemoveCoroutine(
         }
 
         is Failure -> {
-            SessionSyncViewModel.updateAssetPackage(
+            SessionSyncViewModel.handleEvent(
                 manager,
                 result.reason,
                 key,

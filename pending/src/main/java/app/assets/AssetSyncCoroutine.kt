@@ -53,7 +53,7 @@ internal suspend fun assetSyncCoroutine(
                     }
                 }
             }
-            is Failure -> SessionSyncViewModel.updateAssetPackage(
+            is Failure -> SessionSyncViewModel.handleEvent(
                 manager,
                 result.reason,
                 tag,

@@ -2,7 +2,11 @@ package app.assets
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.mate.AgentPreset
 import app.mate.DownloadedAssetFile
+import app.mate.DownloadedAssetFolder
+import app.session2.AssetStatusQuery
+import app.ui2.MqttTopicsKt
 import app.session2.AssetPackageStore
 import auth.session.SessionStore
 import kotlinx.coroutines.Dispatchers
@@ -39,17 +43,17 @@ class SessionSyncViewModel : ViewModel {
     }
     val generationProvider: () -> Long
 
-    private val _state = MutableStateFlow(DownloadedAssetsUiState())
+    internal val stateFlow = MutableStateFlow(DownloadedAssetsUiState("", 4))
 
     val sessionGenerationChanges: Flow<Long>
 
-    private var lastGeneration = 0L
+    internal var lastGeneration = 0L
     private var packageVersion: Long? = null
-    private var changeCount = 0L
+    internal var changeCount = 0L
     private var currentSessionId: Long
     private var packageKey: String? = null
 
-    val state: StateFlow<DownloadedAssetsUiState> = _state.asStateFlow()
+    val state: StateFlow<DownloadedAssetsUiState> = stateFlow.asStateFlow()
 
     /** 対象パッケージと世代が現在のものと一致するか */
     fun isCurrentPackage(generation: Long, packageId: String?): Boolean {
@@ -72,7 +76,98 @@ class SessionSyncViewModel : ViewModel {
         // Bumping changeCount invalidates any isSameStateUpdate check whose changeGeneration was
         // captured before this reset.
         changeCount++
-        _state.value = DownloadedAssetsUiState()
+        stateFlow.value = DownloadedAssetsUiState("", 4)
+    }
+
+    /**
+     * Opens the downloaded assets of [preset]: records its package and the session generation,
+     * then lists its folders. Results of an earlier package or session are dropped.
+     */
+    fun loadAssets(preset: AgentPreset) {
+        val mateId = MqttTopicsKt.mateIdOrNull(preset) ?: return
+        val generation = generationProvider()
+        packageKey = mateId
+        packageVersion = generation
+        val request = ++lastGeneration
+        changeCount++
+        stateFlow.value = DownloadedAssetsUiState(mateId, 0)
+        viewModelScope.launch { listUpdateCoroutine(this@SessionSyncViewModel, mateId, request, generation) }
+    }
+
+    /** The screen left: work still running for it no longer updates the state. */
+    fun onScreenDisposed() {
+        lastGeneration++
+        changeCount++
+        packageKey = null
+        packageVersion = null
+    }
+
+    fun selectFolder(folder: DownloadedAssetFolder) {
+        stateFlow.update { it.copy(selectedFolder = folder) }
+    }
+
+    fun closeFolder() {
+        changeCount++
+        stateFlow.update {
+            it.copy(selectedFolder = null, selectedFile = null, previewText = "", previewErrorReason = null, previewError = false, previewLoading = false)
+        }
+    }
+
+    /** Shows [file] and loads its text preview. */
+    fun selectFile(file: DownloadedAssetFile) {
+        val generation = packageVersion ?: return
+        val change = ++changeCount
+        val shown = stateFlow.updateAndGet {
+            it.copy(selectedFile = file, previewText = "", previewErrorReason = null, previewError = false, previewLoading = true)
+        }
+        viewModelScope.launch { assetErrorStateCoroutine(this@SessionSyncViewModel, shown, file, change, generation) }
+    }
+
+    fun closePreview() {
+        changeCount++
+        stateFlow.update { it.copy(selectedFile = null, previewText = "", previewErrorReason = null, previewError = false, previewLoading = false) }
+    }
+
+    /** Writes the shown file's raw contents summary to the log. */
+    fun printPreviewToConsole() {
+        val generation = packageVersion ?: return
+        val shown = stateFlow.value
+        val file = shown.selectedFile ?: return
+        val change = changeCount
+        viewModelScope.launch { assetDebugDumpCoroutine(this@SessionSyncViewModel, shown, file, change, generation) }
+    }
+
+    fun requestDeleteFolder(folder: DownloadedAssetFolder) {
+        stateFlow.update { it.copy(folderToDelete = folder) }
+    }
+
+    fun cancelDeleteFolder() {
+        stateFlow.update { it.copy(folderToDelete = null) }
+    }
+
+    fun confirmDeleteFolder() {
+        val generation = packageVersion ?: return
+        val mateId = packageKey ?: return
+        val folder = stateFlow.value.folderToDelete ?: return
+        stateFlow.update { it.copy(folderToDelete = null) }
+        val request = lastGeneration
+        viewModelScope.launch { assetRemoveCoroutine(this@SessionSyncViewModel, mateId, folder, request, generation) }
+    }
+
+    fun requestDeleteAll() {
+        stateFlow.update { it.copy(showDeleteAllConfirmation = true) }
+    }
+
+    fun cancelDeleteAll() {
+        stateFlow.update { it.copy(showDeleteAllConfirmation = false) }
+    }
+
+    fun confirmDeleteAll() {
+        val generation = packageVersion ?: return
+        val mateId = packageKey ?: return
+        val shown = stateFlow.updateAndGet { it.copy(showDeleteAllConfirmation = false) }
+        val request = lastGeneration
+        viewModelScope.launch { assetSyncCoroutine(shown, this@SessionSyncViewModel, mateId, request, generation) }
     }
 
     companion object {
@@ -99,7 +194,7 @@ class SessionSyncViewModel : ViewModel {
             return vm.changeCount == changeGeneration &&
                 vm.isCurrentPackage(generation, current.mateId) &&
                 last.mateId == current.mateId &&
-                last.deletingFile == deletingFile
+                last.selectedFile == deletingFile
         }
 
         /** 削除失敗を記録し、パッケージが変わっていたらファイル一覧を取り直す */
@@ -112,18 +207,18 @@ class SessionSyncViewModel : ViewModel {
         ) {
             // Stale failures from an earlier package or session are dropped without being counted.
             if (!isStillCurrent()) return
-            vm._state.update {
-                it.copy(deletionFailure = failure, deletionFailureCount = it.deletionFailureCount + 1)
+            vm.stateFlow.update {
+                it.copy(deletionFailure = failure, deletionFailureRevision = it.deletionFailureRevision + 1)
             }
             // Only this server error triggers a file-list reload; other failures are just
             // recorded.
             if ((failure as? ServerError)?.message != "asset_package_changed") return
-            val result = withContext(Dispatchers.IO) { vm.browser.listFiles(packageId) }
+            val result = withContext(Dispatchers.IO) { AssetStatusQuery(browser = vm.browser, mateId = packageId).invoke(this) }
             // Re-checked because the session may change while listFiles runs on IO. On failure the
             // previous files are kept, but filesError is still cleared.
             if (isStillCurrent()) {
-                vm._state.update {
-                    it.copy(files = (result as? Success)?.value ?: it.files, filesError = null)
+                vm.stateFlow.update {
+                    it.copy(folders = (result as? Success)?.value ?: it.folders as List<DownloadedAssetFolder>)
                 }
             }
         }

@@ -12,6 +12,7 @@ import app.session2.StageSelectionRepository
 import app.storage.runInTransaction
 import auth.session.LoggedInState
 import auth.session.SessionStore
+import app.root.Destination
 import io.garritra.stage.core.database.ClawStageDatabase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -314,6 +315,14 @@ class ConnectionViewModel(
         }
         mutableState.update { state -> state.copy(selectedHubId = device.hubId) }
         return true
+    }
+
+    /** The side menu's Stage picker: makes [hubId] this account's selected Stage. */
+    suspend fun selectStage(hubId: String): Boolean = selectDevice(hubId)
+
+    /** Keeps the Stage list polled while the home screen (with the side menu) or the device list is shown. */
+    fun onDestinationChanged(destination: Destination) {
+        startPolling(pollIntervalMs, destination == Destination.HOME || destination == Destination.DEVICES)
     }
 
     fun startPolling(intervalMs: Long, enabled: Boolean) {

@@ -83,7 +83,7 @@ public final class StageActionRouter extends p9.h_2 implements o9.e_2 {
             case 1: {
                 String str = (String) obj;
                 e9.d_2 continuation = (e9.d_2) obj2;
-                return ((VoiceChatViewModel) receiver).selectStage(str, continuation);
+                return ((app.chat.ConnectionViewModel) receiver).selectStage(str, continuation);
             }
             case 2: {
                 String key = (String) obj;

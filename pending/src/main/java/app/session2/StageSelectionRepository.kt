@@ -2,7 +2,7 @@ package app.session2
 
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
-import app.cache.SharedStateHolder
+import app.cache.CharacterCacheStore
 import app.mate.AgentPreset
 import app.mate.CharacterCatalog
 import app.mate.MateDetailData
@@ -37,7 +37,7 @@ import stage.device.HubDevice
  */
 class StageSelectionRepository internal constructor(
     private val api: StudioApi,
-    private val database: SharedStateHolder,
+    private val database: CharacterCacheStore,
     private val environmentCoordinator: EnvironmentCoordinator,
     private val hubSession: SessionStore?
 ) {
@@ -173,7 +173,7 @@ class StageSelectionRepository internal constructor(
 
     fun observeCharacterCache() = database
         .observeCharacters()
-        .map { rows -> rows.sortedByDescending { it.updatedAtEpochMs }.map { it.toCachedCharacterEntity() } }
+        .map { rows -> rows.sortedByDescending { it.updatedAtEpochMs }.let { sorted -> CharacterCatalog(sorted.firstOrNull { it.activated }?.mateId, sorted.map(database::presetOf), true) } }
 
     private suspend fun applyStageSelection(mateId: String, stageHubId: String?, device: HubDevice?): Result<Unit> {
         val normalizedMateId = mateId.trim()
@@ -242,7 +242,7 @@ class StageSelectionRepository internal constructor(
         val checkpoint = hubSession?.let { StoredSessionCheckpoint(it.generation) }
         val hubId = getCurrentHubId()
         // The locally activated id is only a fallback when there is no hub session.
-        val activatedId = if (hubSession != null) null else database.getActivatedCharacter()?.id
+        val activatedId = if (hubSession != null) null else database.getActivatedCharacter()?.mateId
         val data = when (val result = apiCall { api.listMates(hubId) }) {
             is Failure -> return result
             is Success -> result.value

@@ -192,7 +192,7 @@ public abstract class PresetMedia {
      * version is blank or older. Otherwise it returns READY, including when the catalog has no
      * version.
      */
-    public static final PresetStatus resolveVersionStatus(MatePreset preset, PresetDownload download) {
+    public static final AssetAvailability resolveVersionStatus(MatePreset preset, PresetDownload download) {
         int comparison = 0;
         String latestVersion = preset.version != null ? StringsKt.trim((CharSequence) preset.version).toString() : null;
         if (latestVersion != null && latestVersion.length() <= 0) {
@@ -204,7 +204,7 @@ public abstract class PresetMedia {
         }
         if (latestVersion != null) {
             if (installedVersion == null) {
-                return PresetStatus.UPDATE_AVAILABLE;
+                return AssetAvailability.UPDATE_AVAILABLE;
             }
             // When both versions are plain integers they compare as longs, so "9" is older than
             // "10". The latest version is parsed only if the installed one parsed.
@@ -266,37 +266,37 @@ public abstract class PresetMedia {
             }
             // An installed version that is equal or newer stays READY.
             if (comparison < 0) {
-                return PresetStatus.UPDATE_AVAILABLE;
+                return AssetAvailability.UPDATE_AVAILABLE;
             }
         }
-        return PresetStatus.READY;
+        return AssetAvailability.READY;
     }
 
-    public static final PresetStatus resolveStatus(MatePreset preset, PresetDownload download) {
+    public static final AssetAvailability resolveStatus(MatePreset preset, PresetDownload download) {
         // A built-in preset reports BUILT_IN whatever its download record says.
         if (isBuiltIn(preset)) {
-            return PresetStatus.BUILT_IN;
+            return AssetAvailability.BUILT_IN;
         }
         DownloadState state = download != null ? download.state : null;
         if (state == null) {
-            return PresetStatus.NOT_DOWNLOADED;
+            return AssetAvailability.NOT_DOWNLOADED;
         }
         switch (state) {
             case IDLE:
-                return PresetStatus.NOT_DOWNLOADED;
+                return AssetAvailability.NOT_DOWNLOADED;
             case QUEUED:
             case DOWNLOADING:
-                return PresetStatus.DOWNLOADING;
+                return AssetAvailability.DOWNLOADING;
             case FAILED: {
                 // A failed download that still records a non-blank local path is judged by its
                 // version like an installed one. Only a failure with no path reports FAILED.
                 String localPath = download.localPath;
-                return localPath != null && !StringsKt.isBlank(localPath) ? resolveVersionStatus(preset, download) : PresetStatus.FAILED;
+                return localPath != null && !StringsKt.isBlank(localPath) ? resolveVersionStatus(preset, download) : AssetAvailability.FAILED;
             }
             case COMPLETED: {
                 String localPath = download.localPath;
                 // A completed record without a local path counts as not downloaded.
-                return localPath != null && !StringsKt.isBlank(localPath) ? resolveVersionStatus(preset, download) : PresetStatus.NOT_DOWNLOADED;
+                return localPath != null && !StringsKt.isBlank(localPath) ? resolveVersionStatus(preset, download) : AssetAvailability.NOT_DOWNLOADED;
             }
             default:
                 throw new A9.s_2(false);

@@ -33,7 +33,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
 
     internal class Refusal(val code: Int, message: String) : Exception(message)
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    internal val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val random = SecureRandom()
     private val accounts = HashMap<String, Account>()
     private val tokens = HashMap<String, Account>()
@@ -150,7 +150,8 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
             account.preferences = JsonObject(account.preferences + expandBackgroundLocation(account.preferences, body))
             preferences(account)
         }
-        else -> authRoute(route, body, token) ?: throw Refusal(404, "No such endpoint: $route")
+        else -> authRoute(route, body, token) ?: catalogRoute(route, body, token)
+            ?: throw Refusal(404, "No such endpoint: $route")
     }
 
     internal fun account(token: String?): Account = tokens[token] ?: throw Refusal(200000, "Not logged in")

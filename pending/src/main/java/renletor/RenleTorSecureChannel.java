@@ -48,7 +48,7 @@ public final class RenleTorSecureChannel {
     /** Returns the value of the only TLV with the given tag, or null if it is absent or repeated. */
     public static byte[] findSingleFieldValue(ArrayList tlvs, byte tag) {
         byte[] valueRef = null;
-        for (Tlv tlv : (ArrayList<Tlv>) tlvs) {
+        for (RenleTorTlv tlv : (ArrayList<RenleTorTlv>) tlvs) {
             if (tlv.tag == tag) {
                 if (valueRef != null) {
                     return null;
@@ -105,7 +105,7 @@ public final class RenleTorSecureChannel {
                     byte[] statusValue = findSingleFieldValue(parsedTlv, statusTag);
                     if (statusValue != null && statusValue.length == 1) {
                         int mappingCount = 0;
-                        for (Tlv tlv : (ArrayList<Tlv>) parsedTlv) {
+                        for (RenleTorTlv tlv : (ArrayList<RenleTorTlv>) parsedTlv) {
                             if (tlv.tag == 19 && ++mappingCount < 0) {
                                 b9.o_2.j();
                                 throw null;
@@ -113,7 +113,7 @@ public final class RenleTorSecureChannel {
                         }
                         if (mappingCount <= 1) {
                             int extendedMappingCount = 0;
-                            for (Tlv tlv : (ArrayList<Tlv>) parsedTlv) {
+                            for (RenleTorTlv tlv : (ArrayList<RenleTorTlv>) parsedTlv) {
                                 if (tlv.tag == 52 && ++extendedMappingCount < 0) {
                                     b9.o_2.j();
                                     throw null;
@@ -121,7 +121,7 @@ public final class RenleTorSecureChannel {
                             }
                             if (extendedMappingCount <= 1) {
                                 boolean onlyExpectedTags = true;
-                                for (Tlv tlv : (ArrayList<Tlv>) parsedTlv) {
+                                for (RenleTorTlv tlv : (ArrayList<RenleTorTlv>) parsedTlv) {
                                     byte tag = tlv.tag;
                                     if (tag != statusTag && tag != 19 && (statusTag != 18 || tag != 52)) {
                                         onlyExpectedTags = false;

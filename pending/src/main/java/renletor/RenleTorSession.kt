@@ -133,7 +133,7 @@ class RenleTorSession internal constructor(
                 require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
                 channel.bindHub(
                     pairing,
-                    Tlv.encode(21, bytes),
+                    TlvCodec.encodeTlv(21, bytes),
                     hubId,
                     transport.settings,
                 ) { transport.refreshHubStatus(channel, pairing) }
@@ -151,7 +151,7 @@ class RenleTorSession internal constructor(
         val bytes = byokJson.toByteArray()
         require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
         return ResultMapper.toLinkResult(
-            transport.sendRequest(12, 13, Tlv.encode(26, bytes), null),
+            transport.sendRequest(12, 13, TlvCodec.encodeTlv(26, bytes), null),
         )
     }
 
@@ -172,7 +172,7 @@ class RenleTorSession internal constructor(
         val bytes = json.toString().toByteArray()
         require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
         return ResultMapper.toLinkResult(
-            transport.sendRequest(8, 9, Tlv.encode(23, bytes), null),
+            transport.sendRequest(8, 9, TlvCodec.encodeTlv(23, bytes), null),
         )
     }
 
@@ -186,11 +186,11 @@ class RenleTorSession internal constructor(
         val ssidBytes = ssid.toByteArray()
         val passwordBytes = password.toByteArray()
         // The buffer is sized for exactly two TLV records, SSID then password.
-        val size = Tlv.encodedSize(ssidBytes.size) + Tlv.encodedSize(passwordBytes.size)
+        val size = TlvCodec.tlvSize(ssidBytes.size) + TlvCodec.tlvSize(passwordBytes.size)
         val value = ByteArray(size)
-        val written = Tlv.write(16, ssidBytes, value, 0)
+        val written = TlvCodec.writeTlv(16, ssidBytes, value, 0)
         // Fails if the two writes together do not fill the buffer exactly.
-        check(Tlv.write(17, passwordBytes, value, written) + written == size)
+        check(TlvCodec.writeTlv(17, passwordBytes, value, written) + written == size)
         return ResultMapper.toLinkResult(transport.sendRequest(0, 1, value, null))
     }
 

@@ -108,7 +108,7 @@ public final class TlvCodec {
             if (offset > data.length) {
                 return null;
             }
-            list.add(new Tlv(tag, b9.l_2.m(data, valueStart, offset)));
+            list.add(new RenleTorTlv(tag, b9.l_2.m(data, valueStart, offset)));
         }
         return list;
     }

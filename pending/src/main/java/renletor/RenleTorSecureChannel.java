@@ -1,5 +1,6 @@
 package renletor;
 
+import apdu.ApResponse;
 import apdu.ApResponseParser;
 import app.diagnostics.AppLog;
 import java.security.KeyPair;
@@ -135,7 +136,7 @@ public final class RenleTorSecureChannel {
                 }
             }
             if (zVerifyPlaintextStageAcknowledgement) {
-                AppLog.log("Stage plaintext acknowledgement message=" + ((int) rawStatus) + " counter=" + secureChannelState.responseCounter, "RenleTor");
+                AppLog.logInfo("Stage plaintext acknowledgement message=" + ((int) rawStatus) + " counter=" + secureChannelState.responseCounter, "RenleTor");
                 return bytes;
             }
             int responseCounter = secureChannelState.responseCounter;
@@ -148,12 +149,12 @@ public final class RenleTorSecureChannel {
                 } catch (Throwable th2) {
                     decrypted = E4.H_2.a(th2);
                 }
-                a9.k_2 pair = (a9.k_2) (decrypted instanceof a9.m_2 ? null : decrypted);
+                a9.k_2 pair = (a9.k_2) (a9.n_2.a(decrypted) != null ? null : decrypted);
                 if (pair != null) {
                     SecureChannelState secureChannelState2 = (SecureChannelState) pair.V;
                     decryptedPayload = (byte[]) pair.W;
                     this.sessionState = secureChannelState2;
-                    AppLog.log("Stage encrypted response counter=" + responseCounter + " nextCounter=" + secureChannelState2.responseCounter, "RenleTor");
+                    AppLog.logInfo("Stage encrypted response counter=" + responseCounter + " nextCounter=" + secureChannelState2.responseCounter, "RenleTor");
                 } else {
                     decryptedPayload = null;
                 }
@@ -181,7 +182,7 @@ public final class RenleTorSecureChannel {
             return null;
         }
         try {
-            AppLog.log("Stage request message=" + ((int) messageId) + " counter=" + secureChannelState.requestCounter, "RenleTor");
+            AppLog.logInfo("Stage request message=" + ((int) messageId) + " counter=" + secureChannelState.requestCounter, "RenleTor");
             SecureChannelCrypto secureChannelCrypto = SecureChannelCrypto.INSTANCE;
             a9.k_2 pair = SecureChannelCrypto.encrypt(secureChannelState, plaintextTlvs);
             SecureChannelState nextState = (SecureChannelState) pair.V;
@@ -220,7 +221,7 @@ public final class RenleTorSecureChannel {
 
     public final RenleTorFailure failWith(FailureReason failureReason) {
         this.sessionState = null;
-        this.state = new RenleTorFailed(failureReason);
+        this.state = new Failed2(failureReason);
         return new RenleTorFailure(failureReason);
     }
 
@@ -310,7 +311,7 @@ public final class RenleTorSecureChannel {
             byte[] keyMaterial = SecureChannelCrypto.hkdf(sharedKey, SecureChannelCrypto.buildMessageToSign(SecureChannelCrypto.encodePublicKey(publicKey), renleTorAuthTranscript.initiatorIdentifier, renleTorAuthTranscript.initiatorEphemeralPublicKey, renleTorAuthTranscript.transactionIdentifier), SecureChannelCrypto.buildResponseHeader(renleTorAuthTranscript.responderEphemeralPublicKey, renleTorAuthTranscript.responderIdentifier));
             byte[] firstKeyHalf = b9.l_2.m(keyMaterial, 0, 32);
             byte[] secondKeyHalf = b9.l_2.m(keyMaterial, 32, 64);
-            SecureChannelKeys secureChannelKeys = new SecureChannelKeys(firstKeyHalf, secondKeyHalf);
+            RenleTorSecureChannelKeys secureChannelKeys = new RenleTorSecureChannelKeys(firstKeyHalf, secondKeyHalf);
             a9.k_2 pair = SecureChannelCrypto.decrypt(new SecureChannelState(2, secureChannelKeys, 1), apResponseParse.payload, 1);
             SecureChannelState secureChannelState = (SecureChannelState) pair.V;
             ArrayList fields = TlvCodec.parseTlvs((byte[]) pair.W);

@@ -224,10 +224,10 @@ public final class SecureChannelCrypto {
         return signature;
     }
 
-    public static Pair<SecureChannelState, byte[]> encrypt(SecureChannelState secureChannel, byte[] plaintext) {
+    public static a9.k_2 encrypt(SecureChannelState secureChannel, byte[] plaintext) {
         // Keys must be present. Encryption uses exchangeSkReader, and decryption uses
         // exchangeSkDevice.
-        SecureChannelKeys keys = secureChannel.keys;
+        RenleTorSecureChannelKeys keys = secureChannel.keys;
         if (keys == null) {
             throw new IllegalArgumentException("Secure channel keys are missing".toString());
         }
@@ -237,13 +237,13 @@ public final class SecureChannelCrypto {
         // A counter of Integer.MAX_VALUE throws here, so counter + 1 never overflows. Values below
         // 1 are already rejected in aesGcm.
         if (1 <= secureChannel.requestCounter && secureChannel.requestCounter < Integer.MAX_VALUE) {
-            return new Pair<>(SecureChannelState.copy$default(secureChannel, secureChannel.requestCounter + 1, 0, 6), ciphertext);
+            return new a9.k_2(SecureChannelState.copy$default(secureChannel, secureChannel.requestCounter + 1, 0, 6), ciphertext);
         }
         throw new IllegalArgumentException("Secure channel counter exhausted".toString());
     }
 
-    public static Pair<SecureChannelState, byte[]> decrypt(SecureChannelState secureChannel, byte[] ciphertextAndTag, int responseCounter) {
-        SecureChannelKeys keys = secureChannel.keys;
+    public static a9.k_2 decrypt(SecureChannelState secureChannel, byte[] ciphertextAndTag, int responseCounter) {
+        RenleTorSecureChannelKeys keys = secureChannel.keys;
         if (keys == null) {
             throw new IllegalArgumentException("Secure channel keys are missing".toString());
         }
@@ -257,7 +257,7 @@ public final class SecureChannelCrypto {
         // As in encrypt, the returned state gets responseCounter + 1, and Integer.MAX_VALUE is
         // refused.
         if (1 <= responseCounter && responseCounter < Integer.MAX_VALUE) {
-            return new Pair<>(
+            return new a9.k_2(
                     SecureChannelState.copy$default(secureChannel, 0, responseCounter + 1, 3),
                     plaintext
             );

@@ -113,6 +113,10 @@ internal class DeviceSessionController(
         }
     }
 
+    override fun setBluetoothEnabled(enabled: Boolean) {
+        setReady(enabled && canConnect())
+    }
+
     override suspend fun updateLevel(
         device: HubDevice,
         level: Int,

@@ -103,6 +103,10 @@ class SessionManager(
         }
     }
 
+    override fun setBluetoothEnabled(enabled: Boolean) {
+        setReady(enabled && networkState())
+    }
+
     override suspend fun updateLevel(
         device: HubDevice,
         level: Int,

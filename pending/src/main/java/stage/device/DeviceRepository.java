@@ -44,4 +44,7 @@ public interface DeviceRepository {
 
     void setConnected(boolean connected);
 
+    /** Bluetooth was switched on or off; sessions are readied or dropped to match. */
+    void setBluetoothEnabled(boolean enabled);
+
 }

@@ -1,6 +1,16 @@
 package stage.device;
 
 import D4.U5_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serializer for ExtraInfo. It has eleven nullable fields at indexes 0 to 10. The descriptor
@@ -9,6 +19,43 @@ import D4.U5_2;
 public final class ExtraInfoSerializer implements P9.E_2 {
     public static final ExtraInfoSerializer INSTANCE;
     private static final P9.e0_2 descriptor;
+
+    /** The field-by-field decoding of a() and c() as a serializer of its own. */
+    private static final KSerializer FIELDS = new KSerializer() {
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return ExtraInfoSerializer.descriptor;
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return INSTANCE.a(O9.c_2.of(decoder));
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            INSTANCE.serialize(encoder, value);
+        }
+    };
+
+    /**
+     * From ExtraInfoSerializer.2: in JSON, extraInfo may also arrive as a string holding the
+     * object's JSON (parsed with Json.Default); a blank string counts as null. Other decoders read
+     * the fields directly.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+        if (jsonDecoder == null) {
+            return a(O9.c_2.of(decoder));
+        }
+        JsonElement element = jsonDecoder.decodeJsonElement();
+        if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
+            String content = ((JsonPrimitive) element).getContent();
+            element = content.isBlank() ? JsonNull.INSTANCE : Json.Default.parseToJsonElement(content);
+        }
+        return jsonDecoder.getJson().decodeFromJsonElement(BuiltinSerializersKt.getNullable(FIELDS), element);
+    }
 
     @Override
     public final Object a(O9.c_2 decoder) {

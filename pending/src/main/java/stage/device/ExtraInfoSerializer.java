@@ -230,17 +230,17 @@ public final class ExtraInfoSerializer implements P9.E_2 {
             composite.g(serialDescriptor, 5, P9.p0_2.a, tag);
         }
         boolean encodePeripheralUUID = composite.C(serialDescriptor);
-        String peripheralUUID = value.peripheralUUID;
+        String peripheralUUID = value.peripheralUuid;
         if (encodePeripheralUUID || peripheralUUID != null) {
             composite.g(serialDescriptor, 6, P9.p0_2.a, peripheralUUID);
         }
         boolean encodeDeviceIP = composite.C(serialDescriptor);
-        String deviceIP = value.deviceIP;
+        String deviceIP = value.deviceIp;
         if (encodeDeviceIP || deviceIP != null) {
             composite.g(serialDescriptor, 7, P9.p0_2.a, deviceIP);
         }
         boolean encodeHaUUID = composite.C(serialDescriptor);
-        String haUUID = value.haUUID;
+        String haUUID = value.haUuid;
         if (encodeHaUUID || haUUID != null) {
             composite.g(serialDescriptor, 8, P9.p0_2.a, haUUID);
         }

@@ -1,0 +1,102 @@
+package renletor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import device.StageDevice;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.spec.ECGenParameterSpec;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules the Stage set-up rests on: TLV lengths and the secure channel, against the Stage stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RenleTorProtocolTest {
+
+    @Test
+    public void tlvLengthFormsRoundTripAndMalformedInputIsRefused() {
+        for (int size : new int[]{0, 127, 128, 255, 256, 65535}) {
+            byte[] value = new byte[size];
+            if (size > 0) {
+                value[size - 1] = 7;
+            }
+            byte[] encoded = TlvCodec.encodeTlv((byte) 16, value);
+            assertEquals(size <= 127 ? 2 + size : size <= 255 ? 3 + size : 4 + size, encoded.length);
+            ArrayList parsed = TlvCodec.parseTlvs(encoded);
+            assertEquals(1, parsed.size());
+            assertEquals(new RenleTorTlv((byte) 16, value), parsed.get(0));
+        }
+        assertNull(TlvCodec.parseTlvs(new byte[]{16, (byte) 0x80, 1}));
+        assertNull(TlvCodec.parseTlvs(new byte[]{16, 3, 1, 2}));
+        assertNull(TlvCodec.parseTlvs(new byte[]{16, (byte) 0x82, 1}));
+        try {
+            TlvCodec.encodeTlv((byte) 16, new byte[65536]);
+            throw new AssertionError("a 65536-byte value was encoded");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void handshakeThenWifiRequestReachesTheStage() throws Exception {
+        KeyPair appKey = keyPair();
+        StageDevice stage = new StageDevice(appKey.getPublic());
+        RenleTorSecureChannel channel = open(appKey, stage, stage.advertisementTag());
+        assertTrue(channel.state instanceof ResponderReadyResult);
+
+        byte[] wifi = concat(TlvCodec.encodeTlv((byte) 16, "HomeNet".getBytes(StandardCharsets.UTF_8)),
+                TlvCodec.encodeTlv((byte) 17, "secret".getBytes(StandardCharsets.UTF_8)));
+        byte[] reply = stage.receive(channel.encryptStageRequest((byte) 0, "s1", wifi));
+        assertEquals("HomeNet", stage.wifiSsid);
+        assertEquals("secret", stage.wifiPassword);
+        byte[] plain = channel.decryptStageResponse((byte) 1, "s1", reply);
+        assertArrayEquals(new byte[]{0}, RenleTorSecureChannel.findSingleFieldValue(TlvCodec.parseTlvs(plain), (byte) 18));
+
+        // A reply altered on the way fails the tag check and closes the channel.
+        byte[] status = stage.receive(channel.encryptStageRequest((byte) 2, null, new byte[0]));
+        status[status.length - 1] ^= 1;
+        assertNull(channel.decryptStageResponse((byte) 3, null, status));
+        assertEquals(new Failed2(FailureReason.CRYPTOGRAPHIC_FAILURE), channel.state);
+    }
+
+    @Test
+    public void wrongAdvertisedTagOrUntrustedAppIsRefused() throws Exception {
+        KeyPair appKey = keyPair();
+        StageDevice stage = new StageDevice(appKey.getPublic());
+        RenleTorSecureChannel channel = open(appKey, stage, new byte[]{1, 2, 3, 4, 5, 6, 7, 8});
+        assertEquals(new Failed2(FailureReason.RESPONDER_TAG_MISMATCH), channel.state);
+
+        StageDevice stranger = new StageDevice(keyPair().getPublic());
+        RenleTorSecureChannel untrusted = open(appKey, stranger, stranger.advertisementTag());
+        assertEquals(new Failed2(FailureReason.STATUS_WORD_FAILED), untrusted.state);
+    }
+
+    private static RenleTorSecureChannel open(KeyPair appKey, StageDevice stage, byte[] expectedTag) {
+        byte[] id = new byte[16];
+        id[0] = 42;
+        RenleTorSecureChannel channel = new RenleTorSecureChannel(new RenleTorInitiatorIdentity(id, appKey),
+                ResponderSignatureVerifier.INSTANCE, null, expectedTag);
+        RenleTorEvent step = channel.startHandshake();
+        step = channel.handleAuth0Response(stage.receive(((RenleTorSend) step).packet));
+        channel.handleAuth1Response(stage.receive(((RenleTorSend) step).packet));
+        return channel;
+    }
+
+    private static KeyPair keyPair() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        return generator.generateKeyPair();
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = new byte[a.length + b.length];
+        System.arraycopy(a, 0, out, 0, a.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
+}

@@ -1,0 +1,275 @@
+// Stand-in for the Stage's Bluetooth side: answers the app's RenleTor handshake and secure requests, built from the app's own renletor code.
+package device;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.spec.ECGenParameterSpec;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import renletor.RenleTorSecureChannel;
+import renletor.RenleTorTlv;
+import renletor.SecureChannelCrypto;
+import renletor.TlvCodec;
+
+/**
+ * One Stage. It knows the public key of the app identity it trusts (enrolled with it), keeps its
+ * own responder id and long-term key, and holds what the app has sent it: Wi-Fi, binding, Home
+ * Assistant token. {@link #receive} takes one frame from the app and returns the Stage's reply.
+ */
+public final class StageDevice {
+    private static final byte[] OK = {(byte) 0x90, 0};
+    private final SecureRandom random = new SecureRandom();
+    private final PublicKey trustedInitiatorKey;
+    public final byte[] responderId = new byte[16];
+    private final KeyPair longTerm;
+    private KeyPair ephemeral;
+    private byte[] initiatorEphemeral;
+    private byte[] initiatorId;
+    private byte[] transactionId;
+    private byte[] readerKey;
+    private byte[] deviceKey;
+    private int requestCounter;
+    private int responseCounter;
+
+    public String wifiSsid;
+    public String wifiPassword;
+    public String ipv4;
+    public String bindingJson;
+    public String homeAssistantJson;
+    public String byokJson;
+    public int commissioningState;
+    public int volume = 50;
+    public int brightness = 80;
+    public String firmwareVersion = "1.0.0";
+
+    public StageDevice(PublicKey trustedInitiatorKey) {
+        this.trustedInitiatorKey = trustedInitiatorKey;
+        random.nextBytes(responderId);
+        longTerm = newKeyPair();
+    }
+
+    /** The 8-byte tag the Stage advertises, which the app checks the responder's key against. */
+    public byte[] advertisementTag() {
+        byte[] key = SecureChannelCrypto.encodePublicKey(longTerm.getPublic());
+        return SecureChannelCrypto.computeTag(0, key.length, responderId, key);
+    }
+
+    public boolean isSecured() {
+        return deviceKey != null;
+    }
+
+    /** The reply to one frame from the app, or null when the Stage ignores it. */
+    public byte[] receive(byte[] frame) {
+        try {
+            if (frame.length < 4 || ((frame[2] & 255) << 8 | frame[3] & 255) != frame.length - 4) {
+                return null;
+            }
+            byte[] payload = Arrays.copyOfRange(frame, 4, frame.length);
+            if (frame[0] == 0 && frame[1] == 0) {
+                return payload.length > 3 && payload[0] == 65 ? auth0(Arrays.copyOfRange(payload, 3, payload.length)) : auth1(payload);
+            }
+            if (frame[0] == 5 && deviceKey != null) {
+                return request(frame[1], payload);
+            }
+            return null;
+        } catch (Exception failure) {
+            return null;
+        }
+    }
+
+    private byte[] auth0(byte[] tlvs) throws Exception {
+        List<RenleTorTlv> fields = TlvCodec.parseTlvs(tlvs);
+        initiatorEphemeral = RenleTorSecureChannel.findSingleFieldValue(new ArrayList<>(fields), (byte) -121);
+        transactionId = RenleTorSecureChannel.findSingleFieldValue(new ArrayList<>(fields), (byte) 76);
+        initiatorId = RenleTorSecureChannel.findSingleFieldValue(new ArrayList<>(fields), (byte) 77);
+        deviceKey = null;
+        ephemeral = newKeyPair();
+        byte[] reply = concat(TlvCodec.encodeTlv((byte) -122, SecureChannelCrypto.encodePublicKey(ephemeral.getPublic())),
+                TlvCodec.encodeTlv((byte) 79, responderId), OK);
+        return TlvCodec.buildFrame(reply);
+    }
+
+    private byte[] auth1(byte[] tlvs) throws Exception {
+        byte[] signature = RenleTorSecureChannel.findSingleFieldValue(TlvCodec.parseTlvs(tlvs), (byte) -98);
+        byte[] responderEphemeral = SecureChannelCrypto.encodePublicKey(ephemeral.getPublic());
+        // The app signs the same 110-byte record with its long-term key; a wrong signer is refused.
+        byte[] signed = SecureChannelCrypto.INSTANCE.signPayload(initiatorEphemeral, responderEphemeral, transactionId,
+                initiatorId, responderId, longTerm.getPrivate());
+        if (signature == null || !verify(signatureRecord(responderEphemeral), signature)) {
+            return TlvCodec.buildFrame(new byte[]{0x69, (byte) 0x82});
+        }
+        byte[] shared = SecureChannelCrypto.deriveSharedKey(initiatorEphemeral, ephemeral.getPrivate(), transactionId);
+        byte[] keys = SecureChannelCrypto.hkdf(shared,
+                SecureChannelCrypto.buildMessageToSign(SecureChannelCrypto.encodePublicKey(trustedInitiatorKey), initiatorId, initiatorEphemeral, transactionId),
+                SecureChannelCrypto.buildResponseHeader(responderEphemeral, responderId));
+        readerKey = Arrays.copyOfRange(keys, 0, 32);
+        deviceKey = Arrays.copyOfRange(keys, 32, 64);
+        requestCounter = 2;
+        responseCounter = 1;
+        byte[] plain = concat(TlvCodec.encodeTlv((byte) 90, SecureChannelCrypto.encodePublicKey(longTerm.getPublic())),
+                TlvCodec.encodeTlv((byte) -98, signed));
+        byte[] sealed = SecureChannelCrypto.aesGcm(1, responseCounter++, deviceKey, plain);
+        return TlvCodec.buildFrame(concat(sealed, OK));
+    }
+
+    /** The record the app signs (as signPayload lays it out) with the initiator's ephemeral key first. */
+    private byte[] signatureRecord(byte[] responderEphemeral) {
+        byte[] record = new byte[110];
+        int offset = SecureChannelCrypto.writeTlv(record, 0, (byte) 77, initiatorId, 0, 16);
+        offset = SecureChannelCrypto.writeTlv(record, offset, (byte) -122, responderEphemeral, 1, 32);
+        offset = SecureChannelCrypto.writeTlv(record, offset, (byte) -121, initiatorEphemeral, 1, 32);
+        offset = SecureChannelCrypto.writeTlv(record, offset, (byte) 76, transactionId, 0, 16);
+        SecureChannelCrypto.writeTlvAll(SecureChannelCrypto.INSTANCE, record, offset, (byte) -109, SecureChannelCrypto.signatureTag);
+        return record;
+    }
+
+    private boolean verify(byte[] record, byte[] rawSignature) throws Exception {
+        Signature verifier = Signature.getInstance("NONEwithECDSA");
+        verifier.initVerify(trustedInitiatorKey);
+        verifier.update(SecureChannelCrypto.sha256(record));
+        return verifier.verify(der(Arrays.copyOfRange(rawSignature, 0, 32), Arrays.copyOfRange(rawSignature, 32, 64)));
+    }
+
+    private byte[] request(byte messageId, byte[] payload) throws Exception {
+        byte[] session = null;
+        if (payload.length > 1 && payload[0] == 27) {
+            session = Arrays.copyOfRange(payload, 0, 2 + payload[1]);
+            payload = Arrays.copyOfRange(payload, session.length, payload.length);
+        }
+        byte[] plain = SecureChannelCrypto.aesGcm(2, requestCounter, readerKey, payload);
+        requestCounter++;
+        List<RenleTorTlv> fields = TlvCodec.parseTlvs(plain);
+        byte[] reply = handle(messageId, fields == null ? new ArrayList<>() : fields);
+        byte[] sealed = SecureChannelCrypto.aesGcm(1, responseCounter++, deviceKey, reply);
+        byte[] body = session == null ? sealed : concat(session, sealed);
+        byte[] frame = new byte[body.length + 4];
+        frame[0] = 5;
+        frame[1] = (byte) (messageId + 1);
+        frame[2] = (byte) (body.length >>> 8);
+        frame[3] = (byte) body.length;
+        System.arraycopy(body, 0, frame, 4, body.length);
+        return frame;
+    }
+
+    /** What each request does to the Stage; the reply's tag 18 is 0 on success. */
+    private byte[] handle(byte messageId, List<RenleTorTlv> fields) {
+        ArrayList<RenleTorTlv> list = new ArrayList<>(fields);
+        switch (messageId) {
+            case 0 -> {
+                byte[] ssid = RenleTorSecureChannel.findSingleFieldValue(list, (byte) 16);
+                byte[] password = RenleTorSecureChannel.findSingleFieldValue(list, (byte) 17);
+                if (ssid == null || ssid.length == 0) {
+                    return status(1);
+                }
+                wifiSsid = new String(ssid, StandardCharsets.UTF_8);
+                wifiPassword = password == null ? "" : new String(password, StandardCharsets.UTF_8);
+                ipv4 = "192.168.1." + (20 + (responderId[0] & 127));
+                commissioningState = Math.max(commissioningState, 1);
+                return concat(status(0), TlvCodec.encodeTlv((byte) 20, address()));
+            }
+            case 2 -> {
+                return concat(status(0), snapshot());
+            }
+            case 6 -> {
+                byte[] json = RenleTorSecureChannel.findSingleFieldValue(list, (byte) 21);
+                if (json == null || wifiSsid == null) {
+                    return status(1);
+                }
+                bindingJson = new String(json, StandardCharsets.UTF_8);
+                commissioningState = Math.max(commissioningState, 2);
+                return status(0);
+            }
+            case 8 -> {
+                byte[] json = RenleTorSecureChannel.findSingleFieldValue(list, (byte) 23);
+                if (json == null) {
+                    return status(1);
+                }
+                homeAssistantJson = new String(json, StandardCharsets.UTF_8);
+                commissioningState = Math.max(commissioningState, 3);
+                return status(0);
+            }
+            case 12 -> {
+                byte[] json = RenleTorSecureChannel.findSingleFieldValue(list, (byte) 26);
+                if (json == null) {
+                    return status(1);
+                }
+                byokJson = new String(json, StandardCharsets.UTF_8);
+                return status(0);
+            }
+            default -> {
+                return status(1);
+            }
+        }
+    }
+
+    private byte[] snapshot() {
+        return concat(TlvCodec.encodeTlv((byte) 25, new byte[]{(byte) commissioningState}),
+                TlvCodec.encodeTlv((byte) 16, wifiSsid == null ? new byte[0] : wifiSsid.getBytes(StandardCharsets.UTF_8)),
+                TlvCodec.encodeTlv((byte) 20, address()),
+                TlvCodec.encodeTlv((byte) 30, new byte[]{(byte) volume}),
+                TlvCodec.encodeTlv((byte) 45, new byte[]{(byte) brightness}),
+                TlvCodec.encodeTlv((byte) 31, new byte[]{(byte) (homeAssistantJson != null ? 1 : 0)}),
+                TlvCodec.encodeTlv((byte) 46, firmwareVersion.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private byte[] address() {
+        if (ipv4 == null) {
+            return new byte[0];
+        }
+        byte[] octets = new byte[4];
+        String[] parts = ipv4.split("\\.");
+        for (int i = 0; i < 4; i++) {
+            octets[i] = (byte) Integer.parseInt(parts[i]);
+        }
+        return octets;
+    }
+
+    private static byte[] status(int code) {
+        return TlvCodec.encodeTlv((byte) 18, new byte[]{(byte) code});
+    }
+
+    private static KeyPair newKeyPair() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+            generator.initialize(new ECGenParameterSpec("secp256r1"));
+            return generator.generateKeyPair();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] der(byte[] r, byte[] s) {
+        byte[] rr = new BigInteger(1, r).toByteArray();
+        byte[] ss = new BigInteger(1, s).toByteArray();
+        byte[] out = new byte[6 + rr.length + ss.length];
+        out[0] = 0x30;
+        out[1] = (byte) (4 + rr.length + ss.length);
+        out[2] = 2;
+        out[3] = (byte) rr.length;
+        System.arraycopy(rr, 0, out, 4, rr.length);
+        out[4 + rr.length] = 2;
+        out[5 + rr.length] = (byte) ss.length;
+        System.arraycopy(ss, 0, out, 6 + rr.length, ss.length);
+        return out;
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        int size = 0;
+        for (byte[] part : parts) {
+            size += part.length;
+        }
+        byte[] out = new byte[size];
+        int offset = 0;
+        for (byte[] part : parts) {
+            System.arraycopy(part, 0, out, offset, part.length);
+            offset += part.length;
+        }
+        return out;
+    }
+}

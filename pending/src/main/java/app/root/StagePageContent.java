@@ -27,8 +27,8 @@ import app.mate.AgentPreset;
 
 import app.refs.BaseUrlRef;
 
-import app.setup.SetupMode;
-import app.setup.StageViewModel;
+import app.setup.ProvisioningKind;
+import app.setup.StageViewModelObserver;
 import app.setup.DeviceSettingsScreensKt;
 
 import app.settings.SettingsScreenKt;
@@ -263,16 +263,16 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                     // Variant 1 of ConnectionCallback; the role detail branch uses variant 0 on
                     // the same view model.
                     ConnectionCallback callback = new ConnectionCallback(stageRepository, 1);
-                    DeviceSettingsScreensKt.DeviceSettingsScreen(this.$settingsAction, this.$helpAction, deviceService, this.$logsAction, label, connected, available, updated, enabled, router, callback, null, composer, 1073741824, 0, 2048);
+                    DeviceSettingsScreensKt.stageSettingsScreen(this.$settingsAction, this.$helpAction, deviceService, this.$logsAction, label, connected, available, updated, enabled, router, callback, null, composer, 1073741824, 0, 2048);
                     composer.t(false);
                     break;
                 }
             case 6:
                 {
                     composer.a0(669075718);
-                    SetupMode mode = SetupMode.PROVISIONING;
+                    ProvisioningKind mode = ProvisioningKind.PROVISIONING;
                     B0.f_2 content = ComposableSingletons.lambdaDestinationE;
-                    PresetFlowKt.PresetFlowScreen(this.$provisioningCallback, this.$commissioningAction, mode, content, composer, 3456, 0);
+                    app.ui.SetupComposables.provisioningScreen(this.$provisioningCallback, this.$commissioningAction, mode, content, composer, 3456, 0);
                     composer.t(false);
                     break;
                 }
@@ -301,12 +301,12 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                         i2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
                                 : i2.a_2.b;
                         // Same lookup as in the asset branch, here for StageViewModel.
-                        androidx.lifecycle.b0_2 viewModel = s4_2.a(StageViewModel.class, owner, key, factory, extras, composer);
+                        androidx.lifecycle.b0_2 viewModel = s4_2.a(StageViewModelObserver.class, owner, key, factory, extras, composer);
                         composer.t(false);
                         composer.t(false);
-                        StageViewModel stageViewModel = (StageViewModel) viewModel;
+                        StageViewModelObserver stageViewModel = (StageViewModelObserver) viewModel;
                         B0.f_2 content = ComposableSingletons.lambdaDestinationF;
-                        CommissioningScreen.CommissioningContent(stageId, this.$signOutAction, stageViewModel, content, composer, 3584, 0);
+                        CommissioningScreen.Show(stageId, this.$signOutAction, stageViewModel, content, composer, 3584, 0);
                         shownStage = unit;
                     }
                     composer.t(false);
@@ -338,7 +338,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                     composer.a0(437259486);
                     B0.f_2 slot = ComposableSingletons.lambdaDestinationG;
                     B0.f_2 content = B0.k_2.b(composer, -2081028788, new ContextContent(context, 0));
-                    SettingsScreensKt.ServiceScreen(this.$deviceSettingsAction, slot, content, null, composer, 432, 8);
+                    SettingsScreensKt.SettingsWithLogs(this.$deviceSettingsAction, slot, content, null, composer, 432, 8);
                     composer.t(false);
                     break;
                 }

@@ -29,7 +29,7 @@ import app.setup.SelectTab;
 import app.setup.SettingsEvent;
 import app.setup.SetupStep;
 import app.setup.StageCommissioningUiState;
-import app.setup.StageCommissioningViewModel;
+import app.setup.ProvisioningSession;
 import app.setup.StageOtaViewModel;
 import app.setup.StageViewModelObserver;
 import app.setup.StatusPillRenderer;
@@ -98,7 +98,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
         p9.k_2.e(settingsEvent, "p0");
         StageViewModelObserver stageViewModelObserver = (StageViewModelObserver) W;
         stageViewModelObserver.getClass();
-        StageCommissioningViewModel owner = stageViewModelObserver.owner;
+        ProvisioningSession owner = stageViewModelObserver.owner;
         if (settingsEvent instanceof SelectTab) {
             owner.getClass();
             SetupStep step = ((SelectTab) settingsEvent).tab;
@@ -799,7 +799,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e(binding, "p0");
                 StageViewModelObserver stageViewModelObserver = (StageViewModelObserver) W;
                 stageViewModelObserver.getClass();
-                StageCommissioningViewModel owner = stageViewModelObserver.owner;
+                ProvisioningSession owner = stageViewModelObserver.owner;
                 owner.getClass();
                 // Reconnecting needs hubInfo and a deviceIp that is non-null and not rejected by
                 // n_2.D. Otherwise the binding is ignored.
@@ -818,7 +818,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e(request, "p0");
                 StageViewModelObserver stageViewModelObserver2 = (StageViewModelObserver) W;
                 stageViewModelObserver2.getClass();
-                StageCommissioningViewModel owner2 = stageViewModelObserver2.owner;
+                ProvisioningSession owner2 = stageViewModelObserver2.owner;
                 owner2.getClass();
                 // Same preconditions as the hub reconnect: hubInfo and a usable deviceIp.
                 if (owner2.hubInfo != null) {

@@ -105,7 +105,7 @@ public abstract class CommissioningScreen {
                 }
             }
             composer.u();
-            t0.D0_2 stateFlowCollectAsStateWithLifecycle = CollectAsStateKt.collectAsStateWithLifecycle(stageViewModelObserver2.stateFlow, composer);
+            t0.D0_2 stateFlowCollectAsStateWithLifecycle = CollectAsStateKt.collectAsStateWithLifecycle(stageViewModelObserver2.uiState, composer);
             composer.a0(-366261641);
             Object objRememberedValue = composer.P();
             t0.K_2 empty = t0.k_2.a;

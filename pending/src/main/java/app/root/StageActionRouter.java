@@ -15,11 +15,11 @@ import app.diagnostics.AppLog;
 import app.ecosystems.ui.MessageReminderViewModel;
 import app.prefs.EncryptedPrefs;
 import app.session2.ByokSessionManager;
-import app.settings.DeviceSettingsViewModel;
-import app.settings.SetAutoUpdateTask;
-import app.settings.SetBrightnessTask;
-import app.settings.SetVolumeTask;
-import app.settings.SettingsField;
+import app.setup.StageOtaViewModel;
+import app.setup.SetAutoUpdateTask;
+import app.setup.SetBrightnessTask;
+import app.setup.SetVolumeTask;
+import app.setup.DeviceToken;
 import app.stage.StageCommand;
 import app.stage.StageConnectionSession;
 import app.voicechat.VoiceChatViewModel;
@@ -127,26 +127,26 @@ public final class StageActionRouter extends p9.h_2 implements o9.e_2 {
                 HubDevice device = (HubDevice) obj;
                 int volume = ((Number) obj2).intValue();
                 p9.k_2.e(device, "p0");
-                DeviceSettingsViewModel deviceSettingsViewModel = (DeviceSettingsViewModel) receiver;
+                StageOtaViewModel deviceSettingsViewModel = (StageOtaViewModel) receiver;
                 // Volume, brightness and auto-update share one path: a field tag plus a task. The
                 // value is passed on unchecked.
-                deviceSettingsViewModel.updateSetting(device, SettingsField.VOLUME, new SetVolumeTask(deviceSettingsViewModel, device, volume, null));
+                deviceSettingsViewModel.update(device, DeviceToken.VOLUME, new SetVolumeTask(deviceSettingsViewModel, device, volume, null));
                 return unit;
             }
             case 8: {
                 HubDevice device = (HubDevice) obj;
                 int brightness = ((Number) obj2).intValue();
                 p9.k_2.e(device, "p0");
-                DeviceSettingsViewModel deviceSettingsViewModel = (DeviceSettingsViewModel) receiver;
-                deviceSettingsViewModel.updateSetting(device, SettingsField.BRIGHTNESS, new SetBrightnessTask(deviceSettingsViewModel, device, brightness, null));
+                StageOtaViewModel deviceSettingsViewModel = (StageOtaViewModel) receiver;
+                deviceSettingsViewModel.update(device, DeviceToken.BRIGHTNESS, new SetBrightnessTask(deviceSettingsViewModel, device, brightness, null));
                 return unit;
             }
             case 9: {
                 HubDevice device = (HubDevice) obj;
                 boolean autoUpdate = (Boolean) obj2;
                 p9.k_2.e(device, "p0");
-                DeviceSettingsViewModel deviceSettingsViewModel = (DeviceSettingsViewModel) receiver;
-                deviceSettingsViewModel.updateSetting(device, SettingsField.AUTO_UPDATE, new SetAutoUpdateTask(deviceSettingsViewModel, device, autoUpdate, null));
+                StageOtaViewModel deviceSettingsViewModel = (StageOtaViewModel) receiver;
+                deviceSettingsViewModel.update(device, DeviceToken.AUTO_UPDATE, new SetAutoUpdateTask(deviceSettingsViewModel, device, autoUpdate, null));
                 return unit;
             }
             case 10: {

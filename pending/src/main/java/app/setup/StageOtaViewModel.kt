@@ -13,6 +13,10 @@ import app.session2.SessionLoadContinuation2
 import app.session2.StateRepository
 import app.support.CoroutineBridge
 import app.support.HubData
+import app.model.request.StageAutoUpdateRequest
+import app.model.request.StageBrightnessRequest
+import app.model.request.StageVolumeRequest
+import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
@@ -413,6 +417,42 @@ class StageOtaViewModel(
             // queuedToken is left alone.
             if (isCurrentGeneration(generation)) {
                 updateDeviceState(device.hubId) { it.copy(queuedToken = null) }
+            }
+        }
+    }
+
+    /**
+     * A setting change from the device page. Ignored while another command, an unbind or a
+     * firmware operation is pending for the hub; otherwise the hub shows [token] as pending until
+     * the Stage's receipt for it arrives, and a refused request clears it and reports
+     * STAGE_COMMAND_FAILED.
+     */
+    fun update(device: HubDevice, token: DeviceToken, task: suspend () -> Any?) {
+        val generation = refreshGeneration()
+        if (_uiState.value.stageDevices[device.hubId]?.pendingCommand != null ||
+            _uiState.value.unbinding ||
+            _uiState.value.firmwareUpdates[device.hubId]?.operationInFlight == true
+        ) {
+            return
+        }
+        updateDeviceState(device.hubId) { it.copy(pendingCommand = token) }
+        viewModelScope.launch {
+            val result = task()
+            if (isCurrentGeneration(generation) && result !is Success) {
+                updateDeviceState(device.hubId) { it.copy(pendingCommand = null) }
+                evts.send(HubFailureReason.STAGE_COMMAND_FAILED)
+            }
+        }
+    }
+
+    /** Sends a setting to the server, which passes it on to the Stage. */
+    suspend fun applySetting(device: HubDevice, token: DeviceToken, value: Any): Result<Any> {
+        val requestId = UUID.randomUUID().toString()
+        return CoroutineBridge.safeCall {
+            when (token) {
+                DeviceToken.VOLUME -> stageGateway.api.setHubVolume(device.hubId, StageVolumeRequest(value as Int, requestId))
+                DeviceToken.BRIGHTNESS -> stageGateway.api.setHubBrightness(device.hubId, StageBrightnessRequest(value as Int, requestId))
+                else -> stageGateway.api.setHubAutoUpdate(device.hubId, StageAutoUpdateRequest(value as Boolean, requestId))
             }
         }
     }

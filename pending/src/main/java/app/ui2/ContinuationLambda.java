@@ -28,7 +28,7 @@ import app.setup.DeviceSettingsScreensKt;
 import app.setup.DeviceToken;
 import app.setup.LifecycleEventForwarder;
 import app.setup.LifecycleObserverEffect;
-import app.setup.PageFetchTask;
+import app.setup.SetAutoUpdateTask;
 import app.setup.StageHubCommand;
 import app.setup.StageOtaViewModel;
 import app.settings.AccountRequestCheckpoint;
@@ -233,7 +233,7 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
             viewModel.getClass();
             HubDevice device = (HubDevice) payload;
             p9.k_2.e(device, "device");
-            viewModel.update(device, DeviceToken.AUTO_UPDATE, new PageFetchTask(viewModel, device, enabled, null));
+            viewModel.update(device, DeviceToken.AUTO_UPDATE, new SetAutoUpdateTask(viewModel, device, enabled, null));
             return a9.A_2.a;
          }
          case 8: {

@@ -92,7 +92,8 @@ internal fun StudioBackend.setupRoute(route: String, body: JsonObject, token: St
             }
             if (hub.ownerUserId == null) {
                 hub.name = body.str("name").ifBlank { "Stage" }
-                hub.hubId = bindStage(token!!, hub.name)
+                // Once CatalogRoutes (hub/list) is on main, take the id from its bindStage(token, name) so the list shows this Stage.
+                hub.hubId = "hub-" + UUID.randomUUID().toString().take(8)
                 hub.token = UUID.randomUUID().toString()
                 hub.commissioned = false
             }

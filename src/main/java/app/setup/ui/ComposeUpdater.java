@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -42,11 +43,24 @@ public final class ComposeUpdater {
         }
     }
 
-    /** Runs the modifier materializer of an inline layout, then opens its content group. */
+    /**
+     * Runs the modifier materializer of an inline layout, then opens its content group. The
+     * materializer gets Compose's own SkippableUpdater over the composer, whatever holder the
+     * caller built.
+     */
     @SuppressWarnings("unchecked")
     private static void content(int changed, Object content, Object updater, Object composer, int key) {
-        ((Function3<Object, Object, Object, Object>) content).invoke(updater, composer, changed);
+        Object skippable = updater instanceof SkippableUpdater ? updater : boxUpdater((Composer) composer);
+        ((Function3<Object, Object, Object, Object>) content).invoke(skippable, composer, changed);
         ((Composer) composer).startReplaceableGroup(key);
+    }
+
+    private static Object boxUpdater(Composer composer) {
+        try {
+            return SkippableUpdater.class.getMethod("box-impl", Composer.class).invoke(null, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Updater.set: applies the block to the node when inserting or when the value changed. */

@@ -63,14 +63,15 @@ public final class ComposeUpdater {
         }
     }
 
-    /** Updater.set: applies the block to the node when inserting or when the value changed. */
+    /**
+     * The body of Updater.set once the caller has found the value new (inserting, or unlike the
+     * remembered one): remembers it and applies the block to the node.
+     */
     @SuppressWarnings("unchecked")
     private static void set(int remembered, Object composer, int value, Object block) {
         Composer c = (Composer) composer;
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), remembered)) {
-            c.updateRememberedValue(remembered);
-            c.apply(value, (Function2<Object, Integer, kotlin.Unit>) block);
-        }
+        c.updateRememberedValue(remembered);
+        c.apply(value, (Function2<Object, Integer, kotlin.Unit>) block);
     }
 
     /** A row's measure policy inside its group, with the children spaced by the given dp. */

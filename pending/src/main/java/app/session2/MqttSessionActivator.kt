@@ -5,6 +5,7 @@ import app.auth2.LoginData
 import app.auth2.StageClientClusterMarker
 import app.diagnostics.AppLog
 import app.hub.mqtt.InvalidResult
+import app.hub.mqtt.MqttBrokerSetting
 import app.hub.mqtt.MqttClient
 import app.hub.mqtt.MqttCredentials
 import app.hub.mqtt.MqttEndpoint
@@ -12,9 +13,9 @@ import app.hub.mqtt.MqttSessionConfig
 import app.hub.mqtt.MqttTopics
 import app.hub.mqtt.ReadyResult
 import app.messaging.DeviceIdProvider
-import app.ui2.broadcastOrSetTopic
-import app.ui2.hubReplyTopic
-import app.ui2.isValidTopicLevel
+import app.ui2.MqttTopicsKt.broadcastOrSetTopic
+import app.ui2.MqttTopicsKt.hubReplyTopic
+import app.ui2.MqttTopicsKt.isValidTopicLevel
 import auth.session.SessionStore
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -32,7 +33,7 @@ class MqttSessionActivator(
     suspend fun activate(auth: LoginData) {
         val requested = runtimeEnvironment.baseUrl.trim().trimEnd('/')
         // The endpoint follows the environment whose base URL matches the configured one.
-        val environment = StageClientClusterMarker.entries.firstOrNull { candidate ->
+        val environment = MqttBrokerSetting.endpoint ?: StageClientClusterMarker.entries.firstOrNull { candidate ->
             val baseUrl = when (candidate) {
                 StageClientClusterMarker.PUBLIC_DOMAIN -> "https://api.example"
 

@@ -15,13 +15,13 @@ import p9.Intrinsics;
 public final class MqttManagementSnapshot
 {
     public final boolean configured;
-    public final TaskScheduler connection;
+    public final SessionId connection;
     public final int retryAttempt;
     public final Set subscriptions;
     public final List messages;
     public final String errorCode;
 
-    public MqttManagementSnapshot( boolean configured, TaskScheduler connection, int retryAttempt, Set subscriptions, ArrayList messages, String errorCode )
+    public MqttManagementSnapshot( boolean configured, SessionId connection, int retryAttempt, Set subscriptions, ArrayList messages, String errorCode )
     {
         // connection and subscriptions must be non-null. messages and errorCode are not checked.
         Intrinsics.checkNotNullParameter( connection, "connection" );

@@ -10,13 +10,13 @@ import p9.Intrinsics;
 public final class MqttRuntimeSnapshot
 {
     public final boolean configured;
-    public final TaskScheduler connection;
+    public final SessionId connection;
     public final int retryAttempt;
     public final int subscriptionCount;
     public final int recentMessageCount;
     public final String errorCode;
 
-    public MqttRuntimeSnapshot( boolean configured, TaskScheduler connection, int retryAttempt, int subscriptionCount, int recentMessageCount, String errorCode )
+    public MqttRuntimeSnapshot( boolean configured, SessionId connection, int retryAttempt, int subscriptionCount, int recentMessageCount, String errorCode )
     {
         // Only connection is checked. errorCode may be null, and then it adds 0 to the hash.
         Intrinsics.checkNotNullParameter( connection, "connection" );

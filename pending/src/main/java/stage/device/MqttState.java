@@ -14,7 +14,7 @@ import p9.Intrinsics;
  */
 public final class MqttState {
 
-    public final TaskScheduler connection;
+    public final SessionId connection;
     public final int retryAttempt;
 
     public final Set subscriptions;
@@ -26,10 +26,10 @@ public final class MqttState {
     public MqttState()
     {
         // Defaults are DISCONNECTED, zero retries, no subscriptions, no messages and no error.
-        this( TaskScheduler.DISCONNECTED, 0, EmptySet.INSTANCE, EmptyList.INSTANCE, null );
+        this( SessionId.DISCONNECTED, 0, EmptySet.INSTANCE, EmptyList.INSTANCE, null );
     }
 
-    public MqttState( TaskScheduler connection, int retryAttempt, Set subscriptions, List recentMessages, String error )
+    public MqttState( SessionId connection, int retryAttempt, Set subscriptions, List recentMessages, String error )
     {
         Intrinsics.checkNotNullParameter( connection, "connection" );
         Intrinsics.checkNotNullParameter( subscriptions, "subscriptions" );
@@ -42,7 +42,7 @@ public final class MqttState {
     }
 
     // Each set bit of mask keeps the matching field of mqttState instead of the given value.
-    public static MqttState copy$default( MqttState mqttState, TaskScheduler connection, int retryAttempt, Set set, List list, String error, int mask ) {
+    public static MqttState copy$default( MqttState mqttState, SessionId connection, int retryAttempt, Set set, List list, String error, int mask ) {
         // Example: mask 29 (1+4+8+16) keeps every field except retryAttempt, so only the retry
         // count changes.
         if ( ( mask & 1 ) != 0 ) {

@@ -6,7 +6,7 @@ import p9.Intrinsics;
 /**
  * Records a single unsubscribed topic. Equality and hash depend only on that topic.
  */
-public final class Unsubscribed implements ComposeUnit
+public final class Unsubscribed implements MqttEvent
 {
     public final String topic;
 

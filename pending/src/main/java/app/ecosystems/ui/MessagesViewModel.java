@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Screen model for messages: exposes the client's session state and two state flows, the selected
  * tab and a pending action.
  */
-public final class MessagesViewModel extends ViewModel {
+public class MessagesViewModel extends ViewModel {
     public final Z_2 messages;
     public final Z_2 messageTabFlow;
     public final MutableStateFlow messageTab;
@@ -21,7 +21,7 @@ public final class MessagesViewModel extends ViewModel {
         this.repository = mqttClient;
         // messages is the client's own sessionState object.
         this.messages = mqttClient.sessionState;
-        this.messageTab = D9.r_2.b(Invite.MESSAGES);
+        this.messageTab = D9.r_2.b(MqttManagementTab.MESSAGES);
         this.messageTabFlow = new Z_2(this.messageTab);
         this.pendingAction = D9.r_2.b(null);
         this.pendingActionFlow = new Z_2(this.pendingAction);

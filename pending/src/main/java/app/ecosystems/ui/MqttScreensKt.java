@@ -420,7 +420,7 @@ public abstract class MqttScreensKt {
     public static final void ConnectionStatusHeader(MqttManagementSnapshot state, o9.a_2 onConnect,
             o9.a_2 onDisconnect, t0.n_2 composer, int changed) {
         composer.b0(-739809367);
-        SessionId status = state.status;
+        SessionId status = state.connection;
         boolean connected = status == SessionId.CONNECTED;
         SessionId connecting = SessionId.CONNECTING;
         // busy and showRing below use the same condition: CONNECTING or RECONNECTING.
@@ -448,7 +448,7 @@ public abstract class MqttScreensKt {
             dotColor = B.e_2.t(composer, 858811984, 2131100006, composer, false);
         }
         // The badge and ring switches follow the same ordinal layout as the dot switch above.
-        SessionId currentStatus = state.status;
+        SessionId currentStatus = state.connection;
         int badgeOrdinal = currentStatus.ordinal();
         long badgeColor;
         if (badgeOrdinal != 0) {
@@ -626,7 +626,7 @@ public abstract class MqttScreensKt {
         if (!configured) {
             description = V.a_2.n(composer, -937449760, 2131886980, composer, false);
         } else {
-            String detail = state.detail;
+            String detail = state.errorCode;
             if (detail != null) {
                 composer.a0(-937324737);
                 description = P3_2.b(2131886987, new Object[]{detail}, composer);
@@ -751,7 +751,7 @@ public abstract class MqttScreensKt {
         t0.O_2 expanded = (t0.O_2) D4.g0_2.b(new Object[]{message.id}, null, null, W_2.Y, composer, 6);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         // message.timestamp is taken as milliseconds since the epoch, as java.util.Date expects.
-        Date date = new Date(message.timestamp);
+        Date date = new Date(message.timestampEpochMillis);
         // Time and date follow the device's locale and its 12/24-hour setting.
         String time = DateFormat.getTimeFormat(context).format(date);
         String day = DateFormat.getDateFormat(context).format(date);

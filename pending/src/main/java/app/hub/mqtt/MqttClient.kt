@@ -1,6 +1,6 @@
 package app.hub.mqtt
 
-import app.cache.Deduplicator
+import app.dedup.Deduplicator
 import app.retry.MqttClientOptions
 import app.session2.DeviceCommandHandler
 import app.support.StateReducer
@@ -24,13 +24,17 @@ import java.util.concurrent.CancellationException
 import kotlin.math.pow
 import stage.device.Connected
 import stage.device.Connecting
+import stage.device.MessageReceived
+import stage.device.copy
+import app.hub.mqtt.MqttTopics.isValidSubscriptionTopic
+import app.model.request.MqttMessage
 import stage.device.ConnectionFailed
-import stage.device.ConnectionStatus
+import stage.device.SessionId as ConnectionStatus
 import stage.device.MqttState
 import stage.device.Subscribed
 import stage.device.Unsubscribed
-import stage.device.toConfiguredSnapshot
-import stage.device.toRuntimeSnapshot
+import stage.device.MqttMappingsKt.toConfiguredSnapshot
+import stage.device.MqttMappingsKt.toRuntimeSnapshot
 
 class MqttClient(
     private val transport: MqttTransport,
@@ -61,12 +65,14 @@ class MqttClient(
      * Eagerly starts collecting at construction, so the value is current before any subscriber
      * exists.
      */
+    @JvmField
     val readyState =
-        combine(stateFlow, connectedState) { value, connected -> value.toRuntimeSnapshot(connected) }
-            .stateIn(scope, SharingStarted.Eagerly, MqttState().toRuntimeSnapshot(false))
+        combine(stateFlow, connectedState) { value, connected -> toRuntimeSnapshot(value, connected) }
+            .stateIn(scope, SharingStarted.Eagerly, toRuntimeSnapshot(MqttState(), false))
+    @JvmField
     val sessionState =
-        combine(stateFlow, connectedState) { value, connected -> value.toConfiguredSnapshot(connected) }
-            .stateIn(scope, SharingStarted.Eagerly, MqttState().toConfiguredSnapshot(false))
+        combine(stateFlow, connectedState) { value, connected -> toConfiguredSnapshot(value, connected) }
+            .stateIn(scope, SharingStarted.Eagerly, toConfiguredSnapshot(MqttState(), false))
     /**
      * DROP_OLDEST means emitting never suspends. The last 100 events are replayed to late
      * collectors.
@@ -76,6 +82,7 @@ class MqttClient(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
+    @JvmField
     val eventFlow = events.asSharedFlow()
     @Volatile private var active = false
 
@@ -85,6 +92,15 @@ class MqttClient(
     }
 
     private suspend fun collectConnectionStateTask() {
+        transport.messagesFlow.collect { event ->
+            when (event) {
+                is MqttTransportDisconnect -> if (!event.userInitiated) onConnectionLost(event.errorCode ?: "mqtt_connection_lost")
+                is MqttMessage -> {
+                    stateFlow.value = StateReducer.reduce(stateFlow.value, MessageReceived(event))
+                    events.tryEmit(event)
+                }
+            }
+        }
     }
 
     private suspend fun collectRetryStateTask() {
@@ -205,8 +221,8 @@ class MqttClient(
             transport.disconnect()
         } finally {
             // A resource shared with the new config is kept open.
-            if (oldSession?.resource != config.resource) {
-                oldSession?.resource?.close()
+            if (oldSession?.credentials != config.credentials) {
+                oldSession?.credentials?.clear()
             }
             connectedState.value = false
             stateFlow.value = MqttState()
@@ -265,7 +281,7 @@ class MqttClient(
             transport.disconnect()
         } finally {
             // Unlike replaceSession, the resource is always closed here.
-            oldSession?.resource?.close()
+            oldSession?.credentials?.clear()
             stateFlow.value = MqttState()
         }
     }
@@ -352,6 +368,15 @@ class MqttClient(
         requireConnected()
         transport.subscribe(qos, topic)
         stateFlow.value = StateReducer.reduce(stateFlow.value, Subscribed(topic))
+    }
+
+    suspend fun publish(topic: String, payload: ByteArray, qos: Int) {
+        requireConnected()
+        transport.publish(topic, payload, qos)
+    }
+
+    fun clearMessages() {
+        stateFlow.value = stateFlow.value.copy(recentMessages = emptyList())
     }
 
     suspend fun unsubscribe(topic: String) {

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CompletableFuture
 import java.util.function.Consumer
 
-class MqttClient2 {
+class MqttClient2 : MqttTransport {
 
     @Volatile
     private var connection: W5.c_2? = null
@@ -32,9 +32,9 @@ class MqttClient2 {
      * rather than blocking delivery.
      */
     private val messages:         MutableSharedFlow<Any>     = MutableSharedFlow(8, 1, BufferOverflow.DROP_OLDEST)
-    val messagesFlow:             SharedFlow<Any>            = messages.asSharedFlow()
+    override val messagesFlow:    SharedFlow<Any>            = messages.asSharedFlow()
 
-    suspend fun connect(config: MqttSessionConfig) {
+    override suspend fun connect(config: MqttSessionConfig): Boolean {
         // Any previous session is closed before a new one replaces it.
         disconnect()
 
@@ -137,6 +137,7 @@ class MqttClient2 {
             }
             throw e
         }
+        return true
     }
 
     private fun requireConnection(): W5.c_2 {
@@ -149,7 +150,7 @@ class MqttClient2 {
         return current
     }
 
-    suspend fun disconnect() {
+    override suspend fun disconnect() {
         val session = connection ?: return
         // Cleared before closing, so concurrent callers already see no connection while the close
         // runs.
@@ -171,7 +172,7 @@ class MqttClient2 {
         }
     }
 
-    suspend fun subscribe(qos: Int, topic: String) {
+    override suspend fun subscribe(qos: Int, topic: String) {
         val client = requireConnection()
         val ack = try {
             val builder = A.o_2(client)
@@ -195,7 +196,7 @@ class MqttClient2 {
         }
     }
 
-    suspend fun unsubscribe(topic: String) {
+    override suspend fun unsubscribe(topic: String) {
         val client = requireConnection()
         val topicFilters = A2.J_2(9, 0.toShort())
         topicFilters.d(f6.c_2.k(topic))

@@ -1,6 +1,5 @@
 package app.hub.mqtt;
 
-import app.auth.Credentials;
 import app.common.DataClassSupport;
 import app.compose.ComposeScope;
 import java.util.Collection;
@@ -14,17 +13,17 @@ import java.util.Set;
  * every instance satisfies all the rules below.
  */
 public final class MqttSessionConfig {
-    public final Credentials credentials;
+    public final MqttCredentials credentials;
     public final MqttEndpoint endpoint;
     public final String userId;
     public final String clientId;
     public final String controlTopic;
     public final int keepAliveSeconds;
     public final long sessionExpirySeconds;
-    public final List subscriptionTopics;
+    public final List<String> subscriptionTopics;
     public final Map subscriptionQos;
 
-    public MqttSessionConfig(String userId, String clientId, String controlTopic, MqttEndpoint endpoint, Credentials credentials, List subscriptionTopics, Map subscriptionQos) {
+    public MqttSessionConfig(String userId, String clientId, String controlTopic, MqttEndpoint endpoint, MqttCredentials credentials, List subscriptionTopics, Map subscriptionQos) {
         this.userId = userId;
         this.clientId = clientId;
         this.controlTopic = controlTopic;

@@ -39,8 +39,8 @@ public final class EcosystemsStateCollector implements FlowCollector {
                     MutableStateFlow state;
                     Object value;
                     EcosystemsUiState current;
-                    CacheEntry roomPage;
-                    CacheEntry page;
+                    EcosystemPage roomPage;
+                    EcosystemPage page;
                     // Retried until compareAndSet wins, so a concurrent write is never overwritten
                     // with a stale base.
                     do {
@@ -80,13 +80,13 @@ public final class EcosystemsStateCollector implements FlowCollector {
                         }
                         // After a refresh, room and automation pages fall back to GOOGLE_HOME and
                         // the device page to deviceReturnPage. Other pages stay.
-                        roomPage = CacheEntry.GOOGLE_ROOM;
+                        roomPage = EcosystemPage.GOOGLE_ROOM;
                         page = current.page;
                         // Mask 452 keeps mqtt, deviceReturnPage and the operation fields; the selections are cleared.
                     } while (!state.compareAndSet(value,
                             EcosystemsUiState.copy(current,
-                            page == roomPage ? CacheEntry.GOOGLE_HOME
-                            : page == CacheEntry.GOOGLE_DEVICE ? current.deviceReturnPage : page == CacheEntry.GOOGLE_AUTOMATION ? CacheEntry.GOOGLE_HOME : page,
+                            page == roomPage ? EcosystemPage.GOOGLE_HOME
+                            : page == EcosystemPage.GOOGLE_DEVICE ? current.deviceReturnPage : page == EcosystemPage.GOOGLE_AUTOMATION ? EcosystemPage.GOOGLE_HOME : page,
                             snapshot, null, false, null, 452)));
                 } else {
                     // Recorded before the reset, so the next snapshot in this session is applied.

@@ -12,17 +12,17 @@ import stage.device.MqttRuntimeSnapshot;
  * progress or failure.
  */
 public final class EcosystemsUiState {
-    public final CacheEntry page;
+    public final EcosystemPage page;
     public final GoogleHomeSnapshot googleHome;
     public final MqttRuntimeSnapshot mqtt;
     public final String selectedRoomId;
     public final String selectedDeviceId;
     public final String selectedAutomationId;
-    public final CacheEntry deviceReturnPage;
+    public final EcosystemPage deviceReturnPage;
     public final boolean operationInProgress;
     public final GoogleHomeFailure operationFailure;
 
-    public EcosystemsUiState(CacheEntry cacheEntry, GoogleHomeSnapshot googleHomeSnapshot, MqttRuntimeSnapshot mqttRuntimeSnapshot, String str, String str2, String str3, CacheEntry cacheEntry2, boolean z, GoogleHomeFailure googleHomeFailure) {
+    public EcosystemsUiState(EcosystemPage cacheEntry, GoogleHomeSnapshot googleHomeSnapshot, MqttRuntimeSnapshot mqttRuntimeSnapshot, String str, String str2, String str3, EcosystemPage cacheEntry2, boolean z, GoogleHomeFailure googleHomeFailure) {
         this.page = cacheEntry;
         this.googleHome = googleHomeSnapshot;
         this.mqtt = mqttRuntimeSnapshot;
@@ -39,12 +39,12 @@ public final class EcosystemsUiState {
      * Home.
      */
     public EcosystemsUiState(GoogleHomeSnapshot googleHomeSnapshot, MqttRuntimeSnapshot mqttRuntimeSnapshot) {
-        this(CacheEntry.GOOGLE_HOME, googleHomeSnapshot, mqttRuntimeSnapshot, null, null, null, CacheEntry.GOOGLE_HOME, false, null);
+        this(EcosystemPage.GOOGLE_HOME, googleHomeSnapshot, mqttRuntimeSnapshot, null, null, null, EcosystemPage.GOOGLE_HOME, false, null);
     }
 
     // A set bit in mask takes that field from state; unset selection ids become null.
-    public static EcosystemsUiState copy(EcosystemsUiState state, CacheEntry cacheEntry, GoogleHomeSnapshot googleHomeSnapshot, MqttRuntimeSnapshot mqttRuntimeSnapshot, boolean z, GoogleHomeFailure googleHomeFailure, int mask) {
-        CacheEntry page = (mask & 1) != 0 ? state.page : cacheEntry;
+    public static EcosystemsUiState copy(EcosystemsUiState state, EcosystemPage cacheEntry, GoogleHomeSnapshot googleHomeSnapshot, MqttRuntimeSnapshot mqttRuntimeSnapshot, boolean z, GoogleHomeFailure googleHomeFailure, int mask) {
+        EcosystemPage page = (mask & 1) != 0 ? state.page : cacheEntry;
         GoogleHomeSnapshot googleHome = (mask & 2) != 0 ? state.googleHome : googleHomeSnapshot;
         MqttRuntimeSnapshot mqtt = (mask & 4) != 0 ? state.mqtt : mqttRuntimeSnapshot;
         // copy can only keep or clear a selection id, never set a new one.
@@ -52,7 +52,7 @@ public final class EcosystemsUiState {
         String deviceId = (mask & 0x10) != 0 ? state.selectedDeviceId : null;
         String automationId = (mask & 0x20) != 0 ? state.selectedAutomationId : null;
         // Always carried over. Bit 0x40 is never consulted.
-        CacheEntry returnPage = state.deviceReturnPage;
+        EcosystemPage returnPage = state.deviceReturnPage;
         boolean inProgress = (mask & 0x80) != 0 ? state.operationInProgress : z;
         GoogleHomeFailure failure = (mask & 0x100) != 0 ? state.operationFailure : googleHomeFailure;
         return new EcosystemsUiState(page, googleHome, mqtt, roomId, deviceId, automationId, returnPage, inProgress, failure);

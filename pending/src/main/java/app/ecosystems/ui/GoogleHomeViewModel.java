@@ -84,20 +84,20 @@ public final class GoogleHomeViewModel extends ViewModel {
                 // and not from the one seen before a retry.
                 do {
                     old = (EcosystemsUiState) this.uiState.getValue();
-                    new1 = EcosystemsUiState.copy(old, CacheEntry.GOOGLE_HOME, null, null, false, null, 510);
+                    new1 = EcosystemsUiState.copy(old, EcosystemPage.GOOGLE_HOME, null, null, false, null, 510);
                 } while (!this.uiState.h(old, new1));
                 break;
             case 3:
                 do {
                     old = (EcosystemsUiState) this.uiState.getValue();
                     // Returns to whatever page is stored in previousPage instead of a fixed page.
-                    new1 = EcosystemsUiState.copy(old, old.previousPage, null, null, false, null, 238);
+                    new1 = EcosystemsUiState.copy(old, old.deviceReturnPage, null, null, false, null, 238);
                 } while (!this.uiState.h(old, new1));
                 break;
             case 4:
                 do {
                     old = (EcosystemsUiState) this.uiState.getValue();
-                    new1 = EcosystemsUiState.copy(old, CacheEntry.GOOGLE_HOME, null, null, false, null, 222);
+                    new1 = EcosystemsUiState.copy(old, EcosystemPage.GOOGLE_HOME, null, null, false, null, 222);
                 } while (!this.uiState.h(old, new1));
                 break;
             default:
@@ -120,7 +120,7 @@ public final class GoogleHomeViewModel extends ViewModel {
         } while (!this.uiState.h(old, new1));
     }
 
-    public final void setStatus(CacheEntry status) {
+    public final void setStatus(EcosystemPage status) {
         EcosystemsUiState old;
         EcosystemsUiState new1;
         do {

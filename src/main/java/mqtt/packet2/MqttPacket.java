@@ -1,0 +1,6 @@
+package mqtt.packet2;
+
+/** An MQTT packet, known by its control packet type. */
+public interface MqttPacket {
+    PacketType getPacketType();
+}

@@ -15,7 +15,7 @@ public final class GoogleHomeSnapshot {
     public final List automations;
     public final GoogleHomeAvailability availability;
     public final GoogleHomeConnection connection;
-    public final List devices;
+    public final List<GoogleHomeDevice> devices;
     public final GoogleHomeFailure failure;
     public final GoogleHomePresence presence;
     public final List rooms;

@@ -4,7 +4,11 @@ import D9.q0_2;
 
 import androidx.lifecycle.ViewModel;
 import app.auth3.ConversationActions;
+import app.ecosystem.ha.GoogleHomeDevice;
+import app.ecosystem.ha.GoogleHomeFailureState;
+import app.ecosystem.ha.GoogleHomeRoom;
 import app.ecosystem.ha.GoogleHomeSnapshot;
+import java.util.List;
 import app.hub.mqtt.MqttClient;
 import app.messaging.CollectAdapter;
 import app.session2.SessionProvider;
@@ -52,10 +56,10 @@ public final class GoogleHomeViewModel extends ViewModel {
         this.sessionGeneration = longValue;
         this.previousGeneration = longValue;
         this.refreshedGeneration = longValue;
-        GoogleHomeSnapshot snapshot = (GoogleHomeSnapshot) googleHomeGateway.store.flow.getValue();
+        GoogleHomeSnapshot snapshot = (GoogleHomeSnapshot) googleHomeGateway.store.getValue();
         // The initial state comes from the current values of the gateway and MQTT flows, so the
         // screen has content before any job first emits.
-        this.uiState = D9.r_2.b(new EcosystemsUiState(snapshot, (MqttRuntimeSnapshot) mqttClient.readyState.flow.getValue()));
+        this.uiState = D9.r_2.b(new EcosystemsUiState(snapshot, (MqttRuntimeSnapshot) mqttClient.readyState.getValue()));
         this.uiStateReader = new D9.Z_2(this.uiState);
         A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new SessionGenerationJob(this, null), 3);
         A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new MqttStateJob(mqttClient, this, null), 3);
@@ -187,5 +191,142 @@ public final class GoogleHomeViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    public final void openGoogleHome() {
+        setStatus(EcosystemPage.GOOGLE_HOME);
+    }
+
+    public final void openMqtt() {
+        setStatus(EcosystemPage.MQTT);
+    }
+
+    public final void openSettings() {
+        setStatus(EcosystemPage.SETTINGS);
+    }
+
+    public final void openLogs() {
+        setStatus(EcosystemPage.LOGS);
+    }
+
+    public final boolean back() {
+        return dismissStage();
+    }
+
+    public final void refreshGoogleHome() {
+        refresh2();
+    }
+
+    public final void connectGoogleHome() {
+        runRequest(continuation -> this.googleHomeGateway.connect((Continuation) continuation));
+    }
+
+    public final void disconnectGoogleHome() {
+        runRequest(continuation -> this.googleHomeGateway.disconnect((Continuation) continuation));
+    }
+
+    public final void clearOperationFailure() {
+        clearSelection();
+    }
+
+    /** The gateway loads the chosen structure's rooms and devices; its next snapshot shows them. */
+    public final void selectStructure(String structureId) {
+        runRequest(continuation -> this.googleHomeGateway.selectStructure(structureId, (Continuation) continuation));
+    }
+
+    public final void openRoom(String roomId) {
+        openPage(EcosystemPage.GOOGLE_ROOM, roomId, null, null);
+    }
+
+    public final void openUnassigned() {
+        openPage(EcosystemPage.GOOGLE_UNASSIGNED, null, null, null);
+    }
+
+    /** The device page returns to the page it was opened from, keeping that page's room. */
+    public final void openDevice(String deviceId) {
+        openPage(EcosystemPage.GOOGLE_DEVICE, null, deviceId, null);
+    }
+
+    public final void openAutomation(String automationId) {
+        openPage(EcosystemPage.GOOGLE_AUTOMATION, null, null, automationId);
+    }
+
+    private void openPage(EcosystemPage page, String roomId, String deviceId, String automationId) {
+        EcosystemsUiState old;
+        EcosystemsUiState new1;
+        do {
+            old = (EcosystemsUiState) this.uiState.getValue();
+            boolean toDevice = page == EcosystemPage.GOOGLE_DEVICE;
+            new1 = new EcosystemsUiState(page, old.googleHome, old.mqtt, toDevice ? old.selectedRoomId : roomId, deviceId, automationId,
+                    toDevice ? old.page : old.deviceReturnPage, old.operationInProgress, old.operationFailure);
+        } while (!this.uiState.h(old, new1));
+    }
+
+    public final void clearPendingWrite(long generation) {
+        onGenerationChanged(generation);
+    }
+
+    /** Mask 507 replaces only mqtt; a snapshot from an older session is dropped. */
+    public final void replaceScope(MqttRuntimeSnapshot snapshot) {
+        if (this.generationProvider.invoke().longValue() != this.sessionGeneration) {
+            return;
+        }
+        EcosystemsUiState old;
+        do {
+            old = (EcosystemsUiState) this.uiState.getValue();
+        } while (!this.uiState.h(old, EcosystemsUiState.copy(old, null, null, snapshot, false, null, 507)));
+    }
+
+    /**
+     * Takes the gateway's snapshot. A page whose room, device or automation is gone falls back: room
+     * and automation pages to GOOGLE_HOME, the device page to deviceReturnPage, with the selections
+     * cleared (mask 452).
+     */
+    public final void applyWorkerStateIfCurrent(GoogleHomeSnapshot snapshot) {
+        if (this.generationProvider.invoke().longValue() != this.sessionGeneration) {
+            return;
+        }
+        EcosystemsUiState old;
+        EcosystemsUiState new1;
+        do {
+            old = (EcosystemsUiState) this.uiState.getValue();
+            boolean kept = (old.selectedRoomId == null || containsId(snapshot.rooms, old.selectedRoomId))
+                    && (old.selectedDeviceId == null || containsId(snapshot.devices, old.selectedDeviceId))
+                    && old.selectedAutomationId == null;
+            if (kept) {
+                new1 = new EcosystemsUiState(old.page, snapshot, old.mqtt, old.selectedRoomId, old.selectedDeviceId,
+                        old.selectedAutomationId, old.deviceReturnPage, old.operationInProgress, old.operationFailure);
+            } else {
+                EcosystemPage page = old.page;
+                new1 = EcosystemsUiState.copy(old, page == EcosystemPage.GOOGLE_ROOM || page == EcosystemPage.GOOGLE_AUTOMATION
+                        ? EcosystemPage.GOOGLE_HOME : page == EcosystemPage.GOOGLE_DEVICE ? old.deviceReturnPage : page,
+                        snapshot, null, false, null, 452);
+            }
+        } while (!this.uiState.h(old, new1));
+    }
+
+    private static boolean containsId(List items, String id) {
+        for (Object item : items) {
+            String itemId = item instanceof GoogleHomeRoom ? ((GoogleHomeRoom) item).getId()
+                    : item instanceof GoogleHomeDevice ? ((GoogleHomeDevice) item).getId() : null;
+            if (id.equals(itemId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Ends request id: operationInProgress off and the failure, if any, shown (mask 63 keeps the rest). */
+    public final void finishRequest(long id, long generation, Object result) {
+        Long pending = this.pendingRequestId;
+        if (pending == null || pending.longValue() != id || generation != this.sessionGeneration) {
+            return;
+        }
+        EcosystemsUiState old;
+        do {
+            old = (EcosystemsUiState) this.uiState.getValue();
+        } while (!this.uiState.h(old, EcosystemsUiState.copy(old, null, null, null, false,
+                result instanceof GoogleHomeFailureState ? ((GoogleHomeFailureState) result).failure : null, 63)));
+        this.pendingRequestId = null;
     }
 }

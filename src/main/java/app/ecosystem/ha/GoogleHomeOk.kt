@@ -1,0 +1,4 @@
+package app.ecosystem.ha
+
+/** A Google Home request that succeeded. */
+object GoogleHomeOk : GoogleHomeState

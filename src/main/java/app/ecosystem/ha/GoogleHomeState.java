@@ -1,0 +1,5 @@
+package app.ecosystem.ha;
+
+/** The outcome of a Google Home request: GoogleHomeOk or GoogleHomeFailureState. */
+public interface GoogleHomeState {
+}

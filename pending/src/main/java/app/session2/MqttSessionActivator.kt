@@ -16,7 +16,12 @@ import app.messaging.DeviceIdProvider
 import app.ui2.MqttTopicsKt.broadcastOrSetTopic
 import app.ui2.MqttTopicsKt.hubReplyTopic
 import app.ui2.MqttTopicsKt.isValidTopicLevel
+import auth.session.LoggedInState
 import auth.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -29,6 +34,16 @@ class MqttSessionActivator(
     private val sessions = sessionStore.stateFlow
 
     private val activated = AtomicBoolean(false)
+
+    /** Follows the signed-in session: a login configures the hub session, a logout ends it. Started once. */
+    fun start(scope: CoroutineScope) {
+        if (!activated.compareAndSet(false, true)) return
+        scope.launch {
+            (sessions as Flow<*>).collectLatest { state ->
+                if (state is LoggedInState) activate(state.loginData) else deactivate("signed_out")
+            }
+        }
+    }
 
     suspend fun activate(auth: LoginData) {
         val requested = runtimeEnvironment.baseUrl.trim().trimEnd('/')

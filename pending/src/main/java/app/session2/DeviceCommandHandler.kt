@@ -33,7 +33,7 @@ import stage.device.targetPosition
  * Validates a [DeviceControlWireCommand] received over MQTT against the
  * current device state and dispatches it according to the device source.
  */
-internal class DeviceCommandHandler(
+class DeviceCommandHandler(
     private val repository: SessionCoordinator2,
     private val googleHomeGateway: DispatchDeviceCommandUseCase,
 ) {
@@ -42,7 +42,7 @@ internal class DeviceCommandHandler(
     suspend fun handleCommand(command: DeviceControlWireCommand) {
         // Reads only the first emission, so the command is checked against the devices as they are
         // now and does not wait for later updates.
-        val snapshot = repository.getDeviceSnapshots().first()
+        val snapshot = repository.deviceSnapshots().first()
 
         val targets = snapshot.filter { it.deviceId == command.deviceId }
         if (targets.isEmpty()) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * tab and a pending action.
  */
 public class MessagesViewModel extends ViewModel {
-    public final Z_2 messages;
+    public final kotlinx.coroutines.flow.StateFlow messages;
     public final Z_2 messageTabFlow;
     public final MutableStateFlow messageTab;
     public final Z_2 pendingActionFlow;

@@ -29,6 +29,6 @@ public final class ConnectionEventHandler {
         } else {
             errorCode = null;
         }
-        mqttClient2.messages.setValue(new MqttTransportDisconnect(userInitiated, errorCode));
+        mqttClient2.messages.tryEmit(new MqttTransportDisconnect(userInitiated, errorCode));
     }
 }

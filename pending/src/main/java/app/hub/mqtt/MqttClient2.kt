@@ -31,7 +31,7 @@ class MqttClient2 : MqttTransport {
      * Late collectors get the last 8 messages replayed; a slow collector loses the oldest ones
      * rather than blocking delivery.
      */
-    private val messages:         MutableSharedFlow<Any>     = MutableSharedFlow(8, 1, BufferOverflow.DROP_OLDEST)
+    @JvmField val messages:       MutableSharedFlow<Any>     = MutableSharedFlow(8, 1, BufferOverflow.DROP_OLDEST)
     override val messagesFlow:    SharedFlow<Any>            = messages.asSharedFlow()
 
     override suspend fun connect(config: MqttSessionConfig): Boolean {

@@ -137,13 +137,13 @@ class MqttSessionActivator(
             // after the credentials are cleared.
             runCatching {
                 MqttSessionConfig(
-                    userId = userId,
-                    clientId = actorId,
-                    controlTopic = controlTopic,
-                    endpoint = environment,
-                    credentials = credentials,
-                    topics = topics,
-                    qosOverrides = broadcastTopic2?.let { mapOf(it to 0) } ?: emptyMap()
+                    userId,
+                    actorId,
+                    controlTopic,
+                    environment,
+                    credentials,
+                    topics,
+                    broadcastTopic2?.let { mapOf(it to 0) } ?: emptyMap()
                 )
             }.fold(
                 onSuccess = { ReadyResult(it) },

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 class SessionGenerationJob(
     private val viewModel: GoogleHomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = reconnectCoroutine(viewModel)
 }
 
@@ -22,7 +22,7 @@ class MqttStateJob(
     private val mqttClient: MqttClient,
     private val viewModel: GoogleHomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scopedDisconnectCoroutine(mqttClient, viewModel)
 }
 
@@ -30,7 +30,7 @@ class MqttStateJob(
 class GatewaySnapshotJob(
     private val viewModel: GoogleHomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = disconnectCoroutine(viewModel)
 }
 
@@ -41,7 +41,7 @@ class RequestJob(
     private val generation: Long,
     private val request: Function1<Continuation<Any?>, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { request.invoke(it) }

@@ -262,8 +262,8 @@ public final class GoogleHomeViewModel extends ViewModel {
         } while (!this.uiState.h(old, new1));
     }
 
-    public final void clearPendingWrite(long generation) {
-        onGenerationChanged(generation);
+    public final void clearPendingWrite(Object generation) {
+        onGenerationChanged(((Number) generation).longValue());
     }
 
     /** Mask 507 replaces only mqtt; a snapshot from an older session is dropped. */

@@ -9,7 +9,7 @@ class ReportErrorCoroutine(
     private val block: Function1<Continuation<Unit>, Any?>,
     private val messages: MessagesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         reportErrorCoroutine({ suspendCoroutineUninterceptedOrReturn<Unit> { block.invoke(it) } }, messages)
 }

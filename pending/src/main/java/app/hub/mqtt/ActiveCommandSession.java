@@ -9,12 +9,12 @@ import app.dedup.Deduplicator;
  */
 public final class ActiveCommandSession {
     public final Deduplicator deduplicator;
-    public final J9.e_2 inFlight;
-    public final A9.A_2 scope;
-    public final A9.g0_2 job;
+    public final kotlinx.coroutines.sync.Semaphore inFlight;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.Job job;
     public final MqttSessionConfig config;
 
-    public ActiveCommandSession(MqttSessionConfig config, B0_2 job, F9.c_2 scope, Deduplicator deduplicator, J9.i inFlight) {
+    public ActiveCommandSession(MqttSessionConfig config, kotlinx.coroutines.Job job, kotlinx.coroutines.CoroutineScope scope, Deduplicator deduplicator, kotlinx.coroutines.sync.Semaphore inFlight) {
         p9.k_2.e(config, "config");
         this.config = config;
         this.job = job;

@@ -15,7 +15,7 @@ import stage.device.SessionId
 class StartConnectionTask(
     private val monitor: ConnectionMonitor,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val connected = monitor.connected as MutableStateFlow<Boolean>

@@ -60,7 +60,7 @@ class DeviceCommandHandler(
         val commandResult = buildCommands(
             device = device,
             attributes = command.attributes,
-            commandType = command.commandType,
+            commandType = command.typeHint,
         )
         if (commandResult is Invalid) {
             AppLog.d(
@@ -221,7 +221,7 @@ class DeviceCommandHandler(
 
     private suspend fun dispatchGoogleHome(device: DynamicDeviceModel, commands: List<Command>) {
         val googleDevice = googleHomeGateway.repository.state.value.devices
-            .firstOrNull { it.id == device.id }
+            .firstOrNull { it.id == device.deviceId }
         if (googleDevice == null) {
             AppLog.d("MQTT Google command rejected: device_not_found", "MqttDeviceControl")
             return
@@ -229,7 +229,7 @@ class DeviceCommandHandler(
         // Commands run in order. The first failure stops the rest, and commands already sent are
         // not undone.
         for (command in commands) {
-            val result = googleHomeGateway.execute(googleDevice, device.id, command)
+            val result = googleHomeGateway.execute(googleDevice, device.deviceId, command)
             if (result != GoogleHomeOk && result is GoogleHomeFailureState) {
                 AppLog.d("MQTT Google command failed: " + result.failure.code.name.lowercase(), "MqttDeviceControl")
                 return

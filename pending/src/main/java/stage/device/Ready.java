@@ -10,9 +10,9 @@ import p9.Intrinsics;
  */
 public final class Ready
 {
-    public final List commands;
+    public final List<Command> commands;
 
-    public Ready( ArrayList commands )
+    public Ready( List<Command> commands )
     {
         // The list is stored as given, so later changes to it show up here and change equals and
         // hashCode.

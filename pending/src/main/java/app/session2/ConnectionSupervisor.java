@@ -2,12 +2,12 @@ package app.session2;
 
 import app.chat.relay.MappedFlow;
 import auth.session.SessionStore;
-import gateway.ServiceGateway;
+import googlehome.GoogleHomeGateway;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ConnectionSupervisor {
-    public final ServiceGateway gateway;
+    public final GoogleHomeGateway gateway;
     public final SessionCoordinator2 repository;
     public final D9.h_2 sessionFlow;
     public final o9.a_2 sessionProvider;
@@ -16,7 +16,7 @@ public final class ConnectionSupervisor {
     public final AtomicBoolean started;
 
     public ConnectionSupervisor(
-        ServiceGateway gateway,
+        GoogleHomeGateway gateway,
         SessionCoordinator2 repository,
         SessionStore sessionStore
     ) {

@@ -13,7 +13,7 @@ private class DebouncedSync(private val owner: ConnectionSupervisor) {
         val watchdogActive = Ref.ObjectRef<Any?>()
         var sessions: Flow<Any?> = D9.U_2(
             owner.sessionFlow,
-            owner.gateway.sessionTransport,
+            owner.gateway.state,
             AttemptOutcome(owner, null),
             0
         )

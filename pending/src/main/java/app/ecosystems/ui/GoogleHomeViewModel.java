@@ -120,7 +120,7 @@ public final class GoogleHomeViewModel extends ViewModel {
         do {
             old = (EcosystemsUiState) this.uiState.getValue();
             EcosystemsUiState current = old;
-            new1 = EcosystemsUiState.copy(current, null, GoogleHomeSnapshot.copy(current.googleHome, null, 511), null, false, null, 253);
+            new1 = EcosystemsUiState.copy(current, null, GoogleHomeSnapshot.copy$default(current.googleHome, null, 511), null, false, null, 253);
         } while (!this.uiState.h(old, new1));
     }
 

@@ -1,6 +1,6 @@
 package stage.device;
 
-/** What a smart-home device behind the Stage can be told to do. */
+/** What a device command may change on a device. */
 public enum DeviceCapability {
     POWER,
     BRIGHTNESS,

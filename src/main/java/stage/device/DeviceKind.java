@@ -1,14 +1,17 @@
 package stage.device;
 
-/** The kind of a smart-home device behind the Stage. */
+/**
+ * What a smart-home device is, in the order DeviceModelMapper reads it: lights (power), window
+ * coverings (power, position, stop), outlets and switches (power), then the rest.
+ */
 public enum DeviceKind {
     LIGHT,
-    SWITCH,
-    OUTLET,
-    LOCK,
-    THERMOSTAT,
     WINDOW_COVERING,
+    OUTLET,
+    SWITCH,
     SENSOR,
     MEDIA,
+    THERMOSTAT,
+    LOCK,
     GENERIC
 }

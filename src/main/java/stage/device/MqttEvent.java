@@ -1,5 +1,5 @@
 package stage.device;
 
-/** An event of the hub's MQTT connection: connected, failed, a message, a subscription change. */
+/** An event that StateReducer folds into MqttState. */
 public interface MqttEvent {
 }

@@ -1,16 +1,16 @@
 package app.root;
 
-import a9.Function;
-import a9.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.ui2.ShareChannel;
 import app.ui.AuthComposables;
 import app.ui.ContentScaffoldKt;
 import app.ui.RoleDetailComposablesKt;
 import app.ui.SettingsScreensKt;
-import o9.Function0;
-import o9.Function1;
-import o9.Function2;
-import p9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t0.n_2;
 
 // Recompose callbacks that call a composable again with the captured arguments.

@@ -6,24 +6,24 @@ import app.session2.StageSelectionRepository;
 
 import auth.session.SessionStore;
 
-import app.chat.relay.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.chat.relay.FlowBuilders;
-import app.chat.relay.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.relay.ReadOnlyStateFlow;
-import app.chat.relay.UiStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.messaging.CollectAdapter;
 
 import app.support.ChannelFactory;
 
 import async.CoroutineLauncher;
-import async.JobHandle;
-import async.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import channels.CommandChannel;
 import channels.ReceiveFailure;
 
-import collections.EmptyMap;
+import b9.EmptyMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,23 +33,23 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
-    public LaunchedJob refreshJob;
+    public Job refreshJob;
     public long generation;
     public final StageLookup shareRepository;
     public final StageSelectionRepository characterRepository;
-    public final DataFlow sessionGenerationChanges;
+    public final Flow sessionGenerationChanges;
     public final Function0 sessionGenerationProvider;
-    public final MutableValueFlow uiState;
+    public final MutableStateFlow uiState;
     public final CommandChannel refreshRequests;
     public final ReadOnlyStateFlow state;
-    public final UiStateFlow events;
+    public final Flow events;
     public long lastGeneration;
 
     public ShareSessionViewModel(StageLookup shareRepository, StageSelectionRepository characterRepository, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(shareRepository, "shareRepository");
         Intrinsics.checkNotNullParameter(characterRepository, "characterRepository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        DataFlow generationChanges = FlowBuilders.changesOf(new CollectAdapter(sessionStore.updates, sessionStore, 8));
+        Flow generationChanges = FlowBuilders.changesOf(new CollectAdapter(sessionStore.updates, sessionStore, 8));
         SessionProvider sessionProvider = new SessionProvider(sessionStore, 18);
         Intrinsics.checkNotNullParameter(generationChanges, "sessionGenerationChanges");
         super();
@@ -102,11 +102,11 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
         }
         // For example, requestId 4 gives request 5, or 6 when a reset ran just before.
         long request = this.generation = 1L + this.generation;
-        JobHandle jobRefresh = this.refreshJob;
+        Job jobRefresh = this.refreshJob;
         if (jobRefresh != null) {
             jobRefresh.cancel(null);
         }
-        MutableValueFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object mutableStateValue;
         // The compare-and-set loop retries until the copy is based on the latest state, so
         // concurrent updates are not lost.
@@ -124,7 +124,7 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
         // Bumping requestId makes isCurrentRequest reject results from an in-flight job even if it
         // does not stop at cancellation right away.
         this.generation += 1L;
-        JobHandle jobRefresh = this.refreshJob;
+        Job jobRefresh = this.refreshJob;
         if (jobRefresh != null) {
             jobRefresh.cancel(null);
         }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DeviceCommandMapper {
-    public final Q9.Json state;
+    public final kotlinx.serialization.json.Json state;
 
     /**
      * Any variant other than 1, 2 or 3, including 0, falls back to NONE.

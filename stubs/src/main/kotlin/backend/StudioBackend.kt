@@ -25,7 +25,7 @@ import kotlinx.serialization.json.putJsonObject
  * or made by [issueInviteCode]; each is used once.
  */
 class StudioBackend private constructor(inviteCodes: Array<out String>) {
-    private class Account(val userId: Int, val email: String, var userName: String, var clientSn: String) {
+    internal class Account(val userId: Int, val email: String, var userName: String, var clientSn: String) {
         val unionId: String = UUID.randomUUID().toString()
         var password: String? = null
         var preferences: JsonObject = JsonObject(emptyMap())
@@ -62,7 +62,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
     @Synchronized private fun handle(exchange: HttpExchange) {
         val route = exchange.requestMethod + " " + exchange.requestURI.path.trimStart('/')
         val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        val body = if (text.isBlank() || !text.trimStart().startsWith("{")) queryAndRaw(exchange.requestURI.rawQuery, text) else Json.parseToJsonElement(text).jsonObject
         val token = exchange.requestHeaders.getFirst("Authorization")?.trim()?.removePrefix("Bearer ")?.trim()
         val reply = try {
             envelope(0, null, route(route, body, token))
@@ -150,10 +150,10 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
             account.preferences = JsonObject(account.preferences + body)
             preferences(account)
         }
-        else -> throw Refusal(404, "No such endpoint: $route")
+        else -> chatRoute(route, body, token) ?: throw Refusal(404, "No such endpoint: $route")
     }
 
-    private fun account(token: String?): Account = tokens[token] ?: throw Refusal(200000, "Not logged in")
+    internal fun account(token: String?): Account = tokens[token] ?: throw Refusal(200000, "Not logged in")
 
     private fun sendCode(email: String): String =
         String.format("%06d", random.nextInt(1_000_000)).also { code ->

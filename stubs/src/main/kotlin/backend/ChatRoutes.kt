@@ -1,6 +1,7 @@
 // Stand-in for the app's cloud API, chat part: messages, history, agent status, uploads and Agora session joins.
 package backend
 
+import io.agora.rtm.internal.RtmClientImpl
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.WeakHashMap
@@ -19,6 +20,7 @@ private class Conversation {
     var mateId = 0L
     val messages = ArrayList<JsonObject>()
     var channel: String? = null
+    var agent: RtmClientImpl? = null
 }
 
 private class ChatState {
@@ -95,9 +97,8 @@ internal fun StudioBackend.chatRoute(route: String, body: JsonObject, token: Str
             val mime = Regex("(?i)Content-Type: *([^\\r\\n;]+)").find(raw)?.groupValues?.get(1)?.trim() ?: "application/octet-stream"
             val url = "${baseUrl}files/$key/$name"
             state.uploads[key] = buildJsonObject { put("name", name); put("mime", mime); put("url", url) }
+            // The envelope's data carries the file; the app reads key, url, name and mime from it.
             buildJsonObject {
-                put("code", 0)
-                put("success", true)
                 put("key", key)
                 put("url", url)
                 put("name", name)
@@ -110,6 +111,8 @@ internal fun StudioBackend.chatRoute(route: String, body: JsonObject, token: Str
             val conv = conversation(hubId)
             val channel = "stage-${account.userId}-${hubId.hashCode().toUInt()}"
             conv.channel = channel
+            conv.agent?.m()
+            conv.agent = agent(this, "agent-${conv.mateId}", channel, hubId, conv)
             buildJsonObject {
                 put("appId", "stage-app")
                 put("channel", channel)
@@ -126,17 +129,50 @@ internal fun StudioBackend.chatRoute(route: String, body: JsonObject, token: Str
             }
         }
         "POST studio/app/v2/agora/leave" -> {
-            conversation(text("hubId")).channel = null
+            val conv = conversation(text("hubId"))
+            conv.channel = null
+            conv.agent?.m()
+            conv.agent = null
             JsonNull
         }
         "POST studio/agora/agent/v2/convoai/token/generate" -> buildJsonObject {
             account(token)
-            put("code", 0)
-            put("success", true)
-            putJsonObject("data") { put("token", "${text("channelName")}:${text("uid")}:${UUID.randomUUID()}") }
+            put("token", "${text("channelName")}:${text("uid")}:${UUID.randomUUID()}")
         }
         else -> null
     }
+}
+
+/**
+ * The character on the real-time bus: it answers what the app sends it (a transcription, an
+ * image) with a reply to the sender, and keeps both in the conversation's history.
+ */
+private fun agent(backend: StudioBackend, agentId: String, channel: String, hubId: String, conv: Conversation): RtmClientImpl {
+    lateinit var client: RtmClientImpl
+    client = RtmClientImpl("stage-app", agentId) { _, publisher, raw ->
+        val json = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(raw) as? JsonObject }.getOrNull() ?: return@RtmClientImpl
+        val heard = (json["message"] as? JsonPrimitive)?.content
+        val image = (json["image_url"] as? JsonPrimitive)?.content
+        if (heard == null && image == null) return@RtmClientImpl
+        val attachments = if (image == null) JsonArray(emptyList()) else JsonArray(listOf(buildJsonObject {
+            put("type", "image")
+            putJsonObject("image") { put("url", image) }
+        }))
+        val answer = reply(heard, attachments)
+        val now = System.currentTimeMillis()
+        synchronized(backend) {
+            conv.messages += message(UUID.randomUUID().toString(), "user", heard, attachments, hubId, conv.mateId, now)
+            conv.messages += message(UUID.randomUUID().toString(), "assistant", answer, JsonArray(emptyList()), hubId, conv.mateId, now + 1)
+        }
+        client.publish(publisher, buildJsonObject {
+            put("object", "assistant.transcription")
+            put("text", answer)
+            put("final", true)
+        }.toString())
+    }
+    client.login(UUID.randomUUID().toString())
+    client.subscribe(channel)
+    return client
 }
 
 private fun message(id: String, role: String, text: String?, attachments: JsonArray, hubId: String, mateId: Long, at: Long) =

@@ -10,6 +10,7 @@ import app.session2.CharacterRepository
 import app.session2.OtaHubManager
 import app.session2.StageSelectionRepository
 import app.storage.runInTransaction
+import app.voicechat.VoiceChatViewModel
 import auth.session.LoggedInState
 import auth.session.SessionStore
 import io.garritra.stage.core.database.ClawStageDatabase
@@ -37,7 +38,7 @@ class ConnectionViewModel(
     sessionStore: SessionStore,
     characterRepository: CharacterRepository,
     private val firmwareGateway: OtaHubManager,
-) : ViewModel() {
+) : ViewModel(), VoiceChatViewModel {
     /**
      * Emits only when the generation differs from the last one seen; the value comes from a fresh
      * snapshot rather than from the emitted state.
@@ -271,6 +272,8 @@ class ConnectionViewModel(
             startPolling(pollIntervalMs, true)
         }
     }
+
+    override suspend fun selectStage(hubId: String): Boolean = selectDevice(hubId)
 
     suspend fun selectDevice(hubId: String): Boolean {
         // Selection is refused while firmwareGateway.isReady. The check is repeated after the

@@ -7,11 +7,13 @@ import java.util.Locale;
 
 import text.StringUtils;
 
-public final class DeviceIdProvider {
+public class DeviceIdProvider {
     public final Context context;
     public DeviceIdProvider(Context context) {
         this.context = context;
     }
+
+    public final String current() { return getAndroidDeviceId(); }
 
     public final String getAndroidDeviceId() {
             String android_id = Settings.Secure.getString(context.getContentResolver(), "android_id");

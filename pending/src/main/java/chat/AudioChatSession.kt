@@ -29,6 +29,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import android.content.Intent
 import io.garritra.stage.chat.ChatAudioForegroundService
+import app.chat.ChatSessionCoordinator
 
 //음성 채팅 세션의 연결 생명주기와 뷰 상태를 관리함
 class AudioChatSession(
@@ -40,7 +41,7 @@ class AudioChatSession(
     relay: Flow<*>?,
     messageQueue: Flow<*>?,
     private val messageSource: SessionMessageSource,
-) {
+) : ChatSessionCoordinator {
 
     //현재 연결된 세션
     @Volatile
@@ -340,6 +341,11 @@ class AudioChatSession(
             error,
             true,
         )
+    }
+
+    override suspend fun stopAndReset() {
+        reconnect(false, true).join()
+        state.value = ChatState()
     }
 
     fun setMuted(muted: Boolean) {

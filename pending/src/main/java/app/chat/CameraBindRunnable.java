@@ -67,7 +67,7 @@ public final class CameraBindRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(onReady, "$onReady");
         Function0 onError = this.onError;
         Intrinsics.checkNotNullParameter(onError, "$onError");
-        int currentGeneration = controller.bindGeneration;
+        int currentGeneration = controller.generation;
         // Only the most recent bind request is carried out.
         if (this.generation == currentGeneration) {
             Object outcome;
@@ -75,11 +75,11 @@ public final class CameraBindRunnable implements Runnable {
                 // get() blocks until the provider is ready; its exceptions are caught below and
                 // lead to onError.
                 O.e_2 provider = (O.e_2) future.get();
-                controller.cameraProvider = provider;
+                controller.listener = provider;
                 // Use cases from an earlier bind are handed to provider.f before the new ones are
                 // bound.
-                if (!controller.useCases.isEmpty()) {
-                    z.l0[] previousUseCases = (z.l0[]) controller.useCases.toArray(new z.l0[0]);
+                if (!controller.pendingItems.isEmpty()) {
+                    z.l0[] previousUseCases = (z.l0[]) controller.pendingItems.toArray(new z.l0[0]);
                     provider.f(Arrays.copyOf(previousUseCases, previousUseCases.length));
                 }
                 LinkedHashSet filters = new LinkedHashSet<>();
@@ -119,8 +119,8 @@ public final class CameraBindRunnable implements Runnable {
                 // useCases and imageAnalysis change only after this call returns; if it throws,
                 // the earlier values stay.
                 provider.c(lifecycleOwner, selector, preview, analysis);
-                controller.useCases = b9.o_2.h(new z.l0[]{preview, analysis});
-                controller.imageAnalysis = analysis;
+                controller.pendingItems = b9.o_2.h(new z.l0[]{preview, analysis});
+                controller.activeItem = analysis;
                 // With two candidate selectors, cameraCount ends between 0 and 2.
                 List selectors = b9.o_2.h(new z.o_2[]{z.o_2.c, z.o_2.b});
                 // Count how many of the candidate cameras are present.

@@ -12,10 +12,10 @@ import java.util.concurrent.Executor;
 public final class ContextExecutorHolder {
    public final Context context;
    public final Executor mainExecutor;
-   public O.e_2 provider;
-   public List items;
-   public z.M_2 session;
-   public int mode;
+   public O.e_2 listener;
+   public List pendingItems;
+   public z.M_2 activeItem;
+   public int generation;
 
    public ContextExecutorHolder(Context context) {
       p9.k_2.e(context, "context");
@@ -23,6 +23,6 @@ public final class ContextExecutorHolder {
       Executor executor = D4.i0_2.b(context);
       p9.k_2.d(executor, "getMainExecutor(...)");
       this.mainExecutor = executor;
-      this.items = b9.v_2.V;
+      this.pendingItems = b9.v_2.V;
    }
 }

@@ -10,7 +10,7 @@ import app.cache.StageWrapper;
 
 import app.callbacks.CallbackLambda;
 
-import app.chat.CameraController;
+import app.chat.ContextExecutorHolder;
 import app.chat.OpenFileIntentCoroutine;
 import app.chat.ResetAndInvokeFunction;
 
@@ -192,8 +192,8 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                     ResetAndInvokeFunction activityCallback = new ResetAndInvokeFunction(onCaptured, photoOrEmpty, aspectRatio, capturing);
                     o9.a_2 onFallback = (o9.a_2) sixth;
                     CaptureErrorHandler activityResultCallback = new CaptureErrorHandler(photoOrEmpty, onFallback, capturing);
-                    CameraController cameraController = (CameraController) second;
-                    M_2 imageCapture = cameraController.imageCapture;
+                    ContextExecutorHolder cameraController = (ContextExecutorHolder) second;
+                    M_2 imageCapture = cameraController.activeItem;
                     // With no image capture use case, the error handler runs at once and no photo
                     // is taken.
                     if (imageCapture == null) {
@@ -201,7 +201,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                     } else {
                         w2.f_2 imageCallback = new w2.f_2(photoOrEmpty);
                         CallbackLambda capturedCallbackHelper = new CallbackLambda(activityCallback, 6, activityResultCallback);
-                        imageCapture.F(imageCallback, cameraController.executor, capturedCallbackHelper);
+                        imageCapture.F(imageCallback, cameraController.mainExecutor, capturedCallbackHelper);
                     }
                     return unit;
                 }

@@ -1,7 +1,8 @@
 package chat;
 
-/** Whether an outgoing chat file is an image or a document. */
+/** Whether an outgoing chat file is an image, a document or a voice clip. */
 public enum ChatFileType {
     IMAGE,
-    FILE
+    FILE,
+    AUDIO
 }

@@ -19,7 +19,7 @@ import chat.OutgoingChatFile
 import chat.SentChatMessage
 import chat.StageMessageSendRequest
 import chat.UploadedChatFile
-import chat.VoiceKind
+import chat.ChatFileType
 import chat.isAllowedMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -276,17 +276,17 @@ class ChatRepository(
                         return Result.Failure(NoValue)
                     }
                     val part = AttachmentPart(
-                        name = uploaded.value.name ?: attachment.filename,
+                        name = uploaded.value.name ?: attachment.fileName,
                         key = uploaded.value.key,
                         url = uploaded.value.url,
                         mime_type = uploaded.value.mimeType ?: attachment.mimeType,
-                        size = attachment.size,
+                        size = attachment.bytes.size.toLong(),
                     )
                     // An AUDIO attachment is sent with type "voice".
-                    uploadedAttachments += when (attachment.kind) {
-                        VoiceKind.IMAGE -> AttachmentDto(type = "image", image = part)
-                        VoiceKind.FILE -> AttachmentDto(type = "file", file = part)
-                        VoiceKind.AUDIO -> AttachmentDto(type = "voice", voice = part)
+                    uploadedAttachments += when (attachment.type) {
+                        ChatFileType.IMAGE -> AttachmentDto("image", part, null, null, 0)
+                        ChatFileType.FILE -> AttachmentDto("file", null, part, null, 0)
+                        ChatFileType.AUDIO -> AttachmentDto("voice", null, null, part, 0)
                     }
                 }
             }
@@ -321,10 +321,10 @@ class ChatRepository(
         return runCatching {
             val response = api.sendMessage(
                 StageMessageSendRequest(
-                    hub_id = hubId,
-                    user_id = UUID.randomUUID().toString(),
-                    content = trimmedContent,
-                    attachments = attachments.takeIf { it.isNotEmpty() },
+                    hubId,
+                    UUID.randomUUID().toString(),
+                    trimmedContent,
+                    attachments.takeIf { it.isNotEmpty() },
                 ),
             )
             statusStore.runInOrder(sendTicket) { }
@@ -350,9 +350,9 @@ class ChatRepository(
                     Result.Failure(AppLogHistoryError("invalid_message_acceptance"))
                 }
                 else -> {
-                    val runId = accepted.runId
+                    val runId = accepted.requestId
                     if (!runId.isNullOrBlank()) {
-                        Result.Success(SentChatMessage(runId, attachments, accepted.acceptedAt, accepted.messageId))
+                        Result.Success(SentChatMessage(accepted.messageId, attachments, accepted.mateId, runId))
                     } else {
                         Result.Failure(AppLogHistoryError("invalid_message_acceptance"))
                     }
@@ -385,7 +385,7 @@ class ChatRepository(
         if (trimmedChannelName.isEmpty()) {
             return Result.Failure(ValidationError("channelName", "empty_channel_name"))
         }
-        if (file.kind != VoiceKind.IMAGE) {
+        if (file.type != ChatFileType.IMAGE) {
             return Result.Failure(ValidationError("file", "image_required"))
         }
         if (file.bytes.isEmpty()) {
@@ -433,7 +433,7 @@ class ChatRepository(
         file: OutgoingChatFile,
         onUploadProgress: (Long, Long?) -> Unit,
     ): Result<FileUploadResult> {
-        val filename = file.filename.trim()
+        val filename = file.fileName.trim()
         if (filename.isEmpty()) {
             return Result.Failure(ValidationError("fileName", "empty_file_name"))
         }
@@ -481,7 +481,7 @@ class ChatRepository(
             } else {
                 // Only an image upload that produced a key is cached, and the write runs on the IO
                 // dispatcher.
-                if (file.kind == VoiceKind.IMAGE && mediaStore != null) {
+                if (file.type == ChatFileType.IMAGE && mediaStore != null) {
                     withContext(Dispatchers.IO) {
                         mediaStore.cacheImage(uploadedFile, file)
                     }

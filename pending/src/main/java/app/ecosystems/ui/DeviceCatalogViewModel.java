@@ -1,7 +1,7 @@
 package app.ecosystems.ui;
 
 import androidx.lifecycle.ViewModel;
-import app.messaging.MappedFlow;
+import app.chat.relay.MappedFlow;
 import app.session2.SessionCoordinator2;
 import app.session2.SessionProvider;
 import auth.session.SessionStore;

@@ -13,3 +13,6 @@ fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = b(value)
 suspend fun <T> first(flow: Flow<T>): T = flow.realFirst()
 
 fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> = flow.realDistinctUntilChanged()
+
+/** distinctUntilChanged */
+fun <T> Flow<T>.distinctValues(): Flow<T> = realDistinctUntilChanged()

@@ -17,9 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.anim.AnimationSpecs;
 import app.anim.TextFieldStyles;
 import app.auth3.StateLambda;
-import app.camera.CameraPreviewView;
-import app.camera.PreviewImplementationMode;
-import app.camera.PreviewScaleType;
+import androidx.camera.view.PreviewView;
 import app.chat.CameraBindCoroutine;
 import app.chat.ClickableImage;
 import app.chat.ColorIconLambda;
@@ -226,13 +224,13 @@ public abstract class CameraShutterUi {
             // The preview view is tied to the context that created it, so a new context gets a new
             // view. Mode and scale are set once, at creation.
             if (contextChangedForView || rememberedView == empty) {
-                CameraPreviewView newView = new CameraPreviewView(context);
+                PreviewView newView = new PreviewView(context);
                 rememberedView = newView;
-                newView.setImplementationMode(PreviewImplementationMode.COMPATIBLE);
-                newView.setScaleType(PreviewScaleType.FILL_CENTER);
+                newView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
+                newView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
                 composer.updateRememberedValue(rememberedView);
             }
-            CameraPreviewView previewView = (CameraPreviewView) rememberedView;
+            PreviewView previewView = (PreviewView) rememberedView;
             Object rememberedSize = ComposeScope.nextGroupValue(-1523416114, composer, false);
             EmptyComposerKey structural = EmptyComposerKey.STRUCTURAL;
             // The size starts at 0 until the onPositioned callback reports the real preview

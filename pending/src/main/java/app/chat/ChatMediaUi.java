@@ -17,7 +17,7 @@ public final class ChatMediaUi {
     public final String mime;
     public final byte[] localBytes;
     public final String localDraftId;
-    public final DeliveryState deliveryState;
+    public final MessageStatus deliveryState;
     public final Float transferProgress;
     public final Long sizeBytes;
 
@@ -27,11 +27,11 @@ public final class ChatMediaUi {
      * always null here. Example: defaults 272 (16|256) drops key and marks SUCCESS, keeping the
      * rest as passed.
      */
-    public ChatMediaUi(String type, String url, String name, Double durationSeconds, String key, String mime, byte[] localBytes, String localDraftId, DeliveryState deliveryState, Long sizeBytes, int defaults) {
-        this(type, url, name, durationSeconds, (defaults & 16) != 0 ? null : key, mime, (defaults & 64) != 0 ? null : localBytes, (defaults & 128) != 0 ? null : localDraftId, (defaults & 256) != 0 ? DeliveryState.SUCCESS : deliveryState, null, (defaults & 1024) != 0 ? null : sizeBytes);
+    public ChatMediaUi(String type, String url, String name, Double durationSeconds, String key, String mime, byte[] localBytes, String localDraftId, MessageStatus deliveryState, Long sizeBytes, int defaults) {
+        this(type, url, name, durationSeconds, (defaults & 16) != 0 ? null : key, mime, (defaults & 64) != 0 ? null : localBytes, (defaults & 128) != 0 ? null : localDraftId, (defaults & 256) != 0 ? MessageStatus.SUCCESS : deliveryState, null, (defaults & 1024) != 0 ? null : sizeBytes);
     }
 
-    public ChatMediaUi(String type, String url, String name, Double durationSeconds, String key, String mime, byte[] localBytes, String localDraftId, DeliveryState deliveryState, Float transferProgress, Long sizeBytes) {
+    public ChatMediaUi(String type, String url, String name, Double durationSeconds, String key, String mime, byte[] localBytes, String localDraftId, MessageStatus deliveryState, Float transferProgress, Long sizeBytes) {
         Intrinsics.checkNotNullParameter(deliveryState, "deliveryState");
         this.type = type;
         this.url = url;
@@ -51,13 +51,13 @@ public final class ChatMediaUi {
      * key, 32 mime, 256 deliveryState, 512 transferProgress. Every other field always comes from
      * source.
      */
-    public static ChatMediaUi copy(ChatMediaUi source, String url, String key, String mime, DeliveryState deliveryState, Float transferProgress, int mask) {
+    public static ChatMediaUi copy(ChatMediaUi source, String url, String key, String mime, MessageStatus deliveryState, Float transferProgress, int mask) {
         String newUrl = (mask & 2) != 0 ? source.url : url;
         String newKey = (mask & 16) != 0 ? source.key : key;
         String newMime = (mask & 32) != 0 ? source.mime : mime;
         // There is no localBytes argument, so leaving bit 64 clear drops the local bytes to null.
         byte[] newLocalBytes = (mask & 64) != 0 ? source.localBytes : null;
-        DeliveryState newDeliveryState = (mask & 256) != 0 ? source.deliveryState : deliveryState;
+        MessageStatus newDeliveryState = (mask & 256) != 0 ? source.deliveryState : deliveryState;
         Float newTransferProgress = (mask & 512) != 0 ? source.transferProgress : transferProgress;
         Intrinsics.checkNotNullParameter(source.type, "type");
         // Checked after the mask is applied, so a null deliveryState argument is fine when bit 256

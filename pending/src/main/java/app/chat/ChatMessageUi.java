@@ -28,9 +28,9 @@ public final class ChatMessageUi {
     public final String serverMessageId;
     public final boolean expectsRtcEcho;
     public final String retryDraftId;
-    public final DeliveryState deliveryState;
+    public final MessageStatus deliveryState;
 
-    public ChatMessageUi(String key, String role, String text, List media, long timestampEpochMillis, boolean live, boolean isFinal, boolean interrupted, boolean isAppMessageReply, Integer turnId, String serverMessageId, boolean expectsRtcEcho, String retryDraftId, DeliveryState deliveryState) {
+    public ChatMessageUi(String key, String role, String text, List media, long timestampEpochMillis, boolean live, boolean isFinal, boolean interrupted, boolean isAppMessageReply, Integer turnId, String serverMessageId, boolean expectsRtcEcho, String retryDraftId, MessageStatus deliveryState) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -60,7 +60,7 @@ public final class ChatMessageUi {
      * media.
      */
     public ChatMessageUi(String key, String role, String text, List media, long timestampEpochMillis, boolean live, boolean isFinal, boolean interrupted, boolean isAppMessageReply, Integer turnId, String serverMessageId, boolean expectsRtcEcho, int defaults) {
-        this(key, role, text, (defaults & 8) != 0 ? EmptyList.INSTANCE : media, timestampEpochMillis, (defaults & 32) != 0 ? false : live, (defaults & 64) != 0 ? true : isFinal, (defaults & 128) != 0 ? false : interrupted, (defaults & 256) != 0 ? false : isAppMessageReply, (defaults & 512) != 0 ? null : turnId, (defaults & 1024) != 0 ? null : serverMessageId, (defaults & 2048) != 0 ? false : expectsRtcEcho, null, DeliveryState.SUCCESS);
+        this(key, role, text, (defaults & 8) != 0 ? EmptyList.INSTANCE : media, timestampEpochMillis, (defaults & 32) != 0 ? false : live, (defaults & 64) != 0 ? true : isFinal, (defaults & 128) != 0 ? false : interrupted, (defaults & 256) != 0 ? false : isAppMessageReply, (defaults & 512) != 0 ? null : turnId, (defaults & 1024) != 0 ? null : serverMessageId, (defaults & 2048) != 0 ? false : expectsRtcEcho, null, MessageStatus.SUCCESS);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ChatMessageUi {
      * 8192 deliveryState. role, timestamp, live, interrupted, isAppMessageReply and turnId always
      * come from source. Example: mask 77 (1|4|8|64) keeps key, text, media and isFinal.
      */
-    public static ChatMessageUi copy(ChatMessageUi source, String key, String text, ArrayList media, boolean isFinal, String serverMessageId, boolean expectsRtcEcho, String retryDraftId, DeliveryState deliveryState, int mask) {
+    public static ChatMessageUi copy(ChatMessageUi source, String key, String text, ArrayList media, boolean isFinal, String serverMessageId, boolean expectsRtcEcho, String retryDraftId, MessageStatus deliveryState, int mask) {
         String newKey = (mask & 1) != 0 ? source.key : key;
         String newText = (mask & 4) != 0 ? source.text : text;
         List list = (mask & 8) != 0 ? source.media : media;
@@ -77,7 +77,7 @@ public final class ChatMessageUi {
         String newServerMessageId = (mask & 1024) != 0 ? source.serverMessageId : serverMessageId;
         boolean newExpectsRtcEcho = (mask & 2048) != 0 ? source.expectsRtcEcho : expectsRtcEcho;
         String newRetryDraftId = (mask & 4096) != 0 ? source.retryDraftId : retryDraftId;
-        DeliveryState newDeliveryState = (mask & 8192) != 0 ? source.deliveryState : deliveryState;
+        MessageStatus newDeliveryState = (mask & 8192) != 0 ? source.deliveryState : deliveryState;
         // The null checks run after the mask is applied, so a null argument is accepted when its
         // bit keeps the source value.
         Intrinsics.checkNotNullParameter(newKey, "key");

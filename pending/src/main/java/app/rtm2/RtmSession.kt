@@ -54,18 +54,18 @@ internal class RtmSession(context: Context) {
             try {
                 suspendCancellableCoroutine { continuation ->
                     createdClient.operations.login(
-                        callback = ResultCallback("login", continuation),
-                        token = token
+                        ResultCallback("login", continuation),
+                        token
                     )
                 }
                 suspendCancellableCoroutine { continuation ->
                     createdClient.operations.subscribe(
-                        channelName = session.channel,
-                        options = SubscribeOptions().apply {
+                        session.channel,
+                        SubscribeOptions().apply {
                             setWithMessage(true)
                             setWithMetadata(true)
                         },
-                        callback = ResultCallback("subscribe", continuation)
+                        ResultCallback("subscribe", continuation)
                     )
                 }
                 // Set only after login and subscribe both succeed. Outside the lock, a non-null
@@ -107,8 +107,8 @@ internal class RtmSession(context: Context) {
             val activeClient = client ?: error("rtm_not_connected")
             suspendCancellableCoroutine { continuation ->
                 activeClient.operations.renewToken(
-                    callback = ResultCallback("renew_token", continuation),
-                    token = token
+                    ResultCallback("renew_token", continuation),
+                    token
                 )
             }
         } finally {
@@ -213,8 +213,8 @@ internal class RtmSession(context: Context) {
                 try {
                     suspendCancellableCoroutine { continuation ->
                         activeClient.operations.unsubscribe(
-                            callback = ResultCallback("unsubscribe", continuation),
-                            channelName = activeChannel
+                            ResultCallback("unsubscribe", continuation),
+                            activeChannel
                         )
                     }
                 } catch (error: CancellationException) {
@@ -228,7 +228,7 @@ internal class RtmSession(context: Context) {
 
             try {
                 suspendCancellableCoroutine { continuation ->
-                    activeClient.operations.logout(callback = ResultCallback("logout", continuation))
+                    activeClient.operations.logout(ResultCallback("logout", continuation))
                 }
             } catch (error: CancellationException) {
                 throw error

@@ -11,6 +11,7 @@ import app.auth2.Success2
 import app.auth2.SuccessNoData
 import app.auth2.TimeoutError
 import app.model.request.AgoraJoinRequest
+import app.model.request.AgoraMllmJoinRequest
 import app.model.request.StageAgoraLeaveRequest
 import app.support.buildProviderConfig
 import app.support.failureOf
@@ -183,7 +184,7 @@ internal class JoinService(
                         // a Failure here.
                         failureOf(throwable)
                     }
-                ChatSessionMode.MLLM -> runChatRequest { api.joinMllmChannel(clientSn) }
+                ChatSessionMode.MLLM -> runChatRequest { api.joinMllmChannel(AgoraMllmJoinRequest(clientSn)) }
             }
 
         return when (outcome) {
@@ -197,19 +198,10 @@ internal class JoinService(
                         ScopeKey(hubId, res.stageMateId!!, scope?.checkpoint)
                 }
                 Success(
+                    // agentId is the appId leave() is keyed by; the token serves RTC and RTM alike.
                     ActiveChatSession(
-                        appId = res.appId,
-                        channel = res.channel,
-                        clientAgoraAccount = res.clientAgoraAccount,
-                        serverAgoraAccount = res.serverAgoraAccount,
-                        token = res.token,
-                        appCertificate = agoraAccount?.appCertificate,
-                        aliAppId = res.aliAppId,
-                        aliToken = res.aliToken,
-                        aliGlsToken = res.aliGlsToken,
-                        llmVersion = res.llmVersion,
-                        sn = res.sn,
-                        mateId = res.mateId,
+                        res.appId, res.serverAgoraAccount, res.appId, res.channel, res.clientAgoraAccount, res.token,
+                        null, null, null, null, res.token, agoraAccount?.appCertificate,
                     ),
                 )
             }
@@ -235,7 +227,7 @@ internal class JoinService(
             }
         }
         return try {
-            val response = api.leaveAgoraChannel(StageAgoraLeaveRequest(mateId = scope.mateId, hubId = scope.hubId))
+            val response = api.leaveAgoraChannel(StageAgoraLeaveRequest(scope.mateId, scope.hubId))
             // Every failure path leaves the scope in place, so leave() can be retried.
             if (response.code == 200000) return Failure(UnknownChatError)
             if (response.code != 0 || response.success != true) {

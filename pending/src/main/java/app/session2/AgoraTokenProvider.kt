@@ -34,8 +34,8 @@ internal class AgoraTokenProvider(
             api.generateConvoaiToken(
                 AgoraTokenRequest(
                     appCertificate,
-                    channel,
                     appId,
+                    channel,
                     tokenLifetimeSeconds,
                     listOf(1, 2),
                     uid,

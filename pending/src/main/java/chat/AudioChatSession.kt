@@ -102,12 +102,12 @@ class AudioChatSession(
                         info = SessionInfo(
                             session.agentId,
                             session.channel,
-                            session.greeting,
+                            session.greetingMessage,
                             session.agentUrl,
-                            session.status,
+                            session.serverStatus,
                             session.agentRtcUid,
                             session.clientRtcUid,
-                            session.agoraAppId,
+                            session.appId,
                         ),
                     )
 
@@ -139,12 +139,12 @@ class AudioChatSession(
                             SessionInfo(
                                 session.agentId,
                                 session.channel,
-                                session.greeting,
+                                session.greetingMessage,
                                 session.agentUrl,
-                                session.status,
+                                session.serverStatus,
                                 session.agentRtcUid,
                                 session.clientRtcUid,
-                                session.agoraAppId,
+                                session.appId,
                             ),
                             messageError == null,
                             messageError?.message,
@@ -205,7 +205,7 @@ class AudioChatSession(
         }
 
         try {
-            remote.logout()
+            remote.disconnect()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -279,7 +279,7 @@ class AudioChatSession(
                 // the audio send gets no message send.
                 if (currentRequest === session) {
                     try {
-                        remote.send(text)
+                        remote.sendTranscription(text)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
@@ -312,7 +312,7 @@ class AudioChatSession(
         }
 
         try {
-            remote.logout()
+            remote.disconnect()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

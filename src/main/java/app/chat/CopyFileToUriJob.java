@@ -26,7 +26,7 @@ public final class CopyFileToUriJob extends g9.i implements o9.e_2 {
 
    @Override
    public final Object k(Object scopeArg, Object completion) {
-      A9.A_2 coroutineScope = (A9.A_2)scopeArg;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       return ((CopyFileToUriJob)this.t((e9.d_2)completion, coroutineScope)).w(a9.A_2.a);
    }
 
@@ -76,6 +76,6 @@ public final class CopyFileToUriJob extends g9.i implements o9.e_2 {
          outcome = E4.H_2.a(e);
       }
 
-      return !(outcome instanceof a9.m_2);
+      return !(outcome instanceof kotlin.Result.Failure);
    }
 }

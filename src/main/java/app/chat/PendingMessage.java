@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.Set;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a locally sent message. equals and hashCode cover all four fields.

@@ -5,5 +5,5 @@ public interface ChatSource {
     /**
      * Single lookup keyed by a session id, which may be any string.
      */
-    D9.h_2 resolveChat(String sessionId);
+    kotlinx.coroutines.flow.Flow resolveChat(String sessionId);
 }

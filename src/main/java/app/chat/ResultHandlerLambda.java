@@ -4,7 +4,7 @@ package app.chat;
  * Constructor parameter order selects the behavior: (counter, state) builds kind 0, (state,
  * counter) builds kind 1.
  */
-public final class ResultHandlerLambda extends jvmsupport.Lambda implements functions.Function1 {
+public final class ResultHandlerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.MutableState messageState;
     public final runtime.IntStateFlow retryCounter;
@@ -31,18 +31,18 @@ public final class ResultHandlerLambda extends jvmsupport.Lambda implements func
                 int retryCount = ((Number) valueAny).intValue();
                 retryCounter.set(retryCount);
                 messageState.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String message = (String) valueAny;
                 // Kind 1 requires a non-null message string.
-                jvmsupport.Intrinsics.checkNotNullParameter(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
 
                 messageState.setValue(message);
                 runtime.IntStateFlow retryFlow = retryCounter;
                 // Each message bumps the counter by one, e.g. 2 becomes 3, so repeats of the same
                 // message still register as a change.
                 retryFlow.set(retryFlow.get() + 1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

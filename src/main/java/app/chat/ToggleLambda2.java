@@ -1,10 +1,10 @@
 package app.chat;
 
-import t0.MutableState;
-import o9.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import K0.Offset;
-import p9.Lambda;
-import a9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Variant 0 flips primaryState and resets secondaryState to a zero Offset. Any other variant sets
@@ -22,7 +22,7 @@ public final class ToggleLambda2 extends Lambda implements Function0 {
         this.secondaryState = mutableState2;
     }
 
-    @Override // o9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -15,7 +15,7 @@ public final class RetryDraft {
 
     public RetryDraft(String text, List files, ArrayList messages, ArrayList fileIds) {
         // Only files is checked for null here.
-        jvmsupport.Intrinsics.checkNotNullParameter(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         this.text = text;
         this.files = files;
         this.messages = messages;
@@ -33,16 +33,16 @@ public final class RetryDraft {
         RetryDraft draft = (RetryDraft) other;
 
         String dText = draft.text;
-        if (!jvmsupport.Intrinsics.areEqual(this.text, dText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, dText)) {
             return false;
         }
-        if (!jvmsupport.Intrinsics.areEqual(this.files, draft.files)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.files, draft.files)) {
             return false;
         }
-        if (!jvmsupport.Intrinsics.areEqual(this.messages, draft.messages)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messages, draft.messages)) {
             return false;
         }
-        if (!jvmsupport.Intrinsics.areEqual(this.fileIds, draft.fileIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileIds, draft.fileIds)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ package app.chat;
  * Zero-argument actions that always return Unit. Since invoke never reads classId, all eleven
  * instances behave the same.
  */
-public final class NoOpActions extends internal.Lambda implements functions.Function0 {
+public final class NoOpActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActions INSTANCE = new NoOpActions(0, 0);
     public static final NoOpActions INSTANCE$1 = new NoOpActions(0, 1);
     public static final NoOpActions INSTANCE$10 = new NoOpActions(0, 10);
@@ -26,6 +26,6 @@ public final class NoOpActions extends internal.Lambda implements functions.Func
     @Override
     public final Object invoke() {
         // Every variant does nothing.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

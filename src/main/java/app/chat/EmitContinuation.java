@@ -1,6 +1,6 @@
 package app.chat;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for collector.emit. On resume it re-enters emit with this object, so emit can
@@ -9,9 +9,9 @@ import flow.ValueCollector;
 public final class EmitContinuation extends g9.c_2 {
     public Object result;
     public int label;
-    public final ValueCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(ValueCollector collector, e9.d_2 completion) {
+    public EmitContinuation(FlowCollector collector, e9.d_2 completion) {
         super(completion);
         this.collector = collector;
     }

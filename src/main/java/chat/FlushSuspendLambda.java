@@ -4,26 +4,26 @@ package chat;
  * Always finishes in a single step. w never returns the suspended marker, and t ignores its value
  * argument.
  */
-public final class ResetSuspendLambda extends g9.i implements o9.e_2 {
+public final class FlushSuspendLambda extends g9.i implements o9.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
-        ((ResetSuspendLambda) t((e9.d_2) continuation, (A9.A_2) scope)).w(a9.A_2.a);
+        ((FlushSuspendLambda) t((e9.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).w(a9.A_2.a);
         return a9.A_2.a;
     }
 
     @Override
     public final e9.d_2 t(e9.d_2 continuation, Object value) {
-        return new ResetSuspendLambda(2, continuation);
+        return new FlushSuspendLambda(2, continuation);
     }
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 suspended = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(result);
         return a9.A_2.a;
     }
 
-    public ResetSuspendLambda(int arity, e9.d_2 continuation) {
+    public FlushSuspendLambda(int arity, e9.d_2 continuation) {
         super(arity, continuation);
     }
 }

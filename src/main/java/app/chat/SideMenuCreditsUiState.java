@@ -1,6 +1,6 @@
 package app.chat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credits UI state. Both fields may be null, and equality compares both.

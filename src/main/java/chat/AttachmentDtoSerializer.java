@@ -27,7 +27,7 @@ public final class AttachmentDtoSerializer implements P9.E_2 {
         AttachmentPart image = null;
         AttachmentPart file = null;
         AttachmentPart voice = null;
-        Q9.m_2 payload = null;
+        kotlinx.serialization.json.JsonElement payload = null;
         // Bit per element read: type 1, image 2, file 4, voice 8, payload 16. For example, type
         // and voice only give 9.
         int presentMask = 0;
@@ -50,11 +50,11 @@ public final class AttachmentDtoSerializer implements P9.E_2 {
                 voice = (AttachmentPart) compositeDecoder.o(serialDescriptor, 3, AttachmentPartSerializer.INSTANCE, voice);
                 presentMask |= 8;
             } else {
-                // Any index outside 0 to 4 throws L9.j_2 carrying that index.
+                // Any index outside 0 to 4 throws kotlinx.serialization.UnknownFieldException carrying that index.
                 if (index != 4) {
-                    throw new L9.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                payload = (Q9.m_2) compositeDecoder.o(serialDescriptor, 4, Q9.o_2.a, payload);
+                payload = (kotlinx.serialization.json.JsonElement) compositeDecoder.o(serialDescriptor, 4, Q9.o_2.a, payload);
                 presentMask |= 16;
             }
         }
@@ -99,7 +99,7 @@ public final class AttachmentDtoSerializer implements P9.E_2 {
             compositeEncoder.g(serialDescriptor, 3, AttachmentPartSerializer.INSTANCE, voice);
         }
         boolean encodePayload = compositeEncoder.C(serialDescriptor);
-        Q9.m_2 payload = value.payload;
+        kotlinx.serialization.json.JsonElement payload = value.payload;
         if (encodePayload || payload != null) {
             compositeEncoder.g(serialDescriptor, 4, Q9.o_2.a, payload);
         }

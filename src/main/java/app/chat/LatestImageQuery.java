@@ -18,7 +18,7 @@ public final class LatestImageQuery extends g9.i implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A9.A_2 scope = (A9.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invocation creates a fresh instance through t, keeping only $ctx, and then runs its
         // body.
         return ((LatestImageQuery) t((e9.d_2) p2, scope)).w(Unit.INSTANCE);
@@ -60,9 +60,9 @@ public final class LatestImageQuery extends g9.i implements Function2 {
             }
         } catch (Throwable th2) {
             // Any throwable lands here, including a SecurityException from query or a missing _id
-            // column. An a9.m_2 result is returned as null.
+            // column. An kotlin.Result.Failure result is returned as null.
             result = E4.H_2.a(th2);
         }
-        return (Uri) (!(result instanceof a9.m_2) ? result : null);
+        return (Uri) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

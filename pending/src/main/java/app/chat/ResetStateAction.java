@@ -17,7 +17,7 @@ public final class ResetStateAction extends g9.i implements o9.e_2 {
    @Override
    public final Object k(Object scopeArg, Object completion) {
       ResetStateAction action = (ResetStateAction)this.t((e9.d_2)completion, scopeArg);
-      a9.A_2 unit = a9.A_2.a;
+      kotlin.Unit unit = a9.A_2.a;
       action.w(unit);
       return unit;
    }

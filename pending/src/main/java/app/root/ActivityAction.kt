@@ -13,7 +13,7 @@ private class ActivityAction(
         when (index) {
             0 -> {
                 val application = activity.application as ClawStageApplication
-                application.startupGate.isOpen = true
+                application.startupGate.flag = true
                 activity.continueStartup()
             }
             else -> activity.moveTaskToBack(true)

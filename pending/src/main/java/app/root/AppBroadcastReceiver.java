@@ -36,7 +36,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
 				p9.k_2.e(context, "context");
 				p9.k_2.e(intent, "intent");
 				if (p9.k_2.a(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")) {
-					((ClawStageApplication) obj).onBluetoothStateChanged();
+					((ClawStageApplication) obj).refreshBleStatus();
 					break;
 				}
 				break;

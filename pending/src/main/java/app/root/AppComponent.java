@@ -222,15 +222,15 @@ public final class AppComponent implements w7.c_2, w7.g_2, y7.a_2, DisconnectAct
         // Ids 91, 99 and 100 wrap a SwitchingProvider in z7.a_2.b directly instead of going
         // through ChainBuilder.provider. This is the same wrapper that AppSubcomponent uses for
         // its provider.
-        this.provider91 = z7.a_2.b(new SwitchingProvider(this, 91));
+        this.provider91 = z7.a_2.b(new ServiceProvider2(this, 91));
         this.provider93 = ChainBuilder.provider(this, 93);
         this.provider94 = ChainBuilder.provider(this, 94);
         this.provider95 = ChainBuilder.provider(this, 95);
         this.provider97 = ChainBuilder.provider(this, 97);
         this.provider96 = ChainBuilder.provider(this, 96);
         this.provider98 = ChainBuilder.provider(this, 98);
-        this.provider99 = z7.a_2.b(new SwitchingProvider(this, 99));
-        this.provider100 = z7.a_2.b(new SwitchingProvider(this, 100));
+        this.provider99 = z7.a_2.b(new ServiceProvider2(this, 99));
+        this.provider100 = z7.a_2.b(new ServiceProvider2(this, 100));
     }
 
     /**

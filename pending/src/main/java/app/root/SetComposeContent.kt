@@ -12,13 +12,13 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import io.garritra.stage.ClawStageApplication
 import io.garritra.stage.MainActivity
 
-private class SetComposeContent(
+internal class SetComposeContent(
     private val application: ClawStageApplication,
     private val activity: MainActivity,
 ) {
     suspend operator fun invoke() {
         // Content is set only after appJob completes, so the root never composes before that.
-        application.appJob.await()
+        application.appJob.join()
         val content: @Composable () -> Unit = {
             ClawStageRoot(activity)
         }

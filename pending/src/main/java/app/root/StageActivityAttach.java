@@ -2,7 +2,7 @@ package app.root;
 
 import android.content.Context;
 
-import chat.ConnectionController;
+import chat.AudioChatSession;
 
 import io.garritra.stage.MainActivity;
 
@@ -29,7 +29,7 @@ public final class StageActivityAttach implements d.b_2 {
                     // Dependencies are injected only once.
                     if (!mainActivity.injected) {
                         mainActivity.injected = true;
-                        mainActivity.connectionController = (ConnectionController) ((ActivityComponentImpl) (MainActivityInjector) mainActivity.c()).appComponent.connectionControllerProvider.get();
+                        mainActivity.connectionController = (AudioChatSession) ((ActivityComponentImpl) (MainActivityInjector) mainActivity.c()).appComponent.chatSessionCoordinatorProvider.get();
                     }
                     return;
                 }

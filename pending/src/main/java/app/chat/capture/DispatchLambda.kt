@@ -92,7 +92,7 @@ class DispatchLambda(
             val enabled = input as Boolean
             val application = capture as ClawStageApplication
             // The gateway gets every change. Only enabling bumps the coordinator's counter.
-            application.stageBleStatusGateway.setBleEnabled(enabled)
+            application.stageBleStatusGateway.setConnected(enabled)
             val coordinator = application.stageBleDirectoryCoordinator
             if (enabled) {
                 // Compare-and-set loop bumping the counter by one.

@@ -3,11 +3,12 @@ package io.garritra.stage
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import app.auth.StudioEnvironment
-import app.ble.BleAvailability
 import app.component.ComponentHost
 import app.diagnostics.AppLog
 import app.hub.mqtt.ConnectionMonitor
 import app.mate.AssetPackageRepository
+import app.root.AppInitializer
+import app.root.AtomicFlagHolder
 import app.rtm2.RtcAudioCapture
 import app.session2.AccountSyncCoordinator
 import app.session2.ConnectionSupervisor
@@ -20,6 +21,7 @@ import app.session2.SessionLifecycleObserver
 import app.session2.SessionSyncManager
 import app.session2.SettingsRepository
 import app.session2.SyncDependencies
+import app.support.DatabaseUtilKt
 import auth.session.PreferenceKeys
 import auth.session.SessionTransport
 import dagger.hilt.android.HiltAndroidApp
@@ -33,10 +35,10 @@ import stage.device.DeviceRepository
 
 @HiltAndroidApp
 class ClawStageApplication :
-    Application(),
+    Hilt_ClawStageApplication(),
     ComponentHost {
 
-    private val appJob = Job()
+    val appJob = Job()
     /**
      * SupervisorJob keeps one failing child from cancelling the others. Nothing here cancels this
      * scope, so coordinators started in it run for the life of the process.
@@ -45,10 +47,10 @@ class ClawStageApplication :
 
     @Inject lateinit var sessionStore: AssetPackageRepository
     @Inject lateinit var userPreferencesStore: SessionTransport
-    private val startupGate = AtomicFlagHolder()
+    val startupGate = AtomicFlagHolder()
 
     @Inject lateinit var runtimeServerEnvironment: StudioEnvironment
-    @Inject lateinit var apiGateway: ConnectionMonitor
+    @Inject lateinit var mqttSessionRecoveryCoordinator: ConnectionMonitor
     @Inject lateinit var mqttSessionCoordinator: MqttSessionActivator
     @Inject lateinit var stageDeviceRealtimeCoordinator: SyncDependencies
     @Inject lateinit var stageFirmwareUpdateRecoveryCoordinator: OtaForegroundRecovery
@@ -59,10 +61,10 @@ class ClawStageApplication :
     @Inject lateinit var preferredLocaleSyncCoordinator: AccountSyncCoordinator
     @Inject lateinit var rtcInterruptPreferenceCoordinator: SessionFlows
     @Inject lateinit var sessionCleanupCoordinator: SessionCleanup
-    @Inject lateinit var gateway: RtcAudioCapture
+    @Inject lateinit var rtcAudioSessionLifecycle: RtcAudioCapture
     @Inject lateinit var activeCharacterSyncCoordinator: SessionSyncManager
-    @Inject lateinit var deviceSyncGateway: SessionLifecycleObserver
-    @Inject lateinit var crashReportingCoordinator: CrashReportingConfig
+    @Inject lateinit var googlePurchaseSyncCoordinator: SessionLifecycleObserver
+    @Inject lateinit var crashReportingCoordinator: AppInitializer
 
     override fun onCreate() {
         super.onCreate()
@@ -75,6 +77,7 @@ class ClawStageApplication :
         appScope.launch {
             startCoordinators()
             restoreServerEnvironment()
+            appJob.complete()
         }
     }
 
@@ -111,10 +114,10 @@ class ClawStageApplication :
     }
 
     // Pushes the current Bluetooth availability to the BLE status and firmware recovery components.
-    fun refreshBluetoothState() {
+    fun refreshBleStatus() {
         // Read fresh on each call, and both receivers get this same value so they cannot disagree.
-        val enabled = BleAvailability.isEnabled(this)
-        stageBleStatusGateway.setBluetoothEnabled(enabled)
+        val enabled = DatabaseUtilKt.hasBluetoothPermissions(this)
+        stageBleStatusGateway.setReady(enabled)
         stageFirmwareUpdateRecoveryCoordinator.onBluetoothStateChanged(enabled)
     }
 }

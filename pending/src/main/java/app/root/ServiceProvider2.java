@@ -166,7 +166,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
         // The only binding in group 1. Like cases 98 and 99, it wraps the device repository in a
         // fresh use case on each call.
-        return new GetDevicesUseCase((DeviceRepository) container.deviceRepositoryProvider.get());
+        return new GetDevicesUseCase((DeviceRepository) container.provider21.get());
       default:
         throw new AssertionError(index);
     }
@@ -183,35 +183,35 @@ public final class ServiceProvider2 implements z7.c_2 {
     switch (index) {
       case 0:
         return AppModule.provideAssetRepository(
-            (AssetCatalog) container.assetCatalogProvider.get(),
-            (AssetDownloader) container.assetDownloaderProvider.get(),
-            (AssetStore) container.assetStoreProvider.get());
+            (AssetCatalog) container.provider1.get(),
+            (AssetDownloader) container.provider12.get(),
+            (AssetStore) container.provider15.get());
       case 1:
         return AppModule.provideDeviceEvents(
-            (DeviceStateRepository) container.deviceStateRepositoryProvider.get());
+            (DeviceStateRepository) container.provider2.get());
       case 2:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           ContentDao contentDao = database.contentDao();
           B7_2.a(contentDao);
           return AppModule.provideContentRepository(
               api,
               contentDao,
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get(),
-              (SessionStore) container.sessionStoreProvider.get());
+              (EnvironmentCoordinator) container.provider11.get(),
+              (SessionStore) container.provider4.get());
         }
       case 3:
         return AppModule.provideApi(
-            (SessionStore) container.sessionStoreProvider.get(),
-            (AuthStateCoordinator) container.authStateCoordinatorProvider.get(),
-            (ApiConfig) container.apiConfigProvider.get(),
-            (RequestTracker) container.requestTrackerProvider.get());
+            (SessionStore) container.provider4.get(),
+            (AuthStateCoordinator) container.provider8.get(),
+            (ApiConfig) container.provider9.get(),
+            (RequestTracker) container.provider6.get());
       case 4:
         return AppModule.provideSessionStore(
-            (EncryptedStore) container.sessionEncryptedStoreProvider.get(),
-            (RequestTracker) container.requestTrackerProvider.get(),
-            (SessionCache) container.sessionCacheProvider.get());
+            (EncryptedStore) container.provider5.get(),
+            (RequestTracker) container.provider6.get(),
+            (SessionCache) container.provider7.get());
       case 5:
         {
           Context context = container.module.V;
@@ -227,7 +227,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         return new SessionCache();
       case 8:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new AuthStateCoordinator(sessionStore);
         }
       case 9:
@@ -240,12 +240,12 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 11:
         return AppModule.provideEnvironmentCoordinator(
-            (ApiConfig) container.apiConfigProvider.get(),
-            (RequestTracker) container.requestTrackerProvider.get());
+            (ApiConfig) container.provider9.get(),
+            (RequestTracker) container.provider6.get());
       case 12:
         return AppModule.provideAssetDownloader(
-            (AssetFiles) container.assetFilesProvider.get(),
-            (T9.w_2) container.assetHttpClientProvider.get());
+            (AssetFiles) container.provider13.get(),
+            (T9.w_2) container.provider14.get());
       case 13:
         {
           Context context = container.module.V;
@@ -256,7 +256,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         return AppModule.provideJson();
       case 15:
         {
-          AssetDao assetDao = AppComponent.assetDao(container);
+          AssetDao assetDao = AppComponent.provideRecordDao(container);
           return new AssetStore(assetDao);
         }
       case 16:
@@ -267,24 +267,24 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 17:
         return AppModule.provideMqttEvents(
-            (MqttSessionManager) container.mqttSessionManagerProvider.get());
+            (MqttSessionManager) container.provider18.get());
       case 18:
         return AppModule.provideMqttDispatcher(
-            (MqttTopicRegistry) container.mqttTopicRegistryProvider.get(),
-            (MessageHandlerRegistry) container.messageHandlerRegistryProvider.get());
+            (MqttTopicRegistry) container.provider19.get(),
+            (MessageHandlerRegistry) container.provider20.get());
       case 19:
         return new MqttTopicRegistry();
       case 20:
         return AppModule.providePairingRepository(
-            (DeviceRepository) container.deviceRepositoryProvider.get(),
-            (PairingStateHolder) container.pairingStateHolderProvider.get());
+            (DeviceRepository) container.provider21.get(),
+            (PairingStateHolder) container.provider23.get());
       case 21:
         return AppModule.provideProviderRepository(
-            (ClawStageApi) container.apiProvider.get(),
-            AppComponent.providerCredentialsSource(container),
-            (EnvironmentCoordinator) container.environmentCoordinatorProvider.get(),
-            (SessionStore) container.sessionStoreProvider.get(),
-            (EncryptedStore) container.byokEncryptedStoreProvider.get());
+            (ClawStageApi) container.provider3.get(),
+            AppComponent.provideEntityDao(container),
+            (EnvironmentCoordinator) container.provider11.get(),
+            (SessionStore) container.provider4.get(),
+            (EncryptedStore) container.provider22.get());
       case 22:
         {
           Context context = container.module.V;
@@ -297,11 +297,11 @@ public final class ServiceProvider2 implements z7.c_2 {
         return new PairingStateHolder();
       case 24:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          ApiConfig apiConfig = (ApiConfig) container.apiConfigProvider.get();
-          ClientIdentity clientIdentity = (ClientIdentity) container.clientIdentityProvider.get();
+              (MqttSessionManager) container.provider18.get();
+          ApiConfig apiConfig = (ApiConfig) container.provider9.get();
+          ClientIdentity clientIdentity = (ClientIdentity) container.provider25.get();
           return new MqttCredentialsRepository(sessionStore, mqttSessionManager, apiConfig, clientIdentity);
         }
       case 25:
@@ -312,42 +312,42 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 26:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          MqttStageChannel stageChannel = (MqttStageChannel) container.mqttStageChannelProvider.get();
-          StageStateStore stateStore = (StageStateStore) container.stageStateStoreProvider.get();
-          StageEventSource eventSource = (StageEventSource) container.stageEventSourceProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          MqttStageChannel stageChannel = (MqttStageChannel) container.provider27.get();
+          StageStateStore stateStore = (StageStateStore) container.provider28.get();
+          StageEventSource eventSource = (StageEventSource) container.provider29.get();
           return new StageRepository(sessionStore, stageChannel, stateStore, eventSource);
         }
       case 27:
         return AppModule.provideStageEvents(
-            (MqttSessionManager) container.mqttSessionManagerProvider.get(),
-            (SessionStore) container.sessionStoreProvider.get());
+            (MqttSessionManager) container.provider18.get(),
+            (SessionStore) container.provider4.get());
       case 28:
         return AppModule.provideStageState();
       case 29:
-        return AppModule.provideStageApi((ClawStageApi) container.apiProvider.get());
+        return AppModule.provideStageApi((ClawStageApi) container.provider3.get());
       case 30:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
           DeviceConnectionManager connectionManager =
-              (DeviceConnectionManager) container.deviceConnectionManagerProvider.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.bleStatusGatewayProvider.get();
+              (DeviceConnectionManager) container.provider31.get();
+          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.provider34.get();
           return new DeviceWifiSetupRepository(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
         }
       case 31:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           EnvironmentCoordinator environmentCoordinator =
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get();
+              (EnvironmentCoordinator) container.provider11.get();
           Context context = container.module.V;
           B7_2.a(context);
           return AppModule.provideDeviceConnector(
               sessionStore,
               environmentCoordinator,
               context,
-              (IdentityProvider) container.identityProviderProvider.get(),
-              (ResponderSignatureVerifier) container.responderSignatureVerifierProvider.get());
+              (IdentityProvider) container.provider32.get(),
+              (ResponderSignatureVerifier) container.provider33.get());
         }
       case 32:
         return AppModule.provideIdentityProvider();
@@ -361,39 +361,39 @@ public final class ServiceProvider2 implements z7.c_2 {
           B7_2.a(context);
           return AppModule.provideBleClient(
               context,
-              (SessionStore) container.sessionStoreProvider.get(),
-              (IdentityProvider) container.identityProviderProvider.get(),
-              (SecureSessionFactory) container.secureSessionFactoryProvider.get(),
-              (DeviceConnectionManager) container.deviceConnectionManagerProvider.get());
+              (SessionStore) container.provider4.get(),
+              (IdentityProvider) container.provider32.get(),
+              (SecureSessionFactory) container.provider35.get(),
+              (DeviceConnectionManager) container.provider31.get());
         }
       case 35:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          IdentityProvider identityProvider = (IdentityProvider) container.identityProviderProvider.get();
+          IdentityProvider identityProvider = (IdentityProvider) container.provider32.get();
           ResponderSignatureVerifier responderSignatureVerifier =
-              (ResponderSignatureVerifier) container.responderSignatureVerifierProvider.get();
+              (ResponderSignatureVerifier) container.provider33.get();
           return new SecureSessionFactory(context, identityProvider, responderSignatureVerifier);
         }
       case 36:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.bleStatusGatewayProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
+          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.provider34.get();
           DeviceConnectionManager connectionManager =
-              (DeviceConnectionManager) container.deviceConnectionManagerProvider.get();
+              (DeviceConnectionManager) container.provider31.get();
           return new DeviceStatusRepository(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
         }
       case 37:
         {
-          PairingStateHolder pairingStateHolder = (PairingStateHolder) container.pairingStateHolderProvider.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          PairingStateHolder pairingStateHolder = (PairingStateHolder) container.provider23.get();
+          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new DeviceLinkRepository(pairingStateHolder, deviceRepository, sessionStore);
         }
       case 38:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           Context context = container.module.V;
           B7_2.a(context);
           return new LocaleRepository(preferences, context);
@@ -402,40 +402,40 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           // SettingsRepository reaches AuthRepository through its provider. Building it therefore
           // pulls in the whole graph behind SessionCleanupCoordinator as well.
-          AuthRepository authRepository = (AuthRepository) container.authRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          AccountRepository accountRepository = (AccountRepository) container.accountRepositoryProvider.get();
+          AuthRepository authRepository = (AuthRepository) container.provider40.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          AccountRepository accountRepository = (AccountRepository) container.provider59.get();
           return new SettingsRepository(authRepository, sessionStore, preferences, accountRepository);
         }
       case 40:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           SessionCleanupCoordinator cleanupCoordinator =
-              (SessionCleanupCoordinator) container.sessionCleanupCoordinatorProvider.get();
+              (SessionCleanupCoordinator) container.provider41.get();
           // AuthRepository takes SessionCleanupCoordinator through its provider, so the first
           // AuthRepository also builds everything that coordinator needs. That includes the
           // conversation coordinator, the MQTT manager, notification and shortcut helpers, and the
           // database.
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           return new AuthRepository(api, sessionStore, cleanupCoordinator, preferences);
         }
       case 41:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           ConversationSessionCoordinator sessionCoordinator =
-              (ConversationSessionCoordinator) container.conversationSessionCoordinatorProvider.get();
-          NotificationPoster notificationPoster = (NotificationPoster) container.notificationPosterProvider.get();
-          ShortcutHelper shortcutHelper = (ShortcutHelper) container.shortcutHelperProvider.get();
+              (ConversationSessionCoordinator) container.chatSessionCoordinatorProvider.get();
+          NotificationPoster notificationPoster = (NotificationPoster) container.provider56.get();
+          ShortcutHelper shortcutHelper = (ShortcutHelper) container.provider57.get();
           MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
+              (MqttSessionManager) container.provider18.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           SyncStore syncStore = database.syncStore();
           // This SyncStore comes from the database, unlike the one case 61 constructs by hand.
           B7_2.a(syncStore);
-          PlaybackQueue playbackQueue = (PlaybackQueue) container.playbackQueueProvider.get();
-          SessionCache sessionCache = (SessionCache) container.sessionCacheProvider.get();
+          PlaybackQueue playbackQueue = (PlaybackQueue) container.provider58.get();
+          SessionCache sessionCache = (SessionCache) container.provider7.get();
           return new SessionCleanupCoordinator(
               sessionStore,
               sessionCoordinator,
@@ -449,19 +449,19 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 42:
         {
           ConversationRepository repository =
-              (ConversationRepository) container.conversationRepositoryProvider.get();
-          RtcGateway rtcGateway = (RtcGateway) container.rtcGatewayProvider.get();
-          RtmGateway rtmGateway = (RtmGateway) container.rtmGatewayProvider.get();
+              (ConversationRepository) container.provider43.get();
+          RtcGateway rtcGateway = (RtcGateway) container.provider48.get();
+          RtmGateway rtmGateway = (RtmGateway) container.provider49.get();
           ForegroundController foregroundController =
-              (ForegroundController) container.foregroundControllerProvider.get();
+              (ForegroundController) container.provider50.get();
           // The state flows are read from a second get() on the RTC and RTM providers. They belong
           // to the gateways passed to the constructor only if those providers return the same
           // instance on every call.
-          RtcGateway rtcStateGateway = (RtcGateway) container.rtcGatewayProvider.get();
-          RtmGateway rtmStateGateway = (RtmGateway) container.rtmGatewayProvider.get();
-          AgoraTokenProvider tokenProvider = (AgoraTokenProvider) container.agoraTokenProviderProvider.get();
+          RtcGateway rtcStateGateway = (RtcGateway) container.provider48.get();
+          RtmGateway rtmStateGateway = (RtmGateway) container.provider49.get();
+          AgoraTokenProvider tokenProvider = (AgoraTokenProvider) container.provider52.get();
           ConversationRuntime conversationRuntime =
-              (ConversationRuntime) container.conversationRuntimeProvider.get();
+              (ConversationRuntime) container.provider54.get();
           D9.Y_2 rtcState = rtcStateGateway.connectionState;
           D9.Y_2 rtmState = rtmStateGateway.connectionState;
           return new ConversationSessionCoordinator(
@@ -476,24 +476,24 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 43:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          ByokRepository byokRepository = (ByokRepository) container.byokRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          ByokRepository byokRepository = (ByokRepository) container.provider44.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new ConversationRepository(api, byokRepository, sessionStore);
         }
       case 44:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          EncryptedStore byokStore = (EncryptedStore) container.byokEncryptedStoreProvider.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          EncryptedStore byokStore = (EncryptedStore) container.provider22.get();
+          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
           SecureSessionFactory sessionFactory =
-              (SecureSessionFactory) container.secureSessionFactoryProvider.get();
+              (SecureSessionFactory) container.provider35.get();
           ConnectionVerifier connectionVerifier =
-              (ConnectionVerifier) container.connectionVerifierProvider.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.bleStatusGatewayProvider.get();
+              (ConnectionVerifier) container.provider45.get();
+          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.provider34.get();
           MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
+              (MqttSessionManager) container.provider18.get();
           D9.Y_2 connectionState = mqttSessionManager.connectionState;
           // The MQTT connection state and the session store are combined here before
           // ByokRepository receives them.
@@ -511,10 +511,10 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 45:
         // Alias binding: it returns whatever the HttpFileDownloader provider gives instead of
         // building one. Case 46 holds the direct construction.
-        return (HttpFileDownloader) container.httpFileDownloaderProvider.get();
+        return (HttpFileDownloader) container.provider46.get();
       case 46:
         {
-          T9.w_2 httpClient = (T9.w_2) container.httpClientProvider.get();
+          T9.w_2 httpClient = (T9.w_2) container.provider47.get();
           return new HttpFileDownloader(httpClient);
         }
       case 47:
@@ -544,7 +544,7 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 50:
         // Alias binding: it defers to the ForegroundController implementation provider. Case 51
         // builds that controller directly.
-        return (ForegroundController) container.foregroundControllerImplProvider.get();
+        return (ForegroundController) container.provider51.get();
       case 51:
         {
           Context context = container.module.V;
@@ -553,8 +553,8 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 52:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          EncryptedStore encryptedStore = (EncryptedStore) container.agoraEncryptedStoreProvider.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          EncryptedStore encryptedStore = (EncryptedStore) container.provider53.get();
           K5.c_2 credentials = new K5.c_2(24, encryptedStore);
           return new AgoraTokenProvider(api, credentials);
         }
@@ -568,16 +568,16 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 54:
         {
-          RtcEventSource source = (RtcEventSource) container.rtcEventSourceProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          RtcEventSource source = (RtcEventSource) container.provider55.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           D9.y_2 preferenceFlow = preferences.preferences;
           D9.S_2 settings = new D9.S_2(preferenceFlow, 19);
           return new ConversationRuntime(source, settings);
         }
       case 55:
         {
-          RtcGateway rtc = (RtcGateway) container.rtcGatewayProvider.get();
-          RtmGateway rtm = (RtmGateway) container.rtmGatewayProvider.get();
+          RtcGateway rtc = (RtcGateway) container.provider48.get();
+          RtmGateway rtm = (RtmGateway) container.provider49.get();
           return new RtcEventSource(rtc, rtm);
         }
       case 56:
@@ -596,34 +596,34 @@ public final class ServiceProvider2 implements z7.c_2 {
         return new PlaybackQueue();
       case 59:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           EnvironmentCoordinator environmentCoordinator =
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get();
+              (EnvironmentCoordinator) container.provider11.get();
           z5.c_2 session = new z5.c_2(28, sessionStore);
           return new AccountRepository(api, session, environmentCoordinator);
         }
       case 60:
         {
-          AuthRepository authRepository = (AuthRepository) container.authRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          AuthRepository authRepository = (AuthRepository) container.provider40.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
+              (MqttSessionManager) container.provider18.get();
           return new AccountStatusMonitor(authRepository, sessionStore, preferences, mqttSessionManager);
         }
       case 61:
         {
-          AuthRepository authRepository = (AuthRepository) container.authRepositoryProvider.get();
+          AuthRepository authRepository = (AuthRepository) container.provider40.get();
           DeviceStateRepository deviceStateRepository =
-              (DeviceStateRepository) container.deviceStateRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          MqttSessionManager manager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
+              (DeviceStateRepository) container.provider2.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          MqttSessionManager manager = (MqttSessionManager) container.provider18.get();
           // manager and syncManager come from two get() calls on one provider, and so do
           // sessionStore and syncSessionStore. Each pair is the same object only if its provider
           // returns one shared instance.
-          MqttSessionManager syncManager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          SessionStore syncSessionStore = (SessionStore) container.sessionStoreProvider.get();
+          MqttSessionManager syncManager = (MqttSessionManager) container.provider18.get();
+          SessionStore syncSessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(syncSessionStore, 6);
           mqtt.c_2 parser = new mqtt.c_2(1);
           A2.J_2 limiter = new A2.J_2(100, 18);
@@ -637,7 +637,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           // events is assigned after parser, limiter and sessionSupplier, and it receives the
           // store itself. By the time the store is passed on, those three fields are already set.
           syncStore.events = new D9.y_2(connectionState, 12, syncStore);
-          A.p_2 sessionHelper = AppComponent.createDeviceSessionHelper(container);
+          A.p_2 sessionHelper = AppComponent.provideChatController(container);
           return new DeviceSessionRepository(
               authRepository, deviceStateRepository, sessionStore, manager, syncStore, sessionHelper);
         }
@@ -645,16 +645,16 @@ public final class ServiceProvider2 implements z7.c_2 {
         return new EventBus();
       case 63:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          PushTokenSource pushTokenSource = (PushTokenSource) container.pushTokenSourceProvider.get();
-          PushRegistrar pushRegistrar = (PushRegistrar) container.pushRegistrarProvider.get();
-          RegistrationJournal journal = (RegistrationJournal) container.registrationJournalProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          PushTokenSource pushTokenSource = (PushTokenSource) container.provider64.get();
+          PushRegistrar pushRegistrar = (PushRegistrar) container.provider66.get();
+          RegistrationJournal journal = (RegistrationJournal) container.provider67.get();
           return new PushCoordinator(sessionStore, pushTokenSource, pushRegistrar, journal);
         }
       case 64:
         // Alias binding: it defers to the PushTokenSource implementation provider. Case 65 builds
         // the source directly.
-        return (PushTokenSource) container.pushTokenSourceImplProvider.get();
+        return (PushTokenSource) container.provider65.get();
       case 65:
         {
           Context context = container.module.V;
@@ -663,9 +663,9 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 66:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          RegistrationJournal journal = (RegistrationJournal) container.registrationJournalProvider.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          RegistrationJournal journal = (RegistrationJournal) container.provider67.get();
           return new PushRegistrar(api, sessionStore, journal);
         }
       case 67:
@@ -678,21 +678,21 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          AuthRepository authRepository = (AuthRepository) container.authRepositoryProvider.get();
+          AuthRepository authRepository = (AuthRepository) container.provider40.get();
           return new AuthLifecycleObserver(context, authRepository);
         }
       case 69:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           return new PreferenceFlags(preferences);
         }
       case 70:
         // Alias binding: it returns the instance from the AuthStateCoordinator provider. Case 8
         // constructs a new coordinator.
-        return (AuthStateCoordinator) container.authStateCoordinatorProvider.get();
+        return (AuthStateCoordinator) container.provider8.get();
       case 71:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           return new NotificationPreferences(preferences);
         }
       case 72:
@@ -703,11 +703,11 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 73:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          ClientIdentity clientIdentity = (ClientIdentity) container.clientIdentityProvider.get();
+              (MqttSessionManager) container.provider18.get();
+          ClientIdentity clientIdentity = (ClientIdentity) container.provider25.get();
           // The name and descriptor strings identify ClientIdentity.localClientSn(), a no-argument
           // method returning String. Renaming that method or changing its signature leaves these
           // strings stale, because nothing updates them automatically.
@@ -721,23 +721,23 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 74:
         {
-          RtmGateway rtmGateway = (RtmGateway) container.rtmGatewayProvider.get();
-          ChatRepository chatRepository = (ChatRepository) container.chatRepositoryProvider.get();
+          RtmGateway rtmGateway = (RtmGateway) container.provider49.get();
+          ChatRepository chatRepository = (ChatRepository) container.provider75.get();
           ConversationSessionCoordinator sessionCoordinator =
-              (ConversationSessionCoordinator) container.conversationSessionCoordinatorProvider.get();
+              (ConversationSessionCoordinator) container.chatSessionCoordinatorProvider.get();
           return new ChatMessageBridge(rtmGateway, chatRepository, sessionCoordinator);
         }
       case 75:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           ChatDao chatDao = database.chatDao();
           B7_2.a(chatDao);
           EnvironmentCoordinator environmentCoordinator =
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+              (EnvironmentCoordinator) container.provider11.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           K5.c_2 session = new K5.c_2(25, sessionStore);
           // getCacheDir() is app-private storage that Android may clear when the device runs low
           // on space. Images stored here can therefore disappear between runs.
@@ -750,43 +750,43 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 76:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           // Same construction as case 69. This is a separate binding that yields another
           // PreferenceFlags over the same preferences provider.
           return new PreferenceFlags(preferences);
         }
       case 77:
         {
-          ChatRepository chatRepository = (ChatRepository) container.chatRepositoryProvider.get();
+          ChatRepository chatRepository = (ChatRepository) container.provider75.get();
           return new ChatHistoryLoader(chatRepository);
         }
       case 78:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          MqttSessionManager manager = (MqttSessionManager) container.provider18.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 4);
           return new MqttDeviceStatusChannel(manager, sessionSupplier);
         }
       case 79:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          MqttSessionManager manager = (MqttSessionManager) container.provider18.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 5);
           return new MqttCommandChannel(manager, sessionSupplier);
         }
       case 80:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          MqttSessionManager manager = (MqttSessionManager) container.provider18.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 7);
           data.u2_2 secondSessionSupplier = new data.u2_2(sessionStore, 8);
           return new MqttControlChannel(manager, sessionSupplier, secondSessionSupplier);
         }
       case 81:
         {
-          AssetFiles assetFiles = (AssetFiles) container.assetFilesProvider.get();
-          AssetStore assetStore = (AssetStore) container.assetStoreProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
+          AssetFiles assetFiles = (AssetFiles) container.provider13.get();
+          AssetStore assetStore = (AssetStore) container.provider15.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           ContentDao contentDao = database.contentDao();
           B7_2.a(contentDao);
           data.W0_2 importTask = new data.W0_2(contentDao, null, 6);
@@ -800,65 +800,65 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 83:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new SessionUserProvider(sessionStore);
         }
       case 84:
         {
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
+          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
           FactoryResetGateway factoryResetGateway =
-              (FactoryResetGateway) container.factoryResetGatewayProvider.get();
+              (FactoryResetGateway) container.provider85.get();
           return new FactoryResetUseCase(deviceRepository, factoryResetGateway);
         }
       case 85:
         {
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.bleStatusGatewayProvider.get();
+          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.provider34.get();
           return new FactoryResetGateway(bleStatusGateway);
         }
       case 86:
         {
           SessionUserProvider sessionUserProvider =
-              (SessionUserProvider) container.sessionUserProviderProvider.get();
+              (SessionUserProvider) container.provider83.get();
           return new VoiceSessionTracker(sessionUserProvider);
         }
       case 87:
         // Second alias to the same HttpFileDownloader provider as case 45. Both resolve through
         // one source.
-        return (HttpFileDownloader) container.httpFileDownloaderProvider.get();
+        return (HttpFileDownloader) container.provider46.get();
       case 88:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new SessionTokenSource(sessionStore);
         }
       case 89:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          DeviceRepository devices = (DeviceRepository) container.deviceRepositoryProvider.get();
+          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          DeviceRepository devices = (DeviceRepository) container.provider21.get();
           return new DeviceSetupRepository(api, preferences, devices);
         }
       case 90:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           return new DisplayPreferences(preferences);
         }
       case 91:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
           EnvironmentSwitcher environmentSwitcher =
-              (EnvironmentSwitcher) container.environmentSwitcherProvider.get();
+              (EnvironmentSwitcher) container.provider92.get();
           return new DeveloperSettings(preferences, environmentSwitcher);
         }
       case 92:
         {
           EnvironmentCoordinator environmentCoordinator =
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+              (EnvironmentCoordinator) container.provider11.get();
+          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
-          AssetFiles assetFiles = (AssetFiles) container.assetFilesProvider.get();
+              (MqttSessionManager) container.provider18.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
+          AssetFiles assetFiles = (AssetFiles) container.provider13.get();
           // The strings name UserPreferencesStore.setServerEnvironment as taking a String plus a
           // trailing Continuation, which marks a Kotlin suspend function. Renaming the method or
           // changing its parameters leaves these strings stale.
@@ -875,12 +875,12 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 93:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new SessionStatusSource(sessionStore);
         }
       case 94:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new SessionAccountSource(sessionStore);
         }
       case 95:
@@ -888,16 +888,16 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 96:
         // Alias binding: it defers to the VoiceController provider. Case 97 builds VoiceController
         // directly.
-        return (VoiceController) container.voiceControllerProvider.get();
+        return (VoiceController) container.provider97.get();
       case 97:
         {
-          VoiceEngine voiceEngine = (VoiceEngine) container.voiceEngineProvider.get();
+          VoiceEngine voiceEngine = (VoiceEngine) container.provider82.get();
           return new VoiceController(voiceEngine);
         }
       case 98:
-        return new SelectDeviceUseCase((DeviceRepository) container.deviceRepositoryProvider.get());
+        return new SelectDeviceUseCase((DeviceRepository) container.provider21.get());
       case 99:
-        return new DeleteDeviceUseCase((DeviceRepository) container.deviceRepositoryProvider.get());
+        return new DeleteDeviceUseCase((DeviceRepository) container.provider21.get());
       default:
         throw new AssertionError(index);
     }

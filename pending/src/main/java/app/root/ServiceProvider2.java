@@ -10,10 +10,10 @@ import result.ImageDiskCache;
 import conversation.ChatHistoryLoader;
 import conversation.ChatMessageBridge;
 import conversation.ConversationRuntime;
-import conversation.ConversationSessionCoordinator;
+import chat.AudioChatSession;
 
 import core.AppModule;
-import core.ClientIdentity;
+import app.messaging.DeviceIdProvider;
 import core.DeviceInfoProvider;
 import core.DisplayPreferences;
 import core.NotificationPreferences;
@@ -39,43 +39,43 @@ import data.AssetDownloader;
 import data.AssetImportRepository;
 import data.AssetStore;
 import app.session2.AuthRepository;
-import data.AuthStateCoordinator;
+import app.session2.DeviceSessionHolder;
 import data.ByokRepository;
 import app.session2.ChatRepository;
 import data.ClientRegistrationRepository;
 import data.ClientRegistrationService;
 import data.ConversationRepository;
 import data.DeviceConnectionManager;
-import data.DeviceLinkRepository;
-import stage.device.DeviceRepository;
-import data.DeviceSessionRepository;
+import app.session2.ConnectionSupervisor;
+import app.session2.SessionCoordinator2;
+import app.session2.SessionSyncManager;
 import data.DeviceSetupRepository;
 import data.DeviceStateRepository;
-import data.DeviceStatusRepository;
-import data.DeviceWifiSetupRepository;
+import app.session2.SessionCoordinator;
+import app.session2.OtaForegroundRecovery;
 import app.session2.EnvironmentSwitcher;
 import data.HttpFileDownloader;
-import data.LocaleRepository;
+import app.session2.SettingsRepository;
 import data.MessageHandlerRegistry;
-import data.MqttCredentialsRepository;
+import app.session2.MqttSessionActivator;
 import data.PushCoordinator;
 import data.PushRegistrar;
 import data.PushTokenSource;
 import data.RegistrationJournal;
 import data.ServerEndpoints;
-import data.SessionCleanupCoordinator;
-import app.session2.SettingsRepository;
+import app.session2.SessionCleanup;
+import app.session2.AccountSyncCoordinator;
 import data.StageEventSource;
-import data.StageRepository;
+import app.session2.SyncDependencies;
 import data.StageStateStore;
 
-import device.BleStatusGateway;
+import stage.device.DeviceRepository;
 import device.DeleteDeviceUseCase;
 import stage.device.FactoryResetUseCase;
 import device.GetDevicesUseCase;
 import device.SelectDeviceUseCase;
 
-import events.EventBus;
+import app.mate.CharacterSwitchController;
 
 import files.AssetFiles;
 
@@ -87,22 +87,22 @@ import mqtt.MqttCommandChannel;
 import mqtt.MqttControlChannel;
 import mqtt.MqttDeviceStatusChannel;
 import mqtt.MqttPresencePublisher;
-import mqtt.MqttSessionManager;
+import app.hub.mqtt.MqttClient;
 import mqtt.MqttStageChannel;
 import mqtt.MqttTopicRegistry;
 
-import network.ApiConfig;
+import app.auth.StudioEnvironment;
 import network.ClawStageApi;
 import app.auth.EnvironmentCoordinator;
 import network.RequestTracker;
 
 import pairing.PairingStateHolder;
 
-import playback.PlaybackQueue;
+import app.chat.DeviceListHolder;
 
 import rtc.RtcEventSource;
-import rtc.RtcGateway;
-import rtc.RtmGateway;
+import app.rtm2.RtcAudioCapture;
+import app.rtm2.RtmSession;
 
 import security.FactoryResetGateway;
 import renletor.IdentityProvider;
@@ -110,12 +110,12 @@ import renletor.ResponderSignatureVerifier;
 
 import settings.DeveloperSettings;
 
-import store.SessionCache;
+import auth.session.CheckpointTracker;
 import auth.session.SessionStore;
-import store.UserPreferencesStore;
+import auth.session.SessionTransport;
 
-import system.NotificationPoster;
-import system.ShortcutHelper;
+import app.player.AudioStateHolder;
+import app.player.VideoStateHolder;
 
 import verify.ConnectionVerifier;
 
@@ -166,7 +166,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
         // The only binding in group 1. Like cases 98 and 99, it wraps the device repository in a
         // fresh use case on each call.
-        return new GetDevicesUseCase((DeviceRepository) container.provider21.get());
+        return new GetDevicesUseCase((SessionCoordinator2) container.provider21.get());
       default:
         throw new AssertionError(index);
     }
@@ -204,14 +204,14 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 3:
         return AppModule.provideApi(
             (SessionStore) container.provider4.get(),
-            (AuthStateCoordinator) container.provider8.get(),
-            (ApiConfig) container.provider9.get(),
+            (DeviceSessionHolder) container.provider8.get(),
+            (StudioEnvironment) container.provider9.get(),
             (RequestTracker) container.provider6.get());
       case 4:
         return AppModule.provideSessionStore(
             (EncryptedStore) container.provider5.get(),
             (RequestTracker) container.provider6.get(),
-            (SessionCache) container.provider7.get());
+            (CheckpointTracker) container.provider7.get());
       case 5:
         {
           Context context = container.module.V;
@@ -224,14 +224,14 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 6:
         return new RequestTracker();
       case 7:
-        return new SessionCache();
+        return new CheckpointTracker();
       case 8:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          return new AuthStateCoordinator(sessionStore);
+          return new DeviceSessionHolder(sessionStore);
         }
       case 9:
-        return new ApiConfig();
+        return new StudioEnvironment();
       case 10:
         {
           Context context = container.module.V;
@@ -240,7 +240,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 11:
         return AppModule.provideEnvironmentCoordinator(
-            (ApiConfig) container.provider9.get(),
+            (StudioEnvironment) container.provider9.get(),
             (RequestTracker) container.provider6.get());
       case 12:
         return AppModule.provideAssetDownloader(
@@ -263,11 +263,11 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new UserPreferencesStore(context);
+          return new SessionTransport(context);
         }
       case 17:
         return AppModule.provideMqttEvents(
-            (MqttSessionManager) container.provider18.get());
+            (MqttClient) container.provider18.get());
       case 18:
         return AppModule.provideMqttDispatcher(
             (MqttTopicRegistry) container.provider19.get(),
@@ -276,7 +276,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         return new MqttTopicRegistry();
       case 20:
         return AppModule.providePairingRepository(
-            (DeviceRepository) container.provider21.get(),
+            (SessionCoordinator2) container.provider21.get(),
             (PairingStateHolder) container.provider23.get());
       case 21:
         return AppModule.provideProviderRepository(
@@ -298,17 +298,17 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 24:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.provider18.get();
-          ApiConfig apiConfig = (ApiConfig) container.provider9.get();
-          ClientIdentity clientIdentity = (ClientIdentity) container.provider25.get();
-          return new MqttCredentialsRepository(sessionStore, mqttSessionManager, apiConfig, clientIdentity);
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
+          StudioEnvironment apiConfig = (StudioEnvironment) container.provider9.get();
+          DeviceIdProvider clientIdentity = (DeviceIdProvider) container.provider25.get();
+          return new MqttSessionActivator(sessionStore, mqttSessionManager, apiConfig, clientIdentity);
         }
       case 25:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new ClientIdentity(context);
+          return new DeviceIdProvider(context);
         }
       case 26:
         {
@@ -316,11 +316,11 @@ public final class ServiceProvider2 implements z7.c_2 {
           MqttStageChannel stageChannel = (MqttStageChannel) container.provider27.get();
           StageStateStore stateStore = (StageStateStore) container.provider28.get();
           StageEventSource eventSource = (StageEventSource) container.provider29.get();
-          return new StageRepository(sessionStore, stageChannel, stateStore, eventSource);
+          return new SyncDependencies(sessionStore, stageChannel, stateStore, eventSource);
         }
       case 27:
         return AppModule.provideStageEvents(
-            (MqttSessionManager) container.provider18.get(),
+            (MqttClient) container.provider18.get(),
             (SessionStore) container.provider4.get());
       case 28:
         return AppModule.provideStageState();
@@ -329,11 +329,11 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 30:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           DeviceConnectionManager connectionManager =
               (DeviceConnectionManager) container.provider31.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.provider34.get();
-          return new DeviceWifiSetupRepository(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
+          DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
+          return new OtaForegroundRecovery(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
         }
       case 31:
         {
@@ -378,65 +378,65 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 36:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.provider34.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
+          DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
           DeviceConnectionManager connectionManager =
               (DeviceConnectionManager) container.provider31.get();
-          return new DeviceStatusRepository(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
+          return new SessionCoordinator(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
         }
       case 37:
         {
           PairingStateHolder pairingStateHolder = (PairingStateHolder) container.provider23.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          return new DeviceLinkRepository(pairingStateHolder, deviceRepository, sessionStore);
+          return new ConnectionSupervisor(pairingStateHolder, deviceRepository, sessionStore);
         }
       case 38:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           Context context = container.module.V;
           B7_2.a(context);
-          return new LocaleRepository(preferences, context);
+          return new SettingsRepository(preferences, context);
         }
       case 39:
         {
-          // SettingsRepository reaches AuthRepository through its provider. Building it therefore
-          // pulls in the whole graph behind SessionCleanupCoordinator as well.
+          // AccountSyncCoordinator reaches AuthRepository through its provider. Building it therefore
+          // pulls in the whole graph behind SessionCleanup as well.
           AuthRepository authRepository = (AuthRepository) container.provider40.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           AccountRepository accountRepository = (AccountRepository) container.provider59.get();
-          return new SettingsRepository(authRepository, sessionStore, preferences, accountRepository);
+          return new AccountSyncCoordinator(authRepository, sessionStore, preferences, accountRepository);
         }
       case 40:
         {
           ClawStageApi api = (ClawStageApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          SessionCleanupCoordinator cleanupCoordinator =
-              (SessionCleanupCoordinator) container.provider41.get();
-          // AuthRepository takes SessionCleanupCoordinator through its provider, so the first
+          SessionCleanup cleanupCoordinator =
+              (SessionCleanup) container.provider41.get();
+          // AuthRepository takes SessionCleanup through its provider, so the first
           // AuthRepository also builds everything that coordinator needs. That includes the
           // conversation coordinator, the MQTT manager, notification and shortcut helpers, and the
           // database.
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           return new AuthRepository(api, sessionStore, cleanupCoordinator, preferences);
         }
       case 41:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          ConversationSessionCoordinator sessionCoordinator =
-              (ConversationSessionCoordinator) container.chatSessionCoordinatorProvider.get();
-          NotificationPoster notificationPoster = (NotificationPoster) container.provider56.get();
-          ShortcutHelper shortcutHelper = (ShortcutHelper) container.provider57.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.provider18.get();
+          AudioChatSession sessionCoordinator =
+              (AudioChatSession) container.chatSessionCoordinatorProvider.get();
+          AudioStateHolder notificationPoster = (AudioStateHolder) container.provider56.get();
+          VideoStateHolder shortcutHelper = (VideoStateHolder) container.provider57.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           SyncStore syncStore = database.syncStore();
           // This SyncStore comes from the database, unlike the one case 61 constructs by hand.
           B7_2.a(syncStore);
-          PlaybackQueue playbackQueue = (PlaybackQueue) container.provider58.get();
-          SessionCache sessionCache = (SessionCache) container.provider7.get();
-          return new SessionCleanupCoordinator(
+          DeviceListHolder playbackQueue = (DeviceListHolder) container.provider58.get();
+          CheckpointTracker sessionCache = (CheckpointTracker) container.provider7.get();
+          return new SessionCleanup(
               sessionStore,
               sessionCoordinator,
               notificationPoster,
@@ -450,29 +450,29 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           ConversationRepository repository =
               (ConversationRepository) container.provider43.get();
-          RtcGateway rtcGateway = (RtcGateway) container.provider48.get();
-          RtmGateway rtmGateway = (RtmGateway) container.provider49.get();
+          RtcAudioCapture rtcGateway = (RtcAudioCapture) container.provider48.get();
+          RtmSession rtmGateway = (RtmSession) container.provider49.get();
           ForegroundController foregroundController =
               (ForegroundController) container.provider50.get();
           // The state flows are read from a second get() on the RTC and RTM providers. They belong
           // to the gateways passed to the constructor only if those providers return the same
           // instance on every call.
-          RtcGateway rtcStateGateway = (RtcGateway) container.provider48.get();
-          RtmGateway rtmStateGateway = (RtmGateway) container.provider49.get();
+          RtcAudioCapture rtcStateGateway = (RtcAudioCapture) container.provider48.get();
+          RtmSession rtmStateGateway = (RtmSession) container.provider49.get();
           AgoraTokenProvider tokenProvider = (AgoraTokenProvider) container.provider52.get();
           ConversationRuntime conversationRuntime =
               (ConversationRuntime) container.provider54.get();
           D9.Y_2 rtcState = rtcStateGateway.connectionState;
           D9.Y_2 rtmState = rtmStateGateway.connectionState;
-          return new ConversationSessionCoordinator(
+          return new AudioChatSession(
               repository,
               rtcGateway,
               rtmGateway,
               foregroundController,
-              conversationRuntime,
+              tokenProvider,
               rtcState,
               rtmState,
-              tokenProvider);
+              conversationRuntime);
         }
       case 43:
         {
@@ -486,14 +486,14 @@ public final class ServiceProvider2 implements z7.c_2 {
           ClawStageApi api = (ClawStageApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           EncryptedStore byokStore = (EncryptedStore) container.provider22.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           SecureSessionFactory sessionFactory =
               (SecureSessionFactory) container.provider35.get();
           ConnectionVerifier connectionVerifier =
               (ConnectionVerifier) container.provider45.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.provider34.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.provider18.get();
+          DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
           D9.Y_2 connectionState = mqttSessionManager.connectionState;
           // The MQTT connection state and the session store are combined here before
           // ByokRepository receives them.
@@ -533,13 +533,13 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new RtcGateway(context);
+          return new RtcAudioCapture(context);
         }
       case 49:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new RtmGateway(context);
+          return new RtmSession(context);
         }
       case 50:
         // Alias binding: it defers to the ForegroundController implementation provider. Case 51
@@ -569,31 +569,31 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 54:
         {
           RtcEventSource source = (RtcEventSource) container.provider55.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           D9.y_2 preferenceFlow = preferences.preferences;
           D9.S_2 settings = new D9.S_2(preferenceFlow, 19);
           return new ConversationRuntime(source, settings);
         }
       case 55:
         {
-          RtcGateway rtc = (RtcGateway) container.provider48.get();
-          RtmGateway rtm = (RtmGateway) container.provider49.get();
+          RtcAudioCapture rtc = (RtcAudioCapture) container.provider48.get();
+          RtmSession rtm = (RtmSession) container.provider49.get();
           return new RtcEventSource(rtc, rtm);
         }
       case 56:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new NotificationPoster(context);
+          return new AudioStateHolder(context);
         }
       case 57:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new ShortcutHelper(context);
+          return new VideoStateHolder(context);
         }
       case 58:
-        return new PlaybackQueue();
+        return new DeviceListHolder();
       case 59:
         {
           ClawStageApi api = (ClawStageApi) container.provider3.get();
@@ -607,9 +607,9 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           AuthRepository authRepository = (AuthRepository) container.provider40.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.provider18.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
           return new AccountStatusMonitor(authRepository, sessionStore, preferences, mqttSessionManager);
         }
       case 61:
@@ -618,17 +618,17 @@ public final class ServiceProvider2 implements z7.c_2 {
           DeviceStateRepository deviceStateRepository =
               (DeviceStateRepository) container.provider2.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          MqttSessionManager manager = (MqttSessionManager) container.provider18.get();
+          MqttClient manager = (MqttClient) container.provider18.get();
           // manager and syncManager come from two get() calls on one provider, and so do
           // sessionStore and syncSessionStore. Each pair is the same object only if its provider
           // returns one shared instance.
-          MqttSessionManager syncManager = (MqttSessionManager) container.provider18.get();
+          MqttClient syncManager = (MqttClient) container.provider18.get();
           SessionStore syncSessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(syncSessionStore, 6);
           mqtt.c_2 parser = new mqtt.c_2(1);
           A2.J_2 limiter = new A2.J_2(100, 18);
           // This SyncStore is built here field by field. It is a different object from
-          // database.syncStore(), which case 41 hands to SessionCleanupCoordinator.
+          // database.syncStore(), which case 41 hands to SessionCleanup.
           SyncStore syncStore = new SyncStore();
           syncStore.parser = parser;
           syncStore.limiter = limiter;
@@ -638,11 +638,11 @@ public final class ServiceProvider2 implements z7.c_2 {
           // store itself. By the time the store is passed on, those three fields are already set.
           syncStore.events = new D9.y_2(connectionState, 12, syncStore);
           A.p_2 sessionHelper = AppComponent.provideChatController(container);
-          return new DeviceSessionRepository(
+          return new SessionSyncManager(
               authRepository, deviceStateRepository, sessionStore, manager, syncStore, sessionHelper);
         }
       case 62:
-        return new EventBus();
+        return new CharacterSwitchController();
       case 63:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
@@ -679,20 +679,20 @@ public final class ServiceProvider2 implements z7.c_2 {
           Context context = container.module.V;
           B7_2.a(context);
           AuthRepository authRepository = (AuthRepository) container.provider40.get();
-          return new AuthLifecycleObserver(context, authRepository);
+          return new AppInitializer(context, authRepository);
         }
       case 69:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           return new PreferenceFlags(preferences);
         }
       case 70:
-        // Alias binding: it returns the instance from the AuthStateCoordinator provider. Case 8
+        // Alias binding: it returns the instance from the DeviceSessionHolder provider. Case 8
         // constructs a new coordinator.
-        return (AuthStateCoordinator) container.provider8.get();
+        return (DeviceSessionHolder) container.provider8.get();
       case 71:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           return new NotificationPreferences(preferences);
         }
       case 72:
@@ -705,13 +705,13 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           ClawStageApi api = (ClawStageApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.provider18.get();
-          ClientIdentity clientIdentity = (ClientIdentity) container.provider25.get();
-          // The name and descriptor strings identify ClientIdentity.localClientSn(), a no-argument
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
+          DeviceIdProvider clientIdentity = (DeviceIdProvider) container.provider25.get();
+          // The name and descriptor strings identify DeviceIdProvider.localClientSn(), a no-argument
           // method returning String. Renaming that method or changing its signature leaves these
           // strings stale, because nothing updates them automatically.
-          m_2 localClientSn = new m_2(0, clientIdentity, ClientIdentity.class, "localClientSn",
+          m_2 localClientSn = new m_2(0, clientIdentity, DeviceIdProvider.class, "localClientSn",
               "localClientSn()Ljava/lang/String;", 0, 7);
           ClientRegistrationService registrationService =
               new ClientRegistrationService(api, sessionStore, localClientSn);
@@ -721,10 +721,10 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 74:
         {
-          RtmGateway rtmGateway = (RtmGateway) container.provider49.get();
+          RtmSession rtmGateway = (RtmSession) container.provider49.get();
           ChatRepository chatRepository = (ChatRepository) container.provider75.get();
-          ConversationSessionCoordinator sessionCoordinator =
-              (ConversationSessionCoordinator) container.chatSessionCoordinatorProvider.get();
+          AudioChatSession sessionCoordinator =
+              (AudioChatSession) container.chatSessionCoordinatorProvider.get();
           return new ChatMessageBridge(rtmGateway, chatRepository, sessionCoordinator);
         }
       case 75:
@@ -750,7 +750,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 76:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           // Same construction as case 69. This is a separate binding that yields another
           // PreferenceFlags over the same preferences provider.
           return new PreferenceFlags(preferences);
@@ -762,21 +762,21 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 78:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.provider18.get();
+          MqttClient manager = (MqttClient) container.provider18.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 4);
           return new MqttDeviceStatusChannel(manager, sessionSupplier);
         }
       case 79:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.provider18.get();
+          MqttClient manager = (MqttClient) container.provider18.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 5);
           return new MqttCommandChannel(manager, sessionSupplier);
         }
       case 80:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.provider18.get();
+          MqttClient manager = (MqttClient) container.provider18.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 7);
           data.u2_2 secondSessionSupplier = new data.u2_2(sessionStore, 8);
@@ -805,14 +805,14 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 84:
         {
-          DeviceRepository deviceRepository = (DeviceRepository) container.provider21.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           FactoryResetGateway factoryResetGateway =
               (FactoryResetGateway) container.provider85.get();
           return new FactoryResetUseCase(deviceRepository, factoryResetGateway);
         }
       case 85:
         {
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.provider34.get();
+          DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
           return new FactoryResetGateway(bleStatusGateway);
         }
       case 86:
@@ -833,18 +833,18 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 89:
         {
           ClawStageApi api = (ClawStageApi) container.provider3.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
-          DeviceRepository devices = (DeviceRepository) container.provider21.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
+          SessionCoordinator2 devices = (SessionCoordinator2) container.provider21.get();
           return new DeviceSetupRepository(api, preferences, devices);
         }
       case 90:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           return new DisplayPreferences(preferences);
         }
       case 91:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           EnvironmentSwitcher environmentSwitcher =
               (EnvironmentSwitcher) container.provider92.get();
           return new DeveloperSettings(preferences, environmentSwitcher);
@@ -853,16 +853,16 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           EnvironmentCoordinator environmentCoordinator =
               (EnvironmentCoordinator) container.provider11.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.provider16.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.provider18.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           AssetFiles assetFiles = (AssetFiles) container.provider13.get();
-          // The strings name UserPreferencesStore.setServerEnvironment as taking a String plus a
+          // The strings name SessionTransport.setServerEnvironment as taking a String plus a
           // trailing Continuation, which marks a Kotlin suspend function. Renaming the method or
           // changing its parameters leaves these strings stale.
-          g_2 setServerEnvironment = new g_2(2, preferences, UserPreferencesStore.class, "setServerEnvironment",
+          g_2 setServerEnvironment = new g_2(2, preferences, SessionTransport.class, "setServerEnvironment",
               "setServerEnvironment(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
               0, 5);
           ServerEndpoints endpoints = ServerEndpoints.INSTANCE;
@@ -895,9 +895,9 @@ public final class ServiceProvider2 implements z7.c_2 {
           return new VoiceController(voiceEngine);
         }
       case 98:
-        return new SelectDeviceUseCase((DeviceRepository) container.provider21.get());
+        return new SelectDeviceUseCase((SessionCoordinator2) container.provider21.get());
       case 99:
-        return new DeleteDeviceUseCase((DeviceRepository) container.provider21.get());
+        return new DeleteDeviceUseCase((SessionCoordinator2) container.provider21.get());
       default:
         throw new AssertionError(index);
     }

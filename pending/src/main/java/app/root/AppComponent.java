@@ -3,7 +3,7 @@ package app.root;
 import app.builder.ChainBuilder;
 import app.cache.AuthDao;
 import app.cache.RecordDao;
-import app.chat.ChatSessionCoordinator;
+import chat.AudioChatSession;
 import app.navigation.Navigator;
 import app.mate.CharacterSwitchController;
 import io.garritra.stage.core.database.ClawStageDatabase;
@@ -251,7 +251,7 @@ public final class AppComponent implements w7.c_2, w7.g_2, y7.a_2, DisconnectAct
      * CharacterSwitchController.
      */
     public static final Navigator provideChatController(AppComponent appComponent) {
-        ChatSessionCoordinator chatSessionCoordinator = (ChatSessionCoordinator) appComponent.chatSessionCoordinatorProvider.get();
+        AudioChatSession chatSessionCoordinator = (AudioChatSession) appComponent.chatSessionCoordinatorProvider.get();
         CharacterSwitchController characterSwitchController = (CharacterSwitchController) appComponent.transitionCoordinatorProvider.get();
         return new Navigator(characterSwitchController, 8, chatSessionCoordinator);
     }

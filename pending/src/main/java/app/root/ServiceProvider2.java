@@ -17,7 +17,8 @@ import app.messaging.DeviceIdProvider;
 import core.DeviceInfoProvider;
 import core.DisplayPreferences;
 import core.NotificationPreferences;
-import core.PreferenceFlags;
+import app.messaging.ConfigHolder;
+import app.messaging.FlowHolder;
 import core.SecureSessionFactory;
 import core.SessionAccountSource;
 import core.SessionStatusSource;
@@ -684,7 +685,7 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 69:
         {
           SessionTransport preferences = (SessionTransport) container.provider16.get();
-          return new PreferenceFlags(preferences);
+          return new ConfigHolder(preferences);
         }
       case 70:
         // Alias binding: it returns the instance from the DeviceSessionHolder provider. Case 8
@@ -751,9 +752,8 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 76:
         {
           SessionTransport preferences = (SessionTransport) container.provider16.get();
-          // Same construction as case 69. This is a separate binding that yields another
-          // PreferenceFlags over the same preferences provider.
-          return new PreferenceFlags(preferences);
+          // Same shape as case 69: another holder over the same preferences provider.
+          return new FlowHolder(preferences);
         }
       case 77:
         {

@@ -103,7 +103,7 @@ public final class StartupCoroutine extends g9.i implements o9.e_2 {
             // Missing capabilities count as not validated.
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
             // 12 = internet capability, 16 = validated capability
-            authDao.onNetworkChanged(activeNetwork, networkCapabilities != null && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16));
+            authDao.updateNetwork(activeNetwork, networkCapabilities != null && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16));
         } else {
             ConnectionMonitor connectionMonitor3 = clawStageApplication.mqttSessionRecoveryCoordinator;
             if (connectionMonitor3 == null) {

@@ -1,10 +1,10 @@
 package app.root;
 
 public final class CrashlyticsFilter implements v7.a_2, v7.g_2, y7.a_2, ActivityEntryPoint {
-   public final AppComponentImpl crashlyticsKeys;
-   public final RetainedComponentImpl loggingFilter;
+   public final AppComponent crashlyticsKeys;
+   public final AppSubcomponent loggingFilter;
 
-   public CrashlyticsFilter(AppComponentImpl crashlyticsKeys, RetainedComponentImpl loggingFilter) {
+   public CrashlyticsFilter(AppComponent crashlyticsKeys, AppSubcomponent loggingFilter) {
       this.crashlyticsKeys = crashlyticsKeys;
       this.loggingFilter = loggingFilter;
    }

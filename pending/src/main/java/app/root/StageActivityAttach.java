@@ -29,7 +29,7 @@ public final class StageActivityAttach implements d.b_2 {
                     // Dependencies are injected only once.
                     if (!mainActivity.injected) {
                         mainActivity.injected = true;
-                        mainActivity.connectionController = (AudioChatSession) ((ActivityComponentImpl) (MainActivityInjector) mainActivity.c()).appComponent.chatSessionCoordinatorProvider.get();
+                        mainActivity.connectionController = (AudioChatSession) ((CrashlyticsFilter) (ActivityEntryPoint) mainActivity.c()).crashlyticsKeys.chatSessionCoordinatorProvider.get();
                     }
                     return;
                 }

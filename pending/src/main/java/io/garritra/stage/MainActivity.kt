@@ -8,21 +8,25 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.component.ComponentHost
-import app.root.ActivityComponentImpl
+import app.messaging.ConfigHolder
 import app.root.ActivityLazyProvider
 import app.root.AppComponent
 import app.root.AppRootViewModel
+import app.root.AppSubcomponent
+import app.root.CrashlyticsFilter
 import app.root.SetComposeContent
 import app.root.StageActivityAttach
 import app.root.StartupCoroutine
+import app.session2.AuthRepository
+import app.session2.DeviceSessionHolder
 import chat.AudioChatSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The launcher activity. Its dependencies are injected when a context becomes available (as
- * Hilt's generated base class does), its view models come from its activity component, and its
- * content is set once the application's startup job completes.
+ * The launcher activity. Its dependencies are injected when a context becomes available and its
+ * view models are built from the root graph (as Hilt's generated base class and view-model factory
+ * do); its content is set once the application's startup job completes.
  */
 class MainActivity :
     h.j_2(),
@@ -40,25 +44,38 @@ class MainActivity :
             ActivityLazyProvider(this, 2) as () -> CreationExtras,
         )
 
-    private var component: ActivityComponentImpl? = null
+    private var component: CrashlyticsFilter? = null
 
     init {
         val attach = StageActivityAttach(this, 0)
         addOnContextAvailableListener { context -> attach.a(context) }
     }
 
+    // The activity component (with its retained component) over the application's root graph.
     override fun c(): Any =
-        component ?: ActivityComponentImpl((application as ComponentHost).c() as AppComponent).also { component = it }
+        component ?: ((application as ComponentHost).c() as AppComponent).let { graph ->
+            CrashlyticsFilter(graph, AppSubcomponent(graph)).also { component = it }
+        }
 
-    // View models this activity's component binds; any other goes to the default factory.
+    // AppRootViewModel is built from its root-graph bindings; any other view model goes to the
+    // default factory.
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
             val delegate = super.defaultViewModelProviderFactory
-            val activityComponent = c() as ActivityComponentImpl
+            val graph = (c() as CrashlyticsFilter).crashlyticsKeys
             return object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    (activityComponent.viewModel(modelClass) ?: delegate.create(modelClass, extras)) as T
+                    if (modelClass == AppRootViewModel::class.java) {
+                        AppRootViewModel(
+                            graph.provider40.get() as AuthRepository,
+                            graph.chatSessionCoordinatorProvider.get() as AudioChatSession,
+                            graph.provider69.get() as ConfigHolder,
+                            graph.provider70.get() as DeviceSessionHolder,
+                        ) as T
+                    } else {
+                        delegate.create(modelClass, extras)
+                    }
             }
         }
 

@@ -2,21 +2,21 @@ package app.session2;
 
 import app.chat.relay.MappedFlow;
 import auth.session.SessionStore;
-import gateway.ServiceGateway;
+import googlehome.GoogleHomeGateway;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ConnectionSupervisor {
-    public final ServiceGateway gateway;
+    public final GoogleHomeGateway gateway;
     public final SessionCoordinator2 repository;
-    public final D9.h_2 sessionFlow;
+    public final kotlinx.coroutines.flow.Flow sessionFlow;
     public final o9.a_2 sessionProvider;
     public final o9.a_2 defaultProvider;
     public final long timeoutMillis;
     public final AtomicBoolean started;
 
     public ConnectionSupervisor(
-        ServiceGateway gateway,
+        GoogleHomeGateway gateway,
         SessionCoordinator2 repository,
         SessionStore sessionStore
     ) {

@@ -92,7 +92,7 @@ import app.ui2.RoleDetailButtonPresentation
 import app.ui2.RoleDetailMediaTab
 import app.ui2.RoleDetailMessageStrings
 import app.ui2.RoleDetailPrimaryActionLabel
-import app.ui2.RoleDetailShareChannel
+import app.ui2.ShareChannel as RoleDetailShareChannel
 import app.ui2.RoleDetailSlots
 import app.ui2.RoleDetailUiState
 import app.ui2.ShareInvite
@@ -237,7 +237,7 @@ fun showActivateButton(state: RoleDetailUiState, onClick: () -> Unit, modifier: 
 }
 
 @Composable
-fun showRoleDetail(
+fun RoleDetailScreen(
     preset: AgentPreset,
     onBack: () -> Unit,
     onDownloadAssets: (AgentPreset, List<String>, Boolean) -> Unit,

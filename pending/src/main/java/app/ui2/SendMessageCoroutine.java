@@ -28,10 +28,10 @@ implements o9.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        A9.A_2 scope = (A9.A_2)object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)object;
         // Builds a fresh instance bound to the continuation and runs it with Unit.
         SendMessageCoroutine coroutine = (SendMessageCoroutine)this.t((e9.d_2)object2, scope);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         coroutine.w(unit);
         return unit;
     }
@@ -149,7 +149,7 @@ implements o9.e_2 {
             // An absent cached list falls back to b9.v_2.V.
             List stageDevices = cachedDevices == null ? b9.v_2.V : cachedDevices;
             boolean hasBoundStageDevice = cachedState != null ? cachedState.hasBoundStageDevice : defaultBound;
-            AssetAvailability availability = PresetMedia.getPresetState(preset, null);
+            AssetAvailability availability = PresetMedia.resolveStatus(preset, null);
             uiState.i(new RoleDetailUiState(preset, sourceKey, displayName, storyText, memoryText, voiceName, avatarUri, voiceUri, videoUri, selectedTab, true, hasCachedState, isActivated, availability, viewModel.enabled, hasBoundStageDevice, stageDevices, sessionId, -3948544));
             // Each stored job is cancelled before it is replaced, so the view model holds at most
             // one of each.

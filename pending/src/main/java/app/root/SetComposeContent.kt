@@ -26,7 +26,7 @@ internal class SetComposeContent(
         val existingComposeView =
             activity.window.decorView
                 .findViewById<ViewGroup>(android.R.id.content)
-                .getChildAt(0) as? ComposeView
+                ?.getChildAt(0) as? ComposeView
         // An existing ComposeView gets the new content in place instead of adding a second root.
         if (existingComposeView != null) {
             existingComposeView.apply {

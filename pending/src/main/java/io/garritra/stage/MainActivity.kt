@@ -4,12 +4,10 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.component.ComponentHost
 import app.messaging.ConfigHolder
-import app.root.ActivityLazyProvider
 import app.root.AppComponent
 import app.root.AppRootViewModel
 import app.root.AppSubcomponent
@@ -35,13 +33,13 @@ class MainActivity :
     @JvmField var injected = false
     @JvmField var connectionController: AudioChatSession? = null
 
-    @Suppress("UNCHECKED_CAST")
+    // What `by viewModels()` builds: the store, the default factory and extras of this activity.
     @JvmField val viewModelLazy: Lazy<AppRootViewModel> =
         ViewModelLazy(
             AppRootViewModel::class,
-            ActivityLazyProvider(this, 0) as () -> ViewModelStore,
-            ActivityLazyProvider(this, 1) as () -> ViewModelProvider.Factory,
-            ActivityLazyProvider(this, 2) as () -> CreationExtras,
+            { viewModelStore },
+            { defaultViewModelProviderFactory },
+            { defaultViewModelCreationExtras },
         )
 
     private var component: CrashlyticsFilter? = null

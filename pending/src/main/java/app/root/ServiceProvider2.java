@@ -33,7 +33,7 @@ import dao.ContentDao;
 import dao.SyncStore;
 
 import data.AccountRepository;
-import data.AccountStatusMonitor;
+import app.session2.SessionFlows;
 import app.session2.AgoraTokenProvider;
 import data.AssetCatalog;
 import data.AssetDownloader;
@@ -611,7 +611,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           SessionTransport preferences = (SessionTransport) container.provider16.get();
           MqttClient mqttSessionManager =
               (MqttClient) container.provider18.get();
-          return new AccountStatusMonitor(authRepository, sessionStore, preferences, mqttSessionManager);
+          return new SessionFlows(authRepository, sessionStore, preferences);
         }
       case 61:
         {

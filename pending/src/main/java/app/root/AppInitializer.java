@@ -14,7 +14,7 @@ public final class AppInitializer {
       this.context = context;
       // The controller gets the auth session and a reference to this instance's
       // activateCrashlytics method, which returns a boolean according to its descriptor.
-      ReferenceLambda activateCrashlytics = new ReferenceLambda(0, this, AppInitializer.class, "activateCrashlytics", "activateCrashlytics()Z", 0, 1);
+      StateMachineAction activateCrashlytics = new StateMachineAction(0, this, AppInitializer.class, "activateCrashlytics", "activateCrashlytics()Z", 0, 1);
       D9.Z_2 session = authRepository.session;
       this.crashlyticsController = new CrashlyticsController(session, activateCrashlytics);
    }

@@ -19,7 +19,7 @@ import core.DisplayPreferences;
 import core.NotificationPreferences;
 import app.messaging.ConfigHolder;
 import app.messaging.FlowHolder;
-import core.SecureSessionFactory;
+import app.messaging.AssetLoaderFactory;
 import core.SessionAccountSource;
 import core.SessionStatusSource;
 import core.SessionTokenSource;
@@ -36,7 +36,7 @@ import data.AccountRepository;
 import app.session2.SessionFlows;
 import app.session2.AgoraTokenProvider;
 import data.AssetCatalog;
-import data.AssetDownloader;
+import app.cache.AssetPackageLoader;
 import data.AssetImportRepository;
 import data.AssetStore;
 import app.session2.AuthRepository;
@@ -45,13 +45,13 @@ import data.ByokRepository;
 import app.session2.ChatRepository;
 import data.ClientRegistrationRepository;
 import data.ClientRegistrationService;
-import data.ConversationRepository;
+import app.session2.JoinService;
 import data.DeviceConnectionManager;
 import app.session2.ConnectionSupervisor;
 import app.session2.SessionCoordinator2;
 import app.session2.SessionSyncManager;
 import data.DeviceSetupRepository;
-import data.DeviceStateRepository;
+import app.session2.StageSelectionRepository;
 import app.session2.SessionCoordinator;
 import app.session2.OtaForegroundRecovery;
 import app.session2.EnvironmentSwitcher;
@@ -66,9 +66,9 @@ import data.RegistrationJournal;
 import data.ServerEndpoints;
 import app.session2.SessionCleanup;
 import app.session2.AccountSyncCoordinator;
-import data.StageEventSource;
+import app.session2.ApiHolder;
 import app.session2.SyncDependencies;
-import data.StageStateStore;
+import app.session2.StateRepository;
 
 import stage.device.DeviceRepository;
 import device.DeleteDeviceUseCase;
@@ -89,11 +89,11 @@ import mqtt.MqttControlChannel;
 import mqtt.MqttDeviceStatusChannel;
 import mqtt.MqttPresencePublisher;
 import app.hub.mqtt.MqttClient;
-import mqtt.MqttStageChannel;
+import app.hub.mqtt.DeviceCommandSession;
 import mqtt.MqttTopicRegistry;
 
 import app.auth.StudioEnvironment;
-import network.ClawStageApi;
+import app.auth.StudioApi;
 import app.auth.EnvironmentCoordinator;
 import network.RequestTracker;
 
@@ -185,14 +185,14 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 0:
         return AppModule.provideAssetRepository(
             (AssetCatalog) container.provider1.get(),
-            (AssetDownloader) container.provider12.get(),
+            (AssetPackageLoader) container.provider12.get(),
             (AssetStore) container.provider15.get());
       case 1:
         return AppModule.provideDeviceEvents(
-            (DeviceStateRepository) container.provider2.get());
+            (StageSelectionRepository) container.provider2.get());
       case 2:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           ContentDao contentDao = database.contentDao();
           B7_2.a(contentDao);
@@ -281,7 +281,7 @@ public final class ServiceProvider2 implements z7.c_2 {
             (PairingStateHolder) container.provider23.get());
       case 21:
         return AppModule.provideProviderRepository(
-            (ClawStageApi) container.provider3.get(),
+            (StudioApi) container.provider3.get(),
             AppComponent.provideEntityDao(container),
             (EnvironmentCoordinator) container.provider11.get(),
             (SessionStore) container.provider4.get(),
@@ -314,9 +314,9 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 26:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          MqttStageChannel stageChannel = (MqttStageChannel) container.provider27.get();
-          StageStateStore stateStore = (StageStateStore) container.provider28.get();
-          StageEventSource eventSource = (StageEventSource) container.provider29.get();
+          DeviceCommandSession stageChannel = (DeviceCommandSession) container.provider27.get();
+          StateRepository stateStore = (StateRepository) container.provider28.get();
+          ApiHolder eventSource = (ApiHolder) container.provider29.get();
           return new SyncDependencies(sessionStore, stageChannel, stateStore, eventSource);
         }
       case 27:
@@ -326,7 +326,7 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 28:
         return AppModule.provideStageState();
       case 29:
-        return AppModule.provideStageApi((ClawStageApi) container.provider3.get());
+        return AppModule.provideStageApi((StudioApi) container.provider3.get());
       case 30:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
@@ -364,7 +364,7 @@ public final class ServiceProvider2 implements z7.c_2 {
               context,
               (SessionStore) container.provider4.get(),
               (IdentityProvider) container.provider32.get(),
-              (SecureSessionFactory) container.provider35.get(),
+              (AssetLoaderFactory) container.provider35.get(),
               (DeviceConnectionManager) container.provider31.get());
         }
       case 35:
@@ -374,7 +374,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           IdentityProvider identityProvider = (IdentityProvider) container.provider32.get();
           ResponderSignatureVerifier responderSignatureVerifier =
               (ResponderSignatureVerifier) container.provider33.get();
-          return new SecureSessionFactory(context, identityProvider, responderSignatureVerifier);
+          return new AssetLoaderFactory(context, identityProvider, responderSignatureVerifier);
         }
       case 36:
         {
@@ -411,7 +411,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 40:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           SessionCleanup cleanupCoordinator =
               (SessionCleanup) container.provider41.get();
@@ -449,8 +449,8 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 42:
         {
-          ConversationRepository repository =
-              (ConversationRepository) container.provider43.get();
+          JoinService repository =
+              (JoinService) container.provider43.get();
           RtcAudioCapture rtcGateway = (RtcAudioCapture) container.provider48.get();
           RtmSession rtmGateway = (RtmSession) container.provider49.get();
           ForegroundController foregroundController =
@@ -477,19 +477,19 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 43:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           ByokRepository byokRepository = (ByokRepository) container.provider44.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          return new ConversationRepository(api, byokRepository, sessionStore);
+          return new JoinService(api, byokRepository, sessionStore);
         }
       case 44:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           EncryptedStore byokStore = (EncryptedStore) container.provider22.get();
           SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
-          SecureSessionFactory sessionFactory =
-              (SecureSessionFactory) container.provider35.get();
+          AssetLoaderFactory sessionFactory =
+              (AssetLoaderFactory) container.provider35.get();
           ConnectionVerifier connectionVerifier =
               (ConnectionVerifier) container.provider45.get();
           DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
@@ -554,7 +554,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 52:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           EncryptedStore encryptedStore = (EncryptedStore) container.provider53.get();
           K5.c_2 credentials = new K5.c_2(24, encryptedStore);
           return new AgoraTokenProvider(api, credentials);
@@ -597,7 +597,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         return new DeviceListHolder();
       case 59:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           EnvironmentCoordinator environmentCoordinator =
               (EnvironmentCoordinator) container.provider11.get();
@@ -616,8 +616,8 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 61:
         {
           AuthRepository authRepository = (AuthRepository) container.provider40.get();
-          DeviceStateRepository deviceStateRepository =
-              (DeviceStateRepository) container.provider2.get();
+          StageSelectionRepository deviceStateRepository =
+              (StageSelectionRepository) container.provider2.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           MqttClient manager = (MqttClient) container.provider18.get();
           // manager and syncManager come from two get() calls on one provider, and so do
@@ -664,7 +664,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 66:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           RegistrationJournal journal = (RegistrationJournal) container.provider67.get();
           return new PushRegistrar(api, sessionStore, journal);
@@ -704,7 +704,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 73:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           MqttClient mqttSessionManager =
               (MqttClient) container.provider18.get();
@@ -732,7 +732,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           ChatDao chatDao = database.chatDao();
           B7_2.a(chatDao);
@@ -832,7 +832,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 89:
         {
-          ClawStageApi api = (ClawStageApi) container.provider3.get();
+          StudioApi api = (StudioApi) container.provider3.get();
           SessionTransport preferences = (SessionTransport) container.provider16.get();
           SessionCoordinator2 devices = (SessionCoordinator2) container.provider21.get();
           return new DeviceSetupRepository(api, preferences, devices);

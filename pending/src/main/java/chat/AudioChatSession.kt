@@ -29,6 +29,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import android.content.Intent
 import io.garritra.stage.chat.ChatAudioForegroundService
+import app.chat.ChatSessionCoordinator
 
 //음성 채팅 세션의 연결 생명주기와 뷰 상태를 관리함
 class AudioChatSession(
@@ -40,7 +41,7 @@ class AudioChatSession(
     relay: Flow<*>?,
     messageQueue: Flow<*>?,
     private val messageSource: SessionMessageSource,
-) {
+) : ChatSessionCoordinator {
 
     //현재 연결된 세션
     @Volatile
@@ -101,12 +102,12 @@ class AudioChatSession(
                         info = SessionInfo(
                             session.agentId,
                             session.channel,
-                            session.greeting,
+                            session.greetingMessage,
                             session.agentUrl,
-                            session.status,
+                            session.serverStatus,
                             session.agentRtcUid,
                             session.clientRtcUid,
-                            session.agoraAppId,
+                            session.appId,
                         ),
                     )
 
@@ -138,12 +139,12 @@ class AudioChatSession(
                             SessionInfo(
                                 session.agentId,
                                 session.channel,
-                                session.greeting,
+                                session.greetingMessage,
                                 session.agentUrl,
-                                session.status,
+                                session.serverStatus,
                                 session.agentRtcUid,
                                 session.clientRtcUid,
-                                session.agoraAppId,
+                                session.appId,
                             ),
                             messageError == null,
                             messageError?.message,
@@ -204,7 +205,7 @@ class AudioChatSession(
         }
 
         try {
-            remote.logout()
+            remote.disconnect()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -278,7 +279,7 @@ class AudioChatSession(
                 // the audio send gets no message send.
                 if (currentRequest === session) {
                     try {
-                        remote.send(text)
+                        remote.sendTranscription(text)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
@@ -311,7 +312,7 @@ class AudioChatSession(
         }
 
         try {
-            remote.logout()
+            remote.disconnect()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -340,6 +341,11 @@ class AudioChatSession(
             error,
             true,
         )
+    }
+
+    override suspend fun stopAndReset() {
+        reconnect(false, true).join()
+        state.value = ChatState()
     }
 
     fun setMuted(muted: Boolean) {

@@ -259,7 +259,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
                         ui.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        app.ui.layout.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                        F0.f_2 centerVertically = ui.Alignments.centerVertically;
                         composer.startGroup(693286680);
                         measure.MeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer);
                         composer.startGroup(-1323940314);

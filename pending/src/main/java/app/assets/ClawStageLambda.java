@@ -17,11 +17,11 @@ import app.ui.BoxLayoutKt;
 import app.ui.StatusComposables;
 import app.ui.TextRangePacker;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.VerticalAlignment;
-import app.ui.layout.Alignment;
+import F0.e_2;
+import F0.f_2;
+import F0.g_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.Modifier;
+import F0.o_2;
 
 import app.chat.ComposableSingletons;
 import app.chat.DispatchLambda;
@@ -268,10 +268,10 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     composer.end(false);
                     // onClick is the only click handler in this row; the title and the length
                     // label do not react to taps.
-                    Modifier actionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion,
+                    o_2 actionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion,
                             Defaults.roundedCorner(AssetComposablesKt.dimenResource(2131165764, composer))), AssetComposablesKt.colorResource(2131099916, composer), ColorCompanion.rectangleShape), false,
                             new ClickRole(0), (Function0) fourthCapture, 3), AssetComposablesKt.dimenResource(2131165768, composer), AssetComposablesKt.dimenResource(2131165757, composer));
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    f_2 centerVertically = AlignmentCompanion.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -385,9 +385,9 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     }
                     MutableState panelSize = (MutableState) rememberedPanelSize;
                     composer.end(false);
-                    Alignment topEnd = AlignmentCompanion.topEnd;
+                    g_2 topEnd = AlignmentCompanion.topEnd;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Modifier topModifier = androidx.compose.foundation.layout.a_2.m(InsetsHelper.applyInsets(boxScope.a(companion, topEnd), composer), 0.0f,
+                    o_2 topModifier = androidx.compose.foundation.layout.a_2.m(InsetsHelper.applyInsets(boxScope.a(companion, topEnd), composer), 0.0f,
                             DimenResolver.dimen(2131165427, composer), DimenResolver.dimen(2131165428, composer), 0.0f, 9);
                     // Both overlays fade in and out over 300 ms whenever flag changes, whether or
                     // not the status panel is open.
@@ -395,7 +395,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     ExitTransition topExit = AnimationSpecs.fadeOut(Tweens.tween(300, 0, null, 6), 2);
                     ComposableContent topContent = ComposableLambda2.composableLambda(composer, 519291789, new ContentLambda((ChatUiState) firstCapture, 0));
                     androidx.compose.animation.a_2.d(flag, topModifier, topEnter, topExit, null, topContent, composer, 200064, 16);
-                    Modifier bottomModifier = androidx.compose.foundation.layout.a_2.m(InsetsHelper.applyInsets(boxScope.a(companion, topEnd), composer), 0.0f,
+                    o_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(InsetsHelper.applyInsets(boxScope.a(companion, topEnd), composer), 0.0f,
                             DimenResolver.dimen(2131165427, composer), DimenResolver.dimen(2131165425, composer), 0.0f, 9);
                     EnterTransition bottomEnter = AnimationSpecs.fadeIn(Tweens.tween(300, 0, null, 6), 2);
                     ExitTransition bottomExit = AnimationSpecs.fadeOut(Tweens.tween(300, 0, null, 6), 2);
@@ -436,7 +436,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                             panelHeight = (maxHeightDp.compareTo(availableHeightDp) > 0 ? availableHeightDp : maxHeightDp).value;
                         }
                         composer.end(false);
-                        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(boxScope.a(companion,
+                        o_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(boxScope.a(companion,
                                 AlignmentCompanion.center), panelWidth), panelHeight);
                         // These callbacks are remembered with no keys. They keep the state objects
                         // from the first composition of this block, even if different ones are
@@ -450,7 +450,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         }
                         Function1 offsetProvider = (Function1) rememberedOffset;
                         composer.end(false);
-                        Modifier offsetModifier = androidx.compose.foundation.layout.a_2.e(sizedModifier, offsetProvider);
+                        o_2 offsetModifier = androidx.compose.foundation.layout.a_2.e(sizedModifier, offsetProvider);
                         composer.startReplaceableGroup(1462173177);
                         Object rememberedPanelUpdater = composer.rememberedValue();
                         if (rememberedPanelUpdater == empty) {
@@ -459,7 +459,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         }
                         Function1 onPanelPositioned = (Function1) rememberedPanelUpdater;
                         composer.end(false);
-                        Modifier panelModifier = Layout.onPositioned(offsetModifier, onPanelPositioned);
+                        o_2 panelModifier = Layout.onPositioned(offsetModifier, onPanelPositioned);
                         // The fill-size container reports its size into containerSize and the
                         // panel reports its own into panelSize. The drag handler is given both
                         // sizes together with the offset state.
@@ -472,7 +472,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         }
                         Function1 onContainerPositioned = (Function1) rememberedContainerUpdater;
                         composer.end(false);
-                        Modifier containerModifier = Layout.onPositioned(fillElement, onContainerPositioned);
+                        o_2 containerModifier = Layout.onPositioned(fillElement, onContainerPositioned);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -539,13 +539,13 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The sheet is full width with 20 on each side and 28 below. Its children are
                     // start-aligned and spaced 16 apart.
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                    o_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     float horizontalPadding = 20;
-                    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0f, horizontalPadding, 28, 2);
+                    o_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0f, horizontalPadding, 28, 2);
                     float spacing = 16;
                     SpacerSize spacedBy = Arrangement.spacedBy(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    HorizontalAlignment start = AlignmentCompanion.start;
+                    e_2 start = AlignmentCompanion.start;
                     MeasurePolicy sheetPolicy = ColumnPolicy.columnMeasurePolicy(spacedBy, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int sheetKeyHash = composer.compoundKeyHash;
@@ -574,12 +574,12 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     }
                     ComposeUpdater.startSkippableContent(0, sheetContent, new NodeUpdater(composer), composer, 2058660585);
                     String title = StringResources.get(2131887704, composer);
-                    HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+                    e_2 centerHorizontally = AlignmentCompanion.centerHorizontally;
                     Text.show(title, new HorizontalAlignElement(centerHorizontally), 0L, Dimens.sp(18), null, FontStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     Text.show(StringResources.get(2131887702, composer), null, ColorCompanion.color(4284900966L), Dimens.sp(12), null, null, null, 0L, null, null, Dimens.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     // The hub list has its own vertical scroll state and a rounded background that
                     // reuses the 16 from the spacing.
-                    Modifier listModifier = androidx.compose.foundation.a_2.b(RowWeights.verticalScroll(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(companion,
+                    o_2 listModifier = androidx.compose.foundation.a_2.b(RowWeights.verticalScroll(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(companion,
                             1.0f), 0.0f, 280, 1), RowWeights.rememberScrollState(composer)), ColorCompanion.color(4294243573L), Defaults.roundedCorner(spacing));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy listPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.top, start, composer);
@@ -620,9 +620,9 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         boolean selected = Intrinsics.areEqual(hubDevice.hubId, selectedHubId);
                         // Rows are clickable only while not busy, and a tap hands this hub to
                         // onSelect.
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion,
+                        o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0f), !flag, null, new DispatchLambda((Function1) thirdCapture, hubDevice, 0), 6), 14, 12);
-                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        f_2 centerVertically = AlignmentCompanion.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy itemPolicy = RowPolicy.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -700,7 +700,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     // An empty hub list still shows the button, disabled unless selectedHubId was
                     // already set.
                     boolean confirmEnabled = selectedHubId != null && !flag;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 52);
+                    o_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 52);
                     RoundedShape buttonShape = Defaults.fullyRounded;
                     PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.colors(ColorCompanion.color(4280427042L), 0L, 0L, 0L, composer, 14);
@@ -724,9 +724,9 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                 if ((changedFlags & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+                    o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                             SettingsScreenKt.getSpacing(2131166129, composer), 0.0f, 0.0f, 0.0f, 14);
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    f_2 centerVertically = AlignmentCompanion.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -760,7 +760,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangeUtilsKt.minFloat(1.0f, Float.MAX_VALUE), true);
-                    Alignment centerStart = AlignmentCompanion.centerStart;
+                    g_2 centerStart = AlignmentCompanion.centerStart;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy fieldPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -797,7 +797,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     ComposeScope.invokeContent(14 & changedFlags, innerTextField, composer, false, true);
                     composer.end(false);
                     composer.end(false);
-                    Modifier toggleSize = androidx.compose.foundation.layout.d_2.m(companion, SettingsScreenKt.getSpacing(2131166138, composer));
+                    o_2 toggleSize = androidx.compose.foundation.layout.d_2.m(companion, SettingsScreenKt.getSpacing(2131166138, composer));
                     ClickRole role = new ClickRole(0);
                     // The toggle handler is remembered with no key, so it keeps the toggleState
                     // from the first composition.
@@ -813,7 +813,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     composer.end(false);
                     // The icon box is clickable only when flag is true, and it carries a click
                     // role.
-                    Modifier toggleModifier = androidx.compose.foundation.a_2.f(toggleSize, flag, role, onToggle, 2);
+                    o_2 toggleModifier = androidx.compose.foundation.a_2.f(toggleSize, flag, role, onToggle, 2);
                     composer.startReplaceableGroup(1289489059);
                     String description = (String) firstCapture;
                     boolean descriptionChanged = composer.changed(description);
@@ -826,8 +826,8 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     }
                     Function1 semanticsBlock = (Function1) rememberedSemantics;
                     composer.end(false);
-                    Modifier iconBoxModifier = SemanticsModifiers.semantics(toggleModifier, false, semanticsBlock);
-                    Alignment center = AlignmentCompanion.center;
+                    o_2 iconBoxModifier = SemanticsModifiers.semantics(toggleModifier, false, semanticsBlock);
+                    g_2 center = AlignmentCompanion.center;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);

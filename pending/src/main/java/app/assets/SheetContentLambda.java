@@ -90,12 +90,12 @@ import tools.PlanScreens;
 import app.settings.SheetStyles;
 import tools.ToolIcons;
 
-import app.ui.layout.Alignment;
+import F0.g_2;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.Modifier;
+import F0.e_2;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 
 import app.ui.BoxLayoutKt;
 import widgets.InsetModifiers;
@@ -152,10 +152,10 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             // The spacer takes all free height in the sheet scope, so the row and caption sit at
             // the bottom below the title.
             BoxLayoutKt.spacer(ClawBottomSheetScope.fillWeight(content, modifier), composer);
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            o_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float edgePadding = 20;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, edgePadding, 12);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, edgePadding, 12);
+            f_2 centerVertically = AlignmentCompanion.centerVertically;
             SpacerSize spacing = Arrangement.spacedBy(6);
             // Starts the node emission sequence used for every layout in this file. First the
             // replaceable groups open, then the policy, key hash and local map are read, then the
@@ -218,7 +218,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1363356934);
             // The pill is clipped to a circle shape, filled, then made clickable with callbacks,
             // so its whole area is the tap target.
-            Modifier pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
+            o_2 pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
                     Defaults.circleShape), ColorCompanion.fromArgb(4279900698L), ColorCompanion.rectangleShape), false, new Role(0), callbacks, 3), 16, 8);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy pillPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false, composer);
@@ -291,10 +291,10 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // The item scope is never read, so only the flags under mask 81 decide skipping.
                 // The body is skipped when they equal 16 and the composer is skipping.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier,
+                    o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), SheetIcons.dimen(2131165748, composer), 0.0F, 2), 0.0F, SheetIcons.dimen(2131165768, composer), 0.0F, 0.0F,
                             13);
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    f_2 centerVertically = AlignmentCompanion.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     HorizontalArrangement start = Arrangement.start;
                     MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(start, centerVertically, composer);
@@ -339,7 +339,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     BoxLayoutKt.spacer(new LayoutWeightElement(RangeUtilsKt.coerceAtMost(weight, Float.MAX_VALUE), true), composer);
                     // Corner radius and vertical padding read the same dimension resource, so the
                     // pill's rounding tracks its height padding.
-                    Modifier pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
+                    o_2 pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
                             Defaults.roundedCorner(SheetIcons.dimen(2131165764, composer))), SheetIcons.color(2131099921, composer), ColorCompanion.rectangleShape), false,
                             new Role(0), plac, 3), SheetIcons.dimen(2131165744, composer), SheetIcons.dimen(2131165764, composer));
                     composer.startReplaceableGroup(693286680);
@@ -413,7 +413,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    o_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     ComposableContent buttonContent = HomeComposables.primaryButtonContent;
                     ButtonComposable.button(callbacks, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 } else {
@@ -427,7 +427,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    o_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     ComposableContent buttonContent = HomeComposables.secondaryButtonContent;
                     ButtonComposable.button(callbacks, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 } else {
@@ -443,7 +443,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Icon button item. The fixed value 72 is applied to its modifier instead of a
                     // full-width fill.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.m(modifier, 72);
+                    o_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(modifier, 72);
                     ComposableContent buttonContent = HomeComposables.iconButtonContent;
                     ButtonComposable.iconButton(callbacks, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
                 } else {
@@ -466,10 +466,10 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     dirty |= (composer.changed(padding) ? 4 : 2);
                 }
                 if ((dirty & 91) != 18 || !composer.getSkipping()) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
+                    o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
                     composer.startReplaceableGroup(-483455358);
                     VerticalArrangement top = Arrangement.top;
-                    HorizontalAlignment start = AlignmentCompanion.start;
+                    e_2 start = AlignmentCompanion.start;
                     MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
@@ -499,7 +499,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     ComposeUpdater.invokeContent(0, columnContent, new ComposeUnit(composer), composer, 2058660585);
                     // The header has full width and the height of DimensionConstants.headerHeight.
                     // Its box holds only the navigation button, aligned centerStart.
-                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                    o_2 headerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), DimensionConstants.headerHeight);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false, composer);
@@ -523,7 +523,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         ComposeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposeUpdater.invokeContent(0, headerContent, new ComposeUnit(composer), composer, 2058660585);
-                    Modifier navigationModifier = stagePill.a(modifier, AlignmentCompanion.centerStart);
+                    o_2 navigationModifier = stagePill.a(modifier, AlignmentCompanion.centerStart);
                     ComposableContent navigationContent = TopBarComposables.navigationButtonContent;
                     ButtonComposable.iconButton(callbacks, navigationModifier, false, null, null, navigationContent, composer, 196608, 28);
                     // Closes the header box before the section column opens, so the section column
@@ -579,13 +579,13 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The click is attached before the horizontal padding, so the padded margin is
                     // part of the tap target as well.
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
+                    o_2 rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), false, new Role(0), plac, 3), DebugPanels.dimen(2131165731, composer), 0.0F, 2);
                     // start is assigned but the row is measured with spacing, which spaces the
                     // icon and label by a dimension resource.
                     HorizontalArrangement start = Arrangement.start;
                     SpacerSize spacing = Arrangement.spacedBy(DebugPanels.dimen(2131165722, composer));
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    f_2 centerVertically = AlignmentCompanion.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(spacing, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -647,11 +647,11 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The sheet column is full width with the factor 0.92 applied, and insets are
                     // added on top, so the content keeps clear of system areas.
-                    Modifier sheetModifier = InsetModifiers.applyInsets(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
+                    o_2 sheetModifier = InsetModifiers.applyInsets(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 0.92F));
                     composer.startReplaceableGroup(-483455358);
                     VerticalArrangement top = Arrangement.top;
-                    HorizontalAlignment start = AlignmentCompanion.start;
+                    e_2 start = AlignmentCompanion.start;
                     MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
@@ -679,9 +679,9 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.invokeContent(0, columnContent, new ComposeUnit(composer), composer, 2058660585);
-                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier,
+                    o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 20, 0.0F, 2);
-                    Alignment center = AlignmentCompanion.center;
+                    g_2 center = AlignmentCompanion.center;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -711,7 +711,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // the action button aligned centerEnd in the same box.
                     Text.basic(sheetTitle, androidx.compose.foundation.layout.a_2.k(modifier, 48, 0.0F, 2), 0L, sheetTitleSize, null, bold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
-                    Modifier actionModifier = stagePill.a(modifier, AlignmentCompanion.centerEnd);
+                    o_2 actionModifier = stagePill.a(modifier, AlignmentCompanion.centerEnd);
                     ComposableContent actionContent = SheetStyles.stageSheetAction;
                     ButtonComposable.iconButton(callbacks, actionModifier, false, null, null, actionContent, composer, 196608, 28);
                     // Closes the header box only. The outer sheet column stays open so the body
@@ -725,7 +725,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                                 .toString());
                     }
                     // Scrollable body that takes the remaining sheet height.
-                    Modifier bodyModifier = androidx.compose.foundation.layout.a_2.j(RowWeights.scroll(new LayoutWeightElement(RangeUtilsKt.coerceAtMost(weight,
+                    o_2 bodyModifier = androidx.compose.foundation.layout.a_2.j(RowWeights.scroll(new LayoutWeightElement(RangeUtilsKt.coerceAtMost(weight,
                             Float.MAX_VALUE), true), RowWeights.rememberState(composer)), 32, 24);
                     SpacerSize bodySpacing = Arrangement.spacedBy(18);
                     composer.startReplaceableGroup(-483455358);
@@ -903,7 +903,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 if ((dirty & 91) != 18 || !composer.getSkipping()) {
                     // The width passed on is d() multiplied by 0.9723757. For example, 400 gives
                     // about 388.95.
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.i(modifier, constraintsScope.d() * 0.9723757F, 0.0F, 2);
+                    o_2 cardModifier = androidx.compose.foundation.layout.d_2.i(modifier, constraintsScope.d() * 0.9723757F, 0.0F, 2);
                     float noPadding = 0;
                     // All four sides are zero, so the card adds no inner padding and
                     // renderPlanGlassCard's own padding sets the spacing.

@@ -8,7 +8,7 @@ import app.ui.StringResources;
 
 import F0.FillElement;
 
-import ui.compose.x1_2;
+import q0.x1_2;
 
 /**
  * Root of the onboarding screen. It draws either the pager controller or the inner content, then

@@ -13,12 +13,12 @@ import app.ui.SetupComposables;
 import app.ui.SheetModifiers;
 import app.ui.Spacers;
 import app.ui.StringResources;
-import app.ui.layout.Alignment;
+import F0.g_2;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.Modifier;
+import F0.e_2;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -118,9 +118,9 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                 } else {
                     // Narrow layouts use the smaller spacings and text sizes.
                     boolean z = Float.compare(boxScope.c(), ResourceValues.dimen(2131165358, his)) < 0;
-                    Alignment bottomCenter = AlignmentCompanion.bottomCenter;
-                    Modifier columnModifier = SizeKt.e(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter), 1.0F);
-                    HorizontalAlignment horizontalCenter = AlignmentCompanion.horizontalCenter;
+                    g_2 bottomCenter = AlignmentCompanion.bottomCenter;
+                    o_2 columnModifier = SizeKt.e(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter), 1.0F);
+                    e_2 horizontalCenter = AlignmentCompanion.horizontalCenter;
                     his.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, horizontalCenter, his);
                     his.startReplaceableGroup(-1323940314);
@@ -159,7 +159,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     ComposeOutlines.startContent(0, content, new UpdaterScope(his), his, 2058660585);
                     // Same width bound (2131165357) and horizontal padding (2131165351) as the
                     // button below, so the text and the button line up.
-                    Modifier textColumnModifier = PaddingKt.k(SizeKt.e(SizeKt.r(modifier,
+                    o_2 textColumnModifier = PaddingKt.k(SizeKt.e(SizeKt.r(modifier,
                             0.0F, ResourceValues.dimen(2131165357, his), 1), 1.0F), ResourceValues.dimen(2131165351, his), 0.0F, 2);
                     float spacing;
                     // Each branch opens and closes its own group with a distinct key, so switching
@@ -245,7 +245,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     Spacers.spacer(SizeKt.g(modifier, buttonSpacing), his);
                     // Adds a fixed height (2131165356) to the same width and padding bounds as the
                     // text column.
-                    Modifier buttonModifier = PaddingKt.k(SizeKt.g(SizeKt.e(SizeKt.r(modifier,
+                    o_2 buttonModifier = PaddingKt.k(SizeKt.g(SizeKt.e(SizeKt.r(modifier,
                             0.0F, ResourceValues.dimen(2131165357, his), 1), 1.0F), ResourceValues.dimen(2131165356, his)),
                             ResourceValues.dimen(2131165351, his), 0.0F, 2);
                     RoundedShape buttonShape = Shapes.rounded(ResourceValues.dimen(2131165353, his));
@@ -265,7 +265,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     }
                     his.end(false);
                     Spacers.spacer(SizeKt.g(modifier, footerSpacing), his);
-                    VerticalAlignment verticalCenter = AlignmentCompanion.verticalCenter;
+                    f_2 verticalCenter = AlignmentCompanion.verticalCenter;
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(ResourceValues.dimen(2131165355, his));
                     his.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, verticalCenter, his);
@@ -328,10 +328,10 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && his.getSkipping()) {
                     his.skipToGroupEnd();
                 } else {
-                    Modifier sheetModifier = SheetModifiers.sheetBounds(SizeKt.c(SizeKt.e(modifier, 1.0F), 0.76F));
+                    o_2 sheetModifier = SheetModifiers.sheetBounds(SizeKt.c(SizeKt.e(modifier, 1.0F), 0.76F));
                     his.startReplaceableGroup(-483455358);
                     VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment horizontalStart = AlignmentCompanion.horizontalStart;
+                    e_2 horizontalStart = AlignmentCompanion.horizontalStart;
                     MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(top, horizontalStart, his);
                     his.startReplaceableGroup(-1323940314);
                     int keyHash = his.compoundKeyHash;
@@ -372,7 +372,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     }
                     // A weight of 1 lets the scroll area take the height left over between the
                     // header and the button row. Horizontal padding is 40.
-                    Modifier contentModifier = PaddingKt.k(Scrolling.verticalScroll(new LayoutWeightElement(RangeUtilsKt.coerceAtMost(1.0F,
+                    o_2 contentModifier = PaddingKt.k(Scrolling.verticalScroll(new LayoutWeightElement(RangeUtilsKt.coerceAtMost(1.0F,
                             Float.MAX_VALUE), true), Scrolling.rememberScrollState(his)), 40, 0.0F, 2);
                     his.startReplaceableGroup(-483455358);
                     MeasurePolicy contentPolicy = ColumnPolicy.measurePolicy(top, horizontalStart, his);
@@ -399,7 +399,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     Text.text(StringResources.string(2131887694, his), null, SetupComposables.color(2131100163, his), Dimens.sp(14), null, null, null, 0L,
                             null, null, Dimens.sp(20), 0, false, 0, 0, null, null, his, 3072, 6, 130034);
                     Painter illustration = PainterResources.painter(2131231031, his);
-                    HorizontalAlignment horizontalCenter = AlignmentCompanion.horizontalCenter;
+                    e_2 horizontalCenter = AlignmentCompanion.horizontalCenter;
                     HorizontalAlignElement element = new HorizontalAlignElement(horizontalCenter);
                     // Used three times: as the image padding, the spacer after the steps, and the
                     // bottom padding of the button row. Changing it moves all three.
@@ -446,7 +446,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     his.end(true);
                     his.end(false);
                     his.end(false);
-                    Modifier rowModifier = PaddingKt.m(PaddingKt.k(modifier,
+                    o_2 rowModifier = PaddingKt.m(PaddingKt.k(modifier,
                             28, 0.0F, 2), 0.0F, 12, 0.0F, edgeSpacing, 5);
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(14);
                     his.startReplaceableGroup(693286680);
@@ -474,14 +474,14 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Both buttons take weight 1 with fill, so they split the row width equally.
                     // This one also has a fixed height of 50.
-                    Modifier secondaryModifier = SizeKt.g(rowScope.weight(modifier, 1.0F, true), 50);
+                    o_2 secondaryModifier = SizeKt.g(rowScope.weight(modifier, 1.0F, true), 50);
                     RoundedShape circle = Shapes.circle;
                     ContentPadding padding = ButtonStyle.contentPadding;
                     ButtonComposable.button(onConfirm, secondaryModifier, false, circle,
                             ButtonStyle.colors(Graphics.color(4293519851L), Graphics.color(4287532691L), 0L, 0L, his, 12), null, null,
                             null, null, SheetContents.secondaryLabel, his, 805306368, 484);
                     String actionText = StringResources.string(2131887695, his);
-                    Modifier actionModifier = rowScope.weight(modifier, 1.0F, true);
+                    o_2 actionModifier = rowScope.weight(modifier, 1.0F, true);
                     SheetComposables.actionButton(actionText, $onDismiss, actionModifier, false, false, his, 0, 24);
                     // The first call closes the button row and the second closes the sheet column
                     // opened at the top of this branch.

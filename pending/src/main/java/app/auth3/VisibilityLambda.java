@@ -12,9 +12,9 @@ import app.ui.ColorResolver;
 import app.ui.DimenResolver;
 import app.ui.StringResources;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -100,12 +100,12 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                 // skip check and run their body on every invoke.
                 StatusMessage value = (StatusMessage) state.getValue();
                 if (value != null) {
-                    Modifier rowModifier = PaddingKt.j(androidx.compose.foundation.a_2.b(modifier,
+                    o_2 rowModifier = PaddingKt.j(androidx.compose.foundation.a_2.b(modifier,
                             AuthComposables.color(2131099712, his), Shapes.rounded(AuthComposables.dimen(2131165311, his))), AuthComposables.dimen(2131165299, his),
                             AuthComposables.dimen(2131165295, his));
                     HorizontalArrangement start = Arrangements.start;
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(AuthComposables.dimen(2131165293, his));
-                    VerticalAlignment verticalCenter = AlignmentCompanion.verticalCenter;
+                    f_2 verticalCenter = AlignmentCompanion.verticalCenter;
                     his.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, verticalCenter, his);
                     his.startReplaceableGroup(-1323940314);
@@ -165,7 +165,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                 Composer his = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                Modifier badgeModifier = SizeKt.m(modifier, DimenResolver.dimen(2131165426, his));
+                o_2 badgeModifier = SizeKt.m(modifier, DimenResolver.dimen(2131165426, his));
                 long badgeColor = ColorResolver.color(2131099780, his);
                 Surfaces.surface(badgeModifier, Shapes.rounded(DimenResolver.dimen(2131165431, his)), badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(his, 1257540923, new StateContentLambda(state, 2)), his, 12582912, 120);

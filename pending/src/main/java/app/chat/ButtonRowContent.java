@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.layout.Modifier;
+import F0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import t0.Composer;
  * Restart lambda that calls ButtonRow again with exactly the arguments captured at construction.
  */
 public final class ButtonRowContent extends Lambda implements Function2 {
-    public final Modifier $modifier;
+    public final o_2 $modifier;
     public final Function2 content;
     public final boolean enabled;
     public final float elevation;
@@ -21,7 +21,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
     public final int $$default;
     public final Function2 trailingContent;
 
-    public ButtonRowContent(boolean z, float f, Function0 function0, Modifier modifier, Function2 function2, Function2 function22, int i, int i2) {
+    public ButtonRowContent(boolean z, float f, Function0 function0, o_2 modifier, Function2 function2, Function2 function22, int i, int i2) {
         super(2);
         this.enabled = z;
         this.elevation = f;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes a new value into one entry of an observable download map. It carries

@@ -14,10 +14,10 @@ import app.ui.DimenResolver;
 import app.ui.StatusComposables;
 import app.ui.StringResources;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.Modifier;
+import F0.e_2;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 import chat.ActiveChatSessionInfo;
 import chat.ConversationRuntimeState;
 import chat.DigitalHumanState;
@@ -124,7 +124,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceableGroup(-483455358);
             ArrangementVertical top = Arrangement.Top;
-            HorizontalAlignment start = AlignmentCompanion.Start;
+            e_2 start = AlignmentCompanion.Start;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -157,7 +157,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposeUpdater.invokeContent(0, columnContent, new ComposableContent(composer), composer, 2058660585);
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), DimenResolver.resolve(2131165432, composer)), ColorResolver.resolve(2131099785, composer), Shapes.rectangle), DimenResolver.resolve(2131165433, composer), 0.0f, 0.0f, 0.0f, 14);
+            o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), DimenResolver.resolve(2131165432, composer)), ColorResolver.resolve(2131099785, composer), Shapes.rectangle), DimenResolver.resolve(2131165433, composer), 0.0f, 0.0f, 0.0f, 14);
             final boolean z = this.$fullscreen;
             // Boxed flag used as the pointerInput key. Toggling fullscreen restarts the gesture
             // handler with the new state.
@@ -177,8 +177,8 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             }
             Function2 pointerBlock = (Function2) gestureHandler;
             composer.end(false);
-            Modifier rowModifier = PointerInputModifiers.pointerInput(headerModifier, fullscreenKey, pointerBlock);
-            VerticalAlignment rowAlignment = AlignmentCompanion.Top;
+            o_2 rowModifier = PointerInputModifiers.pointerInput(headerModifier, fullscreenKey, pointerBlock);
+            f_2 rowAlignment = AlignmentCompanion.Top;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -323,7 +323,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             // Closes the header row opened above. Starts and ends must stay paired, or later
             // groups land in the wrong slots.
             ComposeUpdater.endGroups(composer, false, true, false, false);
-            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.j(RowWeights.scrollable(fillMaxSize, RowWeights.rememberScrollState(composer)), DimenResolver.resolve(2131165429, composer), DimenResolver.resolve(2131165430, composer));
+            o_2 detailsModifier = androidx.compose.foundation.layout.a_2.j(RowWeights.scrollable(fillMaxSize, RowWeights.rememberScrollState(composer)), DimenResolver.resolve(2131165429, composer), DimenResolver.resolve(2131165430, composer));
             // Sections are separated by one fixed dimension, not by per-item padding.
             SpacerSize spacing = Arrangement.spacedBy(DimenResolver.resolve(2131165447, composer));
             composer.startReplaceableGroup(-483455358);

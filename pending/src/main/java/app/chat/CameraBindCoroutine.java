@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.support.CameraProviders;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui2.DismissActionLambda;
 import kotlin.coroutines.Continuation;
 

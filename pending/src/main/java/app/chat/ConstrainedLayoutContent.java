@@ -8,11 +8,11 @@ import app.support.RangeUtilsKt;
 import app.ui.ChatControlsKt;
 import app.ui.SheetModifiers;
 import app.ui.StringResources;
-import app.ui.layout.Alignment;
+import F0.g_2;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import composable.ComposableContent;
@@ -124,16 +124,16 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             // Playback is reported as off whenever isSelected is true, regardless of the stored
             // playbackEnabled flag.
             Boolean valueOf2 = Boolean.valueOf(((DemoModeControlState) this.stateHolder.getValue()).playbackEnabled && !this.isSelected);
-            Modifier modifier = ModifierCompanion.Companion;
+            o_2 modifier = ModifierCompanion.Companion;
             // The frame's width, height and top are all applied to the header's modifier, so the
             // header follows the frame remembered above.
             this.header.invoke(this.title, valueOf, valueOf2, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, demoVideoFrame.width), demoVideoFrame.height), 0.0f, demoVideoFrame.top, 1), composer, 0);
             // The gradient stays flat at selectedColor from 0 to 0.47, then blends toward a
             // resource color at 1.0.
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), ChatControlsKt.resolveDimen(2131165713, composer)), ColorStopsKt.toColorStops(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBlack(this.selectedColor)), new Pair(Float.valueOf(0.47f), new ColorBlack(this.selectedColor)), new Pair(Float.valueOf(1.0f), new ColorBlack(ChatControlsKt.resolveColor(2131099899, composer)))}), null, 6), composer, 0);
-            Alignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            g_2 centerHorizontally = AlignmentCompanion.CenterHorizontally;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier paddedTop = androidx.compose.foundation.layout.a_2.j(InsetsHelper.applySafeArea(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifier, centerHorizontally), 1.0f), composer), ChatControlsKt.resolveDimen(2131165714, composer), ChatControlsKt.resolveDimen(2131165720, composer));
+            o_2 paddedTop = androidx.compose.foundation.layout.a_2.j(InsetsHelper.applySafeArea(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifier, centerHorizontally), 1.0f), composer), ChatControlsKt.resolveDimen(2131165714, composer), ChatControlsKt.resolveDimen(2131165720, composer));
             HorizontalArrangement start = Arrangement.Start;
             composer.startReplaceGroup(693286680);
             MeasurePolicy measurePolicy = RowPolicy.measure(start, AlignmentCompanion.CenterVertically, composer);
@@ -189,9 +189,9 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             ComposeUpdater.endNodeGroup(composer, false, true, false, false);
             // The bottom row is aligned to the start with bottom padding only, and its buttons are
             // spaced by a resource dimension.
-            Modifier paddedBottom = androidx.compose.foundation.layout.a_2.m(SheetModifiers.sheet(boxScope.a(modifier, AlignmentCompanion.Start)), 0.0f, 0.0f, 0.0f, ChatControlsKt.resolveDimen(2131165717, composer), 7);
+            o_2 paddedBottom = androidx.compose.foundation.layout.a_2.m(SheetModifiers.sheet(boxScope.a(modifier, AlignmentCompanion.Start)), 0.0f, 0.0f, 0.0f, ChatControlsKt.resolveDimen(2131165717, composer), 7);
             SpacedArrangement spacedBy = Arrangement.spacedBy(ChatControlsKt.resolveDimen(2131165715, composer));
-            VerticalAlignment top = AlignmentCompanion.Top;
+            f_2 top = AlignmentCompanion.Top;
             composer.startReplaceGroup(693286680);
             MeasurePolicy measurePolicy2 = RowPolicy.measure(spacedBy, top, composer);
             composer.startReplaceGroup(-1323940314);

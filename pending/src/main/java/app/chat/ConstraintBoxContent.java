@@ -13,9 +13,9 @@ import app.sync.CompositionLocals;
 import app.ui.DimenResolver;
 import app.ui.PainterResources;
 import app.ui.StringResources;
-import app.ui.layout.Alignment;
+import F0.g_2;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import requestTokens.ChainBuilder;
 
@@ -154,7 +154,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                     // Modifiers are applied in this order: fill, then the graphics layer from
                     // scale and offset, then transform gestures. Vertical drag and pointer input
                     // are added after that.
-                    Modifier modifierTransformable = androidx.compose.foundation.gestures.TransformableKt.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, function12), transformState);
+                    o_2 modifierTransformable = androidx.compose.foundation.gestures.TransformableKt.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, function12), transformState);
                     androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
                     composer.a0(-856343615);
                     boolean zG7 = composer.g(mutableFloatState2) | composer.g(densityScope);
@@ -169,7 +169,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                     composer.t(false);
                     // Vertical drag passes in the shared drag state and the drag handler built
                     // with the close action.
-                    Modifier modifierK = gestures.GestureModifiers.draggable(modifierTransformable, dragGestureState, vertical, false, null, false, function3, false, 188);
+                    o_2 modifierK = gestures.GestureModifiers.draggable(modifierTransformable, dragGestureState, vertical, false, null, false, function3, false, 188);
                     composer.a0(-856336328);
                     boolean zG9 = composer.g(mutableFloatState) | composer.d(fU) | composer.d(fU2) | composer.g(mutableState) | composer.g(onClose);
                     Object objP9 = composer.P();
@@ -182,7 +182,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                     composer.t(false);
                     // Pointer input is keyed on the model, so its handler restarts when a
                     // different model is shown.
-                    Modifier modifierA = pointer.PointerInputs.pointerInput(modifierK, obj5, function2);
+                    o_2 modifierA = pointer.PointerInputs.pointerInput(modifierK, obj5, function2);
                     uilayout.ContentScaling contentScaling = uilayout.ContentScalings.defaultScale;
                     boolean z5 = this.enabled;
                     // A String model with the flag on uses the subcompose path with an extra
@@ -200,15 +200,15 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                         AsyncImages.subcomposeImage(this.target, strA, modifierA, content, composer, 1572872);
                         composer.t(false);
                     }
-                    Alignment alignment = AlignmentCompanion.buttonAlignment;
+                    g_2 alignment = AlignmentCompanion.buttonAlignment;
                     androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The flag also picks the close control's look. When on, it is an icon inside
                     // a themed background box; when off, it is a clipped drawable. Both use the
                     // same alignment and insets and call the close action.
                     if (z5) {
                         composer.a0(-773877805);
-                        Modifier modifierG = ChainBuilder.clickable(0, androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.m(InsetsHelper.withInsets(boxScopeInstance.align(modifierCompanion, alignment), composer), DimenResolver.dimensionResource(2131165563, composer), DimenResolver.dimensionResource(2131165564, composer), 0.0f, 0.0f, 12), DimenResolver.dimensionResource(2131165562, composer)), ChatScreenKt.themeColor(2131099822, composer), shape.Defaults.DEFAULT), false, onClose, 3);
-                        Alignment alignment2 = AlignmentCompanion.contentAlignment;
+                        o_2 modifierG = ChainBuilder.clickable(0, androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.m(InsetsHelper.withInsets(boxScopeInstance.align(modifierCompanion, alignment), composer), DimenResolver.dimensionResource(2131165563, composer), DimenResolver.dimensionResource(2131165564, composer), 0.0f, 0.0f, 12), DimenResolver.dimensionResource(2131165562, composer)), ChatScreenKt.themeColor(2131099822, composer), shape.Defaults.DEFAULT), false, onClose, 3);
+                        g_2 alignment2 = AlignmentCompanion.contentAlignment;
                         composer.a0(733328855);
                         uilayout.MeasurePolicy measurePolicyC = box.BoxKt.c(alignment2, false, composer);
                         composer.a0(-1323940314);
@@ -253,7 +253,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Modifier modifier = (Modifier) obj;
+                o_2 modifier = (o_2) obj;
                 t0.Composer composer3 = (t0.Composer) obj2;
                 ((Number) obj3).intValue();
                 composer3.a0(805428266);
@@ -301,7 +301,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                 composer3.t(false);
                 pager.PagingScrollAdapter scrollAdapter = (pager.PagingScrollAdapter) objP12;
                 // Scrolling is on only when the flag is set and the pager's maxOffset is not 0.
-                Modifier modifierScrollable = androidx.compose.foundation.gestures.ScrollableKt.b(ModifierCompanion.INSTANCE, scrollAdapter, (androidx.compose.foundation.gestures.Orientation) pagingState.orientation.getValue(), null, this.enabled && pagingState.maxOffset.g() != 0.0f, z2, null, (androidx.compose.foundation.interaction.MutableInteractionSource) this.handler);
+                o_2 modifierScrollable = androidx.compose.foundation.gestures.ScrollableKt.b(ModifierCompanion.INSTANCE, scrollAdapter, (androidx.compose.foundation.gestures.Orientation) pagingState.orientation.getValue(), null, this.enabled && pagingState.maxOffset.g() != 0.0f, z2, null, (androidx.compose.foundation.interaction.MutableInteractionSource) this.handler);
                 composer3.t(false);
                 return modifierScrollable;
             }

@@ -91,7 +91,7 @@ public final class IconImageContent extends kotlin.jvm.internal.Lambda implement
                 }
                 colorFilter = new graphics.ComposeColorFilter(colorValue, 5, impl);
             }
-            app.ui.layout.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, size);
+            F0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, size);
             Icon.render(iconPainter, contentDescription, iconModifier, null, contentScale, 0.0F, colorFilter, composer, 24584, 40);
             // Closes the node and groups opened above; it must match the start calls one for one.
             ComposeUpdater.endNode(composer, false, true, false, false);

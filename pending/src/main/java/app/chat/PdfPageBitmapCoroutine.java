@@ -3,7 +3,7 @@ package app.chat;
 import app.support.CloseableKt;
 import app.support.PageNavigator;
 import app.support.RangeUtilsKt;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;

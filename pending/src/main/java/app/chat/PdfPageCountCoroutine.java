@@ -2,7 +2,7 @@ package app.chat;
 
 import app.support.CloseableKt;
 import app.support.PageNavigator;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;

@@ -70,8 +70,8 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
             float fraction = 1.0F;
 
             // The tag string is the identifier exposed to test lookups, so keep it stable.
-            app.ui.layout.Modifier sidebarTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.d_2.e(modifier, fraction), "sidebar-plan-card");
-            app.ui.layout.Modifier cardModifier = androidx.compose.foundation.a_2.f(ClipModifiers.clip(sidebarTestTag, shape.Defaults.rounded(DimenResolver.dimension(2131165633, composer))), false, null, onClick, 7);
+            F0.o_2 sidebarTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.d_2.e(modifier, fraction), "sidebar-plan-card");
+            F0.o_2 cardModifier = androidx.compose.foundation.a_2.f(ClipModifiers.clip(sidebarTestTag, shape.Defaults.rounded(DimenResolver.dimension(2131165633, composer))), false, null, onClick, 7);
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxMeasurePolicy = layout.BoxPolicies.rememberBoxMeasurePolicy(uicore.AlignmentPresets.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -108,10 +108,10 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.graphics.painter.Painter backgroundPainter = PainterResources.painterResource(2131231008, composer);
             measure.ContentScale backgroundScale = measure.ContentScales.crop;
             Icon.render(backgroundPainter, null, boxScope.b(), null, backgroundScale, 0.0F, null, composer, 24632, 104);
-            app.ui.layout.Modifier contentFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, fraction), itemWidth, 0.0F, 2), DimenResolver.dimension(2131165637, composer), DimenResolver.dimension(2131165638, composer), DimenResolver.dimension(2131165636, composer), DimenResolver.dimension(2131165635, composer));
+            F0.o_2 contentFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, fraction), itemWidth, 0.0F, 2), DimenResolver.dimension(2131165637, composer), DimenResolver.dimension(2131165638, composer), DimenResolver.dimension(2131165636, composer), DimenResolver.dimension(2131165635, composer));
             layout.ArrangementHorizontal horizontalArrangement = layout.Arrangement.start;
             layout.SpacerSize spacerSize = layout.Arrangement.spacedBy(DimenResolver.dimension(2131165639, composer));
-            app.ui.layout.VerticalAlignment verticalAlignment = uicore.AlignmentPresets.centerVertically;
+            F0.f_2 verticalAlignment = uicore.AlignmentPresets.centerVertically;
             composer.startReplaceableGroup(693286680);
             measure.MeasurePolicy rowPolicy = layout.RowPolicy.rowMeasurePolicy(spacerSize, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -288,18 +288,18 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
             // after the card box is closed.
             ComposeUpdater.endNode(composer, false, true, false, false);
             ComposeUpdater.endNode(composer, false, true, false, false);
-            app.ui.layout.Modifier innerModifier = boxScope.a(modifier, uicore.AlignmentPresets.topEnd);
+            F0.o_2 innerModifier = boxScope.a(modifier, uicore.AlignmentPresets.topEnd);
             // End padding, top offset and a fixed size place the badge at the top end.
-            app.ui.layout.Modifier badgeSize = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.m(innerModifier, 0.0F, 0.0F, DimenResolver.dimension(2131165642, composer), 0.0F, 11), 0.0F, DimenResolver.dimension(2131165645, composer), 1), DimenResolver.dimension(2131165644, composer), DimenResolver.dimension(2131165643, composer));
+            F0.o_2 badgeSize = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.m(innerModifier, 0.0F, 0.0F, DimenResolver.dimension(2131165642, composer), 0.0F, 11), 0.0F, DimenResolver.dimension(2131165645, composer), 1), DimenResolver.dimension(2131165644, composer), DimenResolver.dimension(2131165643, composer));
             // Without a count the badge uses a faded icon color.
             long badgeColor = count == null ? graphics.ColorBlack.withAlpha(0.18F, iconColor) : activeBackground;
             float badgeCornerRadius = DimenResolver.dimension(2131165641, composer);
-            app.ui.layout.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, shape.Defaults.roundedWithDefaults(0.0F, 0.0F, DimenResolver.dimension(2131165641, composer), badgeCornerRadius, 3));
+            F0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, shape.Defaults.roundedWithDefaults(0.0F, 0.0F, DimenResolver.dimension(2131165641, composer), badgeCornerRadius, 3));
             float badgeBorderWidth = DimenResolver.dimension(2131165640, composer);
             // The border color comes from a theme resource, not from any constructor argument.
             long themeSecondary = ChatScreenKt.themeColorSecondary(2131099852, composer);
             float badgeCornerRadius2 = DimenResolver.dimension(2131165641, composer);
-            app.ui.layout.Modifier borderedModifier = androidx.compose.foundation.layout.a_2.k(BorderedModifier.border(badgeBackground, badgeBorderWidth, themeSecondary, shape.Defaults.roundedWithDefaults(0.0F, 0.0F, DimenResolver.dimension(2131165641, composer), badgeCornerRadius2, 3)), DimenResolver.dimension(2131165646, composer), 0.0F, 2);
+            F0.o_2 borderedModifier = androidx.compose.foundation.layout.a_2.k(BorderedModifier.border(badgeBackground, badgeBorderWidth, themeSecondary, shape.Defaults.roundedWithDefaults(0.0F, 0.0F, DimenResolver.dimension(2131165641, composer), badgeCornerRadius2, 3)), DimenResolver.dimension(2131165646, composer), 0.0F, 2);
             uicore.Alignment boxAlignment = uicore.AlignmentPresets.center;
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy innerBoxPolicy = layout.BoxPolicies.rememberBoxMeasurePolicy(boxAlignment, false, composer);

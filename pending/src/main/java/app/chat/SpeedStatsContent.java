@@ -6,10 +6,10 @@ import app.ui.BoxLayoutKt;
 import app.ui.ColorPalette;
 import app.ui.DimenResolver;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.Modifier;
+import F0.e_2;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 import chat.RtcDiagnostics;
 import java.util.Iterator;
 import java.util.List;
@@ -42,13 +42,13 @@ public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implemen
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.Default;
-            Modifier badge = androidx.compose.foundation.layout.a_2.j(
+            o_2 badge = androidx.compose.foundation.layout.a_2.j(
                     base,
                     DimenResolver.resolve(2131165438, composer),
                     DimenResolver.resolve(2131165439, composer)
             );
 
-            VerticalAlignment verticalCenter = AlignmentCompanion.VerticalCenter;
+            f_2 verticalCenter = AlignmentCompanion.VerticalCenter;
             arrangements.HorizontalArrangement arrangement = arrangements.Arrangement.Start;
             arrangements.SpacerSize spacing = arrangements.Arrangement.spacing(DimenResolver.resolve(2131165440, composer));
 
@@ -94,9 +94,9 @@ public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implemen
 
             ComposeUpdater.invokeContent(0, rowContent, new runtime.ComposableContent(composer), composer, 2058660585);
 
-            Modifier barGroupBase = androidx.compose.foundation.layout.d_2.g(base, DimenResolver.resolve(2131165455, composer));
+            o_2 barGroupBase = androidx.compose.foundation.layout.d_2.g(base, DimenResolver.resolve(2131165455, composer));
             arrangements.SpacerSize barSpacing = arrangements.Arrangement.spacing(DimenResolver.resolve(2131165456, composer));
-            VerticalAlignment verticalTop = AlignmentCompanion.VerticalTop;
+            f_2 verticalTop = AlignmentCompanion.VerticalTop;
 
             composer.startGroup(693286680);
             measure.MeasurePolicy barGroupMeasure = arrangements.RowPolicy.measure(barSpacing, verticalTop, composer);
@@ -149,8 +149,8 @@ public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 float heightValue = size.value;
                 float width = DimenResolver.resolve(2131165454, composer);
-                Modifier sized = androidx.compose.foundation.layout.d_2.p(base, width);
-                Modifier barShape = androidx.compose.foundation.layout.d_2.g(sized, heightValue);
+                o_2 sized = androidx.compose.foundation.layout.d_2.p(base, width);
+                o_2 barShape = androidx.compose.foundation.layout.d_2.g(sized, heightValue);
 
                 // Own group because the fallback color is resolved only on one branch; the group
                 // keeps the slot positions stable whichever branch runs.
@@ -162,7 +162,7 @@ public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implemen
                 composer.endGroup(false);
 
                 float cornerRadius = DimenResolver.resolve(2131165453, composer);
-                Modifier finalBar = androidx.compose.foundation.a_2.b(barShape, color, shapes.CornerShape.rounded(cornerRadius));
+                o_2 finalBar = androidx.compose.foundation.a_2.b(barShape, color, shapes.CornerShape.rounded(cornerRadius));
 
                 BoxLayoutKt.BoxContainer(finalBar, composer);
             }
@@ -172,7 +172,7 @@ public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implemen
             ComposeUpdater.endLayout(composer, false, false, true, false);
             composer.endGroup(false);
 
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            e_2 centerHorizontally = AlignmentCompanion.CenterHorizontally;
             composer.startGroup(-483455358);
             measure.MeasurePolicy colMeasure = arrangements.ColumnPolicy.measure(arrangements.Arrangement.Top, centerHorizontally, composer);
             composer.startGroup(-1323940314);

@@ -41,7 +41,7 @@ import java.util.List;
 
 import ui.compose.N2_2;
 import ui.compose.U_2;
-import ui.compose.l0;
+import q0.l0;
 
 import t0.K_2;
 import t0.O_2;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
                 else {
                     userName = LoginData;
                 }
-                root.RootDestination planCredits = root.RootDestination.PLAN_CREDITS;
+                app.root.Destination planCredits = app.root.Destination.PLAN_CREDITS;
                 // z is true only when the destination is PLAN_CREDITS.
                 if(uiStateVal.destination != planCredits) {
                     z = false;

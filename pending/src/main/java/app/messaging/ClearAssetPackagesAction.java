@@ -3,7 +3,7 @@ package app.messaging;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.asset.MateAssetStore;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;

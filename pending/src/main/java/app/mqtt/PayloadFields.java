@@ -1,6 +1,6 @@
 package app.mqtt;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;

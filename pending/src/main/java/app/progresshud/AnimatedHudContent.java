@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import p9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.compose.q2_2;
+import q0.q2_2;
 
 import t0.a0_2;
 import t0.o0_2;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.compose.N2_2;
-import ui.compose.l0;
+import q0.l0;
 import t0.a0_2;
 import t0.n_2;
 import t0.o0_2;

@@ -6,7 +6,7 @@ import app.support.ResourceExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.compose.l0;
+import q0.l0;
 import t0.n_2;
 
 /**

@@ -35,10 +35,10 @@ import app.sync.SyncStatus;
 import app.setup.ui.ComposeUpdater;
 import app.setup.ui.LambdaContent;
 
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 import modifiers.ComposedModifiers;
 
 import ui.compose.Text;
@@ -159,7 +159,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
         // Sentinel the composer returns for a slot that was never written; the remember blocks
         // below compare against it with ==.
         EmptyComposerKey empty = ComposerCompanion.Empty;
-        Modifier modifier = ModifierCompanion.Empty;
+        o_2 modifier = ModifierCompanion.Empty;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -183,7 +183,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     // The caller's modifier comes first and the shared fill element is chained
                     // after it.
-                    ActionButtons.PrimaryAction(((Modifier) this.firstCapture).then(fillElement), null, false, ComposableLambdas.composableLambda(composer2, 1143326123, new StageSheetLambda((Function0) this.secondCapture, (Function0) this.thirdCapture, 0)), composer2, 3072, 6);
+                    ActionButtons.PrimaryAction(((o_2) this.firstCapture).then(fillElement), null, false, ComposableLambdas.composableLambda(composer2, 1143326123, new StageSheetLambda((Function0) this.secondCapture, (Function0) this.thirdCapture, 0)), composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -268,8 +268,8 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     List listOf = ArrayDequeUtils.listOf(new ColorBlack[]{colorBlack, new ColorBlack(accentColor)});
                     long gradientStart = GradientDefaults.start;
                     long gradientEnd = GradientDefaults.end;
-                    Modifier toastModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier, new GradientBrush(listOf, null, gradientStart, gradientEnd, 0), Defaults.roundedShape(DimenResolver.dp(2131166251, composer6)), 4), DimenResolver.dp(2131166251, composer6), DimenResolver.dp(2131166248, composer6));
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+                    o_2 toastModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier, new GradientBrush(listOf, null, gradientStart, gradientEnd, 0), Defaults.roundedShape(DimenResolver.dp(2131166251, composer6)), 4), DimenResolver.dp(2131166251, composer6), DimenResolver.dp(2131166248, composer6));
+                    f_2 verticalAlignment = AlignmentCompanion.CenterVertically;
                     composer6.startReplaceableGroup(693286680);
                     // This opens an inline row. The steps are: open the groups, create or reuse
                     // the layout node, set its measure policy, locals and key hash, then run the
@@ -308,7 +308,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     }
                     ComposeUpdater.invokeContent(0, rowContent, new ComposableContent(composer6), composer6, 2058660585);
                     long color = AssetDatabase.color(2131100187, composer6);
-                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, DimenResolver.dp(2131166253, composer6));
+                    o_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, DimenResolver.dp(2131166253, composer6));
                     Checkbox.Icon(settingsToastVisualSpec.icon, null, iconModifier, color, composer6, 48, 0);
                     BoxLayoutKt.BoxContainer(androidx.compose.foundation.layout.d_2.p(modifier, DimenResolver.dp(2131166248, composer6)), composer6);
                     // Zero or negative weight throws, and so does NaN, because it fails the >
@@ -356,7 +356,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     BoxLayoutKt.BoxContainer(androidx.compose.foundation.layout.d_2.p(modifier, DimenResolver.dp(2131166258, composer6)), composer6);
                     ImageVector closeIcon = Icons.close();
                     long closeColor = AssetDatabase.color(2131100188, composer6);
-                    Modifier closeModifier = androidx.compose.foundation.layout.d_2.m(modifier, DimenResolver.dp(2131166252, composer6));
+                    o_2 closeModifier = androidx.compose.foundation.layout.d_2.m(modifier, DimenResolver.dp(2131166252, composer6));
                     Role role = new Role(0);
                     composer6.startReplaceableGroup(-953304054);
                     Function1 onDismiss = (Function1) this.thirdCapture;
@@ -387,10 +387,10 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     FieldCallback callback = new FieldCallback(fieldState, 3);
                     // Pointer input is attached only when the field is enabled. A disabled field
                     // keeps its focus callbacks but gets no pointer handler.
-                    Modifier focusModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(fieldState.isEnabled() ? InputEffects.pointerInput(modifier, Unit.INSTANCE, new FieldEffect(fieldState, callback, null)) : modifier, new FieldFocusCallback(fieldState, i)), fieldState.focusRequester), new FieldFocusCallback(fieldState, 4)), null, true);
+                    o_2 focusModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(fieldState.isEnabled() ? InputEffects.pointerInput(modifier, Unit.INSTANCE, new FieldEffect(fieldState, callback, null)) : modifier, new FieldFocusCallback(fieldState, i)), fieldState.focusRequester), new FieldFocusCallback(fieldState, 4)), null, true);
                     FieldFocusCallback keyCallback = new FieldFocusCallback(fieldState, 5);
-                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(InputEffects.pointerInput(focusModifier, 8675309, new FieldKeyHandler(keyCallback, null)), new FieldFocusCallback(fieldState, 6));
-                    Modifier selectionModifier = modifier;
+                    o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(InputEffects.pointerInput(focusModifier, 8675309, new FieldKeyHandler(keyCallback, null)), new FieldFocusCallback(fieldState, 6));
+                    o_2 selectionModifier = modifier;
                     // Selection handling is added only when there is a layout result, the field
                     // has focus, the selection is non-empty (start differs from end) and the
                     // platform flag is on. Otherwise an empty modifier is chained.
@@ -402,8 +402,8 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     }
                     // The order is: the caller's modifier first, then focus and key handling, then
                     // the selection part.
-                    Modifier fieldModifier = keyModifier.then(selectionModifier);
-                    FieldContainer.container(((Modifier) this.firstCapture).then(fieldModifier), ComposableLambdas.composableLambda(composer7, 1375295262, new StageScreenLambda((Function2) this.thirdCapture, 22, fieldState)), composer7, 48, 0);
+                    o_2 fieldModifier = keyModifier.then(selectionModifier);
+                    FieldContainer.container(((o_2) this.firstCapture).then(fieldModifier), ComposableLambdas.composableLambda(composer7, 1375295262, new StageScreenLambda((Function2) this.thirdCapture, 22, fieldState)), composer7, 48, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -412,7 +412,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Modifier sheetModifier = RowWeights.withAlignment(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((Modifier) this.firstCapture, 0.0f, Dimens.verticalPadding, 1)), (RowAlignment) this.secondCapture);
+                    o_2 sheetModifier = RowWeights.withAlignment(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((o_2) this.firstCapture, 0.0f, Dimens.verticalPadding, 1)), (RowAlignment) this.secondCapture);
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy sheetPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer8);
                     composer8.startReplaceableGroup(-1323940314);
@@ -449,12 +449,12 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Modifier containerModifier = androidx.compose.ui.layout.a_2.c(modifier, "Container");
+                    o_2 containerModifier = androidx.compose.ui.layout.a_2.c(modifier, "Container");
                     // The packed size is read once per composition and copied into the draw lambda
                     // as a long.
                     long packedSize = ((PackedSize) ((MutableState) this.firstCapture).getValue()).packedValue;
                     float alpha = Colors.alpha;
-                    Modifier drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new MultiActionLambda(packedSize, (PaddingValues) this.secondCapture, 3));
+                    o_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new MultiActionLambda(packedSize, (PaddingValues) this.secondCapture, 3));
                     composer9.startReplaceableGroup(733328855);
                     // The content is centered, and true passes the box's minimum constraints on to
                     // its child.

@@ -19,7 +19,7 @@ import app.settings.M3_2;
 
 import java.util.Map;
 
-import ui.compose.c2_2;
+import q0.c2_2;
 
 /**
  * One two-argument callable serves many call sites. switchId picks the case in k, and each case

@@ -123,7 +123,7 @@ import measure.ToggleState;
 import app.ui.layout.AlignmentCompanion;
 import app.ui.layout.ModifierCompanion;
 import modifier.UiModifier;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 
 import stage.device.MqttManagementMessage;
 
@@ -592,7 +592,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                group.skipToGroupEnd();
             } else {
                UiModifier padded = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, DimenResolver.dimension(2131165918, group), 0.0f, DimenResolver.dimension(2131165925, group), 0.0f, 10);
-               VerticalAlignment alignment = AlignmentCompanion.rowAlignment;
+               f_2 alignment = AlignmentCompanion.rowAlignment;
                group.startReplaceableGroup(693286680);
                LayoutPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, alignment, group);
                group.startReplaceableGroup(-1323940314);
@@ -691,7 +691,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                // padding.
                UiModifier content = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a(modifier, ButtonSizes.minWidth, ButtonSizes.minHeight), ((ContentPadding)primary));
                HorizontalArrangement arrangement = Arrangements.buttonRowArrangement;
-               VerticalAlignment alignment = AlignmentCompanion.rowAlignment;
+               f_2 alignment = AlignmentCompanion.rowAlignment;
                group.startReplaceableGroup(693286680);
                LayoutPolicy rowPolicy = RowPolicy.measurePolicy(arrangement, alignment, group);
                group.startReplaceableGroup(-1323940314);

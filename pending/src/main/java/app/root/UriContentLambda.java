@@ -2,7 +2,7 @@ package app.root;
 
 import app.ui.MultiPlayerKt;
 
-import app.ui.layout.Modifier;
+import F0.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class UriContentLambda extends Lambda implements Function6 {
         String uri = (String) uriArg;
         boolean booleanValue = ((Boolean) firstFlagArg).booleanValue();
         boolean booleanValue2 = ((Boolean) secondFlagArg).booleanValue();
-        Modifier modifier = (Modifier) modifierArg;
+        o_2 modifier = (o_2) modifierArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(uri, "uri");

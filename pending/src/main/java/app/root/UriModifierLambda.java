@@ -3,7 +3,7 @@ package app.root;
 import app.ui.VideoPlayerKt;
 import app.ui.VideoPlayerKt2;
 
-import app.ui.layout.Modifier;
+import F0.o_2;
 
 import units.Dp;
 
@@ -36,7 +36,7 @@ public final class UriModifierLambda extends Lambda implements Function5 {
         switch (this.caseIndex) {
             case 0:
                 String uri = (String) uriArg;
-                Modifier modifier = (Modifier) secondArg;
+                o_2 modifier = (o_2) secondArg;
                 Dp dp = (Dp) thirdArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = changed.intValue();
@@ -69,7 +69,7 @@ public final class UriModifierLambda extends Lambda implements Function5 {
             default:
                 String uri2 = (String) uriArg;
                 boolean booleanValue = ((Boolean) secondArg).booleanValue();
-                Modifier modifier2 = (Modifier) thirdArg;
+                o_2 modifier2 = (o_2) thirdArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = changed.intValue();
                 Intrinsics.checkNotNullParameter(uri2, "uri");

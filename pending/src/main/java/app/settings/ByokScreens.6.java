@@ -355,7 +355,7 @@ public abstract class ByokScreens {
         }
         V.a_2.r(0, rootContent, t0.o0_2.a(composer), composer, 2058660585);
         J0.d_2 focusManager = (J0.d_2) composer.m(b1.h0_2.f);
-        app.sync.H0_2 keyboard = (app.sync.H0_2) composer.m(b1.h0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.m(b1.h0_2.m);
         E4.N2_2.a(false, new BackPressHandler(busy, focusManager, keyboard, onBack), composer, 0, 1);
         F0.o_2 fullSize = androidx.compose.foundation.layout.d_2.d(modifier);
         int colorIndex = L0.u_2.k;

@@ -69,7 +69,7 @@ import shape.RoundedShape;
 import app.assets.SheetContentLambda;
 import text.StringUtils;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import app.setup.ui.ComposeUpdater;
 import updaters.VerifyStatusLambda;
@@ -306,7 +306,7 @@ public abstract class ByokScreens {
         }
         ComposeUpdater.invokeMaterialized(0, materializeModifier, new ComposableContent($composer), $composer,
                 2058660585);
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion2, 1.0f);
+        o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion2, 1.0f);
         // The shadow, clip and border use the same 34-unit rounded shape so their outlines line
         // up.
         float cornerRadius = 34;
@@ -330,7 +330,7 @@ public abstract class ByokScreens {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         $composer.end(false);
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion2, 1.0f);
+        o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion2, 1.0f);
         HorizontalSpacing rowArrangement = Arrangement.start;
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, AlignmentCompanion.top, $composer);

@@ -149,7 +149,7 @@ public final class EditorCallback extends Lambda implements Function1 {
                 if (!tapState.b()) {
                     ((J0.k_2) this.controller).a();
                 } else if (canEdit) {
-                    app.sync.H0_2 keyboardHost = tapState.c;
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardHost = tapState.c;
                     if (keyboardHost != null) {
                         o1.u_2 inputService = ((b1.i0_2) keyboardHost).a;
                         if (((o1.A_2) inputService.b.get()) != null) {

@@ -8,7 +8,7 @@ import o9.c_2;
 import o9.f_2;
 import p9.k_2;
 import p9.l_2;
-import ui.compose.x1_2;
+import q0.x1_2;
 import t0.O_2;
 import t0.n_2;
 

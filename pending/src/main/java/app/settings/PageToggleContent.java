@@ -3,7 +3,7 @@ package app.settings;
 import a9.A_2;
 import o9.e_2;
 import p9.l_2;
-import ui.compose.c0_2;
+import q0.c0_2;
 import t0.D0_2;
 import t0.O_2;
 import t0.n_2;

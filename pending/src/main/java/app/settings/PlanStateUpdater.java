@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class PlanStateUpdater extends Lambda implements Function0 {
     public final J0.d_2 sheet;
-    public final app.sync.H0_2 cleanup;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController cleanup;
     public final MutableState pageIndex;
     public final MutableState itemsByKey;
     public final MutableState selectedKey;
@@ -34,7 +34,7 @@ public final class PlanStateUpdater extends Lambda implements Function0 {
     public final boolean isSearching;
     public final boolean hasError;
 
-    public PlanStateUpdater(final J0.d_2 a, final app.sync.H0_2 h0_2, final boolean b, final MutableState z, final MutableState z2, final MutableState z3, final MutableState z4, final boolean b2, final PlanCreditsUiState session, final ByokLlmModel filter, final Function1 onResult, final MutableState selectedKey, final MutableState pageIndex) {
+    public PlanStateUpdater(final J0.d_2 a, final androidx.compose.ui.platform.SoftwareKeyboardController h0_2, final boolean b, final MutableState z, final MutableState z2, final MutableState z3, final MutableState z4, final boolean b2, final PlanCreditsUiState session, final ByokLlmModel filter, final Function1 onResult, final MutableState selectedKey, final MutableState pageIndex) {
         super(0);
         this.sheet = a;
         this.cleanup = h0_2;
@@ -55,7 +55,7 @@ public final class PlanStateUpdater extends Lambda implements Function0 {
     public final Object invoke() {
         final J0.f_2 sheet = (J0.f_2) this.sheet;
         sheet.b(true, true);
-        final app.sync.H0_2 cleanup = this.cleanup;
+        final androidx.compose.ui.platform.SoftwareKeyboardController cleanup = this.cleanup;
         if (cleanup != null) {
             ((b1.i0_2) cleanup).a();
         }

@@ -67,9 +67,9 @@ import toggles.SwitchRowUpdate;
 import kotlin.Pair;
 import app.ui.layout.AlignmentCompanion;
 import ui.BoxAlignment;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 import vector.ImageVector;
 
 public abstract class SettingsScreenKt {
@@ -81,7 +81,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void ValueRows(final List<Pair> items, final String selectedValue, final long selectedColor, final Function1 onSelected, Composer composer, final int i) {
         composer.startRestartGroup(478698023);
-        Modifier modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+        o_2 modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
         HorizontalArrangement arrangementStart = Arrangement.START;
         ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(getSpacing(2131166143, composer));
         composer.startReplaceableGroup(693286680);
@@ -127,7 +127,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(155015852);
             long background = zI ? selectedColor : ResourceColors.grouped(composer, 1992667685, 2131100126, composer, false);
             composer.end(false);
-            Modifier modifierB = androidx.compose.foundation.a_2.b(element, background, Shapes.rounded(getSpacing(2131166143, composer)));
+            o_2 modifierB = androidx.compose.foundation.a_2.b(element, background, Shapes.rounded(getSpacing(2131166143, composer)));
             Role role = new Role(0);
             composer.startReplaceableGroup(8060164);
             // The click lambda is rebuilt only when onSelected or this option's value changes.
@@ -143,7 +143,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             // Vertical padding is applied outside the clickable background, which puts it outside
             // the click target.
-            Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierB, false, role, function0, 3), 0.0F, getSpacing(2131166125, composer), 1);
+            o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierB, false, role, function0, 3), 0.0F, getSpacing(2131166125, composer), 1);
             BoxAlignment center = AlignmentCompanion.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicy.rememberBoxMeasurePolicy(center, false, composer);
@@ -245,10 +245,10 @@ public abstract class SettingsScreenKt {
             // The click modifier is added only when onClick is non-null. The horizontal and
             // vertical padding are applied outside it, so the padded area is part of the click
             // target.
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+            o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F).then(function0 != null ? androidx.compose.foundation.a_2.f(modifierCompanion, false, new Role(0), function0, 3) : modifierCompanion),
                     getSpacing(2131166140, composer), 0.0F, 2), getSpacing(2131166129, composer), getSpacing(2131166126, composer));
-            VerticalAlignment companion = AlignmentCompanion.CENTER_VERTICALLY;
+            f_2 companion = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicyA = RowPolicy.rowMeasurePolicy(Arrangement.START, companion, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -283,7 +283,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             if (z) {
                 composer.startReplaceableGroup(745225198);
-                Modifier modifierA = rowScope.weight(modifierCompanion, 1.0F, true);
+                o_2 modifierA = rowScope.weight(modifierCompanion, 1.0F, true);
                 ArrangementSpacing arrangementSpacing2 = Arrangement.spacedBy(4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA = ColumnPolicy.columnMeasurePolicy(arrangementSpacing2, AlignmentCompanion.START, composer);
@@ -398,9 +398,9 @@ public abstract class SettingsScreenKt {
                 z2 = true;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+            o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     getSpacing(2131166132, composer), getSpacing(2131166129, composer));
-            VerticalAlignment companion = AlignmentCompanion.CENTER_VERTICALLY;
+            f_2 companion = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicyA = RowPolicy.rowMeasurePolicy(Arrangement.START, companion, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -31,7 +31,7 @@ import t0.n_2;
 import a9.A_2;
 
 import ui.compose.N2_2;
-import ui.compose.l0;
+import q0.l0;
 
 /**
  * Composable lambdas taking a composer and its change flags; each singleton

@@ -1,7 +1,7 @@
 package app.setup;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.layout.DrawModifier;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.motion.ComposeHelpers;
 import factories.NodeFactory;
 import androidx.compose.foundation.layout.SpacerMeasurePolicy;
@@ -20,12 +20,12 @@ public abstract class BoxLayoutKt {
      * Emits a single leaf layout node with SpacerMeasurePolicy and the materialized modifier. It
      * takes no content.
      */
-    public static final void BoxContainer(Modifier modifier, Composer composer) {
+    public static final void BoxContainer(o_2 modifier, Composer composer) {
         composer.startReplaceableGroup(-72882467);
         SpacerMeasurePolicy materialized2 = SpacerMeasurePolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
         int compositeKeyHash = composer.compoundKeyHash;
-        Modifier materialized = DrawModifier.materialize(modifier, composer);
+        o_2 materialized = DrawModifier.materialize(modifier, composer);
         CompositionContext compositionContext = composer.currentCompositionLocalMap();
         ComposeNodeCompanion.INSTANCE.getClass();
         ComposeNodeKey composeNodeKey = ComposeNodes.CONSTRUCTOR;

@@ -73,9 +73,9 @@ import app.support.Borders;
 import app.support.ClipModifiers;
 import app.support.IconKt;
 import app.support.RangeUtilsKt;
-import app.ui.layout.Alignment;
+import F0.g_2;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import app.ui2.ThumbnailLambda;
 import app.unit.IntSizeValue;
@@ -88,9 +88,9 @@ public abstract class CameraShutterUi {
      * mean unchanged and 4/32/256 mean changed. A set bit in defaults means the caller left that
      * parameter out.
      */
-    public static final void CameraShutter(boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CameraShutter(boolean enabled, Function0 onClick, o_2 modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier modifier2;
+        o_2 modifier2;
         composer.startRestartGroup(-612306676);
         if ((defaults & 1) != 0) {
             // With enabled left at its default, its slot is set to 6, so the value is never
@@ -289,7 +289,7 @@ public abstract class CameraShutterUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
             Shape rectangle = ColorCompanion.RECTANGLE;
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            o_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -323,9 +323,9 @@ public abstract class CameraShutterUi {
             }
             ComposeUpdater.startContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
             // Top bar with the close button
-            Modifier topBarModifier = androidx.compose.foundation.a_2.b(SizeKt.g(SizeKt.e(companion, 1.0f), dimenRes(2131165998, composer)), colorRes(2131100034, composer), rectangle);
+            o_2 topBarModifier = androidx.compose.foundation.a_2.b(SizeKt.g(SizeKt.e(companion, 1.0f), dimenRes(2131165998, composer)), colorRes(2131100034, composer), rectangle);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = AlignmentCompanion.TOP_START;
+            g_2 topStart = AlignmentCompanion.TOP_START;
             MeasurePolicy topBarPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int topBarKeyHash = composer.compoundKeyHash;
@@ -348,10 +348,10 @@ public abstract class CameraShutterUi {
             }
             ComposeUpdater.startContent(0, topBarContent, new NodeUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Alignment centerStart = AlignmentCompanion.CENTER_START;
+            g_2 centerStart = AlignmentCompanion.CENTER_START;
             // Close is clickable only while no capture is running.
-            Modifier closeModifier = ChainBuilder.clickable(0, SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165987, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165991, composer)), !(Boolean) capturing.getValue(), onClose, 2);
-            Alignment center = AlignmentCompanion.CENTER;
+            o_2 closeModifier = ChainBuilder.clickable(0, SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165987, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165991, composer)), !(Boolean) capturing.getValue(), onClose, 2);
+            g_2 center = AlignmentCompanion.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -376,7 +376,7 @@ public abstract class CameraShutterUi {
             ComposeUpdater.startContent(0, closeContent, new NodeUpdater(composer), composer, 2058660585);
             Painter closePainter = PainterResources.painterResource(2131230849, composer);
             String closeDescription = StringResources.stringResource(2131887708, composer);
-            Modifier closeIconModifier = SizeKt.m(companion, dimenRes(2131165989, composer));
+            o_2 closeIconModifier = SizeKt.m(companion, dimenRes(2131165989, composer));
             ColorFilter filter;
             // API 29 and up builds a blend-mode filter. Older versions fall back to a
             // PorterDuffColorFilter with the same mode 5 and the color as ARGB.
@@ -392,14 +392,14 @@ public abstract class CameraShutterUi {
             ComposeUpdater.endNode(composer, false, true, false, false);
             ComposeUpdater.endNode(composer, false, true, false, false);
             // Camera preview takes the remaining height
-            Modifier fullWidth = SizeKt.e(companion, 1.0f);
+            o_2 fullWidth = SizeKt.e(companion, 1.0f);
             // The weight must be greater than zero, and it is capped at Float.MAX_VALUE.
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             float weight = RangeUtilsKt.coerceAtMost(1.0f, Float.MAX_VALUE);
             // fill = true makes the preview take all height left by the two bars.
-            Modifier previewModifier = androidx.compose.foundation.a_2.b(fullWidth.then(new LayoutWeightElement(weight, true)), backgroundColor, rectangle);
+            o_2 previewModifier = androidx.compose.foundation.a_2.b(fullWidth.then(new LayoutWeightElement(weight, true)), backgroundColor, rectangle);
             composer.startReplaceableGroup(1740026520);
             Object rememberedCallback = composer.rememberedValue();
             // Remembered once. It writes the positioned size into previewSize, which the capture
@@ -410,7 +410,7 @@ public abstract class CameraShutterUi {
             }
             Function1 sizeCallback = (Function1) rememberedCallback;
             composer.end(false);
-            Modifier positionedModifier = Layout.onPositioned(previewModifier, sizeCallback);
+            o_2 positionedModifier = Layout.onPositioned(previewModifier, sizeCallback);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy previewPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -440,7 +440,7 @@ public abstract class CameraShutterUi {
             // Closes the preview box. The bottom bar that follows is a sibling inside the column.
             ComposeUpdater.endNode(composer, false, true, false, false);
             // Bottom bar: gallery button, shutter and lens switch
-            Modifier bottomBarModifier = androidx.compose.foundation.a_2.b(SizeKt.g(SizeKt.e(companion, 1.0f), dimenRes(2131165988, composer)), colorRes(2131100034, composer), rectangle);
+            o_2 bottomBarModifier = androidx.compose.foundation.a_2.b(SizeKt.g(SizeKt.e(companion, 1.0f), dimenRes(2131165988, composer)), colorRes(2131100034, composer), rectangle);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy bottomBarPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -468,7 +468,7 @@ public abstract class CameraShutterUi {
             Surfaces.surface(androidx.compose.foundation.a_2.f(ClipModifiers.clip(SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165993, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165997, composer)), Defaults.rounded(dimenRes(2131165986, composer))), !(Boolean) capturing.getValue(), null, onOpenPhotoLibrary, 6), Defaults.rounded(dimenRes(2131165986, composer)), colorRes(2131100037, composer), 0L, 0.0f, 0.0f, null, ComposableLambda2.create(composer, -877615025, new ThumbnailLambda(lastPhoto, 6)), composer, 12582912, 120);
             // The shutter is enabled only once the camera is bound and no capture is running.
             CameraShutter((Boolean) cameraReady.getValue() && !(Boolean) capturing.getValue(), new CameraLambda(context, executorHolder, previewSize, capturing, onPhotoCaptured, onCameraError, 2), boxScope.align(companion, center), composer, 0, 0);
-            Modifier switchModifier = SizeKt.m(PaddingKt.m(boxScope.align(companion, AlignmentCompanion.CENTER_END), 0.0f, 0.0f, dimenRes(2131165993, composer), 0.0f, 11), dimenRes(2131165997, composer));
+            o_2 switchModifier = SizeKt.m(PaddingKt.m(boxScope.align(companion, AlignmentCompanion.CENTER_END), 0.0f, 0.0f, dimenRes(2131165993, composer), 0.0f, 11), dimenRes(2131165997, composer));
             boolean canSwitchLens = cameraCount.getIntValue() > 1 && !(Boolean) capturing.getValue();
             SemanticRole role = new SemanticRole(0);
             composer.startReplaceableGroup(1979201835);

@@ -21,10 +21,10 @@ import app.support.ReadyIcon;
 import app.support.RowWeights;
 import app.ui.layout.AlignmentCompanion;
 import app.ui.layout.BoxAlignment;
-import app.ui.layout.HorizontalAlignment;
+import F0.e_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.UiModifier;
-import app.ui.layout.VerticalAlignment;
+import modifier.UiModifier;
+import F0.f_2;
 import brushes.Gradients;
 import checks.Checks;
 import collections.Lists;
@@ -98,7 +98,7 @@ public abstract class ConnectionScreensKt {
         // skip. Bit 0 or bit 3 set in i also forces a run.
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             UiModifier modifierN = androidx.compose.foundation.layout.d_2.n(ModifierCompanion.instance, 146, 110);
-            VerticalAlignment vertical = AlignmentCompanion.centerVertically;
+            f_2 vertical = AlignmentCompanion.centerVertically;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicyRowMeasurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -163,7 +163,7 @@ public abstract class ConnectionScreensKt {
             ImageViews.image(AccountViewModel.painterResource(isConnected ? 2131231032 : 2131231035, composer), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 20), null, null, 0.0f, null, composer, 440, 120);
             ComposeUpdater.endNodes(composer, false, true, false, false);
             UiModifier modifierP = androidx.compose.foundation.layout.d_2.p(ModifierCompanion.instance, 34);
-            VerticalAlignment vertical2 = AlignmentCompanion.top;
+            f_2 vertical2 = AlignmentCompanion.top;
             SpacedArrangement spacedArrangement = new SpacedArrangement(3, true, new ComposeLambda());
             composer.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicyRowMeasurePolicy2 = RowPolicy.rowMeasurePolicy(spacedArrangement, vertical2, composer);
@@ -196,7 +196,7 @@ public abstract class ConnectionScreensKt {
             ComposeUpdater.endNodes(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
             SpacedArrangement spacedArrangement2 = Arrangements.spacedBy(3);
-            HorizontalAlignment horizontal = AlignmentCompanion.start;
+            e_2 horizontal = AlignmentCompanion.start;
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(spacedArrangement2, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -267,7 +267,7 @@ public abstract class ConnectionScreensKt {
         boolean z3 = state.bluetoothPhase == PairingStage.FAILED;
         ModifierCompanion companion = ModifierCompanion.instance;
         UiModifier modifierA = SheetModifiers.decorate(SheetModifiers.inset(androidx.compose.foundation.layout.d_2.c));
-        HorizontalAlignment horizontal = AlignmentCompanion.start;
+        e_2 horizontal = AlignmentCompanion.start;
         VerticalArrangement columnArrangement = Arrangements.top;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(columnArrangement, horizontal, composer);
@@ -321,7 +321,7 @@ public abstract class ConnectionScreensKt {
         // remembered state. Only this part scrolls, between the header and the footer.
         UiModifier modifierD = RowWeights.scroll(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(RangeUtilsKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F), RowWeights.rememberState(composer));
         UiModifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierD, 28, 0.0f, 2);
-        HorizontalAlignment horizontal2 = AlignmentCompanion.centerHorizontally;
+        e_2 horizontal2 = AlignmentCompanion.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy measurePolicyColumnMeasurePolicy2 = ColumnPolicy.columnMeasurePolicy(columnArrangement, horizontal2, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -366,7 +366,7 @@ public abstract class ConnectionScreensKt {
                 composer.startReplaceableGroup(-1418264839);
                 UiModifier modifierSemantics = SemanticsModifiers.semantics(companion, false, PageStateMapper.statusRowSemantics);
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(6);
-                VerticalAlignment vertical = AlignmentCompanion.centerVertically;
+                f_2 vertical = AlignmentCompanion.centerVertically;
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy measurePolicyRowMeasurePolicy = RowPolicy.rowMeasurePolicy(spacedArrangement, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -425,7 +425,7 @@ public abstract class ConnectionScreensKt {
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         UiModifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 28, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
-        HorizontalAlignment horizontal3 = AlignmentCompanion.centerHorizontally;
+        e_2 horizontal3 = AlignmentCompanion.centerHorizontally;
         VerticalArrangement columnArrangement2 = Arrangements.top;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy measurePolicyColumnMeasurePolicy3 = ColumnPolicy.columnMeasurePolicy(columnArrangement2, horizontal3, composer);
@@ -465,7 +465,7 @@ public abstract class ConnectionScreensKt {
             composer.endReplaceableGroup(false);
             UiModifier modifierM2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 24, 7);
             SpacedArrangement spacedArrangement2 = Arrangements.spacedBy(4);
-            VerticalAlignment vertical2 = AlignmentCompanion.top;
+            f_2 vertical2 = AlignmentCompanion.top;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicyRowMeasurePolicy2 = RowPolicy.rowMeasurePolicy(spacedArrangement2, vertical2, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -547,7 +547,7 @@ public abstract class ConnectionScreensKt {
         composer.startRestartGroup(-1740086141);
         ModifierCompanion companion = ModifierCompanion.instance;
         UiModifier modifierE = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-        HorizontalAlignment horizontal = AlignmentCompanion.start;
+        e_2 horizontal = AlignmentCompanion.start;
         VerticalArrangement columnArrangement = Arrangements.top;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(columnArrangement, horizontal, composer);

@@ -13,11 +13,11 @@ import app.support.Dimens;
 import app.support.Icon;
 import app.support.InsetsHelper;
 import app.support.RangeUtilsKt;
-import app.ui.layout.Alignment;
+import F0.g_2;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 import ui.compose.ButtonColors;
 import ui.compose.ButtonComposable;
 import ui.compose.ButtonDefaults;
@@ -102,7 +102,7 @@ public abstract class CropScreenKt {
         ModifierCompanion companion = ModifierCompanion.V;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         n4.g_2 rectangleShape = L0.I_2.a;
-        Modifier rootModifier = SystemBarsModifier.a(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape), composer);
+        o_2 rootModifier = SystemBarsModifier.a(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape), composer);
         composer.a0(-483455358);
         Y0.H_2 columnPolicy = a0.w_2.a(a0.l_2.c, AlignmentCompanion.g0, composer);
         composer.a0(-1323940314);
@@ -138,9 +138,9 @@ public abstract class CropScreenKt {
         }
         ComposeUpdater.r(0, columnContent, new t0.o0_2(composer), composer, 2058660585);
         // Top bar with the back button
-        Modifier toolbarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(InsetsHelper.c(androidx.compose.foundation.layout.d_2.e(companion,
+        o_2 toolbarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(InsetsHelper.c(androidx.compose.foundation.layout.d_2.e(companion,
                 1.0F), composer), DimensionConstants.d), colorResource(2131100034, composer), rectangleShape);
-        VerticalAlignment centerVertically = AlignmentCompanion.e0;
+        f_2 centerVertically = AlignmentCompanion.e0;
         composer.a0(693286680);
         Y0.H_2 toolbarPolicy = a0.e0_2.a(a0.l_2.a, centerVertically, composer);
         composer.a0(-1323940314);
@@ -163,10 +163,10 @@ public abstract class CropScreenKt {
             ComposeUpdater.s(toolbarHash, composer, toolbarHash, setCompositeHash);
         }
         ComposeUpdater.r(0, toolbarContent, new t0.o0_2(composer), composer, 2058660585);
-        Modifier backButtonModifier = B.e_2.g(0,
+        o_2 backButtonModifier = B.e_2.g(0,
                 androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.m(companion, dimensionResource(2131165987, composer),
                 0.0F, 0.0F, 0.0F, 14), dimensionResource(2131165991, composer)), enabled, onBack, 2);
-        Alignment center = AlignmentCompanion.Z;
+        g_2 center = AlignmentCompanion.Z;
         composer.a0(733328855);
         Y0.H_2 backBoxPolicy = a0.r_2.c(center, false, composer);
         composer.a0(-1323940314);
@@ -191,7 +191,7 @@ public abstract class CropScreenKt {
         ComposeUpdater.r(0, backBoxContent, new t0.o0_2(composer), composer, 2058660585);
         O0.b_2 backPainter = IconResources.a(2131230849, composer);
         String backDescription = StringResources.a(2131887149, composer);
-        Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(companion, dimensionResource(2131165989, composer));
+        o_2 iconModifier = androidx.compose.foundation.layout.d_2.m(companion, dimensionResource(2131165989, composer));
         ColorFilter filter;
         // From API 29 the filter comes from L0.n_2. Older versions build a PorterDuffColorFilter
         // from the ARGB int. Both branches use blend mode code 5.
@@ -208,7 +208,7 @@ public abstract class CropScreenKt {
         ComposeUpdater.x(composer, false, true, false, false);
         ComposeUpdater.x(composer, false, true, false, false);
         // Preview area: pinch, pan and rotate gestures update the transform state
-        Modifier previewModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+        o_2 previewModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
         // A layout weight must be positive. With the literal 1.0 this never throws.
         if (!(1.0F > 0.0)) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -216,7 +216,7 @@ public abstract class CropScreenKt {
         }
         float weight = RangeUtilsKt.d(1.0F, Float.MAX_VALUE);
         // With fill set to true, the preview takes all the height left between the two bars.
-        Modifier weightedModifier = previewModifier.e(new LayoutWeightElement(weight, true));
+        o_2 weightedModifier = previewModifier.e(new LayoutWeightElement(weight, true));
         composer.a0(770505958);
         Object rememberedOnSize = composer.P();
         if (rememberedOnSize == empty) {
@@ -227,7 +227,7 @@ public abstract class CropScreenKt {
         }
         o9.c_2 onSizeChanged = (o9.c_2) rememberedOnSize;
         composer.t(false);
-        Modifier sizedModifier = Y0.W_2.j(weightedModifier, onSizeChanged);
+        o_2 sizedModifier = Y0.W_2.j(weightedModifier, onSizeChanged);
         // Reading the size here makes this composable recompose when the preview is resized.
         long packedSize = ((u1.k_2) sizeState.getValue()).a;
         u1.k_2 size = new u1.k_2(packedSize);
@@ -242,7 +242,7 @@ public abstract class CropScreenKt {
         V0.i pointerInputDefault = V0.B_2.a;
         // The bitmap and size are the pointer-input keys, so the gesture coroutine restarts when
         // either one changes.
-        Modifier gestureModifier = androidx.compose.foundation.gestures.b_2.b(sizedModifier.e(new SuspendPointerInputElement(bitmap, size, gestureHandler,
+        o_2 gestureModifier = androidx.compose.foundation.gestures.b_2.b(sizedModifier.e(new SuspendPointerInputElement(bitmap, size, gestureHandler,
                 4)), transformableState);
         composer.a0(733328855);
         Y0.H_2 previewPolicy = a0.r_2.c(center, false, composer);
@@ -291,13 +291,13 @@ public abstract class CropScreenKt {
         ComposeUpdater.x(composer, false, false, true, false);
         composer.t(false);
         // Bottom bar: a title field when editable, otherwise a rotate button, then the done button
-        Modifier bottomBarModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+        o_2 bottomBarModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
         composer.a0(770542596);
         // The bar is a fixed 84 when the title field is shown; otherwise its height comes from a
         // dimension resource.
         float bottomBarHeight = titleChange != null ? 84 : dimensionResource(2131165988, composer);
         composer.t(false);
-        Modifier bottomBar = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(bottomBarModifier,
+        o_2 bottomBar = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(bottomBarModifier,
                 bottomBarHeight), colorResource(2131100034, composer), rectangleShape), dimensionResource(2131165993, composer), 0.0F, 2);
         a0.e_2 spaceBetween = a0.l_2.g;
         composer.a0(693286680);
@@ -329,7 +329,7 @@ public abstract class CropScreenKt {
                 throw new IllegalArgumentException(message);
             }
             float fieldWeight = RangeUtilsKt.d(1.0F, Float.MAX_VALUE);
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(fieldWeight, true), 0.0F, 0.0F, 12,
+            o_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(fieldWeight, true), 0.0F, 0.0F, 12,
                     0.0F, 11);
             i1.x textStyle = new i1.x(contentColor, Dimens.f(14), null, null, null, 0, 0L, 16777212);
             B0.f_2 placeholder = B0.k_2.b(composer, 1090685235, new ButtonContentLambda(titleValue, 2));
@@ -346,7 +346,7 @@ public abstract class CropScreenKt {
                     B0.k_2.b(composer, 369145613, new ColorContentLambda(4, contentColor)), composer, 12582912, 120);
             composer.t(false);
         }
-        Modifier doneModifier = androidx.compose.foundation.layout.d_2.n(companion, dimensionResource(2131166000, composer), dimensionResource(2131165992, composer));
+        o_2 doneModifier = androidx.compose.foundation.layout.d_2.n(companion, dimensionResource(2131166000, composer), dimensionResource(2131165992, composer));
         f0.e_2 doneShape = f0.f_2.b(dimensionResource(2131165985, composer));
         a0.Y_2 defaultContentPadding = ButtonDefaults.a;
         ButtonColors doneColors = ButtonDefaults.a(contentColor, backgroundColor, colorResource(2131100038, composer), 0L, composer, 8);

@@ -5,7 +5,7 @@ import app.setup.DeviceCountCollector;
 import app.setup.PageStateMapper;
 import app.setup.StageToastRequest;
 import app.setup.ui.AnimationSpecs;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import app.ui.motion.ContentLambda;
 import app.ui.motion.Transitions;
@@ -25,7 +25,7 @@ public abstract class DismissibleDialogKt {
      * Animates a toast in while toastRequest is non-null and out once it becomes null. A new
      * request id restarts the collecting effect.
      */
-    public static final void DismissibleDialog(StageToastRequest toastRequest, Function1 onDismiss, Modifier modifier,
+    public static final void DismissibleDialog(StageToastRequest toastRequest, Function1 onDismiss, o_2 modifier,
             Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2094284207);
@@ -43,7 +43,7 @@ public abstract class DismissibleDialogKt {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        Modifier modifierValue;
+        o_2 modifierValue;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifierValue = modifier;

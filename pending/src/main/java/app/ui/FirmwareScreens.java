@@ -18,10 +18,10 @@ import app.support.OffsetModifier;
 import app.support.RangeUtilsKt;
 import app.sync.LocalDensity;
 import app.sync.TestTagModifier;
-import app.ui.layout.Alignment;
+import F0.g_2;
 import app.ui.layout.AlignmentCompanion;
 import app.ui.layout.DrawModifier;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -282,7 +282,7 @@ public abstract class FirmwareScreens {
             State thumbOffset = AnimateAsState.animateDp(checked ? (float) 38 : 2, AnimationSpecs.tween(180, 0, null, 6), "Firmware toggle", composer, 432, 8);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             float trackWidth = 64;
-            Modifier sizedModifier = OffsetModifier.alpha(androidx.compose.foundation.layout.d_2.n(modifierCompanion, trackWidth, 48), enabled ? 1.0F : 0.45F);
+            o_2 sizedModifier = OffsetModifier.alpha(androidx.compose.foundation.layout.d_2.n(modifierCompanion, trackWidth, 48), enabled ? 1.0F : 0.45F);
             composer.startReplaceableGroup(1572833786);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -295,10 +295,10 @@ public abstract class FirmwareScreens {
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
             composer.end(false);
-            Modifier semanticsModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsProperties);
+            o_2 semanticsModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsProperties);
             Role role = new Role(2);
-            Modifier toggleModifier = DrawModifier.composed(semanticsModifier, new ToggleableModifierFactory(checked, enabled2, role, onCheckedChange, 1));
-            Alignment center = AlignmentCompanion.Center;
+            o_2 toggleModifier = DrawModifier.composed(semanticsModifier, new ToggleableModifierFactory(checked, enabled2, role, onCheckedChange, 1));
+            g_2 center = AlignmentCompanion.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -332,7 +332,7 @@ public abstract class FirmwareScreens {
                 ComposeUpdater.updateCompositeKeyHash(outerHash, composer, outerHash, setLayoutDirection);
             }
             ComposeUpdater.materialize(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier trackModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, trackWidth, 28);
+            o_2 trackModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, trackWidth, 28);
             long trackColor;
             // Only the track colour follows checked. The thumb colour is the same in both states.
             if (checked) {
@@ -340,7 +340,7 @@ public abstract class FirmwareScreens {
             } else {
                 trackColor = ColorBlack.withAlpha(0.14F, ColorBlack.black);
             }
-            Modifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, Defaults.shape());
+            o_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, Defaults.shape());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -389,7 +389,7 @@ public abstract class FirmwareScreens {
      * secondaryDetail, 16 modifier. Only the modifier is actually replaced by a default. For the
      * other four, the bit only marks the slot as static and the passed value is still used.
      */
-    public static final void PhaseStatus(RequestStatus phase, Float progress, String primaryDetail, String secondaryDetail, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void PhaseStatus(RequestStatus phase, Float progress, String primaryDetail, String secondaryDetail, o_2 modifier, ComposerImpl composer, int changed, int defaults) {
         Float visibleProgress = progress;
         String visiblePrimary = primaryDetail;
         String visibleSecondary = secondaryDetail;
@@ -420,7 +420,7 @@ public abstract class FirmwareScreens {
         // The modifier default is applied only inside the non-skipping branch. When the call
         // skips, the restart block keeps the modifier that was passed in.
         int modifierDefault = defaults & 0x10;
-        Modifier resolvedModifier;
+        o_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             resolvedModifier = modifier;
@@ -463,12 +463,12 @@ public abstract class FirmwareScreens {
             // indeterminate indicator below both use it.
             long statusColor = ColorCompanion.of(failed ? 4294915901L : 4281386843L);
             RoundedCornerShape cardShape = Defaults.cornerShape(20);
-            Modifier cardBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(resolvedModifier,
+            o_2 cardBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(resolvedModifier,
                     1.0F), 80, 0.0F, 2), ColorCompanion.of(4294375158L), cardShape);
             long black = ColorBlack.black;
-            Modifier borderedCard = BorderedModifier.border(cardBackground, 1, ColorBlack.withAlpha(0.08F, black), cardShape);
+            o_2 borderedCard = BorderedModifier.border(cardBackground, 1, ColorBlack.withAlpha(0.08F, black), cardShape);
             float spacing = 17;
-            Modifier paddedCard = androidx.compose.foundation.layout.a_2.j(borderedCard, 15, spacing);
+            o_2 paddedCard = androidx.compose.foundation.layout.a_2.j(borderedCard, 15, spacing);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, AlignmentCompanion.Start, composer);
@@ -497,7 +497,7 @@ public abstract class FirmwareScreens {
                 ComposeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setLayoutDirection);
             }
             ComposeUpdater.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = ComposeUpdater.spacedRowPolicy(8, composer, 693286680, AlignmentCompanion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
@@ -658,7 +658,7 @@ public abstract class FirmwareScreens {
             // accent colour. Anything else gives an indeterminate indicator.
             if (fraction != null) {
                 composer.startReplaceableGroup(-2111162915);
-                Modifier barTrack = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                o_2 barTrack = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                         1.0F), 4), ColorBlack.surface, barShape);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy barPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false, composer);
@@ -734,9 +734,9 @@ public abstract class FirmwareScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The test tag gives UI tests a fixed handle on the pill. Renaming it breaks any
             // lookup by this tag.
-            Modifier modifierTag = TestTagModifier.testTag(modifierCompanion, "firmware_status_pill");
+            o_2 modifierTag = TestTagModifier.testTag(modifierCompanion, "firmware_status_pill");
             float iconSize = 20;
-            Modifier pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierTag,
+            o_2 pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierTag,
                     Defaults.cornerShape(iconSize)), ColorCompanion.of(4293388263L), ColorCompanion.defaultShape), 56, 0.0F, 2), 18, 8);
             MeasurePolicy rowPolicy = ComposeUpdater.spacedRowPolicy(11, composer, 693286680, AlignmentCompanion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -17,7 +17,7 @@ import app.player.PlayerViewFactory2;
 import app.setup.ui.AnimationSpecs;
 import app.setup.ui.FloatAnimatable;
 import app.ui.layout.BoxAlignments;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import app.ui.motion.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +59,7 @@ public abstract class MultiPlayerKt {
      * at their default, in parameter order from uri to shuffle.
      */
     public static final void MultiPlayerScreen(String str, boolean autoPlay, float volume, Function0 function0,
-            Modifier modifier, Function0 function02, boolean repeat, boolean shuffle, Composer composer,
+            o_2 modifier, Function0 function02, boolean repeat, boolean shuffle, Composer composer,
             int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(str, "uri");
         Intrinsics.checkNotNullParameter(function0, "onCompleted");
@@ -90,7 +90,7 @@ public abstract class MultiPlayerKt {
             dirty |= composer.changedInstance(function0) ? 2048 : 1024;
         }
         int modifierDefault = defaultFlags & 16;
-        Modifier companion;
+        o_2 companion;
         if (modifierDefault != 0) {
             dirty |= 24576;
             companion = modifier;
@@ -304,9 +304,9 @@ public abstract class MultiPlayerKt {
             int index = 0;
             for (ExoPlayer exoPlayer2 : players) {
                 int nextIndex = index + 1;
-                Modifier weight = androidx.compose.foundation.layout.d_2.c;
+                o_2 weight = androidx.compose.foundation.layout.d_2.c;
                 float zIndex = index == primitiveStack4.getIntValue() ? 1.0F : 0.0F;
-                Modifier composed = androidx.compose.ui.graphics.a_2.a(weight.then(new ZIndexElement(zIndex)),
+                o_2 composed = androidx.compose.ui.graphics.a_2.a(weight.then(new ZIndexElement(zIndex)),
                         new PlayerLayerBlock(index, fade, primitiveStack, primitiveStack4));
                 AndroidViews.androidView(new PlayerViewFactory2(exoPlayer2, 1), composed,
                         new PlayerViewFactory2(exoPlayer2, 2), composer, 0, 0);

@@ -9,7 +9,7 @@ import app.player.PlayerDisposableEffect2;
 import app.player.PlayerViewLambda;
 import app.root.RouteLambda;
 import app.sync.LocalDensity;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import exoplayer.ExoPlayerHolder;
 import exoplayer.PlayerBuilder;
@@ -29,7 +29,7 @@ public abstract class VideoPlayerKt2 {
      * Shows uri as a muted, looping video that starts as soon as it is ready. dp is optional and
      * is converted to pixels with the current density.
      */
-    public static final void VideoPlayer(String str, Modifier modifier, Dp dp, Composer composer, int changedFlags,
+    public static final void VideoPlayer(String str, o_2 modifier, Dp dp, Composer composer, int changedFlags,
             int defaultFlags) {
         Intrinsics.checkNotNullParameter(str, "uri");
         composer.startRestartGroup(1068906360);
@@ -42,7 +42,7 @@ public abstract class VideoPlayerKt2 {
             dirty = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        Modifier modifierValue;
+        o_2 modifierValue;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifierValue = modifier;

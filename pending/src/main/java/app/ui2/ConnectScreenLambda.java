@@ -22,8 +22,8 @@ import app.chat.ComposableSingletonsExtra;
 import java.io.File;
 
 import ui.compose.N2_2;
-import ui.compose.c2_2;
-import ui.compose.q2_2;
+import q0.c2_2;
+import q0.q2_2;
 
 import app.ecosystem.ha.GoogleHomeAvailability;
 import app.ecosystem.ha.GoogleHomeConnection;

@@ -388,7 +388,7 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
                } else if (g0.Q_2.k(22, event)) {
                   handled = ((J0.f_2) focusManager).c(4);
                } else if (g0.Q_2.k(23, event)) {
-                  app.sync.H0_2 keyboardController = ((g0.t0_2) payload).c;
+                  androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = ((g0.t0_2) payload).c;
                   if (keyboardController != null) {
                      o1.u_2 inputService = ((b1.i0_2) keyboardController).a;
                      if ((o1.A_2) inputService.b.get() != null) {

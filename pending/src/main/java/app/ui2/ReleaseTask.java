@@ -16,7 +16,7 @@ import app.player.PlayerObserver;
 import app.resource.ManagedResource;
 import androidx.compose.runtime.DisposableEffectResult;
 import t0.DisposableEffectScope;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.RoleDetailComposablesKt;
-import app.ui.layout.Modifier;
+import F0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,16 +32,16 @@ public final class RoleListContentLayout extends Lambda implements Function2 {
     public final Function1 onPrevious;
     public final CharacterToastRequest listState;
     public final Function1 onFilter;
-    public final Modifier padding;
+    public final o_2 padding;
     public final int flags;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * Twenty-one arguments are stored in order. The field named modifier holds a Function0 and
-     * padding holds the Modifier, so go by type, not name.
+     * padding holds the o_2, so go by type, not name.
      */
-    public RoleListContentLayout(RoleDetailUiState roleDetailUiState, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 function13, Function0 function08, Function3 function3, Function0 function09, Function1 function010, CharacterToastRequest characterToastRequest, Function1 function14, Modifier modifier, int i, int i2, int i3) {
+    public RoleListContentLayout(RoleDetailUiState roleDetailUiState, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 function13, Function0 function08, Function3 function3, Function0 function09, Function1 function010, CharacterToastRequest characterToastRequest, Function1 function14, o_2 modifier, int i, int i2, int i3) {
         super(2);
         this.viewModel = roleDetailUiState;
         this.modifier = function0;
@@ -74,7 +74,7 @@ public final class RoleListContentLayout extends Lambda implements Function2 {
         int updateChangedFlags = t0.o_2.Z(this.flags | 1);
         int updateChangedFlags2 = t0.o_2.Z(this.changedFlags);
         Function1 function1 = this.onFilter;
-        Modifier modifier = this.padding;
+        o_2 modifier = this.padding;
         // Argument order must match showDetailContent exactly, because several neighbouring
         // parameters share the types Function0 and Function1 and a swap would still compile.
         RoleDetailComposablesKt.showDetailContent(this.viewModel, this.modifier, this.onSelect, this.onDismiss, this.onRetry, this.onConfirm, this.onCancel, this.onRefresh, this.onOpen, this.onClose, this.onExpand, this.onBack, this.headerContent, this.onNext, this.onPrevious, this.listState, function1, modifier, (t0.n_2) obj, updateChangedFlags, updateChangedFlags2, this.defaultFlags);

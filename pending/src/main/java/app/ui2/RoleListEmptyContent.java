@@ -3,14 +3,14 @@ package app.ui2;
 import app.settings.SettingsComposableSingletons;
 import app.support.Dimens;
 import app.ui.StringResources;
-import app.ui.layout.Alignment;
+import F0.g_2;
 import app.ui.layout.AlignmentCompanion;
 import app.ui.layout.BoxKt;
 import app.ui.layout.ComposeNodeCompanion;
 import app.ui.layout.ComposeNodeKey;
 import app.ui.layout.ComposeNodes;
 import app.setup.ui.ComposeUpdater;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.NodeSetter;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.compose.N2_2;
-import ui.compose.q2_2;
+import q0.q2_2;
 
 /**
  * One two-argument lambda whose body is chosen by mode. Case 2 builds a mode-1 instance from the
@@ -72,7 +72,7 @@ public final class RoleListEmptyContent extends Lambda implements Function2 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                Modifier sizedModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 166, 280), 60, 0.0f, 2);
+                o_2 sizedModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 166, 280), 60, 0.0f, 2);
                 g1.g_2 role = new g1.g_2(0);
                 composer.a0(-939000700);
                 Function0 function01 = this.content;
@@ -83,8 +83,8 @@ public final class RoleListEmptyContent extends Lambda implements Function2 {
                     composer.m0(rememberedValue1);
                 }
                 composer.t(false);
-                Modifier clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(sizedModifier, false, role, (Function0) rememberedValue1, 3), 24, 18);
-                Alignment alignment = AlignmentCompanion.Center;
+                o_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(sizedModifier, false, role, (Function0) rememberedValue1, 3), 24, 18);
+                g_2 alignment = AlignmentCompanion.Center;
                 composer.a0(733328855);
                 Y0.H_2 rememberBox = BoxKt.rememberBox(alignment, false, composer);
                 composer.a0(-1323940314);

@@ -14,7 +14,7 @@ import app.ui.layout.ComposeNodeCompanion;
 import app.ui.layout.ComposeNodeKey;
 import app.ui.layout.ComposeNodes;
 import app.setup.ui.ComposeUpdater;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.NodeSetter;
 import app.ui.layout.RowPolicy;
@@ -55,7 +55,7 @@ public final class RoleListLabel extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        o_2 modifier = ModifierCompanion.INSTANCE;
         String str = this.text;
         Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
@@ -102,7 +102,7 @@ public final class RoleListLabel extends Lambda implements Function2 {
                 if (z) {
                     P0.f_2 icon = SupportIcons.icon();
                     long color = RoleDetailComposablesKt.getColor(R.color.prompt_editor_selected_preset_badge_text_color, composer);
-                    Modifier padding = androidx.compose.foundation.layout.d_2.m(modifier, RoleDetailComposablesKt.getDimension(R.dimen.plain_text_section_top_padding, composer));
+                    o_2 padding = androidx.compose.foundation.layout.d_2.m(modifier, RoleDetailComposablesKt.getDimension(R.dimen.plain_text_section_top_padding, composer));
                     q0.l0.b(icon, null, padding, color, composer, 48, 0);
                     BoxLayoutKt.BoxContainer(androidx.compose.foundation.layout.d_2.p(modifier, RoleDetailComposablesKt.getDimension(R.dimen.transfer_bar_text_horizontal_padding, composer)), composer);
                 }
@@ -118,7 +118,7 @@ public final class RoleListLabel extends Lambda implements Function2 {
                     composer2.U();
                     return unit;
                 }
-                Modifier padding2 = androidx.compose.foundation.layout.a_2.j(modifier, 13, 9);
+                o_2 padding2 = androidx.compose.foundation.layout.a_2.j(modifier, 13, 9);
                 // enabled chooses L0.u_2.f; otherwise L0.u_2.b is used.
                 long color2 = z ? L0.u_2.f : L0.u_2.b;
                 N2_2.b(str, padding2, color2, Dimens.sp(15), null, null, null, 0L, null, null, Dimens.sp(20), 0, false, 0, 0, null, null, composer2, 3120, 6, 130032);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.RoleDetailComposablesKt;
-import app.ui.layout.Modifier;
+import F0.o_2;
 
 import app.settings.SettingsScreenKt;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode is fixed by the constructor. In mode 0, onClick holds a Function0 and modifier a
- * Modifier. In mode 1, onClick holds the second String and modifier a Function1. The casts in
+ * o_2. In mode 1, onClick holds the second String and modifier a Function1. The casts in
  * invoke rely on this pairing.
  */
 public final class RoleListPlaceholder extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class RoleListPlaceholder extends Lambda implements Function2 {
     public final int defaultFlags;
     public final Object modifier;
 
-    public RoleListPlaceholder(Function0 function0, boolean z, long j, String str, Modifier modifier, boolean z2, int i, int i2) {
+    public RoleListPlaceholder(Function0 function0, boolean z, long j, String str, o_2 modifier, boolean z2, int i, int i2) {
         super(2);
         this.mode = 0;
         this.onClick = function0;
@@ -61,7 +61,7 @@ public final class RoleListPlaceholder extends Lambda implements Function2 {
                 // changedFlags is ORed with 1 before t0.o_2.Z, while defaultFlags goes through
                 // unchanged. Both modes do the same.
                 int updateChangedFlags = t0.o_2.Z(this.changedFlags | 1);
-                RoleDetailComposablesKt.showActionButton((Function0) this.onClick, this.visible, this.id, this.title, (Modifier) this.modifier, this.selected, (t0.n_2) obj, updateChangedFlags, this.defaultFlags);
+                RoleDetailComposablesKt.showActionButton((Function0) this.onClick, this.visible, this.id, this.title, (o_2) this.modifier, this.selected, (t0.n_2) obj, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

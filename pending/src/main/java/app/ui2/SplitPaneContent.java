@@ -7,7 +7,7 @@ import app.ui.RoleDetailComposablesKt;
 
 import app.ui.layout.AlignmentCompanion;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.UiModifier;
+import modifier.UiModifier;
 
 import app.setup.ui.ComposeUpdater;
 

@@ -10,7 +10,7 @@ import app.support.LocaleTags;
 import app.support.TypeProjections;
 import app.support.TypefaceStyles;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Collections;
 import java.util.List;

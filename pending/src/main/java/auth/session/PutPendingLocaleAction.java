@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.support.TypeProjections;
 import app.support.TypefaceStyles;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Map;
 

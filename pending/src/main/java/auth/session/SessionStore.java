@@ -16,7 +16,7 @@ import app.storage.EncryptedPrefs;
 import app.support.JsonFactory;
 import app.support.TypefaceStyles;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package stage.device;
 
-import U6.MqttQos;
+import com.hivemq.client.mqtt.datatypes.MqttQos;
 import app.chat.capture.ComposeLambda2;
 import app.hub.mqtt.BiConsumerAdapter;
 import app.listscroll.ScrollLambda;

@@ -24,7 +24,7 @@ import app.settings.ValidationCheck;
 
 import java.io.File;
 
-import ui.compose.c2_2;
+import q0.c2_2;
 
 import t0.D0_2;
 import t0.O_2;

@@ -56,7 +56,7 @@ import app.ui.layout.AlignmentCompanion
 import app.ui.modifier.ComposedModifier
 import app.ui.modifier.ComposedModifiers
 import app.ui.modifier.HorizontalAlignment
-import app.ui.layout.Modifier
+import F0.o_2
 import app.ui.layout.ModifierCompanion
 import app.ui.modifier.ModifierElement
 import app.ui.node.ComposeNodes
@@ -164,13 +164,13 @@ class ComposeLambda2(
             }
 
             2 -> {
-                val outer = p1 as Modifier
-                var element: Modifier = p2 as ModifierElement
+                val outer = p1 as o_2
+                var element: o_2 = p2 as ModifierElement
                 // Composed modifiers are expanded with the payload composer before chaining. Plain
                 // elements are appended as they are.
                 if (element is ComposedModifier) {
                     @Suppress("UNCHECKED_CAST")
-                    val composed = element.factory as (Modifier, Composer, Int) -> Modifier
+                    val composed = element.factory as (o_2, Composer, Int) -> o_2
                     val composer = payload as Composer
                     val built = composed.invoke(ModifierCompanion.INSTANCE, composer, 0)
                     element = ComposedModifiers.materialize(built, composer)

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.compose.x1_2;
+import q0.x1_2;
 
 import sheet.SheetSlot;
 

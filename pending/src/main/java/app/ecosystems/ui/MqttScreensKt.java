@@ -34,8 +34,8 @@ import java.util.Set;
 
 import ui.compose.N2_2;
 import ui.compose.e1_2;
-import ui.compose.q2_2;
-import ui.compose.x1_2;
+import q0.q2_2;
+import q0.x1_2;
 
 import t0.D0_2;
 import t0.o0_2;

@@ -20,7 +20,7 @@ import E4.y4_2;
 import F0.LayoutWeightElement;
 
 import ui.compose.N2_2;
-import ui.compose.l0;
+import q0.l0;
 
 import t0.o0_2;
 

@@ -90,7 +90,7 @@ class MqttClient2 : MqttTransport {
             var resolved: InetSocketAddress? = null
             // A literal IP string becomes an address without a DNS lookup; a host name stays
             // unresolved here.
-            val ipBytes = z8.A_2.createByteArrayFromIpAddressString(host)
+            val ipBytes = io.netty.util.NetUtil.createByteArrayFromIpAddressString(host)
             if (ipBytes != null) {
                 try {
                     resolved = InetSocketAddress(InetAddress.getByAddress(ipBytes), port)

@@ -44,8 +44,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui.compose.N2_2;
-import ui.compose.l0;
-import ui.compose.m1_2;
+import q0.l0;
+import q0.m1_2;
 
 import t0.D0_2;
 import t0.a0_2;

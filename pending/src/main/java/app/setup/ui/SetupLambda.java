@@ -81,10 +81,10 @@ import java.util.List;
 import java.util.Set;
 
 import ui.compose.N2_2;
-import ui.compose.c0_2;
-import ui.compose.l0;
-import ui.compose.m1_2;
-import ui.compose.q2_2;
+import q0.c0_2;
+import q0.l0;
+import q0.m1_2;
+import q0.q2_2;
 
 import t0.D0_2;
 import t0.a0_2;

@@ -4,7 +4,7 @@ public abstract class SerializerFactoryKt {
     /**
      * Wraps one element serializer. The trailing 0 is passed to the constructor unchanged.
      */
-    public static final P9.c_2 listSerializer(final L9.a_2 elementSerializer) {
+    public static final P9.c_2 listSerializer(final kotlinx.serialization.KSerializer elementSerializer) {
         p9.k_2.e(elementSerializer, "elementSerializer");
         return new P9.c_2(elementSerializer, 0);
     }
@@ -19,9 +19,9 @@ public abstract class SerializerFactoryKt {
      * When e().i() already holds, the given serializer is returned as is, so repeated calls never
      * stack wrappers.
      */
-    public static final L9.a_2 nullableSerializer(L9.a_2 kSerializer) {
+    public static final kotlinx.serialization.KSerializer nullableSerializer(kotlinx.serialization.KSerializer kSerializer) {
         p9.k_2.e(kSerializer, "<this>");
-        if (kSerializer.e().i()) {
+        if (kSerializer.getDescriptor().isNullable()) {
             return kSerializer;
         }
         return new P9.Z_2(kSerializer);

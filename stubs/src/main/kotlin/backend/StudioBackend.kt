@@ -25,13 +25,13 @@ import kotlinx.serialization.json.putJsonObject
  * or made by [issueInviteCode]; each is used once.
  */
 class StudioBackend private constructor(inviteCodes: Array<out String>) {
-    private class Account(val userId: Int, val email: String, var userName: String, var clientSn: String) {
+    internal class Account(val userId: Int, val email: String, var userName: String, var clientSn: String) {
         val unionId: String = UUID.randomUUID().toString()
         var password: String? = null
         var preferences: JsonObject = JsonObject(emptyMap())
     }
 
-    private class Refusal(val code: Int, message: String) : Exception(message)
+    internal class Refusal(val code: Int, message: String) : Exception(message)
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val random = SecureRandom()
@@ -150,10 +150,10 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
             account.preferences = JsonObject(account.preferences + body)
             preferences(account)
         }
-        else -> throw Refusal(404, "No such endpoint: $route")
+        else -> settingsRoute(route, body, token) ?: throw Refusal(404, "No such endpoint: $route")
     }
 
-    private fun account(token: String?): Account = tokens[token] ?: throw Refusal(200000, "Not logged in")
+    internal fun account(token: String?): Account = tokens[token] ?: throw Refusal(200000, "Not logged in")
 
     private fun sendCode(email: String): String =
         String.format("%06d", random.nextInt(1_000_000)).also { code ->

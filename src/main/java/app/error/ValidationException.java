@@ -1,6 +1,6 @@
 package app.error;
 
-import app.exceptions.BaseException;
+import app.error.BaseException;
 
 /**
  * The only constructor needs both a message and a cause.

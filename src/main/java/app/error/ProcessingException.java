@@ -1,6 +1,6 @@
 package app.error;
 
-import app.exceptions.BaseException;
+import app.error.BaseException;
 
 /**
  * Both constructors take a cause. There is no message-only form.

@@ -33,7 +33,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
 
     internal class Refusal(val code: Int, message: String) : Exception(message)
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    internal val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val random = SecureRandom()
     private val accounts = HashMap<String, Account>()
     private val tokens = HashMap<String, Account>()
@@ -62,7 +62,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
     @Synchronized private fun handle(exchange: HttpExchange) {
         val route = exchange.requestMethod + " " + exchange.requestURI.path.trimStart('/')
         val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        val body = if (text.isBlank()) queryObject(exchange.requestURI.rawQuery) else Json.parseToJsonElement(text).jsonObject
         val token = exchange.requestHeaders.getFirst("Authorization")?.trim()?.removePrefix("Bearer ")?.trim()
         val reply = try {
             envelope(0, null, route(route, body, token))
@@ -147,10 +147,11 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
         "GET studio/app/preferences" -> preferences(account(token))
         "POST studio/app/preferences" -> {
             val account = account(token)
-            account.preferences = JsonObject(account.preferences + body)
+            account.preferences = JsonObject(account.preferences + expandBackgroundLocation(account.preferences, body))
             preferences(account)
         }
-        else -> settingsRoute(route, body, token) ?: throw Refusal(404, "No such endpoint: $route")
+        else -> authRoute(route, body, token) ?: catalogRoute(route, body, token) ?: setupRoute(route, body, token)
+            ?: settingsRoute(route, body, token) ?: throw Refusal(404, "No such endpoint: $route")
     }
 
     internal fun account(token: String?): Account = tokens[token] ?: throw Refusal(200000, "Not logged in")
@@ -178,7 +179,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
         put("clientSn", account.clientSn)
         put("unionId", account.unionId)
         putJsonObject("topic") { put("control", "control/${account.userId}/app") }
-        for (key in listOf("preferredLocale", "appLanguage")) {
+        for (key in listOf("preferredLocale", "appLanguage", "interruptMode")) {
             account.preferences[key]?.takeIf { it != JsonNull }?.let { put(key, it) }
         }
     }

@@ -29,7 +29,7 @@ import app.setup.SelectTab;
 import app.setup.SettingsEvent;
 import app.setup.SetupStep;
 import app.setup.StageCommissioningUiState;
-import app.setup.StageCommissioningViewModel;
+import app.setup.ProvisioningSession;
 import app.setup.StageOtaViewModel;
 import app.setup.StageViewModelObserver;
 import app.setup.StatusPillRenderer;
@@ -49,7 +49,7 @@ import app.ui2.ShareInvite2;
 import app.ui2.ShareLinkManagementItem;
 import app.ui2.ShareSessionUiState;
 import app.ui2.ShareSessionViewModel;
-import app.ui2.ShareTarget;
+import app.ui2.ShareChannel;
 import app.ui2.ShareUpdateDispatcher;
 import app.ui2.ShowMessageAction;
 import app.ui2.StageMateSyncJob;
@@ -98,7 +98,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
         p9.k_2.e(settingsEvent, "p0");
         StageViewModelObserver stageViewModelObserver = (StageViewModelObserver) W;
         stageViewModelObserver.getClass();
-        StageCommissioningViewModel owner = stageViewModelObserver.owner;
+        ProvisioningSession owner = stageViewModelObserver.owner;
         if (settingsEvent instanceof SelectTab) {
             owner.getClass();
             SetupStep step = ((SelectTab) settingsEvent).tab;
@@ -273,7 +273,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         password = sb.toString();
                         p9.k_2.d(password, "toString(...)");
                     }
-                } while (!mutableStateFlow.h(current, AuthUiState.copy(state, null, 0, null, null, null, password, null, null, null, null, false, false, false, false, false, false, false, b9.C_2.b(state.invalidFields, "password"), 0, 393183)));
+                } while (!mutableStateFlow.h(current, AuthUiState.copy(state, null, 0, null, null, null, password, null, null, null, null, false, false, false, false, false, false, false, b9.C_2.b(state.errorFields, "password"), 0, 393183)));
                 return a9.A_2.a;
             }
             case 1: {
@@ -302,7 +302,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     }
                     string = sb.toString();
                     p9.k_2.d(string, "toString(...)");
-                } while (!mutableStateFlow2.h(value5, AuthUiState.copy(state2, null, 0, null, null, null, null, x9.n_2.a0(4, string), null, null, null, false, false, false, false, false, false, false, b9.C_2.b(state2.invalidFields, "inviteCode"), 0, 393151)));
+                } while (!mutableStateFlow2.h(value5, AuthUiState.copy(state2, null, 0, null, null, null, null, x9.n_2.a0(4, string), null, null, null, false, false, false, false, false, false, false, b9.C_2.b(state2.errorFields, "inviteCode"), 0, 393151)));
                 return a9.A_2.a;
             }
             case 2: {
@@ -330,7 +330,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     }
                     string2 = sb2.toString();
                     p9.k_2.d(string2, "toString(...)");
-                } while (!mutableStateFlow3.h(value7, AuthUiState.copy(state3, null, 0, null, null, null, null, null, x9.n_2.a0(6, string2), null, null, false, false, false, false, false, false, false, b9.C_2.b(state3.invalidFields, "verificationCode"), 0, 393087)));
+                } while (!mutableStateFlow3.h(value7, AuthUiState.copy(state3, null, 0, null, null, null, null, null, x9.n_2.a0(6, string2), null, null, false, false, false, false, false, false, false, b9.C_2.b(state3.errorFields, "verificationCode"), 0, 393087)));
                 return a9.A_2.a;
             }
             case 3: {
@@ -445,7 +445,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 return a9.A_2.a;
             }
             case 8: {
-                ShareTarget target = (ShareTarget) event;
+                ShareChannel target = (ShareChannel) event;
                 p9.k_2.e(target, "p0");
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) W;
                 playbackViewModel2.getClass();
@@ -601,7 +601,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     } else {
                         D9.q0_2 mutableStateFlow14 = shareSessionViewModel2.uiState;
                         Set revokingIds = ((ShareSessionUiState) mutableStateFlow14.getValue()).revokingIds;
-                        String linkId = item2.linkId;
+                        String linkId = item2.id;
                         // A link id already in revokingIds is ignored, so repeated taps start only
                         // one revoke task per link.
                         if (!revokingIds.contains(linkId)) {
@@ -799,7 +799,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e(binding, "p0");
                 StageViewModelObserver stageViewModelObserver = (StageViewModelObserver) W;
                 stageViewModelObserver.getClass();
-                StageCommissioningViewModel owner = stageViewModelObserver.owner;
+                ProvisioningSession owner = stageViewModelObserver.owner;
                 owner.getClass();
                 // Reconnecting needs hubInfo and a deviceIp that is non-null and not rejected by
                 // n_2.D. Otherwise the binding is ignored.
@@ -818,7 +818,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e(request, "p0");
                 StageViewModelObserver stageViewModelObserver2 = (StageViewModelObserver) W;
                 stageViewModelObserver2.getClass();
-                StageCommissioningViewModel owner2 = stageViewModelObserver2.owner;
+                ProvisioningSession owner2 = stageViewModelObserver2.owner;
                 owner2.getClass();
                 // Same preconditions as the hub reconnect: hubInfo and a usable deviceIp.
                 if (owner2.hubInfo != null) {

@@ -29,7 +29,7 @@ public final class NoticeEventHandler extends g9.i implements o9.e_2 {
         // Each event runs on a fresh copy built by t(), which keeps the event on that copy rather
         // than on this instance.
         NoticeEventHandler noticeEventHandler = (NoticeEventHandler) t((e9.d_2) continuationArg, accountState);
-        a9.A_2 unit = a9.A_2.a;
+        kotlin.Unit unit = a9.A_2.a;
         noticeEventHandler.w(unit);
         return unit;
     }
@@ -45,12 +45,12 @@ public final class NoticeEventHandler extends g9.i implements o9.e_2 {
 
     @Override
     public final Object w(Object result) {
-        f9.a_2 coroutineSingletons = f9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(result);
         AccountState accountState = (AccountState) this.event;
         if (accountState instanceof AuthenticatedEvent) {
             AuthenticatedEvent authenticatedEvent = (AuthenticatedEvent) accountState;
-            Destination completion = authenticatedEvent.completion;
+            AuthStep completion = authenticatedEvent.completion;
             Integer userId = new Integer(authenticatedEvent.userId);
             this.onAuthenticated.k(completion, userId);
         } else if (accountState instanceof ShowNoticeEvent) {
@@ -75,7 +75,7 @@ public final class NoticeEventHandler extends g9.i implements o9.e_2 {
             } else {
                 str = (String) b9.A_2.a((Map) this.noticeTexts.getValue(), authNotice.message);
             }
-            HubSlot hubSlot = authNotice.message;
+            RegistrationError hubSlot = authNotice.message;
             int ordinal = hubSlot.ordinal();
             ToastType toastType = ToastType.ERROR;
             // Only ordinals 8 and 14 give SUCCESS and every other slot gives ERROR. Reordering

@@ -5,6 +5,7 @@ import app.auth2.LoginData
 import app.auth2.StageClientClusterMarker
 import app.diagnostics.AppLog
 import app.hub.mqtt.InvalidResult
+import app.hub.mqtt.MqttBrokerSetting
 import app.hub.mqtt.MqttClient
 import app.hub.mqtt.MqttCredentials
 import app.hub.mqtt.MqttEndpoint
@@ -12,10 +13,15 @@ import app.hub.mqtt.MqttSessionConfig
 import app.hub.mqtt.MqttTopics
 import app.hub.mqtt.ReadyResult
 import app.messaging.DeviceIdProvider
-import app.ui2.broadcastOrSetTopic
-import app.ui2.hubReplyTopic
-import app.ui2.isValidTopicLevel
+import app.ui2.MqttTopicsKt.broadcastOrSetTopic
+import app.ui2.MqttTopicsKt.hubReplyTopic
+import app.ui2.MqttTopicsKt.isValidTopicLevel
+import auth.session.LoggedInState
 import auth.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -29,10 +35,20 @@ class MqttSessionActivator(
 
     private val activated = AtomicBoolean(false)
 
+    /** Follows the signed-in session: a login configures the hub session, a logout ends it. Started once. */
+    fun start(scope: CoroutineScope) {
+        if (!activated.compareAndSet(false, true)) return
+        scope.launch {
+            (sessions as Flow<*>).collectLatest { state ->
+                if (state is LoggedInState) activate(state.loginData) else deactivate("signed_out")
+            }
+        }
+    }
+
     suspend fun activate(auth: LoginData) {
         val requested = runtimeEnvironment.baseUrl.trim().trimEnd('/')
         // The endpoint follows the environment whose base URL matches the configured one.
-        val environment = StageClientClusterMarker.entries.firstOrNull { candidate ->
+        val environment = MqttBrokerSetting.endpoint ?: StageClientClusterMarker.entries.firstOrNull { candidate ->
             val baseUrl = when (candidate) {
                 StageClientClusterMarker.PUBLIC_DOMAIN -> "https://api.example"
 
@@ -121,13 +137,13 @@ class MqttSessionActivator(
             // after the credentials are cleared.
             runCatching {
                 MqttSessionConfig(
-                    userId = userId,
-                    clientId = actorId,
-                    controlTopic = controlTopic,
-                    endpoint = environment,
-                    credentials = credentials,
-                    topics = topics,
-                    qosOverrides = broadcastTopic2?.let { mapOf(it to 0) } ?: emptyMap()
+                    userId,
+                    actorId,
+                    controlTopic,
+                    environment,
+                    credentials,
+                    topics,
+                    broadcastTopic2?.let { mapOf(it to 0) } ?: emptyMap()
                 )
             }.fold(
                 onSuccess = { ReadyResult(it) },

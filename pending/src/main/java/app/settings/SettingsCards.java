@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.R;
 import app.helpers.ChainBuilder;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -138,7 +138,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                 // runs the body.
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     l0.b(
-                        w0_2.a(), P3_2.a(com.oort.sendgeoh.R.string.cd_settings, composer),
+                        w0_2.a(), P3_2.a(app.R.string.cd_settings, composer),
                         null,
                         0x0000000000000000L, composer, 0, 12);
                 } else composer.U();
@@ -146,7 +146,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 1: // ErrorTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.byok_connect_error_fallback, composer),
+                        P3_2.a(app.R.string.byok_connect_error_fallback, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -159,7 +159,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                 // unchanged.
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     l0.b(
-                        w0_2.a(), P3_2.a(com.oort.sendgeoh.R.string.cd_navigate_home, composer),
+                        w0_2.a(), P3_2.a(app.R.string.cd_navigate_home, composer),
                         null,
                         0x0000000000000000L, composer, 0, 12);
                 } else composer.U();
@@ -169,7 +169,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                 // as text.
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     l0.b(
-                        Z4_2.a(), P3_2.a(com.oort.sendgeoh.R.string.cd_warning, composer),
+                        Z4_2.a(), P3_2.a(app.R.string.cd_warning, composer),
                         null,
                         0x0000000000000000L, composer, 0, 12);
                 } else composer.U();
@@ -177,7 +177,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 4: // SubtitleTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.cd_warning, composer),
+                        P3_2.a(app.R.string.cd_warning, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -193,8 +193,8 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     l0.b(
                         p0_2.b(), null,
                         d_2.m(mod,
-                            DebugPanels.resolveDimen(com.oort.sendgeoh.R.dimen.spacing_xxl, composer)),
-                        DebugPanels.resolveColor(com.oort.sendgeoh.R.color.button_primary_off, composer),
+                            DebugPanels.resolveDimen(app.R.dimen.spacing_xxl, composer)),
+                        DebugPanels.resolveColor(app.R.color.button_primary_off, composer),
                         composer, 48, 0);
                 } else composer.U();
                 break;
@@ -203,15 +203,15 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     l0.b(
                         o0_2.a(), null,
                         d_2.m(mod,
-                            DebugPanels.resolveDimen(com.oort.sendgeoh.R.dimen.spacing_xxl, composer)),
-                        DebugPanels.resolveColor(com.oort.sendgeoh.R.color.button_secondary_off, composer),
+                            DebugPanels.resolveDimen(app.R.dimen.spacing_xxl, composer)),
+                        DebugPanels.resolveColor(app.R.color.button_secondary_off, composer),
                         composer, 48, 0);
                 } else composer.U();
                 break;
             case 7: // DeleteTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.action_delete, composer),
+                        P3_2.a(app.R.string.action_delete, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -222,7 +222,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 8: // EditTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.action_edit, composer),
+                        P3_2.a(app.R.string.action_edit, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -233,7 +233,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 9: // ShareTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.action_share, composer),
+                        P3_2.a(app.R.string.action_share, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -253,17 +253,17 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 11: // ImageIconLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     l0.b(
-                        e5_2.d(), P3_2.a(com.oort.sendgeoh.R.string.cd_share, composer),
+                        e5_2.d(), P3_2.a(app.R.string.cd_share, composer),
                         d_2.m(mod,
-                            DebugPanels.resolveDimen(com.oort.sendgeoh.R.dimen.spacing_xxxl, composer)),
-                        DebugPanels.resolveColor(com.oort.sendgeoh.R.color.active_green, composer),
+                            DebugPanels.resolveDimen(app.R.dimen.spacing_xxxl, composer)),
+                        DebugPanels.resolveColor(app.R.color.active_green, composer),
                         composer, 0, 0);
                 } else composer.U();
                 break;
             case 12: // ShareLabelLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.action_copy, composer),
+                        P3_2.a(app.R.string.action_copy, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -315,8 +315,8 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     l0.b(
                         keyIcon, null,
                         d_2.m(mod,
-                            DebugPanels.resolveDimen(com.oort.sendgeoh.R.dimen.spacing_xxl, composer)),
-                        DebugPanels.resolveColor(com.oort.sendgeoh.R.color.button_tertiary_off, composer),
+                            DebugPanels.resolveDimen(app.R.dimen.spacing_xxl, composer)),
+                        DebugPanels.resolveColor(app.R.color.button_tertiary_off, composer),
                         composer, 48, 0);
                 } else composer.U();
                 break;
@@ -349,8 +349,8 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     l0.b(
                         cloudIcon, null,
                         d_2.m(mod,
-                            DebugPanels.resolveDimen(com.oort.sendgeoh.R.dimen.spacing_xxl, composer)),
-                        DebugPanels.resolveColor(com.oort.sendgeoh.R.color.active_green, composer),
+                            DebugPanels.resolveDimen(app.R.dimen.spacing_xxl, composer)),
+                        DebugPanels.resolveColor(app.R.color.active_green, composer),
                         composer, 48, 0);
                 } else composer.U();
                 break;
@@ -419,15 +419,15 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     l0.b(
                         tuneIcon, null,
                         d_2.m(mod,
-                            DebugPanels.resolveDimen(com.oort.sendgeoh.R.dimen.spacing_xxl, composer)),
-                        DebugPanels.resolveColor(com.oort.sendgeoh.R.color.button_success_on, composer),
+                            DebugPanels.resolveDimen(app.R.dimen.spacing_xxl, composer)),
+                        DebugPanels.resolveColor(app.R.color.button_success_on, composer),
                         composer, 48, 0);
                 } else composer.U();
                 break;
             case 16: // InfoTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.byok_bridge_banner_text, composer),
+                        P3_2.a(app.R.string.byok_bridge_banner_text, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -440,7 +440,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     // This call is identical to case 26. Both pass u_2.b as the tint along with
                     // the flags 3072 and 4.
                     l0.b(
-                        w0_2.a(), P3_2.a(com.oort.sendgeoh.R.string.cd_navigate_home, composer),
+                        w0_2.a(), P3_2.a(app.R.string.cd_navigate_home, composer),
                         null,
                         u_2.b, composer, 3072, 4);
                 } else composer.U();
@@ -450,7 +450,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     // This call is the same as case 2 except for the fixed modifier argument 20
                     // and the trailing flags 384 and 8.
                     l0.b(
-                        w0_2.a(), P3_2.a(com.oort.sendgeoh.R.string.cd_navigate_home, composer),
+                        w0_2.a(), P3_2.a(app.R.string.cd_navigate_home, composer),
                         d_2.m(mod, 20),
                         0x0000000000000000L, composer, 384, 8);
                 } else composer.U();
@@ -460,7 +460,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     // Icon, description and tint go into locals before the call. The tint comes
                     // from a fixed literal rather than a color resource.
                     f_2 helpIcon = w0_2.a();
-                    String helpStats = P3_2.a(com.oort.sendgeoh.R.string.cd_info, composer);
+                    String helpStats = P3_2.a(app.R.string.cd_info, composer);
                     long helpTint = I_2.d(0xFF929292L);
                     l0.b(
                         helpIcon, helpStats,
@@ -473,7 +473,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     // This uses the N0_2 icon with cd_close and modifier argument 13. It is the
                     // only case using that icon.
                     l0.b(
-                        N0_2.a(), P3_2.a(com.oort.sendgeoh.R.string.cd_close, composer),
+                        N0_2.a(), P3_2.a(app.R.string.cd_close, composer),
                         d_2.m(mod, 13),
                         0x0000000000000000L, composer, 384, 8);
                 } else composer.U();
@@ -483,7 +483,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
                     // The tint is derived from u_2.b by u_2.b(0.6f, ...) instead of being passed
                     // directly as in cases 17 and 26.
                     l0.b(
-                        Z4_2.a(), P3_2.a(com.oort.sendgeoh.R.string.byok_bridge_input_error, composer),
+                        Z4_2.a(), P3_2.a(app.R.string.byok_bridge_input_error, composer),
                         null,
                         u_2.b(0.6f, u_2.b),
                         composer, 3072, 4);
@@ -492,7 +492,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 22: // LabelTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.byok_bridge_host_id, composer),
+                        P3_2.a(app.R.string.byok_bridge_host_id, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -503,7 +503,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 23: // ValueTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     l0.b(
-                        w0_2.a(), P3_2.a(com.oort.sendgeoh.R.string.cd_navigate_home, composer),
+                        w0_2.a(), P3_2.a(app.R.string.cd_navigate_home, composer),
                         null,
                         0x0000000000000000L, composer, 0, 12);
                 } else composer.U();
@@ -511,7 +511,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 24: // CountTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.byok_agora_bridge_banner_text, composer),
+                        P3_2.a(app.R.string.byok_agora_bridge_banner_text, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -522,7 +522,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 25: // TotalTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.byok_agora_bridge_field_label_uid, composer),
+                        P3_2.a(app.R.string.byok_agora_bridge_field_label_uid, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -533,7 +533,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 26: // DateTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     l0.b(
-                        w0_2.a(), P3_2.a(com.oort.sendgeoh.R.string.cd_navigate_home, composer),
+                        w0_2.a(), P3_2.a(app.R.string.cd_navigate_home, composer),
                         null,
                         u_2.b, composer, 3072, 4);
                 } else composer.U();
@@ -541,7 +541,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 27: // TimeTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.byok_bridge_token, composer),
+                        P3_2.a(app.R.string.byok_bridge_token, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -552,7 +552,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             case 28: // NameTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.byok_agora_bridge_field_label_host_id, composer),
+                        P3_2.a(app.R.string.byok_agora_bridge_field_label_host_id, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,
@@ -564,7 +564,7 @@ public final class SingletonComposables extends p9.l_2 implements o9.e_2 {
             default: // EmailTextLambda
                 if ((changed & 0x0b) != 0x02 || !composer.G()) {
                     N2_2.b(
-                        P3_2.a(com.oort.sendgeoh.R.string.byok_agora_bridge_field_label_token_placeholder, composer),
+                        P3_2.a(app.R.string.byok_agora_bridge_field_label_token_placeholder, composer),
                         null, 0x0000000000000000L,
                         0x0000000000000000L, null, null,
                         null, 0x0000000000000000L, null, null,

@@ -1495,6 +1495,15 @@ public abstract class ByokScreens {
 		return value;
 	}
 
+	/** A dimension resource in dp. */
+	public static final float dimen(int resId, androidx.compose.runtime.Composer composer) {
+		return E4.N3_2.a(resId, composer);
+	}
+
+	public static final float dimensionResource(int resId, androidx.compose.runtime.Composer composer) {
+		return E4.N3_2.a(resId, composer);
+	}
+
 	public static final long colorResource(final int resId, t0.n_2 $composer) {
 		return B.e_2.t($composer, -326338638, resId, $composer, false);
 	}

@@ -2107,6 +2107,24 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /** A dimension resource in dp. */
+    public static final float dimen(int dimenRes, androidx.compose.runtime.Composer composer) {
+        return E4.N3_2.a(dimenRes, composer);
+    }
+
+    /** A dimension resource read as a font size: its value in sp. */
+    public static final long getFontSize(int dimenRes, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(E4.N3_2.a(dimenRes, composer));
+    }
+
+    public static final long getTextSize(int dimenRes, androidx.compose.runtime.Composer composer) {
+        return getFontSize(dimenRes, composer);
+    }
+
+    public static final long dimenToSp(int dimenRes, androidx.compose.runtime.Composer composer) {
+        return getFontSize(dimenRes, composer);
+    }
+
     public static final float getSpacing(int dimenRes, t0.n_2 composer) {
         return B.e_2.a(composer, -1111887360, dimenRes, composer, false);
     }

@@ -950,8 +950,6 @@ public abstract class ByokScreens {
         }
     }
 
-	public static final f0.e_2 cornerShape = f0.f_2.a();
-	public static final W.s_2 easing = new W.s_2(0.42F, 0.58F);
 
 	/**
 	 * One credit history row: date, title, optional status icon and signed amount, then a divider.

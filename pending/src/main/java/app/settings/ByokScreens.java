@@ -25,9 +25,9 @@ import app.support.Shadows;
 import app.ui.PainterResources;
 import app.ui.Spacers;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 import app.ui2.RoleListSectionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import clicks.Clickables;
@@ -353,7 +353,7 @@ public abstract class ByokScreens {
      * argument as omitted: 1 modifier, 2 iconRes, 4 placeholder, 8 header, 0x10 contentPadding,
      * 0x20 content. Omitted ones resolve to the empty modifier or null further down.
      */
-    public static final void ItemSlot(Modifier modifier, Integer iconRes, ItemPlaceholder placeholder, Function3 header,
+    public static final void ItemSlot(o_2 modifier, Integer iconRes, ItemPlaceholder placeholder, Function3 header,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1061922673);
         // Each argument has a 3-bit slot in changed and dirty, at shifts 0, 3, 6, 9, 12 and 15. A
@@ -361,7 +361,7 @@ public abstract class ByokScreens {
         // its slot filled (6 for the first) so it never forces recomposition.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier1;
+        o_2 modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -451,13 +451,13 @@ public abstract class ByokScreens {
             }
             // Shadow comes before clip so the shadow is drawn outside the clipped area. Clip comes
             // before background and border so both follow the rounded card shape.
-            Modifier clipped = ClipModifiers.clip(Shadows.shadow(SizeKt.fillMaxWidth(modifier1, 1.0F),
+            o_2 clipped = ClipModifiers.clip(Shadows.shadow(SizeKt.fillMaxWidth(modifier1, 1.0F),
                     dimenResource(2131166009, composer), getCardShape(composer), false,
                     colorResource(2131100049, composer), colorResource(2131100049, composer), 4),
                     getCardShape(composer));
             long background = colorResource(2131100053, composer);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier bordered = BorderedModifier.border(BackgroundKt.b(clipped, background, rectangle),
+            o_2 bordered = BorderedModifier.border(BackgroundKt.b(clipped, background, rectangle),
                     dimenResource(2131166003, composer), colorResource(2131100052, composer), getCardShape(composer));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TOP_START, true, composer);
@@ -519,7 +519,7 @@ public abstract class ByokScreens {
                 BoxKt.box(BackgroundKt.b(boxScope.b(), colorResource(2131100050, composer), rectangle), composer, 0);
                 composer.end(false);
             }
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            o_2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(-1606739416);
             PaddingValues padding;
             // A null padding means the same dimension-resource value on all four sides.
@@ -530,7 +530,7 @@ public abstract class ByokScreens {
                 padding = contentPadding1;
             }
             composer.end(false);
-            Modifier padded = PaddingKt.padding(fullWidth, padding);
+            o_2 padded = PaddingKt.padding(fullWidth, padding);
             // This moves the content slot (bits 16-18, 0x70000) to 0x1c00. The further >> 6 at the
             // call below lands it at 0x70, the lambda's second slot.
             int columnDirty = dirty >> 6 & 0x1c00;
@@ -609,7 +609,7 @@ public abstract class ByokScreens {
         // day, and a new date restarts it.
         Composables.launchedEffect(date, key, effectBlock, composer);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+        o_2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START,
                 composer);
@@ -641,16 +641,16 @@ public abstract class ByokScreens {
         ComposeUpdater.applyMaterializer(0, columnSkippable, new SkippableUpdater(composer), composer, 2058660585);
         // Expanding is enabled while details are still unknown (null) or non-empty. A day whose
         // details loaded as an empty list cannot be expanded.
-        Modifier clickable = Clickables.clickable(0, SizeKt.fillMaxWidth(companion, 1.0F),
+        o_2 clickable = Clickables.clickable(0, SizeKt.fillMaxWidth(companion, 1.0F),
                 details == null || !details.isEmpty(), onExpand, 2);
         float horizontalPadding = 24;
         float verticalPadding = 12;
         // The 24 horizontal and 12 vertical padding values are reused below so the expanded rows
         // line up with this header.
-        Modifier headerModifier = PaddingKt.j(clickable, horizontalPadding, verticalPadding);
+        o_2 headerModifier = PaddingKt.j(clickable, horizontalPadding, verticalPadding);
         float spacing = 8;
         SpacedArrangement headerArrangement = Arrangement.spacedBy(spacing);
-        VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+        f_2 centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -679,7 +679,7 @@ public abstract class ByokScreens {
                 3072, 6, 130036);
         // The filled weight makes the label row take all the width left between the date and the
         // amount.
-        Modifier labelRowModifier = rowScope.weight(companion, 1.0F, true);
+        o_2 labelRowModifier = rowScope.weight(companion, 1.0F, true);
         MeasurePolicy labelRowPolicy = ComposeUpdater.spacedRowMeasurePolicy(5, composer, 693286680,
                 centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -717,7 +717,7 @@ public abstract class ByokScreens {
         composer.end(false);
         // The amount is shown as spent: "-" is prepended to whatever formatCredits returns.
         String amountText = "-".concat(ModelCatalog.formatCredits(item.amount));
-        Modifier amountModifier = SizeKt.p(companion, getSectionPadding(composer));
+        o_2 amountModifier = SizeKt.p(companion, getSectionPadding(composer));
         long amountColor = colorResource(2131100048, composer);
         long amountSize = Dimens.sp(12);
         long amountLineHeight = Dimens.sp(16);
@@ -738,7 +738,7 @@ public abstract class ByokScreens {
                 long loadingColor = Colors.withAlpha(0.52F, baseColor);
                 long loadingSize = Dimens.sp(12);
                 long loadingLineHeight = Dimens.sp(16);
-                Modifier loadingBackground = BackgroundKt.b(SizeKt.fillMaxWidth(companion, 1.0F),
+                o_2 loadingBackground = BackgroundKt.b(SizeKt.fillMaxWidth(companion, 1.0F),
                         Colors.withAlpha(0.025F, baseColor), rectangle);
                 // This indents the text past the date column: small header padding plus 32.
                 float startPadding = getSmallHeaderPadding(composer) + 32;
@@ -749,7 +749,7 @@ public abstract class ByokScreens {
                 composer.end(false);
             } else if (failed) {
                 composer.startReplaceableGroup(-1864315028);
-                Modifier errorRowModifier = PaddingKt.l(BackgroundKt.b(SizeKt.fillMaxWidth(companion, 1.0F),
+                o_2 errorRowModifier = PaddingKt.l(BackgroundKt.b(SizeKt.fillMaxWidth(companion, 1.0F),
                         Colors.withAlpha(0.025F, Colors.BLACK), rectangle), getSmallHeaderPadding(composer) + 32,
                         spacing, horizontalPadding, spacing);
                 composer.startReplaceableGroup(693286680);
@@ -792,9 +792,9 @@ public abstract class ByokScreens {
                 // Rows are emitted in list order with no key, so a reordered list updates rows by
                 // position.
                 for (CreditsSpentDetail detail : (List<CreditsSpentDetail>) details) {
-                    Modifier detailWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    o_2 detailWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     long baseColor = Colors.BLACK;
-                    Modifier detailModifier = PaddingKt.j(BackgroundKt.b(detailWidth,
+                    o_2 detailModifier = PaddingKt.j(BackgroundKt.b(detailWidth,
                             Colors.withAlpha(0.025F, baseColor), rectangle), horizontalPadding, 11);
                     MeasurePolicy detailPolicy = ComposeUpdater.spacedRowMeasurePolicy(spacing, composer, 693286680,
                             centerVertically, composer);
@@ -833,7 +833,7 @@ public abstract class ByokScreens {
                             Colors.withAlpha(0.72F, baseColor), Dimens.sp(12), null, null, null, 0L, null, null,
                             Dimens.sp(16), 2, false, 2, 0, null, null, composer, 3456, 3126, 119792);
                     String detailAmountText = "-".concat(ModelCatalog.formatCredits(detail.amount));
-                    Modifier detailAmountModifier = SizeKt.p(companion, getSectionPadding(composer));
+                    o_2 detailAmountModifier = SizeKt.p(companion, getSectionPadding(composer));
                     FontWeight medium = FontWeight.MEDIUM;
                     long detailAmountColor = colorResource(2131100048, composer);
                     long detailAmountSize = Dimens.sp(12);
@@ -2838,7 +2838,7 @@ public abstract class ByokScreens {
         }
         V.a_2.r(0, rootContent, t0.o0_2.a(composer), composer, 2058660585);
         J0.d_2 focusManager = (J0.d_2) composer.m(b1.h0_2.f);
-        app.sync.H0_2 keyboard = (app.sync.H0_2) composer.m(b1.h0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.m(b1.h0_2.m);
         E4.N2_2.a(false, new BackPressHandler(busy, focusManager, keyboard, onBack), composer, 0, 1);
         F0.o_2 fullSize = androidx.compose.foundation.layout.d_2.d(modifier);
         int colorIndex = L0.u_2.k;
@@ -3956,7 +3956,7 @@ public abstract class ByokScreens {
         }
         ComposeUpdater.invokeMaterialized(0, materializeModifier, new ComposableContent($composer), $composer,
                 2058660585);
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion2, 1.0f);
+        o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion2, 1.0f);
         // The shadow, clip and border use the same 34-unit rounded shape so their outlines line
         // up.
         float cornerRadius = 34;
@@ -3980,7 +3980,7 @@ public abstract class ByokScreens {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         $composer.end(false);
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion2, 1.0f);
+        o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion2, 1.0f);
         HorizontalSpacing rowArrangement = layout.Arrangement.start;
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, AlignmentCompanion.top, $composer);

@@ -76,9 +76,9 @@ import toggles.SwitchRowUpdate;
 import kotlin.Pair;
 import app.ui.layout.AlignmentCompanion;
 import ui.BoxAlignment;
-import app.ui.layout.Modifier;
+import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.VerticalAlignment;
+import F0.f_2;
 import vector.ImageVector;
 import app.auth2.ByokLlmModel;
 import app.auth2.ByokSwitches;
@@ -137,7 +137,7 @@ import graphics.ColorCompanion;
 import graphics.Colors;
 import graphics.SolidBrush;
 import lambda.ComposableLambda2;
-import app.ui.layout.HorizontalAlignment;
+import F0.e_2;
 import ui.compose.ButtonComposable;
 import ui.compose.ButtonDefaults;
 import ui.compose.Checkbox;
@@ -765,7 +765,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void ValueRows(final List<Pair> items, final String selectedValue, final long selectedColor, final Function1 onSelected, Composer composer, final int i) {
         composer.startRestartGroup(478698023);
-        Modifier modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+        o_2 modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
         HorizontalArrangement arrangementStart = Arrangement.START;
         ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(getSpacing(2131166143, composer));
         composer.startReplaceableGroup(693286680);
@@ -811,7 +811,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(155015852);
             long background = zI ? selectedColor : ResourceColors.grouped(composer, 1992667685, 2131100126, composer, false);
             composer.end(false);
-            Modifier modifierB = androidx.compose.foundation.a_2.b(element, background, Shapes.rounded(getSpacing(2131166143, composer)));
+            o_2 modifierB = androidx.compose.foundation.a_2.b(element, background, Shapes.rounded(getSpacing(2131166143, composer)));
             Role role = new Role(0);
             composer.startReplaceableGroup(8060164);
             // The click lambda is rebuilt only when onSelected or this option's value changes.
@@ -827,7 +827,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             // Vertical padding is applied outside the clickable background, which puts it outside
             // the click target.
-            Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierB, false, role, function0, 3), 0.0F, getSpacing(2131166125, composer), 1);
+            o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierB, false, role, function0, 3), 0.0F, getSpacing(2131166125, composer), 1);
             BoxAlignment center = AlignmentCompanion.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicy.rememberBoxMeasurePolicy(center, false, composer);
@@ -929,10 +929,10 @@ public abstract class SettingsScreenKt {
             // The click modifier is added only when onClick is non-null. The horizontal and
             // vertical padding are applied outside it, so the padded area is part of the click
             // target.
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+            o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F).then(function0 != null ? androidx.compose.foundation.a_2.f(modifierCompanion, false, new Role(0), function0, 3) : modifierCompanion),
                     getSpacing(2131166140, composer), 0.0F, 2), getSpacing(2131166129, composer), getSpacing(2131166126, composer));
-            VerticalAlignment companion = AlignmentCompanion.CENTER_VERTICALLY;
+            f_2 companion = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicyA = RowPolicy.rowMeasurePolicy(Arrangement.START, companion, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -967,7 +967,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             if (z) {
                 composer.startReplaceableGroup(745225198);
-                Modifier modifierA = rowScope.weight(modifierCompanion, 1.0F, true);
+                o_2 modifierA = rowScope.weight(modifierCompanion, 1.0F, true);
                 ArrangementSpacing arrangementSpacing2 = Arrangement.spacedBy(4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA = ColumnPolicy.columnMeasurePolicy(arrangementSpacing2, AlignmentCompanion.START, composer);
@@ -1082,9 +1082,9 @@ public abstract class SettingsScreenKt {
                 z2 = true;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+            o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     getSpacing(2131166132, composer), getSpacing(2131166129, composer));
-            VerticalAlignment companion = AlignmentCompanion.CENTER_VERTICALLY;
+            f_2 companion = AlignmentCompanion.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicyA = RowPolicy.rowMeasurePolicy(Arrangement.START, companion, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2485,7 +2485,7 @@ public abstract class SettingsScreenKt {
      * original arguments so the runtime can re-run it alone.
      */
 
-    public static final void PlanText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PlanText(String text, o_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-826717872);
         int dirty;
@@ -2497,7 +2497,7 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         int i = defaults & 2;
-        Modifier modifier2;
+        o_2 modifier2;
         if (i != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -2519,11 +2519,11 @@ public abstract class SettingsScreenKt {
             if (i != 0) {
                 modifier2 = modifierCompanion;
             }
-            Modifier padding = androidx.compose.foundation.layout.a_2.i(SheetModifiers.asSheetContent(SheetModifiers.asSheetBase(modifier2)), 18);
+            o_2 padding = androidx.compose.foundation.layout.a_2.i(SheetModifiers.asSheetContent(SheetModifiers.asSheetBase(modifier2)), 18);
             float cornerRadius = 11;
-            Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(LightbulbIcons.backgroundIfPositiveDefaults(padding, 12, Defaults.roundedCorners(cornerRadius), false, 0L, 0L, 28), ColorCompanion.colorOf(4292878126L), Defaults.roundedCorners(cornerRadius)), 16, 13);
+            o_2 paddingSymmetric = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(LightbulbIcons.backgroundIfPositiveDefaults(padding, 12, Defaults.roundedCorners(cornerRadius), false, 0L, 0L, 28), ColorCompanion.colorOf(4292878126L), Defaults.roundedCorners(cornerRadius)), 16, 13);
             SpacerSize spacedBy = Arrangements.spacedBy(10);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            f_2 centerVertically = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Rows.measurePolicy(spacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2917,7 +2917,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeUpdater.invokeAndStartGroup(0, composableContent, new SkippableUpdater(composer), composer, 2058660585);
             Text.Text(str, null, TypographyComposables.colorResource(composer, -45848576, 2131100125, composer, false), getBorderColorSize(2131166145, composer), null, FontStyles.bodyStyle, null, getBorderColorSize(2131166144, composer), null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 196608, 0, 130898);
-            Modifier heightModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), getSpacing(2131166140, composer));
+            o_2 heightModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), getSpacing(2131166140, composer));
             composer.startReplaceableGroup(-2085360485);
             // True when function02's slot reports "changed" (4 in bits 24 to 26). Only then is the
             // focus handler rebuilt; otherwise the remembered one is reused, so its identity stays
@@ -2930,7 +2930,7 @@ public abstract class SettingsScreenKt {
             }
             Function1 function12 = (Function1) rememberedValue3;
             composer.endReplaceable(false);
-            Modifier bordered = BorderedModifier.bordered(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.ui.focus.a_2.b(heightModifier, function12), Defaults.roundedCorners(getSpacing(2131166134, composer))), getTintColor(composer), ColorCompanion.rectangleShape), getSpacing(2131166130, composer), j, Defaults.roundedCorners(getSpacing(2131166134, composer)));
+            o_2 bordered = BorderedModifier.bordered(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.ui.focus.a_2.b(heightModifier, function12), Defaults.roundedCorners(getSpacing(2131166134, composer))), getTintColor(composer), ColorCompanion.rectangleShape), getSpacing(2131166130, composer), j, Defaults.roundedCorners(getSpacing(2131166134, composer)));
             TextStyleSpec textStyleSpec = new TextStyleSpec(getBorderColor(composer), getBorderColorSize(2131166150, composer), null, null, null, 0, 0L, 16777212);
             VisualTransformation transformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation();
             SolidBrush solidBrush = new SolidBrush(getBorderColor(composer));
@@ -2990,12 +2990,12 @@ public abstract class SettingsScreenKt {
             // button, so all of them switch together with z.
             long colorOf = ColorCompanion.colorOf(z ? 4293431583L : 4292885312L);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 210, 0.0f, 2), Colors.withAlpha(0.08f, colorOf), Defaults.roundedCorners(34));
+            o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 210, 0.0f, 2), Colors.withAlpha(0.08f, colorOf), Defaults.roundedCorners(34));
             float f = 28;
-            Modifier padding = androidx.compose.foundation.layout.a_2.i(background, f);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            o_2 padding = androidx.compose.foundation.layout.a_2.i(background, f);
+            e_2 centerHorizontally = AlignmentCompanion.CenterHorizontally;
             VerticalArrangement top = Arrangements.top;
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            f_2 centerVertically = AlignmentCompanion.CenterVertically;
             SpacerSize spacedBy = new SpacerSize(16, false, new AlignmentLambda(centerVertically, 0));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.measurePolicy(spacedBy, centerHorizontally, composer);

@@ -4,7 +4,7 @@ package B;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public final class v0_2 {
+public class v0_2 {
     /** The nodes, in call order. */
     public final ArrayList<Object> a = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentKt (AnimatedContent) under its obfuscated name.
+// Stand-in for androidx.compose.animation.AnimatedContentKt (AnimatedContent, togetherWith) under its obfuscated name.
 package D4;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,10 @@ public final class C7 {
             String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** togetherWith(enter, exit) */
+    public static V.z_2 d(V.L_2 enter, V.M_2 exit) {
+        return new V.z_2(enter, exit, 0);
     }
 }

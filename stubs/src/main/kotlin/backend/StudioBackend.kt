@@ -62,7 +62,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
     @Synchronized private fun handle(exchange: HttpExchange) {
         val route = exchange.requestMethod + " " + exchange.requestURI.path.trimStart('/')
         val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) queryObject(exchange.requestURI.rawQuery) else Json.parseToJsonElement(text).jsonObject
+        val body = if (text.isBlank() || !text.trimStart().startsWith("{")) queryAndRaw(exchange.requestURI.rawQuery, text) else Json.parseToJsonElement(text).jsonObject
         val token = exchange.requestHeaders.getFirst("Authorization")?.trim()?.removePrefix("Bearer ")?.trim()
         val reply = try {
             envelope(0, null, route(route, body, token))
@@ -150,7 +150,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
             account.preferences = JsonObject(account.preferences + expandBackgroundLocation(account.preferences, body))
             preferences(account)
         }
-        else -> authRoute(route, body, token) ?: catalogRoute(route, body, token) ?: setupRoute(route, body, token)
+        else -> authRoute(route, body, token) ?: catalogRoute(route, body, token) ?: setupRoute(route, body, token) ?: chatRoute(route, body, token)
             ?: throw Refusal(404, "No such endpoint: $route")
     }
 

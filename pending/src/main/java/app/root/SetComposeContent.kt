@@ -12,13 +12,13 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import io.garritra.stage.ClawStageApplication
 import io.garritra.stage.MainActivity
 
-private class SetComposeContent(
+internal class SetComposeContent(
     private val application: ClawStageApplication,
     private val activity: MainActivity,
 ) {
     suspend operator fun invoke() {
         // Content is set only after appJob completes, so the root never composes before that.
-        application.appJob.await()
+        application.appJob.join()
         val content: @Composable () -> Unit = {
             ClawStageRoot(activity)
         }
@@ -26,7 +26,7 @@ private class SetComposeContent(
         val existingComposeView =
             activity.window.decorView
                 .findViewById<ViewGroup>(android.R.id.content)
-                .getChildAt(0) as? ComposeView
+                ?.getChildAt(0) as? ComposeView
         // An existing ComposeView gets the new content in place instead of adding a second root.
         if (existingComposeView != null) {
             existingComposeView.apply {

@@ -58,7 +58,7 @@ class AuthRepository internal constructor(
         // Without a transport the result is UnknownOutcome(null). Only IOException is caught here,
         // so other exceptions propagate.
         return if (t == null) Failure2(UnknownOutcome(null)) else try {
-            if (t.send(requestId, payload) { session.sessionStore.generation == generation }) {
+            if (t.updatePendingLocale(requestId, payload) { session.sessionStore.generation == generation }) {
                 Success(Unit)
             } else {
                 Failure2(SuccessNoData)

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import collections.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import chat.OutgoingChatFile;
 import chat.UploadRequest;
 import kotlinx.coroutines.CoroutineScope;

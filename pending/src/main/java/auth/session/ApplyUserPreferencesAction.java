@@ -10,7 +10,7 @@ import app.support.LocaleTags;
 import app.support.TypeProjections;
 import app.support.TypefaceStyles;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Compiler-generated helper type. */
@@ -73,7 +73,7 @@ public final class ApplyUserPreferencesAction extends SuspendLambda implements F
         Integer pendingConversationId = conversationId;
         // A null conversationId leaves the pending-locale map as stored.
         if (pendingConversationId != null) {
-            JsonImpl json = SessionTransport.json;
+            Json json = SessionTransport.json;
             SessionTransport sessionTransport = transport;
             sessionTransport.getClass();
 
@@ -83,7 +83,7 @@ public final class ApplyUserPreferencesAction extends SuspendLambda implements F
             pendingLocales.remove(pendingConversationId.toString());
             Preferences.Key key = PreferenceKeys.pendingConversationLocalesKey;
             Json jsonFormat = SessionTransport.json;
-            SerializersModule module = jsonFormat.serializersModule;
+            SerializersModule module = jsonFormat.getSerializersModule();
             int unusedStatic = v9.g_2.c;
             mutablePreferences.e(key, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(TypeProjections.invariant(Reflection.typeOf(String.class)), TypeProjections.invariant(Reflection.typeOf(String.class))))), pendingLocales));
         }
@@ -108,7 +108,7 @@ public final class ApplyUserPreferencesAction extends SuspendLambda implements F
         } else {
             Preferences.Key key2 = PreferenceKeys.backgroundLocationKey;
             Json json = SessionTransport.json;
-            SerializersModule module2 = json.serializersModule;
+            SerializersModule module2 = json.getSerializersModule();
             ClassReference kClass = Reflection.getOrCreateKotlinClass(AccountBackgroundLocation.class);
             List emptyList = Collections.emptyList();
             Reflection.factory.getClass();

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.support.TypeProjections;
 import app.support.TypefaceStyles;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Compiler-generated helper type. */
@@ -64,7 +64,7 @@ public final class PutPendingLocaleAction extends SuspendLambda implements Funct
         if (!((Boolean) shouldApply.invoke()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        JsonImpl json = SessionTransport.json;
+        Json json = SessionTransport.json;
         transport.getClass();
         // Edits a mutable copy and writes the whole map back as JSON.
         Map map = MapsKt.toMutableMap(SessionTransport.readPendingLocales(mutablePreferences));
@@ -74,7 +74,7 @@ public final class PutPendingLocaleAction extends SuspendLambda implements Funct
         map.put(string, locale);
         Preferences.Key key = PreferenceKeys.pendingConversationLocalesKey;
         Json format = SessionTransport.json;
-        SerializersModule module = format.serializersModule;
+        SerializersModule module = format.getSerializersModule();
         int unusedStatic = v9.g_2.c;
         mutablePreferences.e(key, format.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(TypeProjections.invariant(Reflection.typeOf(String.class)), TypeProjections.invariant(Reflection.typeOf(String.class))))), map));
         // The locale is preferred immediately but left unacknowledged. RemovePendingLocaleAction

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.support.TypeProjections;
 import app.support.TypefaceStyles;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Compiler-generated helper type. */
@@ -71,7 +71,7 @@ public final class RemovePendingLocaleAction extends SuspendLambda implements Fu
             return Unit.INSTANCE;
         }
 
-        JsonImpl json = SessionTransport.json;
+        Json json = SessionTransport.json;
         SessionTransport sessionTransport = transport;
         sessionTransport.getClass();
 
@@ -90,7 +90,7 @@ public final class RemovePendingLocaleAction extends SuspendLambda implements Fu
         pendingLocales.remove(conversationKey);
         Preferences.Key pendingKey = PreferenceKeys.pendingConversationLocalesKey;
         Json jsonFormat = SessionTransport.json;
-        SerializersModule module = jsonFormat.serializersModule;
+        SerializersModule module = jsonFormat.getSerializersModule();
         int unusedStatic = v9.g_2.c;
         // Written as a String-to-String map so readPendingLocales can decode it with the same
         // type.

@@ -16,7 +16,7 @@ import app.storage.EncryptedPrefs;
 import app.support.JsonFactory;
 import app.support.TypefaceStyles;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 
 /** Stores the current authenticated session. */
 public final class SessionStore {
@@ -40,7 +40,7 @@ public final class SessionStore {
      * so work begun under an earlier session is rejected. Read and written only under lock.
      */
     public long generation;
-    public final JsonImpl loginDataSerializer;
+    public final Json loginDataSerializer;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
 
@@ -64,7 +64,7 @@ public final class SessionStore {
             try {
                 // Any Throwable from decoding is caught and turned into a failure result, so a
                 // corrupt value never aborts construction.
-                loginData = new LoggedInState((LoginData) loginDataSerializer.decodeFromString(TypefaceStyles.serializer(loginDataSerializer.serializersModule, Reflection.typeOf(LoginData.class)), storedLoginData));
+                loginData = new LoggedInState((LoginData) loginDataSerializer.decodeFromString(TypefaceStyles.serializer(loginDataSerializer.getSerializersModule(), Reflection.typeOf(LoginData.class)), storedLoginData));
             } catch (Throwable e) {
                 loginData = ResultKt.createFailure(e);
             }
@@ -161,7 +161,7 @@ public final class SessionStore {
     public final void saveLoginData(LoginData loginData) {
         Json serializer = loginDataSerializer;
         String serialized = serializer.encodeToString(
-                TypefaceStyles.serializer(serializer.serializersModule, Reflection.typeOf(LoginData.class)),
+                TypefaceStyles.serializer(serializer.getSerializersModule(), Reflection.typeOf(LoginData.class)),
                 loginData
         );
         sessionChannel.invoke("saved_login_data", serialized);

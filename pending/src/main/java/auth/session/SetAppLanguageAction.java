@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.support.LocaleTags;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

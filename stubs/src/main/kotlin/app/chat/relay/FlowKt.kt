@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt under the name the code uses.
+@file:JvmName("FlowKt")
 package app.chat.relay
 
 import kotlinx.coroutines.flow.Flow

@@ -8,19 +8,19 @@ import android.view.PixelCopy;
  * the continuation is no longer active, the bitmap is recycled because nothing will read it.
  */
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
-    public final A9.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final Bitmap bitmap;
 
-    public PixelCopyListener(A9.i continuation, Bitmap bitmap) {
+    public PixelCopyListener(kotlinx.coroutines.CancellableContinuation continuation, Bitmap bitmap) {
         this.continuation = continuation;
         this.bitmap = bitmap;
     }
 
     @Override
     public final void onPixelCopyFinished(int i) {
-        A9.g_2 cont = this.continuation;
+        kotlinx.coroutines.CancellableContinuation cont = this.continuation;
         if (cont.isActive()) {
-            cont.h(i == 0);
+            cont.resumeWith(i == 0);
         } else {
             this.bitmap.recycle();
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import L5.PlayerControl
+import androidx.lifecycle.LifecycleOwner
 import t0.O_2
 
 /**
@@ -15,7 +15,7 @@ import t0.O_2
  */
 internal class StartedCaptchaLauncher(
     private val captchaRepository: TextureViewCapture?,
-    private val lifecycleOwner: PlayerControl,
+    private val lifecycleOwner: LifecycleOwner,
     private val captchaState: O_2<K0.d_2?>,
     private val errorState: O_2<L0.e_2?>,
 ) {

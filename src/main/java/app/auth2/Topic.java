@@ -23,7 +23,7 @@ public final class Topic {
         // Without bit 0 the constructor cannot finish: if the call below returns, throw null
         // raises a NullPointerException.
         if (1 != (seen & 1)) {
-            c0_2.k(seen, 1, TopicSerializer.instance.e());
+            c0_2.k(seen, 1, TopicSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.control = control;

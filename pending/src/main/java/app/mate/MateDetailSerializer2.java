@@ -36,7 +36,7 @@ public final class MateDetailSerializer2 implements GeneratedSerializer<MateDeta
     public MateDetailData deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        O9.a_2 beginStructure = O9.a_2.of(decoder.beginStructure(serialDescriptor));
         MateDetail mateDetail = null;
         MateVideoDetail mateVideoDetail = null;
         MateRecordDetail mateRecordDetail = null;
@@ -74,7 +74,7 @@ public final class MateDetailSerializer2 implements GeneratedSerializer<MateDeta
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        O9.b_2 beginStructure = O9.b_2.of(encoder.beginStructure(serialDescriptor));
         // A null element is written only when C on the descriptor returns true. Otherwise it is
         // left out of the output.
         if (beginStructure.C(serialDescriptor) || value.mate != null) {

@@ -39,7 +39,7 @@ public final class MateRecordDetailSerializer implements GeneratedSerializer<Mat
     public MateRecordDetail deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        O9.a_2 beginStructure = O9.a_2.of(decoder.beginStructure(serialDescriptor));
         String id = null;
         String mateId = null;
         String userId = null;
@@ -108,7 +108,7 @@ public final class MateRecordDetailSerializer implements GeneratedSerializer<Mat
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        O9.b_2 beginStructure = O9.b_2.of(encoder.beginStructure(serialDescriptor));
         // Each element is written only if it is non-null or C on the descriptor returns true. When
         // C returns false, null fields are left out of the output entirely.
         if (beginStructure.C(serialDescriptor) || value.id != null) {

@@ -144,7 +144,7 @@ public final class MateVideoDetailSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(detail, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        O9.b_2 output = O9.b_2.of(encoder.beginStructure(desc));
         MateVideoDetailCompanion mateVideoDetailCompanion = MateVideoDetail.Companion;
         // A field holding its default (null, or an empty list) is written only when output.C(desc)
         // returns true. Otherwise the key is left out, and decoding restores the same default.

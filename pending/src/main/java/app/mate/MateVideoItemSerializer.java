@@ -68,7 +68,7 @@ public final class MateVideoItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(item, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        O9.b_2 output = O9.b_2.of(encoder.beginStructure(desc));
         // A null field is written only when output.C(desc) returns true. Otherwise the key is
         // omitted and decodes back to null.
         if (output.C(desc) || item.code != null) {

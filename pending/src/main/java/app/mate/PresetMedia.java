@@ -181,10 +181,10 @@ public abstract class PresetMedia {
      * Both conditions are needed: the flag must be "1" after trimming, and the source must equal
      * "OFFICIAL" ignoring case. A null flag is never built-in.
      */
-    public static final boolean isBuiltIn(MatePreset preset) {
-        String builtInFlag = preset.builtInFlag;
+    public static final boolean isBuiltIn(AgentPreset preset) {
+        String builtInFlag = preset.presetType;
         return "1".equals(builtInFlag != null ? StringsKt.trim((CharSequence) builtInFlag).toString() : null)
-                && StringsKt.equals(preset.source, "OFFICIAL", true);
+                && StringsKt.equals(preset.sourceType, "OFFICIAL", true);
     }
 
     /**
@@ -192,13 +192,13 @@ public abstract class PresetMedia {
      * version is blank or older. Otherwise it returns READY, including when the catalog has no
      * version.
      */
-    public static final AssetAvailability resolveVersionStatus(MatePreset preset, PresetDownload download) {
+    public static final AssetAvailability resolveVersionStatus(AgentPreset preset, CharacterAssetPackage download) {
         int comparison = 0;
         String latestVersion = preset.version != null ? StringsKt.trim((CharSequence) preset.version).toString() : null;
         if (latestVersion != null && latestVersion.length() <= 0) {
             latestVersion = null;
         }
-        String installedVersion = download.version != null ? StringsKt.trim((CharSequence) download.version).toString() : null;
+        String installedVersion = download.installedVersion != null ? StringsKt.trim((CharSequence) download.installedVersion).toString() : null;
         if (installedVersion != null && installedVersion.length() <= 0) {
             installedVersion = null;
         }
@@ -272,12 +272,12 @@ public abstract class PresetMedia {
         return AssetAvailability.READY;
     }
 
-    public static final AssetAvailability resolveStatus(MatePreset preset, PresetDownload download) {
+    public static final AssetAvailability resolveStatus(AgentPreset preset, CharacterAssetPackage download) {
         // A built-in preset reports BUILT_IN whatever its download record says.
         if (isBuiltIn(preset)) {
             return AssetAvailability.BUILT_IN;
         }
-        DownloadState state = download != null ? download.state : null;
+        DownloadState state = download != null ? download.status : null;
         if (state == null) {
             return AssetAvailability.NOT_DOWNLOADED;
         }
@@ -290,11 +290,11 @@ public abstract class PresetMedia {
             case FAILED: {
                 // A failed download that still records a non-blank local path is judged by its
                 // version like an installed one. Only a failure with no path reports FAILED.
-                String localPath = download.localPath;
+                String localPath = download.rootPath;
                 return localPath != null && !StringsKt.isBlank(localPath) ? resolveVersionStatus(preset, download) : AssetAvailability.FAILED;
             }
             case COMPLETED: {
-                String localPath = download.localPath;
+                String localPath = download.rootPath;
                 // A completed record without a local path counts as not downloaded.
                 return localPath != null && !StringsKt.isBlank(localPath) ? resolveVersionStatus(preset, download) : AssetAvailability.NOT_DOWNLOADED;
             }

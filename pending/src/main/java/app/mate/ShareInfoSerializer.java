@@ -122,7 +122,7 @@ public final class ShareInfoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(info, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        O9.b_2 output = O9.b_2.of(encoder.beginStructure(desc));
         // Defaults are 0 for the numbers, the empty string for the three plain strings, FALSE for
         // enabled and null for mateName and avatarUrl. A field equal to its default is written
         // only when output.C(desc) returns true.

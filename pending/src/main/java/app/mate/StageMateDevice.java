@@ -81,8 +81,8 @@ public final class StageMateDevice {
      * Takes every value as given. No defaults or presence bits apply here.
      */
     public StageMateDevice(String hubId, String deviceCode, String name, boolean online, String requestId, boolean loaded, boolean active, boolean updateAvailable, String status, int progressPercent, String errorCode, String errorMessage) {
-        Intrinsics.e(deviceCode, "deviceCode");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.hubId = hubId;
         this.deviceCode = deviceCode;
         this.name = name;
@@ -114,10 +114,10 @@ public final class StageMateDevice {
         int newProgressPercent = (mask & 512) != 0 ? device.progressPercent : progressPercent;
         String newErrorCode = (mask & 1024) != 0 ? device.errorCode : errorCode;
         String newErrorMessage = (mask & 2048) != 0 ? device.errorMessage : errorMessage;
-        Intrinsics.e(hubId, "hubId");
-        Intrinsics.e(deviceCode, "deviceCode");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(newStatus, "status");
+        Intrinsics.checkNotNullParameter(hubId, "hubId");
+        Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
         return new StageMateDevice(hubId, deviceCode, name, newOnline, newRequestId, newLoaded, newActive, newUpdateAvailable, newStatus, newProgressPercent, newErrorCode, newErrorMessage);
     }
 

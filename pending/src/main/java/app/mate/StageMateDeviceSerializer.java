@@ -73,9 +73,9 @@ public final class StageMateDeviceSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        O9.a_2 compositeDecoder = O9.a_2.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         String errorCode = null;
         String errorMessage = null;
         String hubId = null;
@@ -163,10 +163,10 @@ public final class StageMateDeviceSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StageMateDevice stageMateDevice = (StageMateDevice) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(stageMateDevice, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(stageMateDevice, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, stageMateDevice.hubId);
         if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(stageMateDevice.deviceCode, "")) {
             compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, stageMateDevice.deviceCode);

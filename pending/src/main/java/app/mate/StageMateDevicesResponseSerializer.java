@@ -49,9 +49,9 @@ public final class StageMateDevicesResponseSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        O9.a_2 compositeDecoder = O9.a_2.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] kSerializerArr = StageMateDevicesResponse.childSerializers;
         boolean reading = true;
         List list = null;
@@ -83,10 +83,10 @@ public final class StageMateDevicesResponseSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StageMateDevicesResponse stageMateDevicesResponse = (StageMateDevicesResponse) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(stageMateDevicesResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(stageMateDevicesResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Both elements are required, so both are always written.
         compositeEncoder.k(pluginGeneratedSerialDescriptor, 0, FlexibleLongSerializer.INSTANCE, Long.valueOf(stageMateDevicesResponse.mateId));
         compositeEncoder.k(pluginGeneratedSerialDescriptor, 1, StageMateDevicesResponse.childSerializers[1], stageMateDevicesResponse.devices);

@@ -100,7 +100,7 @@ public final class SupportLanguageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = SupportLanguageSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(descriptor));
         // A null field is written only when C(descriptor) is true. Otherwise it is left out, and
         // it decodes back to null because every element is optional.
         if (compositeEncoder.C(descriptor) || value.languageCode != null) {

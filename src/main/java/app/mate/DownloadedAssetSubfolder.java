@@ -2,7 +2,7 @@ package app.mate;
 
 import java.util.List;
 
-import app.collections.FileList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ public final class DownloadedAssetSubfolder {
     public final String name;
     public final List files;
 
-    public DownloadedAssetSubfolder(String name, FileList files) {
+    public DownloadedAssetSubfolder(String name, List files) {
         // files is checked for null here. name is not checked and may be null.
         Intrinsics.checkNotNullParameter(files, "files");
         this.name = name;

@@ -12,7 +12,7 @@ public final class CharacterAssetPackage {
 
     public final String rootPath;
 
-    public final ApiKeyKind status;
+    public final DownloadState status;
     public final String installedVersion;
     public final long downloadedBytes;
     public final Long totalBytes;
@@ -23,10 +23,10 @@ public final class CharacterAssetPackage {
      * no error and updatedAtEpochMs 0.
      */
     public CharacterAssetPackage(String mateId, String rootPath) {
-        this(mateId, null, rootPath, ApiKeyKind.READY, 0L, null, null, 0L);
+        this(mateId, null, rootPath, DownloadState.COMPLETED, 0L, null, null, 0L);
     }
 
-    public CharacterAssetPackage(String mateId, String installedVersion, String rootPath, ApiKeyKind status, long downloadedBytes, Long totalBytes, String errorMessage, long updatedAtEpochMs) {
+    public CharacterAssetPackage(String mateId, String installedVersion, String rootPath, DownloadState status, long downloadedBytes, Long totalBytes, String errorMessage, long updatedAtEpochMs) {
         p9.k_2.e(mateId, "mateId");
         p9.k_2.e(status, "status");
         this.mateId = mateId;
@@ -45,13 +45,13 @@ public final class CharacterAssetPackage {
      * 16, 32 and 64 it resets to 0 or null. For example, i = 116 (4+16+32+64) replaces status and
      * the timestamp and keeps everything else. mateId and installedVersion are always kept.
      */
-    public static CharacterAssetPackage copy(CharacterAssetPackage pack, String rootPath, ApiKeyKind newStatus, long updatedAt, int i) {
+    public static CharacterAssetPackage copy(CharacterAssetPackage pack, String rootPath, DownloadState newStatus, long updatedAt, int i) {
         String errorMessage;
         Long total;
         long downloaded;
         long updated;
         String root = (i & 4) != 0 ? pack.rootPath : rootPath;
-        ApiKeyKind status = (i & 8) != 0 ? pack.status : newStatus;
+        DownloadState status = (i & 8) != 0 ? pack.status : newStatus;
         if ((i & 16) != 0) {
             downloaded = pack.downloadedBytes;
         } else {

@@ -41,7 +41,7 @@ public final class StageMateLoadReceipt {
     public StageMateLoadReceipt(int seen, String requestId, String hubId, long mateId, boolean loaded, boolean active, boolean updateAvailable, String status, int progressPercent, String errorCode, String errorMessage) {
         // 222 masks the fields that have no default value and must be present
         if (222 != (seen & 222)) {
-            P9.c0_2.k(seen, 222, StageMateLoadReceiptSerializer.INSTANCE.getDescriptor());
+            P9.c0_2.k(seen, 222, StageMateLoadReceiptSerializer.instance.getDescriptor());
             throw null;
         }
         // An optional field gets a fixed default when its bit is clear: null for requestId,

@@ -14,6 +14,6 @@ extends p9.o_2 {
 
     @Override
     public final Object get(Object object) {
-        return ((ShareLinkManagementItem)object).linkId;
+        return ((ShareLinkManagementItem)object).id;
     }
 }

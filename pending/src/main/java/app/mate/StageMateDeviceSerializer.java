@@ -50,7 +50,7 @@ public final class StageMateDeviceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return P9.c0_2.b;
     }
 
@@ -60,7 +60,7 @@ public final class StageMateDeviceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // These are the element serializers in index order. Only indices 4, 10 and 11 are wrapped
         // as nullable strings.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -31,7 +31,7 @@ public final class StageMateDevicesResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return P9.c0_2.b;
     }
 
@@ -41,7 +41,7 @@ public final class StageMateDevicesResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // The devices serializer comes from StageMateDevicesResponse.childSerializers, so this
         // array, decode and encode all use the same one.
         return new KSerializer[]{FlexibleLongSerializer.INSTANCE, StageMateDevicesResponse.childSerializers[1]};

@@ -6,9 +6,9 @@ import p9.Intrinsics;
  * Entry identified only by its invite: two entries with equal invites are equal and hash alike.
  */
 public final class CopyInvite implements CacheEntry {
-    public final Invite invite;
+    public final ShareInvite invite;
 
-    public CopyInvite(Invite invite) {
+    public CopyInvite(ShareInvite invite) {
         this.invite = invite;
     }
 

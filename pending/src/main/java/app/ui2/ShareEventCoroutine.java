@@ -198,7 +198,7 @@ implements o9.e_2 {
                 // message repeats.
                 counter.i(counter.g() + 1);
                 ShowMessage showMessage = (ShowMessage)event;
-                RoleDetailMessage message = showMessage.message;
+                StageCode message = showMessage.message;
                 int ordinal = message.ordinal();
                 SnackbarType snackbarType;
                 // Ordinals 2, 4, 5, 7, 8 and 9 map to INFO, 14 maps to SUCCESS, and all others map

@@ -27,24 +27,24 @@ class AssetPackageRepository(
         val signal = CancellationSignal()
         val loader = AssetPackageLoader(dao, query, 1)
         // Each call uses a new cancellation signal, which nothing here cancels.
-        val entity: AssetPackageEntity? = CoroutineRoom.execute(dao.db as ClawStageDatabase, signal, loader)
+        val entity: AssetPackageEntity? = CoroutineRoom.execute(dao.database as ClawStageDatabase, signal, loader)
         return if (entity != null) ItemMapper.toDomain(entity) else null
     }
 
     suspend fun upsert(item: CharacterAssetPackage) {
         val entity = AssetPackageEntity(
-            item.id,
             item.mateId,
-            item.name,
+            item.installedVersion,
+            item.rootPath,
             item.status.name,
-            item.createdAt,
-            item.completedAt,
+            item.downloadedBytes,
+            item.totalBytes,
             null,
-            item.path,
-            item.updatedAt,
+            item.errorMessage,
+            item.updatedAtEpochMs,
         )
         val dao = database
         // The write runs inside a database transaction.
-        CoroutineRoom.executeInTransaction(dao.db as ClawStageDatabase, CacheOperation(dao, 0, entity))
+        CoroutineRoom.executeInTransaction(dao.database as ClawStageDatabase, CacheOperation(dao, 0, entity))
     }
 }

@@ -16,6 +16,7 @@ public abstract class ClawStageDatabase extends RoomDatabase {
     public final Map<String, Object> k = getBackingFieldMap();
     public Executor b;
     public Executor c;
+    private app.cache.AuthDao authDao;
 
     @Override
     public void init(DatabaseConfiguration configuration) {
@@ -34,5 +35,12 @@ public abstract class ClawStageDatabase extends RoomDatabase {
 
     public final void n() {
         endTransaction();
+    }
+
+    public final synchronized app.cache.AuthDao authDao() {
+        if (authDao == null) {
+            authDao = new app.cache.AuthDao(this);
+        }
+        return authDao;
     }
 }

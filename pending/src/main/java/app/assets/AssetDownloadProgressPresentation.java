@@ -6,9 +6,9 @@ package app.assets;
 public final class AssetDownloadProgressPresentation {
 	public final float fraction;
 	public final int percent;
-	public final ProgressTone tone;
+	public final AssetDownloadStatus tone;
 
-	public AssetDownloadProgressPresentation(float fraction, int percent, ProgressTone tone) {
+	public AssetDownloadProgressPresentation(float fraction, int percent, AssetDownloadStatus tone) {
 		this.fraction = fraction;
 		this.percent = percent;
 		this.tone = tone;

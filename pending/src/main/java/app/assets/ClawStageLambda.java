@@ -120,7 +120,7 @@ import ui.compose.Checkbox;
 import ui.compose.ColorTokens;
 import ui.compose.LocalTypography;
 import ui.compose.Button;
-import ui.compose.ButtonColors;
+import ui.compose.J_2;
 import ui.compose.ButtonDefaults;
 
 import kotlin.jvm.functions.Function0;
@@ -703,7 +703,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     o_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 52);
                     RoundedShape buttonShape = Defaults.fullyRounded;
                     PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.colors(ColorCompanion.color(4280427042L), 0L, 0L, 0L, composer, 14);
+                    J_2 buttonColors = ButtonDefaults.colors(ColorCompanion.color(4280427042L), 0L, 0L, 0L, composer, 14);
                     ComposableContent buttonContent = ComposableSingletons.buttonContent;
                     // onConfirm runs only while the button is enabled.
                     Button.show((Function0) fourthCapture, buttonModifier, confirmEnabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);

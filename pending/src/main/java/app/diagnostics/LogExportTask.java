@@ -512,7 +512,7 @@ public final class LogExportTask extends Lambda implements Function0 {
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 22:
-                    if (((Boolean) ((ui.compose.E1_2) this.second).c.c.b(ui.compose.F1_2.Expanded)).booleanValue()) {
+                    if (((Boolean) ((ui.compose.E1_2) this.second).c.c.b(androidx.compose.material3.SheetValue.Expanded)).booleanValue()) {
                         q0.K0_2 hideAction = new q0.K0_2((ui.compose.E1_2) this.third, null);
                         // The hide action is launched only when the sheet is expanded; the press
                         // is reported as handled either way.

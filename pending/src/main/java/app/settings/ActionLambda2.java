@@ -89,7 +89,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
             case 20: {
                 final ui.compose.E1_2 sheetState = (ui.compose.E1_2) owner;
                 // The launch happens only when this check holds. TRUE is returned either way.
-                if ((Boolean) sheetState.c.c.b(ui.compose.F1_2.PartiallyExpanded)) {
+                if ((Boolean) sheetState.c.c.b(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                     final ui.compose.L0_2 block = new ui.compose.L0_2(sheetState, null);
                     A9.D_2.w((kotlinx.coroutines.CoroutineScope) owner2, null, null, block, 3);
                 }

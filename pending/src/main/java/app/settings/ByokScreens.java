@@ -192,7 +192,7 @@ import layout.ContentPadding;
 import layout.HorizontalSpacing;
 import layout.RowPolicy;
 import layout.VerticalSpacing;
-import ui.compose.ButtonColors;
+import ui.compose.J_2;
 import ui.compose.ButtonComposable;
 import ui.compose.ButtonDefaults;
 import material.ButtonShape;
@@ -3847,7 +3847,7 @@ public abstract class ByokScreens {
         RoundedShape shape = Defaults.defaultShape();
         ContentPadding padding = ButtonDefaults.contentPadding;
         // Only the third colour depends on enabled; the other three are fixed.
-        ButtonColors colors = ButtonDefaults.buttonColors(ColorCompanion.fromArgb(4293452799L),
+        J_2 colors = ButtonDefaults.buttonColors(ColorCompanion.fromArgb(4293452799L),
                 ColorCompanion.fromArgb(4283909600L),
                 ColorCompanion.fromArgb(enabled ? 4293452799L : 4294308604L), ColorCompanion.fromArgb(4287727544L),
                 $composer, 0);

@@ -141,15 +141,15 @@ public final class PageStateMapper extends Lambda implements Function1 {
                 return FirmwareUpdateUiState.copy$default(firmwareUpdateUiState, null, false, true, null, 1);
             }
             case 18: {
-                ui.compose.F1_2 sheetValue = (ui.compose.F1_2) object;
+                androidx.compose.material3.SheetValue sheetValue = (androidx.compose.material3.SheetValue) object;
                 Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Variants 18 and 19 return true for every sheet value except Hidden.
-                return sheetValue != ui.compose.F1_2.Hidden;
+                return sheetValue != androidx.compose.material3.SheetValue.Hidden;
             }
             case 19: {
-                ui.compose.F1_2 sheetValue = (ui.compose.F1_2) object;
+                androidx.compose.material3.SheetValue sheetValue = (androidx.compose.material3.SheetValue) object;
                 Intrinsics.checkNotNullParameter(sheetValue, "it");
-                return sheetValue != ui.compose.F1_2.Hidden;
+                return sheetValue != androidx.compose.material3.SheetValue.Hidden;
             }
             case 20: {
                 g1.j_2 semanticsReceiver = (g1.j_2) object;

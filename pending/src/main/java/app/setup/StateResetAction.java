@@ -27,7 +27,7 @@ public final class StateResetAction extends Lambda implements Function0 {
         this.stateHolder = mutableState;
     }
 
-    public StateResetAction(boolean z, u1.b_2 density, ui.compose.F1_2 toggleColors, o9.c_2 function1, boolean z2) {
+    public StateResetAction(boolean z, u1.b_2 density, androidx.compose.material3.SheetValue toggleColors, o9.c_2 function1, boolean z2) {
         super(0);
         this.kind = 1;
         this.isReset = z;
@@ -61,7 +61,7 @@ public final class StateResetAction extends Lambda implements Function0 {
             // between calls.
             default: {
                 u1.b_2 density = (u1.b_2) this.owner;
-                ui.compose.F1_2 toggleColors = (ui.compose.F1_2) this.callback;
+                androidx.compose.material3.SheetValue toggleColors = (androidx.compose.material3.SheetValue) this.callback;
                 boolean z = this.isReset;
                 o9.c_2 onChange = (o9.c_2) this.stateHolder;
                 boolean z2 = this.hasCallback;

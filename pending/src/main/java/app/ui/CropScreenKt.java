@@ -18,7 +18,7 @@ import app.ui.layout.AlignmentCompanion;
 import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import F0.f_2;
-import ui.compose.ButtonColors;
+import ui.compose.J_2;
 import ui.compose.ButtonComposable;
 import ui.compose.ButtonDefaults;
 import ui.compose.DividerComponents;
@@ -349,7 +349,7 @@ public abstract class CropScreenKt {
         o_2 doneModifier = androidx.compose.foundation.layout.d_2.n(companion, dimensionResource(2131166000, composer), dimensionResource(2131165992, composer));
         f0.e_2 doneShape = f0.f_2.b(dimensionResource(2131165985, composer));
         a0.Y_2 defaultContentPadding = ButtonDefaults.a;
-        ButtonColors doneColors = ButtonDefaults.a(contentColor, backgroundColor, colorResource(2131100038, composer), 0L, composer, 8);
+        J_2 doneColors = ButtonDefaults.a(contentColor, backgroundColor, colorResource(2131100038, composer), 0L, composer, 8);
         float donePadding = dimensionResource(2131165984, composer);
         ButtonComposable.a(onDone, doneModifier, enabled, doneShape, doneColors, null, null, new a0.Y_2(donePadding, donePadding, donePadding, donePadding), null,
                 B0.k_2.b(composer, 806851326, new a0.q0_2(1, titleChange)), composer, changed >> 12 & 0xe | 0x30000000, 352);

@@ -152,7 +152,7 @@ public abstract class SettingsScreensKt {
             // While the sheet's current value is PartiallyExpanded, the scrim uses L0.u_2.i_2;
             // every other value takes the color from ui.compose.I_2.b. Keep the a0 call above
             // paired with the t(false) call below across both branches.
-            if ((ui.compose.F1_2) sheetState.c.g.getValue() == ui.compose.F1_2.PartiallyExpanded) {
+            if ((androidx.compose.material3.SheetValue) sheetState.c.g.getValue() == androidx.compose.material3.SheetValue.PartiallyExpanded) {
                 scrimColor = L0.u_2.i_2;
             } else {
                 ui.compose.I_2 sheetDefaults = ui.compose.I_2.a;

@@ -62,8 +62,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
     @Synchronized private fun handle(exchange: HttpExchange) {
         val route = exchange.requestMethod + " " + exchange.requestURI.path.trimStart('/')
         val text = exchange.requestBody.readBytes().decodeToString()
-        else -> 
-            ?: throw Refusal(404, "No such endpoint: $route")
+        val body = if (text.isBlank()) queryObject(exchange.requestURI.rawQuery) else Json.parseToJsonElement(text).jsonObject
         val token = exchange.requestHeaders.getFirst("Authorization")?.trim()?.removePrefix("Bearer ")?.trim()
         val reply = try {
             envelope(0, null, route(route, body, token))

@@ -17,8 +17,8 @@ import renletor.PayloadDecoder;
 import renletor.RenleTorStatusSnapshot;
 import renletor.RenleTorStorageUsage;
 import renletor.ToggleState;
-import renletor.Tlv;
-import renletor.TlvCodec2;
+import renletor.RenleTorTlv;
+import renletor.TlvCodec;
 
 /**
  * Decodes tag-length-value responses into stage responses. It also holds the logging client cache
@@ -32,7 +32,7 @@ public abstract class DataParser {
      * block leaves just the snapshot null, and the other fields are still returned.
      */
     public static RenleTorStageResponse parseFields(byte[] data) {
-        List<Tlv> tlvs = TlvCodec2.decode(data);
+        List<RenleTorTlv> tlvs = TlvCodec.parseTlvs(data);
         if (tlvs == null) {
             return null;
         }
@@ -44,7 +44,7 @@ public abstract class DataParser {
         String status = null;
         // A later TLV with the same tag overwrites an earlier one here. The snapshot pass below
         // rejects such repeats instead.
-        for (Tlv tlv : tlvs) {
+        for (RenleTorTlv tlv : tlvs) {
             byte tag = tlv.tag;
             byte[] value = tlv.value;
             if (tag == 18) {
@@ -64,17 +64,17 @@ public abstract class DataParser {
                 commissioningState = b9.l_2.D(value);
             }
         }
-        Set<Byte> statusTags = PayloadDecoder.STATUS_TAGS;
+        Set<Byte> statusTags = PayloadDecoder.validCodes;
         // The payload is decoded a second time for the snapshot, so tags 20 and 25 are read by
         // both passes.
-        List<Tlv> statusTlvs = TlvCodec2.decode(data);
+        List<RenleTorTlv> statusTlvs = TlvCodec.parseTlvs(data);
         RenleTorStatusSnapshot statusSnapshot = null;
         // A repeated, missing or malformed field leaves the snapshot null.
         snapshotParse:
         if (statusTlvs != null) {
             Set<Byte> seenTags = new LinkedHashSet<>();
             Map<Byte, byte[]> values = new LinkedHashMap<>();
-            for (Tlv tlv : statusTlvs) {
+            for (RenleTorTlv tlv : statusTlvs) {
                 // Tags outside STATUS_TAGS are skipped, so repeating one of them does not cancel
                 // the snapshot.
                 if (!statusTags.contains(tlv.tag)) {
@@ -108,7 +108,7 @@ public abstract class DataParser {
             String name = null;
             // An empty name is allowed and becomes null; only undecodable bytes abort.
             if (nameBytes.length != 0) {
-                name = PayloadDecoder.decodeString(nameBytes);
+                name = PayloadDecoder.decodeUtf8(nameBytes);
                 if (name == null) {
                     break snapshotParse;
                 }
@@ -146,7 +146,7 @@ public abstract class DataParser {
             byte[] firstLevelBytes = values.get((byte) 30);
             Integer firstLevel;
             if (firstLevelBytes != null) {
-                firstLevel = PayloadDecoder.decodeInt(firstLevelBytes);
+                firstLevel = PayloadDecoder.decodePercent(firstLevelBytes);
             } else {
                 firstLevel = null;
             }
@@ -158,7 +158,7 @@ public abstract class DataParser {
             byte[] secondLevelBytes = values.get((byte) 45);
             Integer secondLevel;
             if (secondLevelBytes != null) {
-                secondLevel = PayloadDecoder.decodeInt(secondLevelBytes);
+                secondLevel = PayloadDecoder.decodePercent(secondLevelBytes);
             } else {
                 secondLevel = null;
             }
@@ -222,7 +222,7 @@ public abstract class DataParser {
             String label = null;
             // An empty label is treated the same as an absent one.
             if (labelBytes != null && labelBytes.length != 0) {
-                label = PayloadDecoder.decodeString(labelBytes);
+                label = PayloadDecoder.decodeUtf8(labelBytes);
                 if (label == null) {
                     break snapshotParse;
                 }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The secure channel the Stage set-up rests on, against the Stage stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class RenleTorProtocolTest {
 
     @Test

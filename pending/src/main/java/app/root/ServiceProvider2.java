@@ -10,15 +10,16 @@ import result.ImageDiskCache;
 import conversation.ChatHistoryLoader;
 import conversation.ChatMessageBridge;
 import conversation.ConversationRuntime;
-import conversation.ConversationSessionCoordinator;
+import chat.AudioChatSession;
 
 import core.AppModule;
-import core.ClientIdentity;
+import app.messaging.DeviceIdProvider;
 import core.DeviceInfoProvider;
 import core.DisplayPreferences;
 import core.NotificationPreferences;
-import core.PreferenceFlags;
-import core.SecureSessionFactory;
+import app.messaging.ConfigHolder;
+import app.messaging.FlowHolder;
+import app.messaging.AssetLoaderFactory;
 import core.SessionAccountSource;
 import core.SessionStatusSource;
 import core.SessionTokenSource;
@@ -32,50 +33,50 @@ import dao.ContentDao;
 import dao.SyncStore;
 
 import data.AccountRepository;
-import data.AccountStatusMonitor;
+import app.session2.SessionFlows;
 import app.session2.AgoraTokenProvider;
 import data.AssetCatalog;
-import data.AssetDownloader;
+import app.cache.AssetPackageLoader;
 import data.AssetImportRepository;
 import data.AssetStore;
 import app.session2.AuthRepository;
-import data.AuthStateCoordinator;
+import app.session2.DeviceSessionHolder;
 import data.ByokRepository;
 import app.session2.ChatRepository;
 import data.ClientRegistrationRepository;
 import data.ClientRegistrationService;
-import data.ConversationRepository;
+import app.session2.JoinService;
 import data.DeviceConnectionManager;
-import data.DeviceLinkRepository;
-import stage.device.DeviceRepository;
-import data.DeviceSessionRepository;
+import app.session2.ConnectionSupervisor;
+import app.session2.SessionCoordinator2;
+import app.session2.SessionSyncManager;
 import data.DeviceSetupRepository;
-import data.DeviceStateRepository;
-import data.DeviceStatusRepository;
-import data.DeviceWifiSetupRepository;
+import app.session2.StageSelectionRepository;
+import app.session2.SessionCoordinator;
+import app.session2.OtaForegroundRecovery;
 import app.session2.EnvironmentSwitcher;
 import data.HttpFileDownloader;
-import data.LocaleRepository;
+import app.session2.SettingsRepository;
 import data.MessageHandlerRegistry;
-import data.MqttCredentialsRepository;
+import app.session2.MqttSessionActivator;
 import data.PushCoordinator;
 import data.PushRegistrar;
 import data.PushTokenSource;
 import data.RegistrationJournal;
 import data.ServerEndpoints;
-import data.SessionCleanupCoordinator;
-import app.session2.SettingsRepository;
-import data.StageEventSource;
-import data.StageRepository;
-import data.StageStateStore;
+import app.session2.SessionCleanup;
+import app.session2.AccountSyncCoordinator;
+import app.session2.ApiHolder;
+import app.session2.SyncDependencies;
+import app.session2.StateRepository;
 
-import device.BleStatusGateway;
+import stage.device.DeviceRepository;
 import device.DeleteDeviceUseCase;
 import stage.device.FactoryResetUseCase;
 import device.GetDevicesUseCase;
 import device.SelectDeviceUseCase;
 
-import events.EventBus;
+import app.mate.CharacterSwitchController;
 
 import files.AssetFiles;
 
@@ -87,22 +88,22 @@ import mqtt.MqttCommandChannel;
 import mqtt.MqttControlChannel;
 import mqtt.MqttDeviceStatusChannel;
 import mqtt.MqttPresencePublisher;
-import mqtt.MqttSessionManager;
-import mqtt.MqttStageChannel;
+import app.hub.mqtt.MqttClient;
+import app.hub.mqtt.DeviceCommandSession;
 import mqtt.MqttTopicRegistry;
 
-import network.ApiConfig;
-import network.ClawStageApi;
+import app.auth.StudioEnvironment;
+import app.auth.StudioApi;
 import app.auth.EnvironmentCoordinator;
 import network.RequestTracker;
 
 import pairing.PairingStateHolder;
 
-import playback.PlaybackQueue;
+import app.chat.DeviceListHolder;
 
 import rtc.RtcEventSource;
-import rtc.RtcGateway;
-import rtc.RtmGateway;
+import app.rtm2.RtcAudioCapture;
+import app.rtm2.RtmSession;
 
 import security.FactoryResetGateway;
 import renletor.IdentityProvider;
@@ -110,12 +111,12 @@ import renletor.ResponderSignatureVerifier;
 
 import settings.DeveloperSettings;
 
-import store.SessionCache;
+import auth.session.CheckpointTracker;
 import auth.session.SessionStore;
-import store.UserPreferencesStore;
+import auth.session.SessionTransport;
 
-import system.NotificationPoster;
-import system.ShortcutHelper;
+import app.player.AudioStateHolder;
+import app.player.VideoStateHolder;
 
 import verify.ConnectionVerifier;
 
@@ -166,7 +167,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
         // The only binding in group 1. Like cases 98 and 99, it wraps the device repository in a
         // fresh use case on each call.
-        return new GetDevicesUseCase((DeviceRepository) container.deviceRepositoryProvider.get());
+        return new GetDevicesUseCase((SessionCoordinator2) container.provider21.get());
       default:
         throw new AssertionError(index);
     }
@@ -183,35 +184,35 @@ public final class ServiceProvider2 implements z7.c_2 {
     switch (index) {
       case 0:
         return AppModule.provideAssetRepository(
-            (AssetCatalog) container.assetCatalogProvider.get(),
-            (AssetDownloader) container.assetDownloaderProvider.get(),
-            (AssetStore) container.assetStoreProvider.get());
+            (AssetCatalog) container.provider1.get(),
+            (AssetPackageLoader) container.provider12.get(),
+            (AssetStore) container.provider15.get());
       case 1:
         return AppModule.provideDeviceEvents(
-            (DeviceStateRepository) container.deviceStateRepositoryProvider.get());
+            (StageSelectionRepository) container.provider2.get());
       case 2:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
+          StudioApi api = (StudioApi) container.provider3.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           ContentDao contentDao = database.contentDao();
           B7_2.a(contentDao);
           return AppModule.provideContentRepository(
               api,
               contentDao,
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get(),
-              (SessionStore) container.sessionStoreProvider.get());
+              (EnvironmentCoordinator) container.provider11.get(),
+              (SessionStore) container.provider4.get());
         }
       case 3:
         return AppModule.provideApi(
-            (SessionStore) container.sessionStoreProvider.get(),
-            (AuthStateCoordinator) container.authStateCoordinatorProvider.get(),
-            (ApiConfig) container.apiConfigProvider.get(),
-            (RequestTracker) container.requestTrackerProvider.get());
+            (SessionStore) container.provider4.get(),
+            (DeviceSessionHolder) container.provider8.get(),
+            (StudioEnvironment) container.provider9.get(),
+            (RequestTracker) container.provider6.get());
       case 4:
         return AppModule.provideSessionStore(
-            (EncryptedStore) container.sessionEncryptedStoreProvider.get(),
-            (RequestTracker) container.requestTrackerProvider.get(),
-            (SessionCache) container.sessionCacheProvider.get());
+            (EncryptedStore) container.provider5.get(),
+            (RequestTracker) container.provider6.get(),
+            (CheckpointTracker) container.provider7.get());
       case 5:
         {
           Context context = container.module.V;
@@ -224,14 +225,14 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 6:
         return new RequestTracker();
       case 7:
-        return new SessionCache();
+        return new CheckpointTracker();
       case 8:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          return new AuthStateCoordinator(sessionStore);
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          return new DeviceSessionHolder(sessionStore);
         }
       case 9:
-        return new ApiConfig();
+        return new StudioEnvironment();
       case 10:
         {
           Context context = container.module.V;
@@ -240,12 +241,12 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 11:
         return AppModule.provideEnvironmentCoordinator(
-            (ApiConfig) container.apiConfigProvider.get(),
-            (RequestTracker) container.requestTrackerProvider.get());
+            (StudioEnvironment) container.provider9.get(),
+            (RequestTracker) container.provider6.get());
       case 12:
         return AppModule.provideAssetDownloader(
-            (AssetFiles) container.assetFilesProvider.get(),
-            (T9.w_2) container.assetHttpClientProvider.get());
+            (AssetFiles) container.provider13.get(),
+            (T9.w_2) container.provider14.get());
       case 13:
         {
           Context context = container.module.V;
@@ -256,35 +257,35 @@ public final class ServiceProvider2 implements z7.c_2 {
         return AppModule.provideJson();
       case 15:
         {
-          AssetDao assetDao = AppComponent.assetDao(container);
+          AssetDao assetDao = AppComponent.provideRecordDao(container);
           return new AssetStore(assetDao);
         }
       case 16:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new UserPreferencesStore(context);
+          return new SessionTransport(context);
         }
       case 17:
         return AppModule.provideMqttEvents(
-            (MqttSessionManager) container.mqttSessionManagerProvider.get());
+            (MqttClient) container.provider18.get());
       case 18:
         return AppModule.provideMqttDispatcher(
-            (MqttTopicRegistry) container.mqttTopicRegistryProvider.get(),
-            (MessageHandlerRegistry) container.messageHandlerRegistryProvider.get());
+            (MqttTopicRegistry) container.provider19.get(),
+            (MessageHandlerRegistry) container.provider20.get());
       case 19:
         return new MqttTopicRegistry();
       case 20:
         return AppModule.providePairingRepository(
-            (DeviceRepository) container.deviceRepositoryProvider.get(),
-            (PairingStateHolder) container.pairingStateHolderProvider.get());
+            (SessionCoordinator2) container.provider21.get(),
+            (PairingStateHolder) container.provider23.get());
       case 21:
         return AppModule.provideProviderRepository(
-            (ClawStageApi) container.apiProvider.get(),
-            AppComponent.providerCredentialsSource(container),
-            (EnvironmentCoordinator) container.environmentCoordinatorProvider.get(),
-            (SessionStore) container.sessionStoreProvider.get(),
-            (EncryptedStore) container.byokEncryptedStoreProvider.get());
+            (StudioApi) container.provider3.get(),
+            AppComponent.provideEntityDao(container),
+            (EnvironmentCoordinator) container.provider11.get(),
+            (SessionStore) container.provider4.get(),
+            (EncryptedStore) container.provider22.get());
       case 22:
         {
           Context context = container.module.V;
@@ -297,57 +298,57 @@ public final class ServiceProvider2 implements z7.c_2 {
         return new PairingStateHolder();
       case 24:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          ApiConfig apiConfig = (ApiConfig) container.apiConfigProvider.get();
-          ClientIdentity clientIdentity = (ClientIdentity) container.clientIdentityProvider.get();
-          return new MqttCredentialsRepository(sessionStore, mqttSessionManager, apiConfig, clientIdentity);
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
+          StudioEnvironment apiConfig = (StudioEnvironment) container.provider9.get();
+          DeviceIdProvider clientIdentity = (DeviceIdProvider) container.provider25.get();
+          return new MqttSessionActivator(sessionStore, mqttSessionManager, apiConfig, clientIdentity);
         }
       case 25:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new ClientIdentity(context);
+          return new DeviceIdProvider(context);
         }
       case 26:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          MqttStageChannel stageChannel = (MqttStageChannel) container.mqttStageChannelProvider.get();
-          StageStateStore stateStore = (StageStateStore) container.stageStateStoreProvider.get();
-          StageEventSource eventSource = (StageEventSource) container.stageEventSourceProvider.get();
-          return new StageRepository(sessionStore, stageChannel, stateStore, eventSource);
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          DeviceCommandSession stageChannel = (DeviceCommandSession) container.provider27.get();
+          StateRepository stateStore = (StateRepository) container.provider28.get();
+          ApiHolder eventSource = (ApiHolder) container.provider29.get();
+          return new SyncDependencies(sessionStore, stageChannel, stateStore, eventSource);
         }
       case 27:
         return AppModule.provideStageEvents(
-            (MqttSessionManager) container.mqttSessionManagerProvider.get(),
-            (SessionStore) container.sessionStoreProvider.get());
+            (MqttClient) container.provider18.get(),
+            (SessionStore) container.provider4.get());
       case 28:
         return AppModule.provideStageState();
       case 29:
-        return AppModule.provideStageApi((ClawStageApi) container.apiProvider.get());
+        return AppModule.provideStageApi((StudioApi) container.provider3.get());
       case 30:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           DeviceConnectionManager connectionManager =
-              (DeviceConnectionManager) container.deviceConnectionManagerProvider.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.bleStatusGatewayProvider.get();
-          return new DeviceWifiSetupRepository(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
+              (DeviceConnectionManager) container.provider31.get();
+          DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
+          return new OtaForegroundRecovery(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
         }
       case 31:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           EnvironmentCoordinator environmentCoordinator =
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get();
+              (EnvironmentCoordinator) container.provider11.get();
           Context context = container.module.V;
           B7_2.a(context);
           return AppModule.provideDeviceConnector(
               sessionStore,
               environmentCoordinator,
               context,
-              (IdentityProvider) container.identityProviderProvider.get(),
-              (ResponderSignatureVerifier) container.responderSignatureVerifierProvider.get());
+              (IdentityProvider) container.provider32.get(),
+              (ResponderSignatureVerifier) container.provider33.get());
         }
       case 32:
         return AppModule.provideIdentityProvider();
@@ -361,82 +362,82 @@ public final class ServiceProvider2 implements z7.c_2 {
           B7_2.a(context);
           return AppModule.provideBleClient(
               context,
-              (SessionStore) container.sessionStoreProvider.get(),
-              (IdentityProvider) container.identityProviderProvider.get(),
-              (SecureSessionFactory) container.secureSessionFactoryProvider.get(),
-              (DeviceConnectionManager) container.deviceConnectionManagerProvider.get());
+              (SessionStore) container.provider4.get(),
+              (IdentityProvider) container.provider32.get(),
+              (AssetLoaderFactory) container.provider35.get(),
+              (DeviceConnectionManager) container.provider31.get());
         }
       case 35:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          IdentityProvider identityProvider = (IdentityProvider) container.identityProviderProvider.get();
+          IdentityProvider identityProvider = (IdentityProvider) container.provider32.get();
           ResponderSignatureVerifier responderSignatureVerifier =
-              (ResponderSignatureVerifier) container.responderSignatureVerifierProvider.get();
-          return new SecureSessionFactory(context, identityProvider, responderSignatureVerifier);
+              (ResponderSignatureVerifier) container.provider33.get();
+          return new AssetLoaderFactory(context, identityProvider, responderSignatureVerifier);
         }
       case 36:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.bleStatusGatewayProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
+          DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
           DeviceConnectionManager connectionManager =
-              (DeviceConnectionManager) container.deviceConnectionManagerProvider.get();
-          return new DeviceStatusRepository(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
+              (DeviceConnectionManager) container.provider31.get();
+          return new SessionCoordinator(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
         }
       case 37:
         {
-          PairingStateHolder pairingStateHolder = (PairingStateHolder) container.pairingStateHolderProvider.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          return new DeviceLinkRepository(pairingStateHolder, deviceRepository, sessionStore);
+          PairingStateHolder pairingStateHolder = (PairingStateHolder) container.provider23.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          return new ConnectionSupervisor(pairingStateHolder, deviceRepository, sessionStore);
         }
       case 38:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           Context context = container.module.V;
           B7_2.a(context);
-          return new LocaleRepository(preferences, context);
+          return new SettingsRepository(preferences, context);
         }
       case 39:
         {
-          // SettingsRepository reaches AuthRepository through its provider. Building it therefore
-          // pulls in the whole graph behind SessionCleanupCoordinator as well.
-          AuthRepository authRepository = (AuthRepository) container.authRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          AccountRepository accountRepository = (AccountRepository) container.accountRepositoryProvider.get();
-          return new SettingsRepository(authRepository, sessionStore, preferences, accountRepository);
+          // AccountSyncCoordinator reaches AuthRepository through its provider. Building it therefore
+          // pulls in the whole graph behind SessionCleanup as well.
+          AuthRepository authRepository = (AuthRepository) container.provider40.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
+          AccountRepository accountRepository = (AccountRepository) container.provider59.get();
+          return new AccountSyncCoordinator(authRepository, sessionStore, preferences, accountRepository);
         }
       case 40:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          SessionCleanupCoordinator cleanupCoordinator =
-              (SessionCleanupCoordinator) container.sessionCleanupCoordinatorProvider.get();
-          // AuthRepository takes SessionCleanupCoordinator through its provider, so the first
+          StudioApi api = (StudioApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          SessionCleanup cleanupCoordinator =
+              (SessionCleanup) container.provider41.get();
+          // AuthRepository takes SessionCleanup through its provider, so the first
           // AuthRepository also builds everything that coordinator needs. That includes the
           // conversation coordinator, the MQTT manager, notification and shortcut helpers, and the
           // database.
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           return new AuthRepository(api, sessionStore, cleanupCoordinator, preferences);
         }
       case 41:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          ConversationSessionCoordinator sessionCoordinator =
-              (ConversationSessionCoordinator) container.conversationSessionCoordinatorProvider.get();
-          NotificationPoster notificationPoster = (NotificationPoster) container.notificationPosterProvider.get();
-          ShortcutHelper shortcutHelper = (ShortcutHelper) container.shortcutHelperProvider.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          AudioChatSession sessionCoordinator =
+              (AudioChatSession) container.chatSessionCoordinatorProvider.get();
+          AudioStateHolder notificationPoster = (AudioStateHolder) container.provider56.get();
+          VideoStateHolder shortcutHelper = (VideoStateHolder) container.provider57.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           SyncStore syncStore = database.syncStore();
           // This SyncStore comes from the database, unlike the one case 61 constructs by hand.
           B7_2.a(syncStore);
-          PlaybackQueue playbackQueue = (PlaybackQueue) container.playbackQueueProvider.get();
-          SessionCache sessionCache = (SessionCache) container.sessionCacheProvider.get();
-          return new SessionCleanupCoordinator(
+          DeviceListHolder playbackQueue = (DeviceListHolder) container.provider58.get();
+          CheckpointTracker sessionCache = (CheckpointTracker) container.provider7.get();
+          return new SessionCleanup(
               sessionStore,
               sessionCoordinator,
               notificationPoster,
@@ -448,52 +449,52 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 42:
         {
-          ConversationRepository repository =
-              (ConversationRepository) container.conversationRepositoryProvider.get();
-          RtcGateway rtcGateway = (RtcGateway) container.rtcGatewayProvider.get();
-          RtmGateway rtmGateway = (RtmGateway) container.rtmGatewayProvider.get();
+          JoinService repository =
+              (JoinService) container.provider43.get();
+          RtcAudioCapture rtcGateway = (RtcAudioCapture) container.provider48.get();
+          RtmSession rtmGateway = (RtmSession) container.provider49.get();
           ForegroundController foregroundController =
-              (ForegroundController) container.foregroundControllerProvider.get();
+              (ForegroundController) container.provider50.get();
           // The state flows are read from a second get() on the RTC and RTM providers. They belong
           // to the gateways passed to the constructor only if those providers return the same
           // instance on every call.
-          RtcGateway rtcStateGateway = (RtcGateway) container.rtcGatewayProvider.get();
-          RtmGateway rtmStateGateway = (RtmGateway) container.rtmGatewayProvider.get();
-          AgoraTokenProvider tokenProvider = (AgoraTokenProvider) container.agoraTokenProviderProvider.get();
+          RtcAudioCapture rtcStateGateway = (RtcAudioCapture) container.provider48.get();
+          RtmSession rtmStateGateway = (RtmSession) container.provider49.get();
+          AgoraTokenProvider tokenProvider = (AgoraTokenProvider) container.provider52.get();
           ConversationRuntime conversationRuntime =
-              (ConversationRuntime) container.conversationRuntimeProvider.get();
+              (ConversationRuntime) container.provider54.get();
           D9.Y_2 rtcState = rtcStateGateway.connectionState;
           D9.Y_2 rtmState = rtmStateGateway.connectionState;
-          return new ConversationSessionCoordinator(
+          return new AudioChatSession(
               repository,
               rtcGateway,
               rtmGateway,
               foregroundController,
-              conversationRuntime,
+              tokenProvider,
               rtcState,
               rtmState,
-              tokenProvider);
+              conversationRuntime);
         }
       case 43:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          ByokRepository byokRepository = (ByokRepository) container.byokRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          return new ConversationRepository(api, byokRepository, sessionStore);
+          StudioApi api = (StudioApi) container.provider3.get();
+          ByokRepository byokRepository = (ByokRepository) container.provider44.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          return new JoinService(api, byokRepository, sessionStore);
         }
       case 44:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          EncryptedStore byokStore = (EncryptedStore) container.byokEncryptedStoreProvider.get();
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
-          SecureSessionFactory sessionFactory =
-              (SecureSessionFactory) container.secureSessionFactoryProvider.get();
+          StudioApi api = (StudioApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          EncryptedStore byokStore = (EncryptedStore) container.provider22.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
+          AssetLoaderFactory sessionFactory =
+              (AssetLoaderFactory) container.provider35.get();
           ConnectionVerifier connectionVerifier =
-              (ConnectionVerifier) container.connectionVerifierProvider.get();
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.bleStatusGatewayProvider.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
+              (ConnectionVerifier) container.provider45.get();
+          DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
           D9.Y_2 connectionState = mqttSessionManager.connectionState;
           // The MQTT connection state and the session store are combined here before
           // ByokRepository receives them.
@@ -511,10 +512,10 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 45:
         // Alias binding: it returns whatever the HttpFileDownloader provider gives instead of
         // building one. Case 46 holds the direct construction.
-        return (HttpFileDownloader) container.httpFileDownloaderProvider.get();
+        return (HttpFileDownloader) container.provider46.get();
       case 46:
         {
-          T9.w_2 httpClient = (T9.w_2) container.httpClientProvider.get();
+          T9.w_2 httpClient = (T9.w_2) container.provider47.get();
           return new HttpFileDownloader(httpClient);
         }
       case 47:
@@ -533,18 +534,18 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new RtcGateway(context);
+          return new RtcAudioCapture(context);
         }
       case 49:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new RtmGateway(context);
+          return new RtmSession(context);
         }
       case 50:
         // Alias binding: it defers to the ForegroundController implementation provider. Case 51
         // builds that controller directly.
-        return (ForegroundController) container.foregroundControllerImplProvider.get();
+        return (ForegroundController) container.provider51.get();
       case 51:
         {
           Context context = container.module.V;
@@ -553,8 +554,8 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 52:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          EncryptedStore encryptedStore = (EncryptedStore) container.agoraEncryptedStoreProvider.get();
+          StudioApi api = (StudioApi) container.provider3.get();
+          EncryptedStore encryptedStore = (EncryptedStore) container.provider53.get();
           K5.c_2 credentials = new K5.c_2(24, encryptedStore);
           return new AgoraTokenProvider(api, credentials);
         }
@@ -568,67 +569,67 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 54:
         {
-          RtcEventSource source = (RtcEventSource) container.rtcEventSourceProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          RtcEventSource source = (RtcEventSource) container.provider55.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           kotlinx.coroutines.flow.Flow preferenceFlow = preferences.preferences;
           D9.S_2 settings = new D9.S_2(preferenceFlow, 19);
           return new ConversationRuntime(source, settings);
         }
       case 55:
         {
-          RtcGateway rtc = (RtcGateway) container.rtcGatewayProvider.get();
-          RtmGateway rtm = (RtmGateway) container.rtmGatewayProvider.get();
+          RtcAudioCapture rtc = (RtcAudioCapture) container.provider48.get();
+          RtmSession rtm = (RtmSession) container.provider49.get();
           return new RtcEventSource(rtc, rtm);
         }
       case 56:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new NotificationPoster(context);
+          return new AudioStateHolder(context);
         }
       case 57:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new ShortcutHelper(context);
+          return new VideoStateHolder(context);
         }
       case 58:
-        return new PlaybackQueue();
+        return new DeviceListHolder();
       case 59:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          StudioApi api = (StudioApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           EnvironmentCoordinator environmentCoordinator =
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get();
+              (EnvironmentCoordinator) container.provider11.get();
           z5.c_2 session = new z5.c_2(28, sessionStore);
           return new AccountRepository(api, session, environmentCoordinator);
         }
       case 60:
         {
-          AuthRepository authRepository = (AuthRepository) container.authRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          return new AccountStatusMonitor(authRepository, sessionStore, preferences, mqttSessionManager);
+          AuthRepository authRepository = (AuthRepository) container.provider40.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
+          return new SessionFlows(authRepository, sessionStore, preferences);
         }
       case 61:
         {
-          AuthRepository authRepository = (AuthRepository) container.authRepositoryProvider.get();
-          DeviceStateRepository deviceStateRepository =
-              (DeviceStateRepository) container.deviceStateRepositoryProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          MqttSessionManager manager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
+          AuthRepository authRepository = (AuthRepository) container.provider40.get();
+          StageSelectionRepository deviceStateRepository =
+              (StageSelectionRepository) container.provider2.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          MqttClient manager = (MqttClient) container.provider18.get();
           // manager and syncManager come from two get() calls on one provider, and so do
           // sessionStore and syncSessionStore. Each pair is the same object only if its provider
           // returns one shared instance.
-          MqttSessionManager syncManager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          SessionStore syncSessionStore = (SessionStore) container.sessionStoreProvider.get();
+          MqttClient syncManager = (MqttClient) container.provider18.get();
+          SessionStore syncSessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(syncSessionStore, 6);
           mqtt.c_2 parser = new mqtt.c_2(1);
           A2.J_2 limiter = new A2.J_2(100, 18);
           // This SyncStore is built here field by field. It is a different object from
-          // database.syncStore(), which case 41 hands to SessionCleanupCoordinator.
+          // database.syncStore(), which case 41 hands to SessionCleanup.
           SyncStore syncStore = new SyncStore();
           syncStore.parser = parser;
           syncStore.limiter = limiter;
@@ -637,24 +638,24 @@ public final class ServiceProvider2 implements z7.c_2 {
           // events is assigned after parser, limiter and sessionSupplier, and it receives the
           // store itself. By the time the store is passed on, those three fields are already set.
           syncStore.events = new kotlinx.coroutines.flow.Flow(connectionState, 12, syncStore);
-          A.p_2 sessionHelper = AppComponent.createDeviceSessionHelper(container);
-          return new DeviceSessionRepository(
+          A.p_2 sessionHelper = AppComponent.provideChatController(container);
+          return new SessionSyncManager(
               authRepository, deviceStateRepository, sessionStore, manager, syncStore, sessionHelper);
         }
       case 62:
-        return new EventBus();
+        return new CharacterSwitchController();
       case 63:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          PushTokenSource pushTokenSource = (PushTokenSource) container.pushTokenSourceProvider.get();
-          PushRegistrar pushRegistrar = (PushRegistrar) container.pushRegistrarProvider.get();
-          RegistrationJournal journal = (RegistrationJournal) container.registrationJournalProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          PushTokenSource pushTokenSource = (PushTokenSource) container.provider64.get();
+          PushRegistrar pushRegistrar = (PushRegistrar) container.provider66.get();
+          RegistrationJournal journal = (RegistrationJournal) container.provider67.get();
           return new PushCoordinator(sessionStore, pushTokenSource, pushRegistrar, journal);
         }
       case 64:
         // Alias binding: it defers to the PushTokenSource implementation provider. Case 65 builds
         // the source directly.
-        return (PushTokenSource) container.pushTokenSourceImplProvider.get();
+        return (PushTokenSource) container.provider65.get();
       case 65:
         {
           Context context = container.module.V;
@@ -663,9 +664,9 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 66:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          RegistrationJournal journal = (RegistrationJournal) container.registrationJournalProvider.get();
+          StudioApi api = (StudioApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          RegistrationJournal journal = (RegistrationJournal) container.provider67.get();
           return new PushRegistrar(api, sessionStore, journal);
         }
       case 67:
@@ -678,21 +679,21 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          AuthRepository authRepository = (AuthRepository) container.authRepositoryProvider.get();
-          return new AuthLifecycleObserver(context, authRepository);
+          AuthRepository authRepository = (AuthRepository) container.provider40.get();
+          return new AppInitializer(context, authRepository);
         }
       case 69:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          return new PreferenceFlags(preferences);
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
+          return new ConfigHolder(preferences);
         }
       case 70:
-        // Alias binding: it returns the instance from the AuthStateCoordinator provider. Case 8
+        // Alias binding: it returns the instance from the DeviceSessionHolder provider. Case 8
         // constructs a new coordinator.
-        return (AuthStateCoordinator) container.authStateCoordinatorProvider.get();
+        return (DeviceSessionHolder) container.provider8.get();
       case 71:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           return new NotificationPreferences(preferences);
         }
       case 72:
@@ -703,15 +704,15 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 73:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          ClientIdentity clientIdentity = (ClientIdentity) container.clientIdentityProvider.get();
-          // The name and descriptor strings identify ClientIdentity.localClientSn(), a no-argument
+          StudioApi api = (StudioApi) container.provider3.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
+          DeviceIdProvider clientIdentity = (DeviceIdProvider) container.provider25.get();
+          // The name and descriptor strings identify DeviceIdProvider.localClientSn(), a no-argument
           // method returning String. Renaming that method or changing its signature leaves these
           // strings stale, because nothing updates them automatically.
-          m_2 localClientSn = new m_2(0, clientIdentity, ClientIdentity.class, "localClientSn",
+          m_2 localClientSn = new m_2(0, clientIdentity, DeviceIdProvider.class, "localClientSn",
               "localClientSn()Ljava/lang/String;", 0, 7);
           ClientRegistrationService registrationService =
               new ClientRegistrationService(api, sessionStore, localClientSn);
@@ -721,23 +722,23 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 74:
         {
-          RtmGateway rtmGateway = (RtmGateway) container.rtmGatewayProvider.get();
-          ChatRepository chatRepository = (ChatRepository) container.chatRepositoryProvider.get();
-          ConversationSessionCoordinator sessionCoordinator =
-              (ConversationSessionCoordinator) container.conversationSessionCoordinatorProvider.get();
+          RtmSession rtmGateway = (RtmSession) container.provider49.get();
+          ChatRepository chatRepository = (ChatRepository) container.provider75.get();
+          AudioChatSession sessionCoordinator =
+              (AudioChatSession) container.chatSessionCoordinatorProvider.get();
           return new ChatMessageBridge(rtmGateway, chatRepository, sessionCoordinator);
         }
       case 75:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
+          StudioApi api = (StudioApi) container.provider3.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           ChatDao chatDao = database.chatDao();
           B7_2.a(chatDao);
           EnvironmentCoordinator environmentCoordinator =
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+              (EnvironmentCoordinator) container.provider11.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           K5.c_2 session = new K5.c_2(25, sessionStore);
           // getCacheDir() is app-private storage that Android may clear when the device runs low
           // on space. Images stored here can therefore disappear between runs.
@@ -750,43 +751,42 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 76:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          // Same construction as case 69. This is a separate binding that yields another
-          // PreferenceFlags over the same preferences provider.
-          return new PreferenceFlags(preferences);
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
+          // Same shape as case 69: another holder over the same preferences provider.
+          return new FlowHolder(preferences);
         }
       case 77:
         {
-          ChatRepository chatRepository = (ChatRepository) container.chatRepositoryProvider.get();
+          ChatRepository chatRepository = (ChatRepository) container.provider75.get();
           return new ChatHistoryLoader(chatRepository);
         }
       case 78:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          MqttClient manager = (MqttClient) container.provider18.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 4);
           return new MqttDeviceStatusChannel(manager, sessionSupplier);
         }
       case 79:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          MqttClient manager = (MqttClient) container.provider18.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 5);
           return new MqttCommandChannel(manager, sessionSupplier);
         }
       case 80:
         {
-          MqttSessionManager manager = (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          MqttClient manager = (MqttClient) container.provider18.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 7);
           data.u2_2 secondSessionSupplier = new data.u2_2(sessionStore, 8);
           return new MqttControlChannel(manager, sessionSupplier, secondSessionSupplier);
         }
       case 81:
         {
-          AssetFiles assetFiles = (AssetFiles) container.assetFilesProvider.get();
-          AssetStore assetStore = (AssetStore) container.assetStoreProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
+          AssetFiles assetFiles = (AssetFiles) container.provider13.get();
+          AssetStore assetStore = (AssetStore) container.provider15.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           ContentDao contentDao = database.contentDao();
           B7_2.a(contentDao);
           data.W0_2 importTask = new data.W0_2(contentDao, null, 6);
@@ -800,69 +800,69 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 83:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new SessionUserProvider(sessionStore);
         }
       case 84:
         {
-          DeviceRepository deviceRepository = (DeviceRepository) container.deviceRepositoryProvider.get();
+          SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           FactoryResetGateway factoryResetGateway =
-              (FactoryResetGateway) container.factoryResetGatewayProvider.get();
+              (FactoryResetGateway) container.provider85.get();
           return new FactoryResetUseCase(deviceRepository, factoryResetGateway);
         }
       case 85:
         {
-          BleStatusGateway bleStatusGateway = (BleStatusGateway) container.bleStatusGatewayProvider.get();
+          DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
           return new FactoryResetGateway(bleStatusGateway);
         }
       case 86:
         {
           SessionUserProvider sessionUserProvider =
-              (SessionUserProvider) container.sessionUserProviderProvider.get();
+              (SessionUserProvider) container.provider83.get();
           return new VoiceSessionTracker(sessionUserProvider);
         }
       case 87:
         // Second alias to the same HttpFileDownloader provider as case 45. Both resolve through
         // one source.
-        return (HttpFileDownloader) container.httpFileDownloaderProvider.get();
+        return (HttpFileDownloader) container.provider46.get();
       case 88:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new SessionTokenSource(sessionStore);
         }
       case 89:
         {
-          ClawStageApi api = (ClawStageApi) container.apiProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          DeviceRepository devices = (DeviceRepository) container.deviceRepositoryProvider.get();
+          StudioApi api = (StudioApi) container.provider3.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
+          SessionCoordinator2 devices = (SessionCoordinator2) container.provider21.get();
           return new DeviceSetupRepository(api, preferences, devices);
         }
       case 90:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           return new DisplayPreferences(preferences);
         }
       case 91:
         {
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
           EnvironmentSwitcher environmentSwitcher =
-              (EnvironmentSwitcher) container.environmentSwitcherProvider.get();
+              (EnvironmentSwitcher) container.provider92.get();
           return new DeveloperSettings(preferences, environmentSwitcher);
         }
       case 92:
         {
           EnvironmentCoordinator environmentCoordinator =
-              (EnvironmentCoordinator) container.environmentCoordinatorProvider.get();
-          UserPreferencesStore preferences = (UserPreferencesStore) container.userPreferencesStoreProvider.get();
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
-          MqttSessionManager mqttSessionManager =
-              (MqttSessionManager) container.mqttSessionManagerProvider.get();
-          ClawStageDatabase database = (ClawStageDatabase) container.database.get();
-          AssetFiles assetFiles = (AssetFiles) container.assetFilesProvider.get();
-          // The strings name UserPreferencesStore.setServerEnvironment as taking a String plus a
+              (EnvironmentCoordinator) container.provider11.get();
+          SessionTransport preferences = (SessionTransport) container.provider16.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
+          MqttClient mqttSessionManager =
+              (MqttClient) container.provider18.get();
+          ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
+          AssetFiles assetFiles = (AssetFiles) container.provider13.get();
+          // The strings name SessionTransport.setServerEnvironment as taking a String plus a
           // trailing Continuation, which marks a Kotlin suspend function. Renaming the method or
           // changing its parameters leaves these strings stale.
-          g_2 setServerEnvironment = new g_2(2, preferences, UserPreferencesStore.class, "setServerEnvironment",
+          g_2 setServerEnvironment = new g_2(2, preferences, SessionTransport.class, "setServerEnvironment",
               "setServerEnvironment(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
               0, 5);
           ServerEndpoints endpoints = ServerEndpoints.INSTANCE;
@@ -875,12 +875,12 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 93:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new SessionStatusSource(sessionStore);
         }
       case 94:
         {
-          SessionStore sessionStore = (SessionStore) container.sessionStoreProvider.get();
+          SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new SessionAccountSource(sessionStore);
         }
       case 95:
@@ -888,16 +888,16 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 96:
         // Alias binding: it defers to the VoiceController provider. Case 97 builds VoiceController
         // directly.
-        return (VoiceController) container.voiceControllerProvider.get();
+        return (VoiceController) container.provider97.get();
       case 97:
         {
-          VoiceEngine voiceEngine = (VoiceEngine) container.voiceEngineProvider.get();
+          VoiceEngine voiceEngine = (VoiceEngine) container.provider82.get();
           return new VoiceController(voiceEngine);
         }
       case 98:
-        return new SelectDeviceUseCase((DeviceRepository) container.deviceRepositoryProvider.get());
+        return new SelectDeviceUseCase((SessionCoordinator2) container.provider21.get());
       case 99:
-        return new DeleteDeviceUseCase((DeviceRepository) container.deviceRepositoryProvider.get());
+        return new DeleteDeviceUseCase((SessionCoordinator2) container.provider21.get());
       default:
         throw new AssertionError(index);
     }

@@ -29,7 +29,7 @@ public final class ApiClientFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(token, "token");
 
         Q9.r_2 json = StudioApiFactory.json;
-        Object create = StudioApiFactory.create(
+        Object create = StudioApiFactory.create$default(
                 baseUrl,
                 null,
                 new AuthInterceptor(token),

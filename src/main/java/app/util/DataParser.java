@@ -56,7 +56,7 @@ public abstract class DataParser {
             } else if (tag == 20) {
                 // A 4-byte value is formatted as dotted octets; any other length is read as text.
                 ipv4 = value.length == 4
-                        ? b9.l_2.z(value, ".", null, null, ByteFormatLambda.RESPONSE_OCTET, 30)
+                        ? b9.l_2.z(value, ".", null, null, ByteFormatLambda.BYTE_TO_STRING, 30)
                         : decodeString(value);
             } else if (tag == 22) {
                 hostname = decodeString(value);
@@ -119,7 +119,7 @@ public abstract class DataParser {
                 if (addressBytes.length != 4) {
                     break snapshotParse;
                 }
-                address = b9.l_2.z(addressBytes, ".", null, null, ByteFormatLambda.STATUS_OCTET, 30);
+                address = b9.l_2.z(addressBytes, ".", null, null, ByteFormatLambda.BYTE_TO_STRING_ALT, 30);
             }
             byte[] firstUsageBytes = values.get((byte) 28);
             RenleTorStorageUsage firstUsage = null;

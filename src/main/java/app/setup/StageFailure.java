@@ -2,13 +2,13 @@ package app.setup;
 
 public final class StageFailure implements DiscoveryEvent {
     public final String message;
-    public final FailureCategory category;
+    public final SetupErrorCode category;
     public final Integer retryCount;
 
     /**
      * message is required, while category and retryCount may be null and then hash as 0.
      */
-    public StageFailure(String message, FailureCategory category, Integer retryCount) {
+    public StageFailure(String message, SetupErrorCode category, Integer retryCount) {
         p9.k_2.e(message, "message");
         this.message = message;
         this.category = category;
@@ -34,7 +34,7 @@ public final class StageFailure implements DiscoveryEvent {
     @Override
     public final String toString() {
         String m = this.message;
-        FailureCategory c = this.category;
+        SetupErrorCode c = this.category;
         Integer r = this.retryCount;
         // The text is labelled FAILED rather than with the class name.
         return "FAILED(message=" + m + ", category=" + c + ", retryCount=" + r + ")";

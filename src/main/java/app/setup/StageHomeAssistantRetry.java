@@ -9,9 +9,9 @@ public final class StageHomeAssistantRetry {
     public final int attempt;
     public final int maxAttempts;
     public final int remainingSeconds;
-    public final FailureCategory reason;
+    public final SetupErrorCode reason;
 
-    public StageHomeAssistantRetry(int attempt, int maxAttempts, int remainingSeconds, FailureCategory reason) {
+    public StageHomeAssistantRetry(int attempt, int maxAttempts, int remainingSeconds, SetupErrorCode reason) {
         this.attempt = attempt;
         this.maxAttempts = maxAttempts;
         this.remainingSeconds = remainingSeconds;
@@ -41,7 +41,7 @@ public final class StageHomeAssistantRetry {
         int a = this.attempt;
         int b = this.maxAttempts;
         int c = this.remainingSeconds;
-        FailureCategory d = this.reason;
+        SetupErrorCode d = this.reason;
         return "StageHomeAssistantRetry(attempt=" + a + ", maxAttempts=" + b + ", remainingSeconds=" + c + ", reason=" + d + ")";
     }
 }

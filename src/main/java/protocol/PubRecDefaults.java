@@ -9,7 +9,7 @@ import mqtt.packet2.PacketType;
 public interface PubRecDefaults extends Packet {
 
     @Override
-    default PacketType pubRecType() {
+    default PacketType type() {
         return PacketType.PUBREC;
     }
 

@@ -1,11 +1,11 @@
 package app.setup;
 
-import stage.device.ConnectionFailureReason;
+import stage.device.ConnectReason;
 
 public final class ConnectionFailed implements SetupCallbacks {
-    public final ConnectionFailureReason reason;
+    public final ConnectReason reason;
 
-    public ConnectionFailed(ConnectionFailureReason reason) {
+    public ConnectionFailed(ConnectReason reason) {
         p9.k_2.e(reason, "reason");
         this.reason = reason;
     }

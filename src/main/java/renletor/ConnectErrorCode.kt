@@ -1,0 +1,4 @@
+package renletor
+
+/** AuthSession's name for the connection failure reason. */
+typealias ConnectErrorCode = stage.device.ConnectReason

@@ -14,6 +14,20 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this.arity = arity;
     }
 
+    /** Subclasses override create with the completion first, either as create or as t. */
+    public Continuation create(Continuation completion, Object value) {
+        return t(completion, value);
+    }
+
+    public Continuation t(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return t(completion, value);
+    }
+
     @Override
     public int getArity() {
         return arity;

@@ -1,13 +1,13 @@
 package app.assets
 
-import ui.compose.SnackbarHost
+import q0.c2_2
 
 /**
  * 当 [DownloadedAssetsUiState.deletionFailureRevision] > 0 时，用 [loader] 弹出 [fileName]。
  */
 internal suspend fun assetFetchCoroutine(
     cache: DownloadedAssetsUiState,
-    loader: SnackbarHost,
+    loader: c2_2,
     fileName: String,
 ) {
     // Only a positive revision loads the file; zero or a negative value does nothing.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.compose.SnackbarHost;
+import q0.c2_2;
 import runtime.MutableState;
 import chat.DisconnectedState;
 
@@ -22,12 +22,12 @@ public final class ChannelJoinAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
     public final MutableState $channelInput;
     public final MutableState $joinPending;
-    public final SnackbarHost $messageHost;
+    public final c2_2 $messageHost;
     public final Context $context;
     public final Function2 $onJoined;
     public final MutableState $sessionStatus;
 
-    public ChannelJoinAction(SideMenuDevicesUiState sideMenuDevicesUiState, ChatUiState chatUiState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SnackbarHost snackbarHost, Context context, Function2 function2, MutableState mutableState3) {
+    public ChannelJoinAction(SideMenuDevicesUiState sideMenuDevicesUiState, ChatUiState chatUiState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, c2_2 snackbarHost, Context context, Function2 function2, MutableState mutableState3) {
         this.$settings = sideMenuDevicesUiState;
         this.$session = chatUiState;
         this.$scope = coroutineScope;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import ui.compose.SnackbarHost;
+import q0.c2_2;
 
 /**
  * Restart lambda: it captures every argument of ChatContent so the runtime can call it again with
@@ -8,7 +8,7 @@ import ui.compose.SnackbarHost;
  */
 public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ChatUiState viewModel;
-    public final SnackbarHost theme;
+    public final c2_2 theme;
     public final String title;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onRetry;
@@ -71,7 +71,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
      * Argument order must match ChatContent exactly. Most callbacks share the type Function0, so a
      * swap still compiles but wires the wrong handler.
      */
-    public ChatScreenContent(ChatUiState viewModel, SnackbarHost theme, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRecordStart, kotlin.jvm.functions.Function0 onRecordStop, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function1 onReact, kotlin.jvm.functions.Function0 onForward, String subtitle, kotlin.jvm.functions.Function0 onOpenMedia, kotlin.jvm.functions.Function0 onSaveMedia, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function0 onRetryMedia, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onMute, kotlin.jvm.functions.Function2 contentSlot, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onUnpin, boolean isGroup, boolean isEditing, boolean isSelected, kotlin.jvm.functions.Function0 onLongPress, boolean isRead, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onStar, kotlin.jvm.functions.Function0 onCopyText, boolean isOutgoing, kotlin.jvm.functions.Function0 onOpenLink, boolean isPending, boolean isEncrypted, ChatLayoutOptions layoutOptions, SideMenuDevicesUiState colors, SideMenuCreditsUiState typography, kotlin.jvm.functions.Function0 onTap, int count, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onOpenThread, functions.ScopeLambda scope, int changedFlags, int changed1, int changed2, int changed3, int changed4, int defaultFlags, int defaultFlags2) {
+    public ChatScreenContent(ChatUiState viewModel, c2_2 theme, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRecordStart, kotlin.jvm.functions.Function0 onRecordStop, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function1 onReact, kotlin.jvm.functions.Function0 onForward, String subtitle, kotlin.jvm.functions.Function0 onOpenMedia, kotlin.jvm.functions.Function0 onSaveMedia, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function0 onRetryMedia, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onMute, kotlin.jvm.functions.Function2 contentSlot, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onUnpin, boolean isGroup, boolean isEditing, boolean isSelected, kotlin.jvm.functions.Function0 onLongPress, boolean isRead, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onStar, kotlin.jvm.functions.Function0 onCopyText, boolean isOutgoing, kotlin.jvm.functions.Function0 onOpenLink, boolean isPending, boolean isEncrypted, ChatLayoutOptions layoutOptions, SideMenuDevicesUiState colors, SideMenuCreditsUiState typography, kotlin.jvm.functions.Function0 onTap, int count, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onOpenThread, functions.ScopeLambda scope, int changedFlags, int changed1, int changed2, int changed3, int changed4, int defaultFlags, int defaultFlags2) {
         super(2);
         this.viewModel = viewModel;
         this.theme = theme;

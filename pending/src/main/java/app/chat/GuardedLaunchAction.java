@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.LongState;
 import runtime.MutableState;
-import ui.compose.SnackbarHost;
+import q0.c2_2;
 
 /**
  * Click handler that starts a single retry upload for one image. It does nothing while a run is
@@ -20,11 +20,11 @@ public final class GuardedLaunchAction extends Lambda implements Function0 {
     public final MutableState isRunning;
     public final MutableState currentSession;
     public final ChatViewModel repository;
-    public final SnackbarHost analytics;
+    public final c2_2 analytics;
     public final Context context;
     public final LongState navigator;
 
-    public GuardedLaunchAction(EditableChatImage session, CoroutineScope scope, MutableState isRunning, MutableState currentSession, ChatViewModel repository, SnackbarHost analytics, Context context, LongState navigator) {
+    public GuardedLaunchAction(EditableChatImage session, CoroutineScope scope, MutableState isRunning, MutableState currentSession, ChatViewModel repository, c2_2 analytics, Context context, LongState navigator) {
         super(0);
         this.session = session;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class GuardedLaunchAction extends Lambda implements Function0 {
                 CoroutineScope scope = this.scope;
                 MutableState mutableState2 = this.isRunning;
                 ChatViewModel repository = this.repository;
-                SnackbarHost snackbarHost = this.analytics;
+                c2_2 snackbarHost = this.analytics;
                 Context context = this.context;
                 MutableState mutableState3 = this.currentSession;
                 LongState longState = this.navigator;

@@ -25,7 +25,7 @@ import runtime.EmptyComposerKey;
 import androidx.compose.runtime.LongState;
 import runtime.MutableState;
 import runtime.PlayerStateFlow;
-import ui.compose.SnackbarHost;
+import q0.c2_2;
 
 /**
  * Page content for a (camera flag, photo) pair. The camera screen shows only when the flag is set
@@ -35,7 +35,7 @@ import ui.compose.SnackbarHost;
 public final class PhotoPageContent extends Lambda implements Function3 {
 
     public final Context context;
-    public final SnackbarHost analytics;
+    public final c2_2 analytics;
 
     public final MutableState selectedPhoto;
 
@@ -55,7 +55,7 @@ public final class PhotoPageContent extends Lambda implements Function3 {
     public final MutableState isLoading;
     public final LongState navigator;
 
-    public PhotoPageContent(MutableState selectedPhoto, MutableState pageState, ActivityLauncher activityLauncher, Context context, CoroutineScope scope, MutableState cameraState, MutableState photoState, MutableState uiState, ChatViewModel repository, MutableState isLoading, MutableState textState, SnackbarHost analytics, LongState navigator) {
+    public PhotoPageContent(MutableState selectedPhoto, MutableState pageState, ActivityLauncher activityLauncher, Context context, CoroutineScope scope, MutableState cameraState, MutableState photoState, MutableState uiState, ChatViewModel repository, MutableState isLoading, MutableState textState, c2_2 analytics, LongState navigator) {
         super(3);
         this.selectedPhoto = selectedPhoto;
         this.pageState = pageState;
@@ -204,7 +204,7 @@ public final class PhotoPageContent extends Lambda implements Function3 {
                     4
             );
 
-            SnackbarHost analytics = this.analytics;
+            c2_2 analytics = this.analytics;
             Context context2 = this.context;
             LongState navigator = this.navigator;
 

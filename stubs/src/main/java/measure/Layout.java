@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout's LayoutKt (modifierMaterializerOf) and OnGloballyPositionedModifierKt under the code's made-up name measure.Layout.
 package measure;
 
-public final class Layout {
-    private Layout() {
+public class Layout {
+    protected Layout() {
     }
 
     /** modifierMaterializerOf(modifier) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under the code's made-up name unit.Dp.
 package unit;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

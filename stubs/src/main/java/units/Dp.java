@@ -1,20 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the code's made-up name units.Dp.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the code's made-up name units.Dp; unit.Dp holds the code.
 package units;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends unit.Dp {
     public Dp(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && (((Dp) other).value) == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+        super(value);
     }
 }

@@ -1,27 +1,7 @@
-// Stand-in for androidx.compose.ui.layout's LayoutKt (modifierMaterializerOf) and OnGloballyPositionedModifierKt under the code's made-up name app.measure.Layout.
+// Stand-in for androidx.compose.ui.layout's LayoutKt (modifierMaterializerOf) and OnGloballyPositionedModifierKt under the code's made-up name app.measure.Layout; measure.Layout holds the code.
 package app.measure;
 
-public final class Layout {
+public final class Layout extends measure.Layout {
     private Layout() {
-    }
-
-    /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 materializerOf(androidx.compose.ui.Modifier modifier) {
-        return Y0.W_2.i(modifier);
-    }
-
-    /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 materialize(androidx.compose.ui.Modifier modifier) {
-        return Y0.W_2.i(modifier);
-    }
-
-    /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
-        return Y0.W_2.i(modifier);
-    }
-
-    /** onGloballyPositioned(modifier, onPositioned); the callback gets the coordinates as Y0.r_2 */
-    public static F0.o_2 onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
-        return Y0.W_2.onPositioned(modifier, onPositioned);
     }
 }

@@ -145,7 +145,7 @@ public final class LogExportTask extends Lambda implements Function0 {
                     file.mkdirs();
                     // Runs on the export directory before the new file is created, so the export
                     // written here is never among the files it handles.
-                    RollingFileLogWriter.cleanUp(file, new DispatchLambda(8, rollingFileLogWriter));
+                    RollingFileLogWriter.forEachFile(file, new DispatchLambda(8, rollingFileLogWriter));
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss", Locale.US);
                     Clock clock = rollingFileLogWriter.clock;
                     // The name is the prefix plus a "yyyyMMdd-HHmmss" stamp from the writer's
@@ -167,7 +167,7 @@ public final class LogExportTask extends Lambda implements Function0 {
                         Appendable versionLine = bufferedWriter.append("AppVersion: " + exportHeader.appVersion + " (" + exportHeader.build + ")");
                         Intrinsics.d(versionLine, "append(...)");
                         Intrinsics.d(versionLine.append('\n'), "append(...)");
-                        x9.k_2 pattern = SensitiveDataRedactor.PATTERN;
+                        x9.k_2 pattern = SensitiveDataRedactor.BEARER_TOKEN_PATTERN;
                         // Only the system info is passed through the redactor; the timestamp and
                         // version lines are written as they are.
                         Appendable systemLine = bufferedWriter.append("System: ".concat(SensitiveDataRedactor.redact(exportHeader.systemInfo)));

@@ -209,6 +209,21 @@ public final class RollingFileLogWriter {
         trimToSize();
     }
 
+    /**
+     * write() opens and closes the file for every record, so nothing is held back here; queued
+     * lines are already written because control tasks run after them on the writer thread.
+     */
+    public final void flush() {
+    }
+
+    // Deletes every log file of this writer; other files in the directory stay.
+    public final void clear() {
+        forEachLogFile(file -> {
+            ((File) file).delete();
+            return a9.A_2.a;
+        });
+    }
+
     public final void forEachLogFile(o9.c_2 action) {
         FileCallback callback = new FileCallback(3, action);
         forEachFile(this.logDirectory, callback);

@@ -22,6 +22,23 @@ public final class AppLog {
     public static final Z_2 logScope = new Z_2(logEvents);
     public static boolean enabled;
 
+    /**
+     * Called once from Application.onCreate: plants the tree that keeps the last lines in memory
+     * and writes them to rolling files under filesDir/logs. Later calls keep the first tree.
+     */
+    public static void initialize(android.content.Context context) {
+        p9.k_2.e(context, "context");
+        synchronized (lock) {
+            if (enabled) {
+                return;
+            }
+            AsyncLogTree tree = new AsyncLogTree(new RollingFileLogWriter(new java.io.File(context.getFilesDir(), "logs")), pendingLines);
+            instance = tree;
+            enabled = true;
+            timber.log.Timber.plant(tree);
+        }
+    }
+
     public static void logVerbose(String message, String tag) {
         p9.k_2.e(message, "message");
         pa.a_2 forestTree = pa.c_2.a;

@@ -39,6 +39,15 @@ public final class AppLog {
         }
     }
 
+    // Other names callers use for the same helpers: "log" as the navigation/session lines logged
+    // with logWarning, debug names as logVerbose (the same ChatPresence lines use both).
+    public static void log(String message, String tag) { logWarning(message, tag); }
+    public static void w(String message, String tag) { logWarning(message, tag); }
+    public static void info(String message, String tag) { logInfo(message, tag); }
+    public static void i(String message, String tag) { logInfo(message, tag); }
+    public static void d(String message, String tag) { logVerbose(message, tag); }
+    public static void logDebug(String message, String tag) { logVerbose(message, tag); }
+
     public static void logVerbose(String message, String tag) {
         p9.k_2.e(message, "message");
         pa.a_2 forestTree = pa.c_2.a;

@@ -22,6 +22,32 @@ public final class AppLog {
     public static final Z_2 logScope = new Z_2(logEvents);
     public static boolean enabled;
 
+    /**
+     * Called once from Application.onCreate: plants the tree that keeps the last lines in memory
+     * and writes them to rolling files under filesDir/logs. Later calls keep the first tree.
+     */
+    public static void initialize(android.content.Context context) {
+        p9.k_2.e(context, "context");
+        synchronized (lock) {
+            if (enabled) {
+                return;
+            }
+            AsyncLogTree tree = new AsyncLogTree(new RollingFileLogWriter(new java.io.File(context.getFilesDir(), "logs")), pendingLines);
+            instance = tree;
+            enabled = true;
+            timber.log.Timber.plant(tree);
+        }
+    }
+
+    // Other names callers use for the same helpers: "log" as the navigation/session lines logged
+    // with logWarning, debug names as logVerbose (the same ChatPresence lines use both).
+    public static void log(String message, String tag) { logWarning(message, tag); }
+    public static void w(String message, String tag) { logWarning(message, tag); }
+    public static void info(String message, String tag) { logInfo(message, tag); }
+    public static void i(String message, String tag) { logInfo(message, tag); }
+    public static void d(String message, String tag) { logVerbose(message, tag); }
+    public static void logDebug(String message, String tag) { logVerbose(message, tag); }
+
     public static void logVerbose(String message, String tag) {
         p9.k_2.e(message, "message");
         pa.a_2 forestTree = pa.c_2.a;

@@ -70,7 +70,7 @@ public final class SessionStore {
             }
 
             // A stored value that can no longer be decoded is discarded.
-            if (Result.a(loginData) == null) {
+            if (a9.n_2.a(loginData) == null) {
                 initialState = (AuthState) loginData;
             } else {
                 clearCallback.invoke();

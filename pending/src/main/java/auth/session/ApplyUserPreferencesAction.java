@@ -7,7 +7,7 @@ import app.auth2.AccountBackgroundLocation;
 import app.auth2.AccountPreferences;
 
 import app.support.LocaleTags;
-import app.support.TypeProjections;
+import kotlin.reflect.KTypeProjection;
 import app.support.TypefaceStyles;
 
 import kotlin.ResultKt;
@@ -85,20 +85,20 @@ public final class ApplyUserPreferencesAction extends SuspendLambda implements F
             Json jsonFormat = SessionTransport.json;
             SerializersModule module = jsonFormat.getSerializersModule();
             int unusedStatic = v9.g_2.c;
-            mutablePreferences.e(key, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(TypeProjections.invariant(Reflection.typeOf(String.class)), TypeProjections.invariant(Reflection.typeOf(String.class))))), pendingLocales));
+            mutablePreferences.set(key, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), pendingLocales));
         }
 
         AccountPreferences preferences = accountPreferences;
         // The account's preferred locale always overwrites the local one and is marked
         // acknowledged.
-        mutablePreferences.e(PreferenceKeys.preferredLocaleKey, PreferenceValues.toStoredLocale(preferences.preferredLocale));
-        mutablePreferences.e(PreferenceKeys.conversationLocaleAcknowledgedKey, Boolean.TRUE);
+        mutablePreferences.set(PreferenceKeys.preferredLocaleKey, PreferenceValues.toStoredLocale(preferences.preferredLocale));
+        mutablePreferences.set(PreferenceKeys.conversationLocaleAcknowledgedKey, Boolean.TRUE);
         Preferences.Key appLanguageKey = PreferenceKeys.appLanguageKey;
         // appLanguage is filled only when absent, so an existing local choice is kept over the
         // account value. If normalization yields null, "en-US" is stored.
         if (mutablePreferences.get(appLanguageKey) == null) {
             String normalized = LocaleTags.normalize(preferences.appLanguage);
-            mutablePreferences.f(appLanguageKey, normalized == null ? "en-US" : normalized);
+            mutablePreferences.set(appLanguageKey, normalized == null ? "en-US" : normalized);
         }
 
         AccountBackgroundLocation location = preferences.backgroundLocation;
@@ -109,12 +109,12 @@ public final class ApplyUserPreferencesAction extends SuspendLambda implements F
             Preferences.Key key2 = PreferenceKeys.backgroundLocationKey;
             Json json = SessionTransport.json;
             SerializersModule module2 = json.getSerializersModule();
-            ClassReference kClass = Reflection.getOrCreateKotlinClass(AccountBackgroundLocation.class);
+            ClassReference kClass = (ClassReference) Reflection.getOrCreateKotlinClass(AccountBackgroundLocation.class);
             List emptyList = Collections.emptyList();
-            Reflection.factory.getClass();
+            Reflection.class.getClass();
             // Encoded with a nullable AccountBackgroundLocation type, so readers must decode with
             // the same type.
-            mutablePreferences.e(key2, json.encodeToString(TypefaceStyles.serializer(module2, ReflectionFactory.typeOf(kClass, emptyList, true)), location));
+            mutablePreferences.set(key2, json.encodeToString(TypefaceStyles.serializer(module2, Reflection.typeOf(kClass, emptyList, true)), location));
         }
         return Unit.INSTANCE;
     }

@@ -31,16 +31,16 @@ public final class JsonConfigurator extends Lambda implements Function1 {
                 // The builder receiver must be non-null. A null receiver throws before any flag is
                 // set.
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.b = false;
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             default:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
-                jsonBuilder2.b = false;
-                jsonBuilder2.a = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setExplicitNulls(false);
+                jsonBuilder2.setEncodeDefaults(true);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package auth.session;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.support.TypeProjections;
+import kotlin.reflect.KTypeProjection;
 import app.support.TypefaceStyles;
 
 import kotlin.ResultKt;
@@ -76,11 +76,11 @@ public final class PutPendingLocaleAction extends SuspendLambda implements Funct
         Json format = SessionTransport.json;
         SerializersModule module = format.getSerializersModule();
         int unusedStatic = v9.g_2.c;
-        mutablePreferences.e(key, format.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(TypeProjections.invariant(Reflection.typeOf(String.class)), TypeProjections.invariant(Reflection.typeOf(String.class))))), map));
+        mutablePreferences.set(key, format.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), map));
         // The locale is preferred immediately but left unacknowledged. RemovePendingLocaleAction
         // later acknowledges it only if this entry is still unchanged.
-        mutablePreferences.e(PreferenceKeys.preferredLocaleKey, PreferenceValues.toStoredLocale(locale));
-        mutablePreferences.e(PreferenceKeys.conversationLocaleAcknowledgedKey, Boolean.FALSE);
+        mutablePreferences.set(PreferenceKeys.preferredLocaleKey, PreferenceValues.toStoredLocale(locale));
+        mutablePreferences.set(PreferenceKeys.conversationLocaleAcknowledgedKey, Boolean.FALSE);
         // Set only when the edit was applied, so the caller can tell a skipped edit apart.
         changed.element = true;
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package auth.session;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.support.TypeProjections;
+import kotlin.reflect.KTypeProjection;
 import app.support.TypefaceStyles;
 
 import kotlin.ResultKt;
@@ -77,7 +77,7 @@ public final class RemovePendingLocaleAction extends SuspendLambda implements Fu
 
         // Edits a mutable copy and writes the whole map back. The stored map is never changed in
         // place.
-        LinkedHashMap pendingLocales = MapsKt.toMutableMap(SessionTransport.readPendingLocales(mutablePreferences));
+        LinkedHashMap pendingLocales = (LinkedHashMap) MapsKt.toMutableMap(SessionTransport.readPendingLocales(mutablePreferences));
         // Map keys are decimal conversation ids, for example 42 becomes "42".
         String conversationKey = String.valueOf(conversationId);
         String expectedLocale = locale;
@@ -94,12 +94,12 @@ public final class RemovePendingLocaleAction extends SuspendLambda implements Fu
         int unusedStatic = v9.g_2.c;
         // Written as a String-to-String map so readPendingLocales can decode it with the same
         // type.
-        mutablePreferences.e(pendingKey, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(TypeProjections.invariant(Reflection.typeOf(String.class)), TypeProjections.invariant(Reflection.typeOf(String.class))))), pendingLocales));
+        mutablePreferences.set(pendingKey, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), pendingLocales));
 
         // Reached only when the entry matched, and the locale then becomes the preferred one and
         // is marked acknowledged.
-        mutablePreferences.e(PreferenceKeys.preferredLocaleKey, PreferenceValues.toStoredLocale(expectedLocale));
-        mutablePreferences.e(PreferenceKeys.conversationLocaleAcknowledgedKey, Boolean.TRUE);
+        mutablePreferences.set(PreferenceKeys.preferredLocaleKey, PreferenceValues.toStoredLocale(expectedLocale));
+        mutablePreferences.set(PreferenceKeys.conversationLocaleAcknowledgedKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class SetAppLanguageAction extends SuspendLambda implements Functio
             // An input that normalizes to null, for example an unrecognized tag, is stored as
             // "en-US".
             String normalized = LocaleTags.normalize(language);
-            prefs.e(key, normalized == null ? "en-US" : normalized);
+            prefs.set(key, normalized == null ? "en-US" : normalized);
             // Set whenever the write runs, even if the stored language was already the same.
             changed.element = true;
         }

@@ -44,10 +44,10 @@ public final class SetFeatureFlagsAction extends SuspendLambda implements Functi
         boolean enabled = mllmModeEnabled;
         // Disabling MLLM mode leaves newAgentEnabled as stored. The two flags are linked in one
         // direction only.
-        mutablePreferences.e(mllmEnabledKey, enabled);
+        mutablePreferences.set(mllmEnabledKey, enabled);
         // Enabling MLLM mode turns the new agent off.
         if (enabled) {
-            mutablePreferences.e(PreferenceKeys.newAgentEnabledKey, Boolean.FALSE);
+            mutablePreferences.set(PreferenceKeys.newAgentEnabledKey, Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class UserPreferences {
     public final int hashCode() {
         // Fields are mixed in declaration order with factor 31. For example, debugModeEnabled true
         // contributes Boolean.hashCode(true) 1231 × 31 = 38161 before the next field.
-        int result = ComposeScope.mixHash(ComposeScope.mixHash(ComposeScope.mixHash(ComposeUpdater.mixHash(ComposeUpdater.mixHash(ComposeUpdater.mixHash(Boolean.hashCode(debugModeEnabled) * 31, 31, mllmModeEnabled), 31, newAgentEnabled), 31, rtcInterruptEnabled), 31, channelType), 31, serverEnvironment), 31, preferredLocale);
+        int result = ComposeUpdater.mixHash(ComposeUpdater.mixHash(ComposeUpdater.mixHash(ComposeUpdater.mixHash(ComposeUpdater.mixHash(ComposeUpdater.mixHash(Boolean.hashCode(debugModeEnabled) * 31, 31, mllmModeEnabled), 31, newAgentEnabled), 31, rtcInterruptEnabled), 31, channelType), 31, serverEnvironment), 31, preferredLocale);
         // The nullable fields appLanguage and backgroundLocation contribute 0 when null.
         String language = appLanguage;
         result = p9.i.c(ComposeUpdater.mixHash((result + (language == null ? 0 : language.hashCode())) * 31, 31, conversationLocaleAcknowledged), 31, pendingConversationLocales);

@@ -85,7 +85,7 @@ public final class ApplyUserPreferencesAction extends SuspendLambda implements F
             Json jsonFormat = SessionTransport.json;
             SerializersModule module = jsonFormat.getSerializersModule();
             int unusedStatic = v9.g_2.c;
-            mutablePreferences.set(key, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), pendingLocales));
+            mutablePreferences.set(key, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.typeOf(java.util.Map.class, KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), pendingLocales));
         }
 
         AccountPreferences preferences = accountPreferences;
@@ -114,7 +114,7 @@ public final class ApplyUserPreferencesAction extends SuspendLambda implements F
             Reflection.class.getClass();
             // Encoded with a nullable AccountBackgroundLocation type, so readers must decode with
             // the same type.
-            mutablePreferences.set(key2, json.encodeToString(TypefaceStyles.serializer(module2, Reflection.typeOf(kClass, emptyList, true)), location));
+            mutablePreferences.set(key2, json.encodeToString(TypefaceStyles.serializer(module2, new ReflectionFactory().typeOf(kClass, emptyList, true)), location));
         }
         return Unit.INSTANCE;
     }

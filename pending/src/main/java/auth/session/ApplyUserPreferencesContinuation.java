@@ -22,6 +22,6 @@ public final class ApplyUserPreferencesContinuation extends ContinuationImpl {
         // Per the Kotlin coroutine convention, setting the sign bit of label makes
         // updatePreferences treat this call as a resume carrying result.
         this.label |= Integer.MIN_VALUE;
-        return this.transport.updatePreferences(null, null, this);
+        return this.transport.updatePreferences(null, null, null, this);
     }
 }

@@ -76,7 +76,7 @@ public final class PutPendingLocaleAction extends SuspendLambda implements Funct
         Json format = SessionTransport.json;
         SerializersModule module = format.getSerializersModule();
         int unusedStatic = v9.g_2.c;
-        mutablePreferences.set(key, format.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), map));
+        mutablePreferences.set(key, format.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.typeOf(java.util.Map.class, KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), map));
         // The locale is preferred immediately but left unacknowledged. RemovePendingLocaleAction
         // later acknowledges it only if this entry is still unchanged.
         mutablePreferences.set(PreferenceKeys.preferredLocaleKey, PreferenceValues.toStoredLocale(locale));

@@ -94,7 +94,7 @@ public final class RemovePendingLocaleAction extends SuspendLambda implements Fu
         int unusedStatic = v9.g_2.c;
         // Written as a String-to-String map so readPendingLocales can decode it with the same
         // type.
-        mutablePreferences.set(pendingKey, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.d(KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), pendingLocales));
+        mutablePreferences.set(pendingKey, jsonFormat.encodeToString(TypefaceStyles.serializer(module, Reflection.mutableCollectionType(Reflection.typeOf(java.util.Map.class, KTypeProjection.invariant(Reflection.typeOf(String.class)), KTypeProjection.invariant(Reflection.typeOf(String.class))))), pendingLocales));
 
         // Reached only when the entry matched, and the locale then becomes the preferred one and
         // is marked acknowledged.

@@ -4,19 +4,20 @@ package app.support;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+/** Each serializer comes wrapped as L9.a_2, so it fits both KSerializer and L9.a_2 arrays. */
 public final class SerializerFactoryKt {
     private SerializerFactoryKt() {
     }
 
-    public static <T> KSerializer<T> nullableSerializer(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static L9.a_2 nullableSerializer(KSerializer serializer) {
+        return new L9.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static L9.a_2 nullable(KSerializer serializer) {
+        return new L9.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static <T> KSerializer<java.util.List<T>> listSerializer(KSerializer<T> element) {
-        return BuiltinSerializersKt.ListSerializer(element);
+    public static L9.a_2 listSerializer(KSerializer element) {
+        return new L9.RealSerializer(BuiltinSerializersKt.ListSerializer(element));
     }
 }

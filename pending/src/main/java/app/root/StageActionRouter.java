@@ -13,7 +13,7 @@ import app.byok.ByokSettingsViewModel;
 import app.byok.SaveSwitchesTask;
 import app.diagnostics.AppLog;
 import app.ecosystems.ui.MessageReminderViewModel;
-import app.prefs.EncryptedPrefs;
+import app.storage.EncryptedPrefs;
 import app.session2.ByokSessionManager;
 import app.setup.StageOtaViewModel;
 import app.setup.SetAutoUpdateTask;

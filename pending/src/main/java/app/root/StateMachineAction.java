@@ -25,7 +25,7 @@ import app.diagnostics.RollingFileLogWriter;
 import app.mate.DownloadedAssetFile;
 import app.mate.DownloadedAssetFolder;
 import app.messaging.DeviceIdProvider;
-import app.security.EncryptedPrefs;
+import app.storage.EncryptedPrefs;
 import app.session2.StageSuspendLambda;
 import app.support.PasswordValidator;
 import auth.session.LoggedInState;

@@ -1,7 +1,7 @@
 package app.session2;
 
 import android.content.Context;
-import app.security.EncryptedPrefs;
+import app.storage.EncryptedPrefs;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;

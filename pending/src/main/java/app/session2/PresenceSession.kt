@@ -32,7 +32,7 @@ import app.auth2.UnknownOutcome
 import app.auth2.Validation
 import app.model.request.ApiEnvelope
 import app.net.HttpStatusException
-import app.prefs.EncryptedPrefs
+import app.storage.EncryptedPrefs
 import app.stage.adapter.TaggedAdapter
 import app.support.ConfigValidator
 import app.messaging.AssetLoaderFactory

@@ -72,7 +72,7 @@ import app.util.MediaComponentFactory;
 import auth.session.LoggedInState;
 import auth.session.SessionStore;
 import ids.RangeNode;
-import prefs.EncryptedPrefs;
+import app.storage.EncryptedPrefs;
 
 /**
  * One class serves many roles. kind picks the role and fixes what delegate holds, so each method

@@ -18,7 +18,7 @@ import app.mate.DownloadedAssetFolder;
 import app.mate.DownloadedAssetSubfolder;
 import app.mate.PresetMedia;
 
-import app.prefs.EncryptedPrefs;
+import app.storage.EncryptedPrefs;
 
 import app.session2.SessionManager;
 import app.session2.SessionWorkerHolder;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response under its obfuscated name (Y = code, b0 = body, u = peekBody); holds the real Response.
+// Stand-in for okhttp3.Response under its obfuscated name (Y = code, b0 = body, e = isSuccessful, u = peekBody); holds the real Response.
 package T9;
 
 import java.io.IOException;
@@ -13,6 +13,10 @@ public final class B_2 {
         this.real = real;
         this.Y = real.code();
         this.b0 = real.body() != null ? new D_2(real.body()) : null;
+    }
+
+    public final boolean e() {
+        return real.isSuccessful();
     }
 
     public final D_2 u(long byteCount) throws IOException {

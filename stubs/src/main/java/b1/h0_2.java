@@ -12,13 +12,16 @@ public final class h0_2 {
     public static final ProvidableCompositionLocal m = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalUriHandler();
 
-    /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the keyboard controller to b1.i0_2). */
+    /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the keyboard controller to b1.i0_2, the UriHandler to app.sync.X_2). */
     public static Object standIn(Object local, Object value) {
         if (local == e && value instanceof androidx.compose.ui.unit.Density) {
             return u1.b_2.of((androidx.compose.ui.unit.Density) value);
         }
         if (local == m && value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return i0_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        if (local == o && value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof app.sync.X_2)) {
+            return (app.sync.X_2) ((androidx.compose.ui.platform.UriHandler) value)::openUri;
         }
         return value;
     }

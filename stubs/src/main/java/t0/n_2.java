@@ -73,7 +73,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public boolean f(long value) { return changed(value); }
     public boolean d(float value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
-    public Object m(CompositionLocal local) { return consume(local); }
+    public Object m(CompositionLocal local) { return b1.h0_2.standIn(local, consume(local)); }
     public Object m(B_2 local) { return consume(local.a); }
     public void W() { startDefaults(); }
     public void u() { endDefaults(); }

@@ -105,7 +105,7 @@ fun modalBottomSheet(
         onDismissRequest,
         if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
         if (defaults and 4 != 0 || sheetState == null) androidx.compose.material3.rememberModalBottomSheetState()
-        else sheetState as androidx.compose.material3.SheetState,
+        else if (sheetState is ui.compose.E1_2) sheetState.real else sheetState as androidx.compose.material3.SheetState,
         d.SheetMaxWidth,
         if (defaults and 8 != 0 || shape == null) d.ExpandedShape else shape as Shape,
         if (defaults and 16 != 0) d.ContainerColor else Color(containerColor.toULong()),

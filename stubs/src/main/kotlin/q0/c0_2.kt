@@ -1,4 +1,4 @@
-// Stand-in for several androidx.compose.material3 composables merged under one obfuscated name (MaterialTheme, Button, TextButton, OutlinedButton, IconButton, DropdownMenu, DropdownMenuItem, HorizontalDivider, SnackbarHost, SwitchDefaults.colors); each hands on to the real one.
+// Stand-in for several androidx.compose.material3 composables merged under one obfuscated name (MaterialTheme, Button, TextButton, OutlinedButton, IconButton, DropdownMenu, DropdownMenuItem, HorizontalDivider, SnackbarHost, SwitchDefaults.colors, rememberModalBottomSheetState); each hands on to the real one.
 @file:JvmName("c0_2")
 
 package q0
@@ -152,4 +152,22 @@ fun s(
             checkedTrackColor = if (mask and 2 != 0) defaults.checkedTrackColor else checkedTrackColor.color(),
         )
     )
+}
+
+/**
+ * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) as the stand-in sheet state ui.compose.E1_2;
+ * a missing confirmValueChange confirms every change, as the library's default does.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun w(skipPartiallyExpanded: Boolean = false, confirmValueChange: Function1<Any?, Any?>? = null): ui.compose.E1_2 {
+    val density = u1.b_2.of(androidx.compose.ui.platform.LocalDensity.current)
+    val confirm = o9.c_2 { value -> confirmValueChange?.invoke(value) ?: true }
+    return androidx.compose.runtime.saveable.rememberSaveable(
+        skipPartiallyExpanded, confirmValueChange,
+        saver = androidx.compose.runtime.saveable.Saver<ui.compose.E1_2, androidx.compose.material3.SheetValue>(
+            save = { it.real.currentValue },
+            restore = { ui.compose.E1_2(skipPartiallyExpanded, density, it, confirm, false) },
+        ),
+    ) { ui.compose.E1_2(skipPartiallyExpanded, density, androidx.compose.material3.SheetValue.Hidden, confirm, false) }
 }

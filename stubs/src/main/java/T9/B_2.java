@@ -4,7 +4,7 @@ package T9;
 import java.io.IOException;
 import okhttp3.Response;
 
-public final class B_2 {
+public final class B_2 implements java.io.Closeable {
     public final Response real;
     public final int Y;
     public final D_2 b0;
@@ -13,6 +13,11 @@ public final class B_2 {
         this.real = real;
         this.Y = real.code();
         this.b0 = real.body() != null ? new D_2(real.body()) : null;
+    }
+
+    @Override
+    public void close() {
+        real.close();
     }
 
     public final boolean e() {

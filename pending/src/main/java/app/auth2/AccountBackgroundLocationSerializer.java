@@ -91,7 +91,7 @@ public final class AccountBackgroundLocationSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(accountBackgroundLocation, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        O9.b_2 beginStructure = O9.b_2.of(encoder.beginStructure(descriptor2));
         // locationId is written with no default check because the element is required.
         beginStructure.encodeLongElement(descriptor2, 0, accountBackgroundLocation.locationId);
         // country and city are left out when they equal a new AccountLocationPart(), compared with

@@ -40,7 +40,7 @@ public final class AccountPreferencesSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = AccountPreferencesSerializer.descriptor;
-        CompositeDecoder input = decoder.d(descriptor);
+        O9.a_2 input = O9.c_2.of(decoder).d(descriptor);
 
         String preferredLocale = null;
         String appLanguage = null;
@@ -83,7 +83,7 @@ public final class AccountPreferencesSerializer implements GeneratedSerializer {
     public final KSerializer[] b() {
         KSerializer nullableLozcation = U5_2.c(AccountBackgroundLocationSerializer.INSTANCE);
         // Entries follow element order, so the location serializer must stay third.
-        return new KSerializer[] { StringSerializer.a, StringSerializer.a, nullableLozcation };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableLozcation };
     }
 
     @Override 
@@ -92,7 +92,7 @@ public final class AccountPreferencesSerializer implements GeneratedSerializer {
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(prefs, "value");
         PluginGeneratedSerialDescriptor descriptor = AccountPreferencesSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        O9.b_2 output = O9.d_2.of(encoder).d(descriptor);
 
         // Values equal to their defaults are only written when the encoder asks for them.
         if (output.C(descriptor) || !Intrinsics.a(prefs.preferredLocale, "en-US")) {

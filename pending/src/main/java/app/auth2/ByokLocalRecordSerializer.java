@@ -170,7 +170,7 @@ public final class ByokLocalRecordSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(byokLocalRecord, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        O9.b_2 beginStructure = O9.b_2.of(encoder.beginStructure(descriptor2));
         // Each element is written when the encoder check passes or the value differs from its
         // default (null, false or 0). Otherwise it is left out and comes back as that default on
         // read.

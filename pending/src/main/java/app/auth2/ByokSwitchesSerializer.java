@@ -38,7 +38,7 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ByokSwitchesSerializer.descriptor;
-        CompositeDecoder input = decoder.d(descriptor);
+        O9.a_2 input = O9.c_2.of(decoder).d(descriptor);
 
         // One bit per field that was present in the input.
         int seen = 0;
@@ -84,7 +84,7 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        BooleanSerializer boolean_Serializer = BooleanSerializer.a;
+        BooleanSerializer boolean_Serializer = BooleanSerializer.INSTANCE;
         return new KSerializer[] { boolean_Serializer, boolean_Serializer, boolean_Serializer, boolean_Serializer };
     }
 
@@ -94,7 +94,7 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(switches, "value");
         PluginGeneratedSerialDescriptor descriptor = ByokSwitchesSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        O9.b_2 output = O9.d_2.of(encoder).d(descriptor);
 
         // Values equal to their defaults are only written when the encoder asks for them.
         if (output.C(descriptor) || switches.llm) {

@@ -45,7 +45,7 @@ public final class ByokTtsProfileSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ByokTtsProfileSerializer.descriptor;
-        CompositeDecoder input = decoder.d(descriptor);
+        O9.a_2 input = O9.c_2.of(decoder).d(descriptor);
 
         String vendor = null;
         String apiKey = null; 
@@ -79,19 +79,19 @@ public final class ByokTtsProfileSerializer implements GeneratedSerializer {
                     seen |= 1 << 2;
                     break;
                 case 3:
-                    speed = (Double) input.o(descriptor, 3, DoubleSerializer.a, speed);
+                    speed = (Double) input.o(descriptor, 3, DoubleSerializer.INSTANCE, speed);
                     seen |= 1 << 3;
                     break;
                 case 4:
-                    stability = (Double) input.o(descriptor, 4, DoubleSerializer.a, stability);
+                    stability = (Double) input.o(descriptor, 4, DoubleSerializer.INSTANCE, stability);
                     seen |= 1 << 4;
                     break;
                 case 5: 
-                    style = (Double) input.o(descriptor, 5, DoubleSerializer.a, style);
+                    style = (Double) input.o(descriptor, 5, DoubleSerializer.INSTANCE, style);
                     seen |= 1 << 5;
                     break;
                 case 6:
-                    sampleRate = (Integer) input.o(descriptor, 6, IntSerializer.a, sampleRate);
+                    sampleRate = (Integer) input.o(descriptor, 6, IntSerializer.INSTANCE, sampleRate);
                     seen |= 1 << 6;
                     break;
                 default:
@@ -106,14 +106,14 @@ public final class ByokTtsProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        DoubleSerializer double_Serializer = DoubleSerializer.a;
+        DoubleSerializer double_Serializer = DoubleSerializer.INSTANCE;
         KSerializer nullableSpeed = U5_2.c(double_Serializer);
         KSerializer nullableStability = U5_2.c(double_Serializer);
         KSerializer nullableStyle = U5_2.c(double_Serializer);
-        KSerializer nullableSampleRate = U5_2.c(IntSerializer.a);
+        KSerializer nullableSampleRate = U5_2.c(IntSerializer.INSTANCE);
         // Entries follow element order: three strings, then three doubles, then the int.
         // Reordering them would pair elements with the wrong serializer.
-        return new KSerializer[] { StringSerializer.a, StringSerializer.a, StringSerializer.a, nullableSpeed, nullableStability, nullableStyle, nullableSampleRate };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableSpeed, nullableStability, nullableStyle, nullableSampleRate };
     }
 
     @Override 
@@ -122,7 +122,7 @@ public final class ByokTtsProfileSerializer implements GeneratedSerializer {
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(profile, "value");
         PluginGeneratedSerialDescriptor descriptor = ByokTtsProfileSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        O9.b_2 output = O9.d_2.of(encoder).d(descriptor);
 
         // Values equal to their defaults are only written when the encoder asks for them.
         if (output.C(descriptor) || !Intrinsics.a(profile.vendor, "elevenlabs")) {
@@ -137,16 +137,16 @@ public final class ByokTtsProfileSerializer implements GeneratedSerializer {
         // The four numeric fields default to null, so each is written only when set, unless the
         // encoder asks for every element.
         if (output.C(descriptor) || profile.speed != null) {
-            output.g(descriptor, 3, DoubleSerializer.a, profile.speed);
+            output.g(descriptor, 3, DoubleSerializer.INSTANCE, profile.speed);
         }
         if (output.C(descriptor) || profile.stability != null) {
-            output.g(descriptor, 4, DoubleSerializer.a, profile.stability);
+            output.g(descriptor, 4, DoubleSerializer.INSTANCE, profile.stability);
         }
         if (output.C(descriptor) || profile.style != null) {
-            output.g(descriptor, 5, DoubleSerializer.a, profile.style);
+            output.g(descriptor, 5, DoubleSerializer.INSTANCE, profile.style);
         }
         if (output.C(descriptor) || profile.sampleRate != null) {
-            output.g(descriptor, 6, IntSerializer.a, profile.sampleRate);
+            output.g(descriptor, 6, IntSerializer.INSTANCE, profile.sampleRate);
         }
         output.c(descriptor);
     }

@@ -217,78 +217,78 @@ public final class MateDetailSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is written only when the encoder asks for defaults. Otherwise its key is
         // left out of the output.
-        if (output.shouldEncodeElementDefault(desc) || value.id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
             // Output always uses the camelCase name. The snake_case aliases apply only when
             // reading.
             output.encodeNullableSerializableElement(desc, 0, FlexibleStringSerializer.INSTANCE, value.id);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.name != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.name != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.sourceType != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.sourceType != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.sourceType);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.voice != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.voice != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.voice);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.coverImage != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.coverImage != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.coverImage);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.showType != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.showType != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.showType);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.voiceId != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.voiceId != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.voiceId);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.ownerId != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.ownerId != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.ownerId);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.prompt != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || value.prompt != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.prompt);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.description != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || value.description != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.description);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.story != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || value.story != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.story);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.displayName != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || value.displayName != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.displayName);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.voiceName != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || value.voiceName != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.voiceName);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.gmtCreate != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || value.gmtCreate != null) {
             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.gmtCreate);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.gmtModified != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || value.gmtModified != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.gmtModified);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.validStatus != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || value.validStatus != null) {
             // validStatus follows the same rule: omitted when null unless defaults are encoded.
             output.encodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, value.validStatus);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.version != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || value.version != null) {
             output.encodeNullableSerializableElement(desc, 16, FlexibleStringSerializer.INSTANCE, value.version);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.about != null) {
+        if (output.shouldEncodeElementDefault(desc, 17) || value.about != null) {
             output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.about);
         }
 

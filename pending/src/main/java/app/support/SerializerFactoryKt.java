@@ -19,12 +19,16 @@ public abstract class SerializerFactoryKt {
      * When e().i() already holds, the given serializer is returned as is, so repeated calls never
      * stack wrappers.
      */
-    public static final kotlinx.serialization.KSerializer nullableSerializer(kotlinx.serialization.KSerializer kSerializer) {
+    public static final L9.a_2 nullableSerializer(kotlinx.serialization.KSerializer kSerializer) {
         p9.k_2.e(kSerializer, "<this>");
         if (kSerializer.getDescriptor().isNullable()) {
-            return kSerializer;
+            return kSerializer instanceof L9.a_2 ? (L9.a_2) kSerializer : new L9.RealSerializer(kSerializer);
         }
         return new P9.Z_2(kSerializer);
+    }
+
+    public static final L9.a_2 nullable(kotlinx.serialization.KSerializer kSerializer) {
+        return nullableSerializer(kSerializer);
     }
 
     /**

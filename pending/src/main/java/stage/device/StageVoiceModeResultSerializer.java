@@ -84,7 +84,7 @@ public final class StageVoiceModeResultSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        O9.b_2 beginStructure = O9.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // hubId and voiceMode are always written. Only greeting may be skipped.
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.hubId);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.voiceMode);

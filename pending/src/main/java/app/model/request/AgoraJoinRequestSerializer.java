@@ -102,7 +102,7 @@ public final class AgoraJoinRequestSerializer implements GeneratedSerializer<Ago
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor descriptor = AgoraJoinRequestSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(descriptor));
       // hubId is always written because AgoraJoinRequest's decoding constructor rejects input
       // without bit 0.
       compositeEncoder.encodeStringElement(descriptor, 0, value.hubId);

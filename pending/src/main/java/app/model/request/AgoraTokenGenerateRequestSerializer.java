@@ -146,7 +146,7 @@ public final class AgoraTokenGenerateRequestSerializer implements GeneratedSeria
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor descriptor = AgoraTokenGenerateRequestSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(descriptor));
       compositeEncoder.encodeStringElement(descriptor, 0, value.appCertificate);
       compositeEncoder.encodeStringElement(descriptor, 1, value.appId);
       compositeEncoder.encodeStringElement(descriptor, 2, value.channelName);

@@ -114,7 +114,7 @@ public final class SignupVerifyRequestSerializer implements GeneratedSerializer<
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor descriptor = SignupVerifyRequestSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(descriptor));
       compositeEncoder.encodeStringElement(descriptor, 0, value.email);
       compositeEncoder.encodeStringElement(descriptor, 1, value.verificationCode);
       compositeEncoder.encodeStringElement(descriptor, 2, value.inviteCode);

@@ -88,7 +88,7 @@ public final class StageBrightnessRequestSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(stageBrightnessRequest, "value");
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(serialDesc));
         compositeEncoder.p(0, stageBrightnessRequest.brightness, serialDesc);
         compositeEncoder.encodeStringElement(serialDesc, 1, stageBrightnessRequest.requestId);
         compositeEncoder.endStructure(serialDesc);

@@ -86,7 +86,7 @@ public final class ByokAgoraAccountProfileSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(byokAgoraAccountProfile, "value");
         PluginGeneratedSerialDescriptor descriptor = ByokAgoraAccountProfileSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(descriptor));
         // An empty string is left out of the output unless C(descriptor) returns true. The same
         // rule applies to all four fields.
         if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(byokAgoraAccountProfile.appId, "")) {

@@ -90,7 +90,7 @@ public final class CreateGooglePlayOrderRequestSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(createGooglePlayOrderRequest, "value");
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(serialDesc));
         compositeEncoder.encodeStringElement(serialDesc, 0, createGooglePlayOrderRequest.productCode);
         compositeEncoder.encodeStringElement(serialDesc, 1, createGooglePlayOrderRequest.requestId);
         // The channel is only written when the encoder asks for defaults or it differs from the default.

@@ -87,7 +87,7 @@ public final class StageVolumeRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(stageVolumeRequest, "value");
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(serialDesc));
         compositeEncoder.p(0, stageVolumeRequest.volume, serialDesc);
         // requestId follows volume, the descriptor order.
         compositeEncoder.encodeStringElement(serialDesc, 1, stageVolumeRequest.requestId);

@@ -80,7 +80,7 @@ public final class CreditsCursorPageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(creditsCursorPage, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(descriptor));
         CreditsCursorPageCompanion creditsCursorPageCompanion = CreditsCursorPage.Companion;
         // An empty items list is written only when C(descriptor) returns true.
         if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(creditsCursorPage.items, EmptyList.INSTANCE)) {

@@ -16,7 +16,7 @@ public final class AccountBackgroundLocation {
     public AccountBackgroundLocation(int fieldsPresent, long locationId, AccountLocationPart country, AccountLocationPart subdivision, AccountLocationPart city) {
         // locationId is required
         if (1 != (fieldsPresent & 1)) {
-            P9.c0_2.k(fieldsPresent, 1, AccountBackgroundLocationSerializer.INSTANCE.e());
+            P9.c0_2.k(fieldsPresent, 1, AccountBackgroundLocationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.locationId = locationId;

@@ -80,7 +80,7 @@ public final class AccountPreferencesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer nullableLozcation = U5_2.c(AccountBackgroundLocationSerializer.INSTANCE);
         // Entries follow element order, so the location serializer must stay third.
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableLozcation };
@@ -110,12 +110,12 @@ public final class AccountPreferencesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return c0_2.b;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -44,7 +44,7 @@ public final class FlexibleBooleanSerializer implements KSerializer {
         if (booleanOrNull2 != null) {
             return booleanOrNull2;
         }
-        Number numberOrNull = JsonElementKt.i(jsonPrimitive);
+        Number numberOrNull = JsonElementKt.getDoubleOrNull(jsonPrimitive);
         // intValue() drops any fraction, so 0.5 reads false while 2 reads true.
         Boolean valueOf = numberOrNull != null ? Boolean.valueOf(numberOrNull.intValue() != 0) : null;
         if (valueOf != null) {

@@ -23,7 +23,7 @@ public final class SignupVerifyRequest {
         if (23 != (seen & 23)) {
             // If this call returns, throw null raises a NullPointerException instead of building a
             // partial instance.
-            P9.c0_2.k(seen, 23, SignupVerifyRequestSerializer.INSTANCE.e());
+            P9.c0_2.k(seen, 23, SignupVerifyRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

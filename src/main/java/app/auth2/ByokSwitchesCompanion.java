@@ -7,6 +7,6 @@ public final class ByokSwitchesCompanion {
      * Returns the shared ByokSwitchesSerializer instance and never creates a new one.
      */
     public final KSerializer serializer() {
-        return ByokSwitchesSerializer.instance;
+        return ByokSwitchesSerializer.INSTANCE;
     }
 }

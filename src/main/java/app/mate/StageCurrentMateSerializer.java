@@ -50,7 +50,7 @@ public final class StageCurrentMateSerializer implements P9.E_2 {
 
     @Override
     public final L9.a_2[] b() {
-        return new L9.a_2[]{P9.p0_2.a, FlexibleLongSerializer.INSTANCE};
+        return new L9.a_2[]{P9.p0_2.a, new L9.RealSerializer(FlexibleLongSerializer.INSTANCE)};
     }
 
     @Override

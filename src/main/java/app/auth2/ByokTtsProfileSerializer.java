@@ -25,12 +25,12 @@ public final class ByokTtsProfileSerializer implements GeneratedSerializer {
      * instance is declared before the static block, so the descriptor receives a non-null
      * serializer.
      */
-    public static final ByokTtsProfileSerializer instance = new ByokTtsProfileSerializer();
+    public static final ByokTtsProfileSerializer INSTANCE = new ByokTtsProfileSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 7 must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.garritra.stage.domain.auth.ByokTtsProfile", instance, 7);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.garritra.stage.domain.auth.ByokTtsProfile", INSTANCE, 7);
         desc.addElement("vendor", true);
         desc.addElement("apiKey", true);
         desc.addElement("modelId", true);
@@ -105,7 +105,7 @@ public final class ByokTtsProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer double_Serializer = DoubleSerializer.INSTANCE;
         KSerializer nullableSpeed = U5_2.c(double_Serializer);
         KSerializer nullableStability = U5_2.c(double_Serializer);
@@ -152,12 +152,12 @@ public final class ByokTtsProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return c0_2.b;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

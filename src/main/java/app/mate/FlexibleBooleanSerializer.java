@@ -53,7 +53,7 @@ public final class FlexibleBooleanSerializer implements KSerializer {
             return flag;
         }
 
-        Number number = JsonElementKt.numberOrNull(primitive);
+        Number number = JsonElementKt.getDoubleOrNull(primitive);
         if (number != null) {
             // Only the int value is compared with zero.
             return number.intValue() != 0;

@@ -7,6 +7,6 @@ public final class ByokTtsProfileCompanion {
      * Returns the shared ByokTtsProfileSerializer instance and never creates a new one.
      */
     public final KSerializer serializer() {
-        return ByokTtsProfileSerializer.instance;
+        return ByokTtsProfileSerializer.INSTANCE;
     }
 }

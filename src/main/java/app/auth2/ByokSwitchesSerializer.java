@@ -22,11 +22,11 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
      * instance is set before the static block runs, so the descriptor receives a non-null
      * serializer.
      */
-    public static final ByokSwitchesSerializer instance = new ByokSwitchesSerializer();
+    public static final ByokSwitchesSerializer INSTANCE = new ByokSwitchesSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.garritra.stage.domain.auth.ByokSwitches", instance, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.garritra.stage.domain.auth.ByokSwitches", INSTANCE, 4);
         desc.addElement("llm", true);
         desc.addElement("agoraAccount", true);
         desc.addElement("asr", true);
@@ -83,7 +83,7 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer boolean_Serializer = BooleanSerializer.INSTANCE;
         return new KSerializer[] { boolean_Serializer, boolean_Serializer, boolean_Serializer, boolean_Serializer };
     }
@@ -113,12 +113,12 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return c0_2.b;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,6 +5,6 @@ public final class AccountBackgroundLocationCompanion {
      * Returns the one shared serializer instance rather than a new one.
      */
     public final L9.a_2 serializer() {
-        return AccountBackgroundLocationSerializer.INSTANCE;
+        return new L9.RealSerializer(AccountBackgroundLocationSerializer.INSTANCE);
     }
 }

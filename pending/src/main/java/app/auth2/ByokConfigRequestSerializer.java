@@ -80,7 +80,7 @@ public final class ByokConfigRequestSerializer implements P9.E_2 {
         serializers[1] = P9.Q_2.a;
         serializers[2] = stringSerializer;
         serializers[3] = P9.f_2.a;
-        serializers[4] = ByokSwitchesSerializer.INSTANCE;
+        serializers[4] = new L9.RealSerializer(ByokSwitchesSerializer.INSTANCE);
         return serializers;
     }
 

@@ -39,7 +39,7 @@ public final class ByokConfigSerializer implements P9.E_2 {
         P9.Q_2 longSerializer = P9.Q_2.a;
         // Both revisions use the long serializer. The four trailing fields are wrapped as
         // nullable, matching their null starting values in the decoder.
-        return new L9.a_2[]{stringSerializer, longSerializer, longSerializer, ByokSwitchesSerializer.INSTANCE, stringSerializer, SerializerFactoryKt.nullableSerializer(longSerializer), SerializerFactoryKt.nullableSerializer(stringSerializer), SerializerFactoryKt.nullableSerializer(stringSerializer), SerializerFactoryKt.nullableSerializer(longSerializer)};
+        return new L9.a_2[]{stringSerializer, longSerializer, longSerializer, new L9.RealSerializer(ByokSwitchesSerializer.INSTANCE), stringSerializer, SerializerFactoryKt.nullableSerializer(longSerializer), SerializerFactoryKt.nullableSerializer(stringSerializer), SerializerFactoryKt.nullableSerializer(stringSerializer), SerializerFactoryKt.nullableSerializer(longSerializer)};
     }
 
     @Override

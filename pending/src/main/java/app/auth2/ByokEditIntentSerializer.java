@@ -60,7 +60,7 @@ public final class ByokEditIntentSerializer implements P9.E_2 {
         // profile and baseRevision use nullable serializers, so null is a legal value for both.
         // switches and allowReplacement are not wrapped.
         serializers[0] = SerializerFactoryKt.nullableSerializer(ByokProfileSerializer.INSTANCE);
-        serializers[1] = ByokSwitchesSerializer.INSTANCE;
+        serializers[1] = new L9.RealSerializer(ByokSwitchesSerializer.INSTANCE);
         serializers[2] = P9.f_2.a;
         serializers[3] = SerializerFactoryKt.nullableSerializer(P9.Q_2.a);
         return serializers;

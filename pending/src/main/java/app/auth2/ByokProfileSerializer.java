@@ -56,7 +56,7 @@ public final class ByokProfileSerializer implements P9.E_2 {
     public final L9.a_2[] b() {
         // Children are listed in element order, and only switches is left unwrapped, matching its
         // non-null read.
-        return new L9.a_2[]{U5_2.c(ByokLlmProfileSerializer.INSTANCE), U5_2.c(ByokAgoraAccountProfileSerializer.INSTANCE), U5_2.c(ByokAsrProfileSerializer.INSTANCE), U5_2.c(ByokTtsProfileSerializer.INSTANCE), ByokSwitchesSerializer.INSTANCE};
+        return new L9.a_2[]{U5_2.c(ByokLlmProfileSerializer.INSTANCE), U5_2.c(ByokAgoraAccountProfileSerializer.INSTANCE), U5_2.c(ByokAsrProfileSerializer.INSTANCE), U5_2.c(ByokTtsProfileSerializer.INSTANCE), new L9.RealSerializer(ByokSwitchesSerializer.INSTANCE)};
     }
 
     @Override

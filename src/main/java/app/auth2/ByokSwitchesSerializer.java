@@ -22,11 +22,11 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
      * instance is set before the static block runs, so the descriptor receives a non-null
      * serializer.
      */
-    public static final ByokSwitchesSerializer instance = new ByokSwitchesSerializer();
+    public static final ByokSwitchesSerializer INSTANCE = new ByokSwitchesSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.garritra.stage.domain.auth.ByokSwitches", instance, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.garritra.stage.domain.auth.ByokSwitches", INSTANCE, 4);
         desc.addElement("llm", true);
         desc.addElement("agoraAccount", true);
         desc.addElement("asr", true);
@@ -38,7 +38,7 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ByokSwitchesSerializer.descriptor;
-        CompositeDecoder input = decoder.d(descriptor);
+        O9.a_2 input = O9.c_2.of(decoder).d(descriptor);
 
         // One bit per field that was present in the input.
         int seen = 0;
@@ -83,8 +83,8 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
-        BooleanSerializer boolean_Serializer = BooleanSerializer.a;
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer boolean_Serializer = BooleanSerializer.INSTANCE;
         return new KSerializer[] { boolean_Serializer, boolean_Serializer, boolean_Serializer, boolean_Serializer };
     }
 
@@ -94,7 +94,7 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(switches, "value");
         PluginGeneratedSerialDescriptor descriptor = ByokSwitchesSerializer.descriptor;
-        CompositeEncoder output = encoder.d(descriptor);
+        O9.b_2 output = O9.d_2.of(encoder).d(descriptor);
 
         // Values equal to their defaults are only written when the encoder asks for them.
         if (output.C(descriptor) || switches.llm) {
@@ -113,12 +113,12 @@ public final class ByokSwitchesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return c0_2.b;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,6 +5,6 @@ public final class LoginHubInfoCompanion {
      * Always returns the same shared instance.
      */
     public final L9.a_2 serializer() {
-        return BindHubContinuation.INSTANCE;
+        return LoginHubInfoSerializer.INSTANCE;
     }
 }

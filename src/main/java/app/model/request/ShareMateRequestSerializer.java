@@ -46,7 +46,7 @@ public final class ShareMateRequestSerializer implements GeneratedSerializer<Sha
             case 0:
                // The decoded value arrives boxed and is unboxed through Number. Decode and encode
                // both use LongIdSerializer, so the wire form round-trips.
-               mateId = ((Number)(compositeDecoder.decodeSerializableElement(descriptor, 0, LongIdSerializer.INSTANCE, mateId))).longValue();
+               mateId = ((Number)(compositeDecoder.decodeSerializableElement(descriptor, 0, LongValueSerializer.INSTANCE, mateId))).longValue();
                seen = 1;
                break;
             default:
@@ -62,7 +62,7 @@ public final class ShareMateRequestSerializer implements GeneratedSerializer<Sha
    public KSerializer<?>[] childSerializers() {
       // Must be the same serializer that deserialize and serialize use, so descriptor consumers
       // see the real element format.
-      return new KSerializer[]{LongIdSerializer.INSTANCE};
+      return new KSerializer[]{LongValueSerializer.INSTANCE};
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class ShareMateRequestSerializer implements GeneratedSerializer<Sha
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor descriptor = ShareMateRequestSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      compositeEncoder.encodeSerializableElement(descriptor, 0, LongIdSerializer.INSTANCE, value.mateId);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, LongValueSerializer.INSTANCE, value.mateId);
       compositeEncoder.endStructure(descriptor);
    }
 }

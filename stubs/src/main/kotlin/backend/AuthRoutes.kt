@@ -1,7 +1,6 @@
 // Stand-in for the cloud API's location catalog, conversation location and interrupt mode (part auth).
 package backend
 
-import java.net.URLDecoder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -63,14 +62,6 @@ internal val places: List<Place> = ArrayList<Place>().apply {
         }
     }
 }
-
-/** The query string of a GET as a JSON object of strings (the app's GETs carry no body). */
-internal fun queryObject(rawQuery: String?): JsonObject = JsonObject(
-    rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate { pair ->
-        URLDecoder.decode(pair.substringBefore('='), "UTF-8") to
-            JsonPrimitive(URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8"))
-    },
-)
 
 /**
  * A preferences update with backgroundLocation {locationId} gets the country, subdivision and city

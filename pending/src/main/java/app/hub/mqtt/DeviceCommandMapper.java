@@ -58,7 +58,7 @@ public final class DeviceCommandMapper {
         // This method only reads json and returns a new object. LinkedHashMap keeps the key order,
         // so an existing isOn keeps its position and a new one goes last.
         Map map = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) json.V.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) json).entrySet()) {
             String key = (String) entry.getKey();
             kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
             p9.k_2.e(key, "key");

@@ -1,6 +1,5 @@
 package app.hub.mqtt;
 
-import app.model.Mode;
 import java.util.Arrays;
 
 /**
@@ -68,7 +67,7 @@ public final class JsonSerializerKind extends p9.l_2 implements o9.c_2 {
                 unit = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) obj).byteValue() & 255)}, 1));
                 break;
             case 6: {
-                Mode mode = (Mode) obj;
+                Enum mode = (Enum) obj;
                 p9.k_2.e(mode, "it");
                 unit = mode.name();
                 break;

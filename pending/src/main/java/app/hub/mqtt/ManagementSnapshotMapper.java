@@ -12,6 +12,6 @@ public final class ManagementSnapshotMapper extends p9.a_2 implements o9.f_2 {
 
     @Override
     public final Object j(Object p0, Object p1, Object p2) {
-        return MqttMappingsKt.toManagementSnapshot((MqttState) p0, ((Boolean) p1).booleanValue());
+        return MqttMappingsKt.toConfiguredSnapshot((MqttState) p0, ((Boolean) p1).booleanValue());
     }
 }

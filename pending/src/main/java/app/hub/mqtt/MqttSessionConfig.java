@@ -121,7 +121,7 @@ public final class MqttSessionConfig {
     @Override
     public final int hashCode() {
         // Mixes the same nine fields that equals compares, so equal configs get equal hashes.
-        return Long.hashCode(this.sessionExpirySeconds) + ComposeScope.hashWithInt(this.keepAliveSeconds, p9.i.c(DataClassSupport.hashWithList((this.credentials.hashCode() + ((this.endpoint.hashCode() + ComposeScope.hashWithString(ComposeScope.hashWithString(this.userId.hashCode() * 31, 31, this.clientId), 31, this.controlTopic)) * 31)) * 31, 31, this.subscriptionTopics), 31, this.subscriptionQos), 31);
+        return Long.hashCode(this.sessionExpirySeconds) + ComposeScope.hashInt(this.keepAliveSeconds, p9.i.c(DataClassSupport.hashWithList((this.credentials.hashCode() + ((this.endpoint.hashCode() + ComposeScope.hashWithString(ComposeScope.hashWithString(this.userId.hashCode() * 31, 31, this.clientId), 31, this.controlTopic)) * 31)) * 31, 31, this.subscriptionTopics), 31, this.subscriptionQos), 31);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class DeviceControlWireCommand {
         int hashCode = this.deviceId.hashCode() * 31;
         // The 31-multiplier chain covers deviceId, correlationId and the attributes content, the
         // same fields equals compares. Attributes must be non-null.
-        int mix = p9.i.c(ComposeScope.combine(hashCode, 31, this.correlationId), 31, this.attributes.content);
+        int mix = p9.i.c(ComposeScope.combine(hashCode, 31, this.correlationId), 31, this.attributes);
         String typeHint = this.typeHint;
         // typeHint is the only field whose null is handled; a null typeHint contributes 0.
         return mix + (typeHint == null ? 0 : typeHint.hashCode());

@@ -2,7 +2,6 @@ package app.ecosystem.ha;
 
 import app.setup.ui.ComposeUpdater;
 import app.support.SerializerFactoryKt;
-import app.util.ChainBuilder;
 
 import java.util.List;
 
@@ -77,7 +76,7 @@ public final class HaLoginFlowRequest {
 
     @Override
     public int hashCode() {
-        return this.redirectUri.hashCode() + ChainBuilder.mixHash(this.clientId.hashCode() * 31, 31, this.handler);
+        return this.redirectUri.hashCode() + ComposeUpdater.mixHash(this.clientId.hashCode() * 31, 31, this.handler);
     }
 
     @Override

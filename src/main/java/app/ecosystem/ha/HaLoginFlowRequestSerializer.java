@@ -97,7 +97,7 @@ public final class HaLoginFlowRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        O9.b_2 beginStructure = O9.b_2.of(encoder.beginStructure(descriptor));
         beginStructure.encodeStringElement(descriptor, 0, value.clientId);
         // handler is left out when it equals the default ["homeassistant", null] and C(descriptor)
         // is false. Decoding restores that same default, so a round trip keeps the value.

@@ -8,14 +8,14 @@ import java.util.List;
  * Decodes a ShareInfo list given either as a bare array or under an object's "records" key.
  * Encoding always produces the object form.
  */
-public final class RecordListSerializer implements L9.a_2 {
+public final class RecordListSerializer implements L9.a_2<Object> {
     public static final RecordListSerializer INSTANCE;
     public static final N9.g_2 descriptor;
 
     static {
         RecordListSerializer serializer = new RecordListSerializer();
         INSTANCE = serializer;
-        descriptor = kotlinx.serialization.json.JsonObject.Companion.serializer().e();
+        descriptor = N9.g_2.of(kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor());
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class HaTokenExchangeResponseSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        O9.b_2 beginStructure = O9.b_2.of(encoder.beginStructure(descriptor));
         beginStructure.encodeStringElement(descriptor, 0, value.accessToken);
         // refresh_token is left out when it is null, unless C(descriptor) holds.
         if (beginStructure.C(descriptor) || value.refreshToken != null) {

@@ -76,7 +76,7 @@ public final class HaConfigFlowErrorSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(haConfigFlowError, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        O9.b_2 compositeEncoder = O9.b_2.of(encoder.beginStructure(serialDescriptor));
         // A field is written when C(descriptor) is true or the value is non-null. Otherwise a null
         // field is left out of the output.
         if (compositeEncoder.C(serialDescriptor) || haConfigFlowError.message != null) {

@@ -112,7 +112,7 @@ public final class HaLoginFlowResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        O9.b_2 beginStructure = O9.b_2.of(encoder.beginStructure(descriptor));
         HaLoginFlowResponseSerializerCompanion companion = HaLoginFlowResponse.Companion;
         // Each element is written only when it is non-null or C(descriptor) holds. Otherwise a
         // null field produces no key, and that decodes back to null.

@@ -94,7 +94,7 @@ public final class StageMateActivationReceiptSerializer implements P9.E_2 {
     public final L9.a_2[] b() {
         // Child serializers in element order. They must line up with the indices used in a() and
         // c().
-        return new L9.a_2[]{P9.p0_2.a, P9.p0_2.a, FlexibleLongSerializer.INSTANCE, P9.f_2.a, P9.f_2.a, P9.f_2.a, P9.p0_2.a, P9.L_2.a};
+        return new L9.a_2[]{P9.p0_2.a, P9.p0_2.a, new L9.RealSerializer(FlexibleLongSerializer.INSTANCE), P9.f_2.a, P9.f_2.a, P9.f_2.a, P9.p0_2.a, P9.L_2.a};
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random under its obfuscated name; a() is nextDouble().
+// Stand-in for kotlin.random.Random (its platform implementation) under its obfuscated name; a() is getImpl(), the java.util.Random it draws from.
 package s9;
 
 public class a_2 {
@@ -8,7 +8,7 @@ public class a_2 {
         this.random = random;
     }
 
-    public double a() {
-        return random.nextDouble();
+    public java.util.Random a() {
+        return kotlin.random.PlatformRandomKt.asJavaRandom(random);
     }
 }

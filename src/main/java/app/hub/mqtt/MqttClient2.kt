@@ -196,6 +196,11 @@ class MqttClient2 : MqttTransport {
         }
     }
 
+    override suspend fun publish(topic: String, payload: ByteArray, qos: Int) {
+        val client = requireConnection()
+        u0_2.a((client.a.a as W5.f_2).real.toAsync().publishWith().topic(topic).payload(payload).qos(u0_2.b(qos)).send())
+    }
+
     override suspend fun unsubscribe(topic: String) {
         val client = requireConnection()
         val topicFilters = A2.J_2(9, 0.toShort())

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

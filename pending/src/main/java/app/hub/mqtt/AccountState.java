@@ -13,13 +13,13 @@ public final class AccountState {
     public AccountState(int variant) {
         switch (variant) {
             case 1:
-                format = JsonRegistry.createJson(JsonSerializerKind.ALTERNATE_JSON_CONFIG);
+                format = JsonRegistry.createJson(JsonSerializerKind.ONE);
                 return;
             case 2:
                 format = JsonRegistry.createJson(JsonSerializerKind.SEVEN);
                 return;
             default:
-                format = JsonRegistry.createJson(JsonSerializerKind.DEFAULT_JSON_CONFIG);
+                format = JsonRegistry.createJson(JsonSerializerKind.THREE);
                 return;
         }
     }

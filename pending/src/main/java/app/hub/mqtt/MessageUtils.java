@@ -3,7 +3,7 @@ package app.hub.mqtt;
 import kotlin.ResultKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.ui.Result;
+import kotlin.Result;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;

@@ -42,6 +42,9 @@ object z_2 {
 }
 
 object I_2 {
+    /** RectangleShape */
+    @JvmField val a: n4.g_2 = n4.g_2.of(androidx.compose.ui.graphics.RectangleShape)
+
     /** Color(argb) */
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
 

@@ -3,13 +3,14 @@ package app.hub.mqtt;
 import u6.ConnectionEvent;
 import p9.Intrinsics;
 
-public final class ConnectionEventHandler {
+public final class ConnectionEventHandler implements u6.ConnectionEventListener {
     public final MqttClient2 service;
 
     public ConnectionEventHandler(MqttClient2 mqttClient2) {
         this.service = mqttClient2;
     }
 
+    @Override
     public final void onConnectionEvent(ConnectionEvent connectionEvent) {
         boolean userInitiated;
         String errorCode;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class IsCurrentPageRef extends p9.h_2 implements Function0 {
 	public final int kind;
 	public final long folderId;
-	public final DownloadedAssetsViewModel viewModel;
+	public final SessionSyncViewModel viewModel;
 	public final String folderPath;
 	public final long fileId;
 
@@ -14,7 +14,7 @@ public final class IsCurrentPageRef extends p9.h_2 implements Function0 {
 	 * Which function name and signature get reported depends on kind: 1 names confirmDeleteFolder,
 	 * and any other value names confirmDeleteAll.
 	 */
-	public IsCurrentPageRef(long folderId, DownloadedAssetsViewModel viewModel, String folderPath, long fileId, int kind) {
+	public IsCurrentPageRef(long folderId, SessionSyncViewModel viewModel, String folderPath, long fileId, int kind) {
 		super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "isCurrentPage",
 				kind == 1
 						? "confirmDeleteFolder$isCurrentPage(JLio/garritra/stage/feature/assets/DownloadedAssetsViewModel;Ljava/lang/String;J)Z"
@@ -33,8 +33,8 @@ public final class IsCurrentPageRef extends p9.h_2 implements Function0 {
 		// variant. The same captured folderId, viewModel, folderPath and fileId are passed either
 		// way.
 		switch (kind) {
-			case 0: return DownloadedAssetsViewModel.matchesStateForGeneration(folderId, viewModel, folderPath, fileId);
-			default: return DownloadedAssetsViewModel.matchesStateForGenerationAlt(folderId, viewModel, folderPath, fileId);
+			case 0: return SessionSyncViewModel.matchesStateForGeneration(folderId, viewModel, folderPath, fileId);
+			default: return SessionSyncViewModel.matchesStateForGenerationAlt(folderId, viewModel, folderPath, fileId);
 		}
 	}
 }

@@ -56,8 +56,8 @@ public final class ReleaseAction implements t0.z_2 {
                 assetDownloadViewModel.currentSeed = null;
                 break;
             case 1:
-                DownloadedAssetsViewModel downloadedAssetsViewModel =
-                        (DownloadedAssetsViewModel) target;
+                SessionSyncViewModel downloadedAssetsViewModel =
+                        (SessionSyncViewModel) target;
                 // Both counters are bumped and packageKey and state are cleared before a fresh
                 // DownloadedAssetsUiState is published.
                 downloadedAssetsViewModel.changeCount += 1;

@@ -93,7 +93,7 @@ class ClawStageApplication :
         preferredLocaleSyncCoordinator.start(appScope)
         rtcInterruptPreferenceCoordinator.start(appScope)
         sessionCleanupCoordinator.start(appScope)
-        crashReportingCoordinator.start(appScope)
+        crashReportingCoordinator.crashlyticsController.start(appScope)
         activeCharacterSyncCoordinator.start(appScope)
     }
 

@@ -64,6 +64,6 @@ public final class AccountSyncCoordinator {
     }
 
     public final void start(kotlinx.coroutines.CoroutineScope scope) {
-        CoordinatorStarts.preferredLocale(this, scope);
+        PreferredLocaleStart.preferredLocale(this, scope);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to System.currentTimeMillis
-public final class ClockMillisFunction extends FunctionReferenceImpl implements Function0<Long> {
+public final class ClockMillisFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Arity 0 and the descriptor currentTimeMillis()J must match the target, because references
      * compare by owner, name and signature.

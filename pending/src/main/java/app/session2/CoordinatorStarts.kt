@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-/** The bodies of the coordinators' start(scope), which ClawStageApplication calls at app start. */
+/** The body of SettingsRepository.start(scope), which ClawStageApplication calls at app start. */
 internal object CoordinatorStarts {
     /** Applies the stored app language (en-US when none) on the main thread whenever it changes. */
     @JvmStatic
@@ -20,11 +20,5 @@ internal object CoordinatorStarts {
                 .distinctUntilChanged()
                 .collect { (repository.dateFormatter as (String) -> Any?)(it) }
         }
-    }
-
-    /** Syncs the preferred locale and app language of each session with the account. */
-    @JvmStatic
-    fun preferredLocale(coordinator: AccountSyncCoordinator, scope: CoroutineScope) {
-        scope.launch { MergedFlowCollector(coordinator) }
     }
 }

@@ -1,8 +1,6 @@
 package app.session2;
 
 import android.content.Context;
-import app.chat.relay.ClientEventFlow;
-import app.mainthread.MainDispatcher;
 import app.root.LocaleCameraFunction;
 import auth.session.SessionTransport;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +20,8 @@ public final class SettingsRepository {
         Intrinsics.checkNotNullParameter(store, "preferencesStore");
         final LocaleCameraFunction formatter = new LocaleCameraFunction(context, 2);
         final H9.e_2 background = A9.M_2.a;
-        final MainDispatcher main = F9.n_2.a.a0;
-        final ClientEventFlow prefsFlow = store.preferences;
+        final B9.e_2 main = F9.n_2.a.a0;
+        final kotlinx.coroutines.flow.Flow prefsFlow = store.getPreferences();
         Intrinsics.checkNotNullParameter(prefsFlow, "preferences");
         Intrinsics.checkNotNullParameter(main, "mainDispatcher");
         this.preferences = prefsFlow;

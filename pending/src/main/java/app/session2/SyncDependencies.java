@@ -24,7 +24,7 @@ public final class SyncDependencies {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(stageGateway, "stageGateway");
-        D9.Z_2 stateFlow = sessionStore.stateFlow;
+        kotlinx.coroutines.flow.Flow stateFlow = sessionStore.stateFlow;
         Intrinsics.checkNotNullParameter(stateFlow, "sessions");
         this.sessions = stateFlow;
         this.source = source;

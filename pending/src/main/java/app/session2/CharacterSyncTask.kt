@@ -37,15 +37,15 @@ internal class CharacterSyncTask(
             // A failed stage sync is only logged; the catalog refresh still runs.
             when (this.sessionManager.sessionUpdateAction()) {
                 is Failure -> AppLog.logInfo(
-                    message = "Stage current mate sync failed reason=${this.reason}",
-                    tag = "CharacterSync",
+                    "Stage current mate sync failed reason=${this.reason}",
+                    "CharacterSync",
                 )
                 is Success<*> -> Unit
             }
             when (val refreshResult = this.sessionManager.refreshAction()) {
                 is Failure -> AppLog.logInfo(
-                    message = "Active character sync failed reason=${this.reason}",
-                    tag = "CharacterSync",
+                    "Active character sync failed reason=${this.reason}",
+                    "CharacterSync",
                 )
                 is Success<*> -> {
                     val tentacatState = refreshResult.value as CharacterCatalog
@@ -57,8 +57,8 @@ internal class CharacterSyncTask(
                     }
                     if (!stillCurrent) {
                         AppLog.logWarning(
-                            message = "Discarded stale active character sync reason=${this.reason}",
-                            tag = "CharacterSync",
+                            "Discarded stale active character sync reason=${this.reason}",
+                            "CharacterSync",
                         )
                         return
                     }
@@ -87,9 +87,9 @@ internal class CharacterSyncTask(
                         }
                     }
                     AppLog.logWarning(
-                        message = "Active character sync completed reason=${this.reason} " +
+                        "Active character sync completed reason=${this.reason} " +
                             "changed=$changed",
-                        tag = "CharacterSync",
+                        "CharacterSync",
                     )
                 }
             }

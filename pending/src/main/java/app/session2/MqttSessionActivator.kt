@@ -92,8 +92,8 @@ class MqttSessionActivator(
         if (resolvedUserId == null || mqttToken == null) {
             deactivate("missing_login_mqtt_identity")
             AppLog.logInfo(
-                message = "MQTT session not activated: login payload lacks account credentials",
-                metadataJson = "MqttSession"
+                "MQTT session not activated: login payload lacks account credentials",
+                "MqttSession"
             )
             return
         }
@@ -143,7 +143,7 @@ class MqttSessionActivator(
                     environment,
                     credentials,
                     topics,
-                    broadcastTopic2?.let { mapOf(it to 0) } ?: emptyMap()
+                    broadcastTopic2?.let { mapOf(it to 0) } ?: emptyMap<String, Int>()
                 )
             }.fold(
                 onSuccess = { ReadyResult(it) },
@@ -158,8 +158,8 @@ class MqttSessionActivator(
             if (configResult is InvalidResult) {
                 // The reason is cut to 80 characters before it is logged.
                 AppLog.logInfo(
-                    message = "MQTT session config rejected reason=${configResult.reason.take(80)}",
-                    metadataJson = "MqttSession",
+                    "MQTT session config rejected reason=${configResult.reason.take(80)}",
+                    "MqttSession",
                 )
                 deactivate("invalid_session_config")
             }
@@ -169,16 +169,16 @@ class MqttSessionActivator(
         runCatching {
             manager.replaceSession(configResult.config)
             AppLog.logWarning(
-                message = "MQTT session configured for authenticated account",
-                metadataJson = "MqttSession",
+                "MQTT session configured for authenticated account",
+                "MqttSession",
             )
         }.onFailure {
             // Cancellation is rethrown so runCatching does not swallow it.
             if (it is CancellationException) throw it
             credentials.clear()
             AppLog.logInfo(
-                message = "MQTT session activation failed type=${it::class.java.simpleName}",
-                metadataJson = "MqttSession",
+                "MQTT session activation failed type=${it::class.java.simpleName}",
+                "MqttSession",
             )
         }
     }
@@ -191,8 +191,8 @@ class MqttSessionActivator(
         }.onFailure {
             if (it is CancellationException) throw it
             AppLog.logInfo(
-                message = "MQTT session deactivation failed reason=$reason type=${it::class.java.simpleName}",
-                metadataJson = "MqttSession",
+                "MQTT session deactivation failed reason=$reason type=${it::class.java.simpleName}",
+                "MqttSession",
             )
         }
     }

@@ -8,7 +8,7 @@ import app.diagnostics.AppLog
 import app.hub.mqtt.MqttClient
 import app.player.AudioStateHolder
 import app.player.VideoStateHolder
-import app.support.minLong
+import app.support.RangeUtilsKt.minLong
 import app.cache.ActionModeHandler
 import auth.session.NotLoggedIn
 import kotlinx.coroutines.CancellationException
@@ -56,11 +56,11 @@ class SessionCleanup(
                 // value.
                 val chatCleaned = runCleanupStep("Chat resources") {
                     chatSessionCoordinator.stopAndReset()
-                    characterVoicePreview.clearPendingAndError()
-                    appMessageVoiceReplyPlayer.clearPendingAndError()
+                    characterVoicePreview.release()
+                    appMessageVoiceReplyPlayer.release()
                 }
                 runCleanupStep("MQTT") {
-                    mqttSessionManager.deactivate()
+                    mqttSessionManager.disconnect()
                 }
                 val cachesCleaned = runCleanupStep("user caches") {
                     actionModeHandler?.handler()

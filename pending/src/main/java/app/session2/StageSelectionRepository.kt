@@ -3,6 +3,7 @@ package app.session2
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
 import app.cache.CharacterCacheStore
+import app.auth2.LoginData
 import app.mate.AgentPreset
 import app.mate.CharacterCatalog
 import app.mate.MateDetailData
@@ -76,7 +77,7 @@ class StageSelectionRepository internal constructor(
     suspend fun selectStageForMate(mateId: String): Result<Unit> {
         if (hubSession == null) return applyStageSelection(mateId, null, null)
         val hubs = when (val result = apiCall { api.listHubs() }) {
-            is Failure -> return result
+            is Failure -> return Failure(result.reason)
             is Success -> result.value
         }
         val stageHubs = hubs.filter { it.model.equals("STAGE", ignoreCase = true) }
@@ -98,7 +99,7 @@ class StageSelectionRepository internal constructor(
         val capturedLoginData = (captured.state as? LoggedInState)?.loginData
             ?: return Failure(ValidationError("hubId", "stage_selection_expired"))
         val hubs = when (val result = apiCall { api.listHubs() }) {
-            is Failure -> return result
+            is Failure -> return Failure(result.reason)
             is Success -> result.value
         }
         val current = currentHubSession.snapshot()
@@ -137,9 +138,9 @@ class StageSelectionRepository internal constructor(
         // response for an old session is dropped.
         val checkpoint = hubSession?.let { StoredSessionCheckpoint(it.generation) }
         return try {
-            val response = api.getMateDetail(hubId = hubId, mateId = localId)
+            val response = api.getMateDetail(hubId, localId)
             // The session or the selected hub changed while the request was running.
-            if (checkpoint != null && (hubSession?.isCurrent(checkpoint) != true || getCurrentHubId() != hubId)) {
+            if (checkpoint != null && (hubSession?.isCurrentGeneration(checkpoint.generation) != true || getCurrentHubId() != hubId)) {
                 return Failure(MateMismatch)
             }
             val data = response.data
@@ -211,13 +212,9 @@ class StageSelectionRepository internal constructor(
                 ?: device.extraInfo?.hubToken?.trim()?.takeIf { it.isNotEmpty() }
             // Written against the captured checkpoint, so the update belongs to the generation
             // that was current before the call.
-            hubSession?.updateLoginForGeneration(
+            hubSession?.updateLoginDataIfCurrent(
                 captured.checkpoint,
-                previousLoginData.copy(
-                    selectedStageHubId = device.hubId,
-                    selectedStageHubToken = hubToken,
-                    stageHubSelected = true
-                )
+                LoginData.`copy$default`(previousLoginData, null, null, null, null, null, null, null, null, device.hubId, hubToken, true, 10194)
             )
         }
         // Marked before the refresh. It is re-marked below if the refreshed catalog names another
@@ -244,12 +241,12 @@ class StageSelectionRepository internal constructor(
         // The locally activated id is only a fallback when there is no hub session.
         val activatedId = if (hubSession != null) null else database.getActivatedCharacter()?.mateId
         val data = when (val result = apiCall { api.listMates(hubId) }) {
-            is Failure -> return result
+            is Failure -> return Failure(result.reason)
             is Success -> result.value
         }
         // Checked after the request and again right before storing, so a catalog fetched for an
         // older session or hub is never written.
-        if (checkpoint != null && (hubSession?.isCurrent(checkpoint) != true || getCurrentHubId() != hubId)) {
+        if (checkpoint != null && (hubSession?.isCurrentGeneration(checkpoint.generation) != true || getCurrentHubId() != hubId)) {
             return Failure(MateMismatch)
         }
         // Relative avatar paths are resolved against the environment's base URL.
@@ -281,7 +278,7 @@ class StageSelectionRepository internal constructor(
         val catalog = CharacterCatalog(activeCharacterId, presets, false)
         val now = timeSource()
         val applied = environmentCoordinator.withEnvironment(environment) {
-            if (checkpoint != null && (hubSession?.isCurrent(checkpoint) != true || getCurrentHubId() != hubId)) {
+            if (checkpoint != null && (hubSession?.isCurrentGeneration(checkpoint.generation) != true || getCurrentHubId() != hubId)) {
                 false
             } else {
                 database.storeCatalog(presets, activeCharacterId, now)
@@ -315,7 +312,7 @@ class StageSelectionRepository internal constructor(
             is Failure -> return result
             is Success -> result.value
         }
-        val devices = inventory.devices
+        val devices = inventory.devices as List<StageMateDevice>
         // Every device needs a non-blank hub id, progress in 0..100, and a hub id not repeated
         // within the list.
         if (inventory.mateId == mateId &&

@@ -6,7 +6,6 @@ import D9.Z_2;
 import D9.d0_2;
 import D9.q0_2;
 import D9.r_2;
-import app.scope.ScopeContext;
 import kotlin.Pair;
 import b9.EmptyMap;
 import kotlin.collections.MapsKt;
@@ -48,7 +47,7 @@ public final class StateRepository {
     public final Y_2 eventReader;
     public final Y_2 commandReader;
 
-    public StateRepository(ScopeContext scopeContext) {
+    public StateRepository(CoroutineScope scopeContext) {
         this.scope = scopeContext;
         this.lock = new Object();
         EmptyMap emptyMap = EmptyMap.INSTANCE;
@@ -108,7 +107,7 @@ public final class StateRepository {
                 : current.wifi;
 
         // reportedAtMillis replaces the timestamp even when the patch lists no fields.
-        return StageDeviceState.copy(
+        return StageDeviceState.copy$default(
                 current,
                 onlineFinal,
                 reportedAtMillis,

@@ -86,10 +86,10 @@ public final class ProgressFlowCollector implements FlowCollector {
                 return outcome;
             default:
                 Pair pair = (Pair)r;
-                bl = (Boolean)pair.first;
+                bl = (Boolean)pair.getFirst();
                 // Unboxing makes a null first element throw here, before any update.
                 bl.booleanValue();
-                long l = ((Number)pair.second).longValue();
+                long l = ((Number)pair.getSecond()).longValue();
                 SessionFlows flows = this.source;
                 // The update applies only while authHandler still returns the long taken from the
                 // pair.

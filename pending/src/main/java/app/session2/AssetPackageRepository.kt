@@ -1,7 +1,6 @@
 package app.session2
 
 import android.os.CancellationSignal
-import androidx.room.RoomSQLiteQuery
 import app.cache.AssetPackageEntity
 import app.cache.AssetPackageLoader
 import app.cache.AuthDao
@@ -17,17 +16,17 @@ class AssetPackageRepository(
     suspend fun findByMateId(mateId: String?): CharacterAssetPackage? {
         val dao = database
         // The second argument is the number of placeholders; the query is bound below.
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM asset_package WHERE mateId = ? LIMIT 1", 1)
+        val query = v3.r_2.b(1, "SELECT * FROM asset_package WHERE mateId = ? LIMIT 1")
         if (mateId == null) {
             // In SQL, "mateId = NULL" matches no row, so a null mateId always returns null.
-            query.bindNull(1)
+            query.real.bindNull(1)
         } else {
-            query.bindString(1, mateId)
+            query.real.bindString(1, mateId)
         }
         val signal = CancellationSignal()
         val loader = AssetPackageLoader(dao, query, 1)
         // Each call uses a new cancellation signal, which nothing here cancels.
-        val entity: AssetPackageEntity? = CoroutineRoom.execute(dao.database as ClawStageDatabase, signal, loader)
+        val entity = CoroutineRoom.execute(dao.database as ClawStageDatabase, signal, loader) as AssetPackageEntity?
         return if (entity != null) ItemMapper.toDomain(entity) else null
     }
 
@@ -46,5 +45,11 @@ class AssetPackageRepository(
         val dao = database
         // The write runs inside a database transaction.
         CoroutineRoom.executeInTransaction(dao.database as ClawStageDatabase, CacheOperation(dao, 0, entity))
+    }
+
+    suspend fun deleteByMateId(mateId: String) {
+        val dao = database
+        // The delete runs inside a database transaction.
+        CoroutineRoom.executeInTransaction(dao.database as ClawStageDatabase, CacheOperation(dao, 1, mateId))
     }
 }

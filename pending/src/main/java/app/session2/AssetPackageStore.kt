@@ -7,7 +7,8 @@ import app.mate.DownloadedAssetFile
 import app.mate.DownloadedAssetFolder
 import app.mate.DownloadedAssetPackageIdentity
 import app.mate.DownloadedAssetSubfolder
-import app.mate.isBuiltIn
+import app.mate.AgentPreset
+import app.mate.PresetMedia
 import app.support.normalizeJson
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -23,9 +24,9 @@ import java.nio.file.attribute.BasicFileAttributes
 import java.util.Locale
 
 class AssetPackageStore(
-    private val fileResolver: MateAssetStore,
-    private val sourceProvider: AssetDatabase,
-    private val fetcher: AssetSettings
+    internal val fileResolver: MateAssetStore,
+    internal val sourceProvider: AssetPackageRepository,
+    private val fetcher: suspend () -> AgentPreset?
 ) {
     private val json = Json { prettyPrint = true }
 
@@ -33,15 +34,15 @@ class AssetPackageStore(
      * Throws when the file is the folder of the active non-built-in preset, compared after both go
      * through requireSafePath; with no preset or no resolvable preset folder nothing is checked.
      */
-    private suspend fun ensureNotSameFile(file: File) {
+    internal suspend fun ensureNotSameFile(file: File) {
         val preset = fetcher()
-        if (preset == null || preset.isBuiltIn) return
+        if (preset == null || PresetMedia.isBuiltIn(preset)) return
 
         // The folder is looked up by name first, then displayName; with neither, the check is
         // skipped.
         val presetDir = fileResolver.resolveAssetDir(preset.name ?: preset.displayName ?: return) ?: return
         if (fileResolver.requireSafePath(file) == fileResolver.requireSafePath(presetDir)) {
-            throw AssetPackageInUseException()
+            throw SessionErrorException()
         }
     }
 
@@ -124,17 +125,17 @@ class AssetPackageStore(
         }
     }
 
-    private fun resolveRootDir(id: String, type: AssetPackageVersion): File = when (type) {
+    internal fun resolveRootDir(id: String, type: AssetPackageVersion): File = when (type) {
         AssetPackageVersion.CURRENT -> fileResolver.fileForMate(id)
         AssetPackageVersion.NEW -> fileResolver.stagingFileFor(id)
         AssetPackageVersion.OLD -> fileResolver.backupFileFor(id)
     }
 
-    private fun buildPackage(
+    internal fun buildPackage(
         title: String,
         file: File,
         type: AssetPackageVersion,
-        assetId: String
+        assetId: String?
     ): DownloadedAssetFolder? {
         // Returns null for a missing path or a non-directory, so callers can treat an absent
         // version as no package.
@@ -149,8 +150,8 @@ class AssetPackageStore(
         // carries no identity.
         val identity: DownloadedAssetPackageIdentity? = readFileKey(packageDir)
 
-        val subfolders = mutableListOf<DownloadedAssetSubfolder>()
-        val rootFiles = mutableListOf<DownloadedAssetFile>()
+        val subfolders = ArrayList<DownloadedAssetSubfolder>()
+        val rootFiles = ArrayList<DownloadedAssetFile>()
         var totalSize = 0L
         var fileCount = 0
         // At most 512 top-level entries; listEntries throws beyond that. Only one level of

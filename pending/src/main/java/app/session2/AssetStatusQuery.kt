@@ -1,8 +1,9 @@
 package app.session2
 
 import app.mate.AssetPackageVersion
-import app.mate.CharacterAssetPackage
+import app.mate.DownloadedAssetFolder
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import result.Failure
 import result.Result
 import result.Success
@@ -10,36 +11,33 @@ import result.UnknownError
 import result.ValidationError
 
 internal class AssetStatusQuery(
-    private val store: AssetPackageStore,
+    private val browser: AssetPackageStore,
     private val mateId: String
 ) {
 
-    suspend operator fun invoke(): Result<List<CharacterAssetPackage>> {
+    suspend operator fun invoke(scope: CoroutineScope): Result<List<DownloadedAssetFolder>> {
         return try {
             // configured is null when no record exists for the mate; every slot is still probed
             // with it.
-            val configured = store.sourceProvider.findByMateId(mateId)?.installedVersion
+            val configured = browser.sourceProvider.findByMateId(mateId)?.installedVersion
             // The list order is CURRENT, NEW, OLD. Slots where buildPackage returns null are
             // skipped, so the list may be empty.
-            val locations = buildList<CharacterAssetPackage> {
-                AssetPackageStore.buildPackage(
-                    store,
+            val locations = buildList<DownloadedAssetFolder> {
+                browser.buildPackage(
                     mateId,
-                    store.fileResolver.fileForMate(mateId),
+                    browser.fileResolver.fileForMate(mateId),
                     AssetPackageVersion.CURRENT,
                     configured
                 )?.let(::add)
-                AssetPackageStore.buildPackage(
-                    store,
+                browser.buildPackage(
                     mateId,
-                    store.fileResolver.stagingFileFor(mateId),
+                    browser.fileResolver.stagingFileFor(mateId),
                     AssetPackageVersion.NEW,
                     configured
                 )?.let(::add)
-                AssetPackageStore.buildPackage(
-                    store,
+                browser.buildPackage(
                     mateId,
-                    store.fileResolver.backupFileFor(mateId),
+                    browser.fileResolver.backupFileFor(mateId),
                     AssetPackageVersion.OLD,
                     configured
                 )?.let(::add)
@@ -50,13 +48,13 @@ internal class AssetStatusQuery(
             // Failure.
             throw e
         } catch (e: SessionStateException) {
-            Failure(ValidationError(field = "assets", code = "asset_download_already_in_progress"))
+            Failure(ValidationError("assets", "asset_download_already_in_progress"))
         } catch (e: AuthStateException) {
-            Failure(ValidationError(field = "assets", code = "asset_package_changed"))
+            Failure(ValidationError("assets", "asset_package_changed"))
         } catch (e: SessionErrorException) {
-            Failure(ValidationError(field = "assets", code = "asset_package_in_use"))
+            Failure(ValidationError("assets", "asset_package_in_use"))
         } catch (e: Throwable) {
-            Failure(UnknownError(message = e.message))
+            Failure(UnknownError(e.message))
         }
     }
 }

@@ -64,7 +64,7 @@ class SessionCleanup(
                 }
                 val cachesCleaned = runCleanupStep("user caches") {
                     actionModeHandler?.handler()
-                    sideMenuDeviceCache.devices.drainHolder()
+                    synchronized(sideMenuDeviceCache.lock) { sideMenuDeviceCache.updatedAt += 1L; sideMenuDeviceCache.devices = emptyList<Any>() }
                 }
 
                 // On failure the gate is left unchanged, so the checkpoint stays pending for a

@@ -18,6 +18,10 @@ public final class ByokSubmissionProgress {
         this(ByokSubmissionPhase.VERIFYING, null);
     }
 
+    public ByokSubmissionProgress(ByokSubmissionPhase phase) {
+        this(phase, null);
+    }
+
     public ByokSubmissionProgress(ByokSubmissionPhase phase, String deviceName) {
         this.phase = phase;
         this.deviceName = deviceName;

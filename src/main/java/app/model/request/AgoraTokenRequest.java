@@ -8,9 +8,9 @@ import java.util.List;
  */
 @kotlinx.serialization.Serializable
 public final class AgoraTokenRequest {
-    public static final AgoraTokenRequestCompanion Companion = new AgoraTokenRequestCompanion();
+    public static final AgoraTokenGenerateRequestCompanion Companion = new AgoraTokenGenerateRequestCompanion();
     // Element serializers; only "types" needs an explicit list serializer.
-    public static final L9.a_2[] $childSerializers = {null, null, null, null, null, null, new P9.c_2(P9.L_2.a, 0), null};
+    public static final L9.a_2[] childSerializers = {null, null, null, null, null, null, new P9.c_2(P9.L_2.a, 0), null};
     public final String appCertificate;
     public final String appId;
     public final String channelName;
@@ -29,7 +29,7 @@ public final class AgoraTokenRequest {
         if (135 != (seen & 135)) {
             // If this call returns, throw null raises a NullPointerException, so no instance is
             // built with a required element missing.
-            P9.c0_2.k(seen, 135, AgoraTokenRequestSerializer.INSTANCE.e());
+            P9.c0_2.k(seen, 135, AgoraTokenGenerateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appCertificate = appCertificate;

@@ -77,11 +77,11 @@ public final class ByokEditIntentSerializer implements P9.E_2 {
         output.g(descriptor, 0, ByokProfileSerializer.INSTANCE, self.profile);
         output.k(descriptor, 1, ByokSwitchesSerializer.INSTANCE, self.switches);
         // Optional fields are written only when they differ from their defaults or the format asks for them.
-        if (output.C(descriptor) || self.allowReplacement) {
-            output.v(descriptor, 2, self.allowReplacement);
+        if (output.C(descriptor) || self.enabled) {
+            output.v(descriptor, 2, self.enabled);
         }
-        if (output.C(descriptor) || self.baseRevision != null) {
-            output.g(descriptor, 3, P9.Q_2.a, self.baseRevision);
+        if (output.C(descriptor) || self.expiresAt != null) {
+            output.g(descriptor, 3, P9.Q_2.a, self.expiresAt);
         }
         output.c(descriptor);
     }

@@ -1,6 +1,6 @@
 package app.model.request;
 
-import app.util.ArrayDequeUtils;
+import collections.ArrayDequeUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

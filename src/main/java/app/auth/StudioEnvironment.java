@@ -41,6 +41,12 @@ public final class StudioEnvironment {
     return new EnvironmentCheckpoint(environmentState.generation);
   }
 
+  /** True when no switch is running and the environment is still at the checkpoint's generation. */
+  public final boolean isCurrent(EnvironmentCheckpoint checkpoint) {
+    EnvironmentState environmentState = (EnvironmentState) this.state.get();
+    return !environmentState.switching && environmentState.generation == checkpoint.generation;
+  }
+
   public final void completeSwitch(SwitchToken token, String targetBaseUrl) {
     p9.k_2.e(token, "token");
     p9.k_2.e(targetBaseUrl, "targetBaseUrl");

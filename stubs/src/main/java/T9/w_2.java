@@ -5,6 +5,9 @@ package T9;
 import okhttp3.OkHttpClient;
 
 public class w_2 extends OkHttpClient {
+    /** The dispatcher's call queues (okhttp3.Dispatcher). */
+    public final J7.i V = new J7.i(dispatcher());
+
     public w_2(v_2 builder) {
         super(builder.build());
     }

@@ -27,9 +27,9 @@ public final class StudioApiFactory {
    * Bits of i mark arguments that fall back to defaults: 2 base URL provider, 64 holder, 128
    * environment, 256 session check, 512 settings. Bit 1024 sets clientBuilder.h.
    */
-  public static P.d_2 create$default(String str, G7.m_2 baseUrlProvider, T9.r_2 interceptor, T9.r_2 headerMonitorInterceptor, C0.c_2 onSessionExpired, ClientHolder clientHolder, StudioEnvironment environment, j0_2 isCurrentSession, x settings, int i) {
+  public static P.d_2 create$default(String str, G7.m_2 baseUrlProvider, T9.r_2 interceptor, T9.r_2 headerMonitorInterceptor, C0.c_2 onSessionExpired, StudioCallCanceller clientHolder, StudioEnvironment environment, j0_2 isCurrentSession, x settings, int i) {
     G7.m_2 baseUrlProvider2 = (i & 2) != 0 ? null : baseUrlProvider;
-    ClientHolder clientHolder2 = (i & 64) != 0 ? null : clientHolder;
+    StudioCallCanceller clientHolder2 = (i & 64) != 0 ? null : clientHolder;
     StudioEnvironment environment2 = (i & 128) != 0 ? null : environment;
     j0_2 isCurrentSession2 = (i & 256) != 0 ? null : isCurrentSession;
     x settings2 = (i & 512) != 0 ? x.V : settings;
@@ -66,7 +66,7 @@ public final class StudioApiFactory {
     w_2 client = new w_2(clientBuilder);
     // The built client is handed to the holder so other code can reach the same instance.
     if (clientHolder2 != null) {
-      clientHolder2.client.set(client);
+      clientHolder2.clientRef.set(client);
     }
     ArrayList converterFactories = new ArrayList();
     ArrayList callAdapterFactories = new ArrayList();

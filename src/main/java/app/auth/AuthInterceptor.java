@@ -72,7 +72,7 @@ public final class AuthInterceptor implements T9.r_2 {
           }
           A.o_2 builder = request.C();
           builder.C("Accept", "application/json");
-          builder.C("Accept-Language", authHeaders.acceptLanguage);
+          builder.C("Accept-Language", authHeaders.locale);
           builder.C("User-Agent", "Android/ClawStage");
           // An untagged request takes the current generation, under the same key
           // SessionRefreshInterceptor reads from the request tags.

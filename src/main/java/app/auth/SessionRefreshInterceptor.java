@@ -88,7 +88,7 @@ public final class SessionRefreshInterceptor implements T9.r_2 {
             Integer number;
             // The code may arrive as the number 200000 or as the string "200000".
             boolean unauthorized = (primitive != null && (number = Q9.n_2.i(primitive)) != null && number.intValue() == 200000)
-                || p9.k_2.a(primitive != null ? primitive.d() : null, "200000");
+                || p9.k_2.a(primitive != null ? primitive.getContent() : null, "200000");
             parsed = unauthorized;
           } catch (Throwable throwable) {
             parsed = H_2.a(throwable);

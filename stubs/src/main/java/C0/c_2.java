@@ -1,8 +1,16 @@
 // Stand-in for a bound one-argument function reference (kotlin.jvm.internal.FunctionReferenceImpl, Function1) under its obfuscated name; b(x) calls the named method on the receiver.
 package C0;
 
-public class c_2 extends A9.j0_2 {
+public class c_2 extends p9.h_2 implements o9.c_2 {
+    public final int key;
+
     public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int key) {
-        super(arity, receiver, owner, name, signature, flags, key);
+        super(arity, flags, owner, receiver, name, signature);
+        this.key = key;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return G7.m_2.call(W, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass(), getName(), p1);
     }
 }

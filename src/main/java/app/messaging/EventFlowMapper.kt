@@ -21,7 +21,7 @@ class EventFlowMapper(
                 // Mode 0 requires MqttMessage values; anything else throws ClassCastException.
                 value as MqttMessage
                 // Without a logged-in state with a non-blank unionId, the message is dropped.
-                val unionId = (sessionStore.state.stateFlow.value as? LoggedInState)?.loginData?.unionId
+                val unionId = (sessionStore.stateFlow.value as? LoggedInState)?.loginData?.unionId
                     ?.takeIf { it.isNotBlank() } ?: return
                 val myTopic = "group/$unionId/set"
                 // Payloads above 65536 bytes are ignored before decoding.

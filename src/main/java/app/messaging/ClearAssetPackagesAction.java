@@ -19,7 +19,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -87,7 +87,7 @@ public final class ClearAssetPackagesAction extends SuspendLambda implements Fun
                     boolean deleted = false;
                     // A root that no longer exists counts as deleted, so the tables are still
                     // cleared.
-                    if (!dir.exists() || FileUtils.deleteRecursively(dir)) {
+                    if (!dir.exists() || FilesKt.deleteRecursively(dir)) {
                         deleted = true;
                     }
                     if (deleted) {

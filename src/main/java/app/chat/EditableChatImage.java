@@ -10,13 +10,13 @@ public final class EditableChatImage {
 
     public final String baseName;
 
-    public final AssetDatabase source;
+    public final ImageSource source;
 
     /**
      * bitmap is not checked here, but hashCode calls bitmap.hashCode(), so the bitmap must be
      * non-null for an instance to be hashed.
      */
-    public EditableChatImage(Bitmap bitmap, String str, AssetDatabase assetDatabase) {
+    public EditableChatImage(Bitmap bitmap, String str, ImageSource assetDatabase) {
         Intrinsics.checkNotNullParameter(str, "baseName");
         Intrinsics.checkNotNullParameter(assetDatabase, "source");
         this.bitmap = bitmap;

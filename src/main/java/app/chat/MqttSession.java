@@ -1,0 +1,6 @@
+package app.chat;
+
+/** Fallback shown for a switched character whose display name is not known. */
+public enum MqttSession {
+    UNKNOWN
+}

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,9 +18,7 @@ internal suspend fun ReadTextFileJob(
         file != null &&
         (extension in textExtensions || mimeType.startsWith("text/"))
     ) {
-        withContext(Dispatchers.IO) {
-            FileTextReader(file)
-        }
+        withContext(Dispatchers.IO, FileTextReader(file, null) as suspend CoroutineScope.() -> String?)
     } else {
         null
     }

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.R
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 
 suspend fun delayedStartCoroutine(
     action: () -> Unit,
-    flagState: MutableState<Any?>,
+    flagState: MutableState<Boolean>,
 ) {
     // The action runs only after the 300 ms delay has passed.
-    delayThenInvoke(flagDelayJob(flagState, 0), 300L, action)
+    delayThenInvoke({ flagDelayJob(flagState) }, 300L, action)
 }

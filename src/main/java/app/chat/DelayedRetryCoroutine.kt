@@ -8,6 +8,6 @@ class DelayedRetryCoroutine(
 ) {
     suspend fun run() {
         // Passes busyState wrapped in FlagDelayJob, with 300L as the delay.
-        delayThenInvoke(FlagDelayJob(busyState), 300L, action)
+        delayThenInvoke({ flagDelayJob(busyState) }, 300L, action)
     }
 }

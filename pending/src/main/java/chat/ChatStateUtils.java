@@ -367,7 +367,7 @@ public abstract class ChatStateUtils {
     public static final Result withHttpTransport(Result result, boolean delivered) {
         Transport transport = Transport.HTTP;
         if (result instanceof Success) {
-            result = new Success(new ChatTextDelivery((ChatTextReply) ((Success) result).value, transport, delivered));
+            result = new Success(new ChatTextDelivery((SentChatMessage) ((Success) result).value, transport, delivered));
         } else if (!(result instanceof Failure)) {
             throw new IllegalArgumentError(false);
         }
@@ -443,19 +443,19 @@ public abstract class ChatStateUtils {
             // Optimistic thinking shows THINKING at once and records when it began, so polled IDLE
             // statuses arriving soon after can be ignored below.
             AgentRuntimeUiState agentRuntimeUiState = start.optimisticThinking ?
-                    new AgentRuntimeUiState(Preset.THINKING, null, null, 6) :
+                    new AgentRuntimeUiState(AgentPhase.THINKING, null, null, 6) :
                     new AgentRuntimeUiState(null, null, null, 7);
 
             Long optimisticSince = start.optimisticThinking ? start.nowMillis : null;
 
             result = new AgentStatusReducerState(start.mateId, agentRuntimeUiState, optimisticSince, 1980);
         } else if (agentStatusEvent instanceof BeginOptimisticThinking) {
-            Preset preset = agentStatusReducerState.ui.kind;
+            AgentPhase preset = agentStatusReducerState.ui.kind;
             // A display already showing THINKING or TOOL_CALLING is left as it is, so its start
             // time is not overwritten.
-            if (preset != Preset.THINKING && preset != Preset.TOOL_CALLING) {
+            if (preset != AgentPhase.THINKING && preset != AgentPhase.TOOL_CALLING) {
                 result = AgentStatusReducerState.copy$default(
-                        agentStatusReducerState, new AgentRuntimeUiState(Preset.THINKING, null, null, 6),
+                        agentStatusReducerState, new AgentRuntimeUiState(AgentPhase.THINKING, null, null, 6),
                         0L, 0, ((BeginOptimisticThinking) agentStatusEvent).nowMillis, null, null, false, 1597);
             }
         } else if (Intrinsics.areEqual(agentStatusEvent, Stop.INSTANCE)) {
@@ -471,18 +471,18 @@ public abstract class ChatStateUtils {
             // Ignored during TOOL_CALLING. Passes lastAppliedTimestampMillis raised to at least 0
             // and lastRank raised to at least 1, so polled rank-0 statuses that are unstamped or
             // not newer fail the rank check below.
-            if (agentStatusReducerState.ui.kind != Preset.TOOL_CALLING) {
+            if (agentStatusReducerState.ui.kind != AgentPhase.TOOL_CALLING) {
                 Long confirmedBusySince = agentStatusReducerState.confirmedBusySinceMillis;
                 result = AgentStatusReducerState.copy$default(
-                        agentStatusReducerState, new AgentRuntimeUiState(Preset.THINKING, null, null, 6),
+                        agentStatusReducerState, new AgentRuntimeUiState(AgentPhase.THINKING, null, null, 6),
                         Math.max(agentStatusReducerState.lastAppliedTimestampMillis, 0L),
                         Math.max(agentStatusReducerState.lastRank, 1), null, 0L,
                         confirmedBusySince != null ? confirmedBusySince.longValue() : 0L, false, 49);
             }
         } else if (Intrinsics.areEqual(agentStatusEvent, InstalledPreset.INSTANCE)) {
-            Preset preset2 = agentStatusReducerState.ui.kind;
+            AgentPhase preset2 = agentStatusReducerState.ui.kind;
             // Only a THINKING or TOOL_CALLING display is cleared.
-            if (preset2 == Preset.THINKING || preset2 == Preset.TOOL_CALLING) {
+            if (preset2 == AgentPhase.THINKING || preset2 == AgentPhase.TOOL_CALLING) {
                 result = AgentStatusReducerState.copy$default(
                         agentStatusReducerState,
                         new AgentRuntimeUiState(null, null, null, 7),
@@ -507,37 +507,37 @@ public abstract class ChatStateUtils {
                     status2 = ByteStringsKt.replace(ByteStringsKt.replace(lowerCase, '-', '_'), ' ', '_');
                 }
 
-                Preset presetFromName = null;
+                AgentPhase presetFromName = null;
                 if (status2 != null) {
                     switch (status2) {
                         case "thinking":
                         case "think":
-                            presetFromName = Preset.THINKING;
+                            presetFromName = AgentPhase.THINKING;
                             break;
                         case "tool_call":
                         case "tool_calling":
                         case "calling_tool":
                         case "callingtool":
                         case "toolcalling":
-                            presetFromName = Preset.TOOL_CALLING;
+                            presetFromName = AgentPhase.TOOL_CALLING;
                             break;
                         case "answer":
                         case "answering":
                         case "speaking":
-                            presetFromName = Preset.ANSWERING;
+                            presetFromName = AgentPhase.ANSWERING;
                             break;
                         case "listen":
                         case "listening":
-                            presetFromName = Preset.LISTENING;
+                            presetFromName = AgentPhase.LISTENING;
                             break;
                         case "error":
                         case "fail":
                         case "failed":
-                            presetFromName = Preset.ERROR;
+                            presetFromName = AgentPhase.ERROR;
                             break;
                         case "idle":
                         case "none":
-                            presetFromName = Preset.IDLE;
+                            presetFromName = AgentPhase.IDLE;
                             break;
                     }
                 }
@@ -559,7 +559,7 @@ public abstract class ChatStateUtils {
                     // ("a", 5), a second ("a", 5) is dropped and ("a", 6) is taken. A new
                     // requestId or a missing sequence passes. While ANSWERING, only IDLE or ERROR
                     // are taken.
-                    if ((requestId == null || sequence == null || !Intrinsics.areEqual(requestId, lastRequestId) || sequence.longValue() > lastSequence) && (agentStatusReducerState.ui.kind != Preset.ANSWERING || presetFromName == Preset.IDLE || presetFromName == Preset.ERROR)) {
+                    if ((requestId == null || sequence == null || !Intrinsics.areEqual(requestId, lastRequestId) || sequence.longValue() > lastSequence) && (agentStatusReducerState.ui.kind != AgentPhase.ANSWERING || presetFromName == AgentPhase.IDLE || presetFromName == AgentPhase.ERROR)) {
                         long nowMillis = status.nowMillis;
                         Long timestamp = agentRuntimeStatus.timestampMillis;
                         long effectiveTimestamp = timestamp != null ? timestamp.longValue() : nowMillis;
@@ -567,7 +567,7 @@ public abstract class ChatStateUtils {
                         int lastRank = agentStatusReducerState.lastRank;
                         // Rank of the preset by its declaration order
                         int rank;
-                        // Ordinals above 5 throw, so a new Preset constant needs a rank here and a
+                        // Ordinals above 5 throw, so a new AgentPhase constant needs a rank here and a
                         // case in the UI switch below.
                         switch (presetFromName.ordinal()) {
                             case 0:
@@ -594,7 +594,7 @@ public abstract class ChatStateUtils {
                         StatusSource statusSource = StatusSource.POLL;
                         StatusSource statusSource2 = status.source;
                         // Polled statuses that are older or of lower rank than the shown one are ignored
-                        if (statusSource2 == statusSource && presetFromName != Preset.IDLE && ((timestamp != null && effectiveTimestamp < lastApplied) || (lastRank > rank && (timestamp == null || effectiveTimestamp <= lastApplied)))) {
+                        if (statusSource2 == statusSource && presetFromName != AgentPhase.IDLE && ((timestamp != null && effectiveTimestamp < lastApplied) || (lastRank > rank && (timestamp == null || effectiveTimestamp <= lastApplied)))) {
                             return agentStatusReducerState;
                         }
                         Long rtcThinkingSince = agentStatusReducerState.rtcThinkingSinceMillis;
@@ -602,7 +602,7 @@ public abstract class ChatStateUtils {
                         // 30 s busy timeout before the RTC and optimistic grace windows. With busy
                         // since 10000, an IDLE at 39999 is ignored; one at 40000 shows ERROR
                         // instead of IDLE.
-                        if (presetFromName == Preset.IDLE) {
+                        if (presetFromName == AgentPhase.IDLE) {
                             Long confirmedBusySince = agentStatusReducerState.confirmedBusySinceMillis;
                             if (statusSource2 == statusSource && timestamp == null && confirmedBusySince != null) {
                                 if (nowMillis - confirmedBusySince < 30000L) {
@@ -610,7 +610,7 @@ public abstract class ChatStateUtils {
                                 }
                                 return AgentStatusReducerState.copy$default(
                                         agentStatusReducerState,
-                                        new AgentRuntimeUiState(Preset.ERROR, null, null, 6),
+                                        new AgentRuntimeUiState(AgentPhase.ERROR, null, null, 6),
                                         0L, 0, null, null, null, true, 381);
                             }
                             // A polled IDLE within 1200 ms of RTC thinking is ignored, as is one
@@ -645,8 +645,8 @@ public abstract class ChatStateUtils {
                         }
                         // IDLE and ERROR reset rank, requestId and sequence, so the next request's
                         // statuses pass the sequence check from any value.
-                        boolean reset = presetFromName == Preset.IDLE || presetFromName == Preset.ERROR;
-                        boolean idleFromPollDuringRtc = presetFromName == Preset.IDLE && statusSource2 == statusSource && rtcThinkingSince != null;
+                        boolean reset = presetFromName == AgentPhase.IDLE || presetFromName == AgentPhase.ERROR;
+                        boolean idleFromPollDuringRtc = presetFromName == AgentPhase.IDLE && statusSource2 == statusSource && rtcThinkingSince != null;
                         // The displayed mate is taken from the first status that names one, and
                         // kept after that.
                         Long mateId = agentStatusReducerState.displayedMateId == null ? agentRuntimeStatus.mateId : agentStatusReducerState.displayedMateId;
@@ -660,7 +660,7 @@ public abstract class ChatStateUtils {
                         // The busy start is re-stamped with nowMillis on every accepted THINKING
                         // or TOOL_CALLING. The 30 s IDLE timeout therefore counts from the latest
                         // such status, and any other preset clears it.
-                        Long busySince = presetFromName != Preset.THINKING && presetFromName != Preset.TOOL_CALLING ? null : Long.valueOf(nowMillis);
+                        Long busySince = presetFromName != AgentPhase.THINKING && presetFromName != AgentPhase.TOOL_CALLING ? null : Long.valueOf(nowMillis);
                         result = new AgentStatusReducerState(
                                 mateId, agentRuntimeUiState, appliedTimestamp, newRank, newRequestId,
                                 newSequence, null, null, idleFromPollDuringRtc, busySince, false);
@@ -844,7 +844,7 @@ public abstract class ChatStateUtils {
                 // there is none. When disconnected it plays EmptyClip followed by
                 // DisconnectedClip.
                 if (digitalHumanState.chat != Chat.DISCONNECTED) {
-                    incomingClip = digitalHumanState.nextClip;
+                    incomingClip = digitalHumanState.resumeClip;
                     if (incomingClip == null) {
                         incomingClip = statusOf(digitalHumanState);
                     }
@@ -911,7 +911,7 @@ public abstract class ChatStateUtils {
                             // text is kept.
                             if (existing != null && text.length() == 0) {
                                 mergedWords = ChatStateUtils.mergeBoundedLists(existing.words, incomingWords);
-                                nextTurn = LiveTranscript.copy(existing, incomingPhase, mergedWords, 11);
+                                nextTurn = LiveTranscript.copy$default(existing, incomingPhase, mergedWords, 11);
                             } else {
                                 mergedText = text;
                                 int mode = update.mode.ordinal();
@@ -956,7 +956,7 @@ public abstract class ChatStateUtils {
                                                     Object overlap;
                                                     int len;
                                                     do {
-                                                        if (!overlapIterator.hasNext) {
+                                                        if (!overlapIterator.hasNext()) {
                                                             overlap = null;
                                                             break;
                                                         }
@@ -1003,7 +1003,7 @@ public abstract class ChatStateUtils {
                 if (transcript != null) {
                     // An interrupted turn is frozen from here on, because later updates for it
                     // count as stale.
-                    LiveTranscript interrupted = LiveTranscript.copy(transcript, TranscriptPhase.Interrupted, null, 27);
+                    LiveTranscript interrupted = LiveTranscript.copy$default(transcript, TranscriptPhase.Interrupted, null, 27);
                     Map updated = MapsKt.plus(liveTurns, new Pair(turnKey, interrupted));
                     result = MessageTimelineState.withLiveTurns(state, updated);
                 }
@@ -1020,7 +1020,7 @@ public abstract class ChatStateUtils {
                 // as they are.
                 boolean canComplete = transcript != null && transcript.phase == TranscriptPhase.InProgress;
                 if (canComplete) {
-                    LiveTranscript completed = LiveTranscript.copy(transcript, TranscriptPhase.Completed, null, 27);
+                    LiveTranscript completed = LiveTranscript.copy$default(transcript, TranscriptPhase.Completed, null, 27);
                     Map updated = MapsKt.plus(liveTurns, new Pair(completeKey, completed));
                     result = MessageTimelineState.withLiveTurns(state, updated);
                 }

@@ -2,4 +2,5 @@
 package compose;
 
 public class ComposeScope extends helpers.ComposeScope {
+    public static String appendBooleanAndFinish(StringBuilder builder, boolean value, String tail) { return toStringWith(builder, value, tail); }
 }

@@ -42,7 +42,7 @@ public final class ChatState {
      * characterSwitch and videoLoad always come from the source. Mask 233 (1+8+32+64+128) yields a
      * state equal to the source.
      */
-    public static ChatState copy(ChatState copy, ChatConnection connection, Conversation conversation,
+    public static ChatState copy$default(ChatState copy, ChatConnection connection, Conversation conversation,
                                  ButtonStyle buttonStyle, boolean micMuted, boolean captionEnabled, int mask) {
         if ((mask & 1) != 0) {
             connection = copy.connection;

@@ -32,8 +32,8 @@ public final class ChatSessionCoordinatorState {
      * true.
      */
     public ChatSessionCoordinatorState() {
-        this(new ChatState(ChatStatusInitial.INSTANCE, PresenceState.PRESENT, ChatInputState.IDLE,
-                ChatOutputState.IDLE, ChatContentEmpty.INSTANCE, ChatPrimaryAction.CONNECT, false, false), null, false,
+        this(new ChatState(ChatStatusInitial.INSTANCE, DevicePresence.PRESENT, CharacterSwitch.IDLE,
+                Conversation.IDLE, ChatContentEmpty.INSTANCE, ButtonStyle.CONNECT, false, false), null, false,
                 null, null, true);
     }
 

@@ -3,7 +3,7 @@ package chat;
 /**
  * Stateless singleton. Every Stop equals every other, so the hash is a fixed constant.
  */
-public final class Stop implements ChatState {
+public final class Stop implements AgentStatusEvent {
     public static final Stop INSTANCE = new Stop();
 
     @Override

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class AgentRuntimeUiState {
-    @NotNull public final AgentRuntimeKind kind;
+    @NotNull public final AgentPhase kind;
     @Nullable public final String progressText;
     @Nullable public final String errorMessage;
 
@@ -14,13 +14,13 @@ public final class AgentRuntimeUiState {
      * 4 null progressText and errorMessage. For example, mask 6 keeps only kind.
      */
     public AgentRuntimeUiState(
-        @NotNull AgentRuntimeKind kind,
+        @NotNull AgentPhase kind,
         @Nullable String progressText,
         @Nullable String errorMessage,
         int $mask
     ) {
         if ((1 & $mask) != 0) {
-            kind = AgentRuntimeKind.IDLE;
+            kind = AgentPhase.IDLE;
         }
         var progressText2 = progressText;
         if ((2 & $mask) != 0) {

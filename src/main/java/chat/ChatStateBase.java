@@ -3,5 +3,5 @@ package chat;
 /**
  * Abstract ChatState that declares no members of its own.
  */
-public abstract class ChatStateBase implements ChatState {
+public abstract class ChatStateBase implements AgentStatusEvent {
 }

@@ -6,7 +6,7 @@ import requestTokens.ChainBuilder;
  * Runtime status snapshot with its source and a millisecond timestamp. Equality covers all three
  * fields.
  */
-public final class Status implements ChatState {
+public final class Status implements AgentStatusEvent {
     public final AgentRuntimeStatus value;
     public final StatusSource source;
     public final long nowMillis;

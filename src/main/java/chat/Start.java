@@ -7,7 +7,7 @@ import requestTokens.ChainBuilder;
  * Chat start state made of an optional mate id, an optimistic-thinking flag and a millisecond
  * timestamp. Starts that differ only in nowMillis are not equal.
  */
-public final class Start implements ChatState {
+public final class Start implements AgentStatusEvent {
     public final Long mateId;
     public final boolean optimisticThinking;
     public final long nowMillis;

@@ -4,7 +4,7 @@ package chat;
  * Chat state carrying a millisecond timestamp; two instances are equal only when their nowMillis
  * values match exactly.
  */
-public final class BeginOptimisticThinking implements ChatState {
+public final class BeginOptimisticThinking implements AgentStatusEvent {
     public final long nowMillis;
 
     public BeginOptimisticThinking(long nowMillis) {

@@ -42,7 +42,7 @@ public final class DigitalHumanState {
      * Bits 1, 2 and 4 keep location, chat and speech from the source. clip and resumeClip always
      * come from the arguments, so with mask 7 only the two clips change.
      */
-    public static DigitalHumanState copy(DigitalHumanState copy, DeviceLocation location, Chat chat,
+    public static DigitalHumanState copy$default(DigitalHumanState copy, DeviceLocation location, Chat chat,
                                          Speech speech, ChatPayload clip, ChatPayload resumeClip, int mask) {
         if ((mask & 1) != 0) {
             location = copy.location;

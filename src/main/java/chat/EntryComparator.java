@@ -1,6 +1,6 @@
 package chat;
 
-import app.ui.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -21,26 +21,26 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (kind) {
             case 0:
-                return ValueComparisons.compareValues(((LiveTranscript) ((Map.Entry) o).getValue()).updatedAtEpochMs, ((LiveTranscript) ((Map.Entry) o1).getValue()).updatedAtEpochMs);
+                return ComparisonsKt.compareValues(((LiveTranscript) ((Map.Entry) o).getValue()).updatedAtEpochMs, ((LiveTranscript) ((Map.Entry) o1).getValue()).updatedAtEpochMs);
             case 1:
                 {
-                    ((TimedItem) o).getClass();
+                    ((ChatPhase) o).getClass();
                     // Both sides compare as 0L, so kind 1 always reports equal and a stable sort
                     // keeps the existing order.
                     Long l = 0L;
-                    ((TimedItem) o1).getClass();
-                    return ValueComparisons.compareValues(l, 0L);
+                    ((ChatPhase) o1).getClass();
+                    return ComparisonsKt.compareValues(l, 0L);
                 }
             case 2:
                 // Descending by sort key.
-                return ValueComparisons.compareValues(((TimelineEntry) o1).sortKey(), ((TimelineEntry) o).sortKey());
+                return ComparisonsKt.compareValues(((ChatPhase) o1).timestampMs(), ((ChatPhase) o).timestampMs());
             case 3:
-                return ValueComparisons.compareValues((Comparable) ((Map.Entry) o).getValue(), (Comparable) ((Map.Entry) o1).getValue());
+                return ComparisonsKt.compareValues((Comparable) ((Map.Entry) o).getValue(), (Comparable) ((Map.Entry) o1).getValue());
             case 4:
-                return ValueComparisons.compareValues(((TextStream) o).timestampEpochMillis, ((TextStream) o1).timestampEpochMillis);
+                return ComparisonsKt.compareValues(((TextStream) o).timestampEpochMillis, ((TextStream) o1).timestampEpochMillis);
             // Any kind outside 0 to 4 treats both arguments as WordTurn.
             default:
-                return ValueComparisons.compareValues(((WordTurn) o).timestampEpochMillis, ((WordTurn) o1).timestampEpochMillis);
+                return ComparisonsKt.compareValues(((WordTurn) o).timestampEpochMillis, ((WordTurn) o1).timestampEpochMillis);
         }
     }
 }

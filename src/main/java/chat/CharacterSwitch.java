@@ -1,0 +1,6 @@
+package chat;
+
+/** Character switch progress on the chat screen. */
+public enum CharacterSwitch {
+    IDLE
+}

@@ -1,0 +1,6 @@
+package chat;
+
+/** One item of the chat timeline, persisted or live, ordered by its timestamp. */
+public interface ChatPhase {
+    long timestampMs();
+}

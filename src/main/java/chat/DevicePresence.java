@@ -1,0 +1,6 @@
+package chat;
+
+/** Whether the character is present on the device. */
+public enum DevicePresence {
+    PRESENT
+}

@@ -1,0 +1,7 @@
+package chat;
+
+/** Whether the character is speaking. */
+public enum Speech {
+    SILENT,
+    SPEAKING
+}

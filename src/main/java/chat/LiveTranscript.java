@@ -29,7 +29,7 @@ public final class LiveTranscript {
      * selects words: set keeps the existing list, clear uses arrayList. For example, i = 16
      * changes only the phase.
      */
-    public static LiveTranscript copy$default(LiveTranscript liveTranscript, TranscriptPhase transcriptPhase, ArrayList arrayList, int i) {
+    public static LiveTranscript copy$default(LiveTranscript liveTranscript, TranscriptPhase transcriptPhase, List arrayList, int i) {
         List words = (i & 16) != 0 ? liveTranscript.words : arrayList;
         TranscriptTurnKey key = liveTranscript.key;
         p9.k_2.e(key, "key");

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.auth2.ByokUiState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +12,7 @@ public final class PagedSuspendContinuation extends g9.c_2 {
     public final BillingViewModel owner;
     public Object current;
     public List items;
-    public ByokUiState uiState;
+    public PlanCreditsUiState uiState;
     public Iterator iterator;
     public boolean force;
     public Object result;

@@ -1,0 +1,358 @@
+package app.settings
+
+import A9.a_2
+import A9.g0_2
+import A9.s0_2
+import D9.q0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import app.auth.SessionGeneration
+import app.auth.StudioApi
+import app.auth2.ByokConfig
+import app.auth2.ByokConfigRequest
+import app.auth2.ByokProfile
+import app.auth2.ByokSubmissionProgress
+import app.auth2.ByokSwitches
+import app.auth2.ByokSyncState
+import app.auth2.CreditsBalance
+import app.auth2.CreditsCursorPage
+import app.auth2.FailureReason
+import app.auth2.PaymentOrder
+import app.auth2.PaymentProduct
+import app.auth2.RedeemCreditsResult
+import app.auth2.ServerOutcome
+import app.model.request.ApiEnvelope
+import app.model.request.CreateGooglePlayOrderRequest
+import app.model.request.PackageRequest
+import app.model.request.RedeemCreditsRequest
+import auth.session.SessionStore
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+
+/**
+ * The plan and credits screen with its BYOK and Google Play parts: credits balance and history,
+ * redeem codes, the BYOK config of the connected hub and the Play catalog and orders. Every
+ * request is tied to the session generation it started in; a reply for an older session is
+ * dropped, and [resetIfSessionChanged] clears what belonged to it.
+ */
+class BillingViewModel(
+    private val api: StudioApi,
+    private val sessionStore: SessionStore,
+) : ViewModel() {
+    @JvmField val stateFlow: q0_2<PlanCreditsUiState> = D9.r_2.b(PlanCreditsUiState(512 or 1024, 0L, 0L))
+    @JvmField val viewModelScope: CoroutineScope = (this as ViewModel).lifecycleScope
+    @JvmField val sessionProvider = SessionSource(sessionStore)
+    @JvmField var sessionId: Long = sessionStore.generation
+    /** Bumped on every session reset, so a BYOK device observer of the old session stops writing. */
+    @JvmField var generation: Long = 0L
+    /** True while the plans part is shown; resuming then reloads the catalog too. */
+    @JvmField var paymentsEnabled: Boolean = false
+    @JvmField var syncJob: a_2? = null
+    @JvmField var purchaseJob: s0_2? = null
+    @JvmField var verifyJob: s0_2? = null
+    @JvmField val activeRequests = LinkedHashMap<Any, g0_2>()
+    @JvmField val pendingSubmits = LinkedHashMap<Any, Any>()
+    private var profileJob: Job? = null
+    private var byokJob: Job? = null
+    private var catalogJob: Job? = null
+    private var historyJob: Job? = null
+    private var retryJob: Job? = null
+
+    /** The session the view model's data belongs to, read live from the session store. */
+    class SessionSource(private val store: SessionStore) {
+        @JvmField val session = this
+        @JvmField val sessionCounter = this
+
+        fun currentId(): Long = store.generation
+
+        fun get(): Long = store.generation
+    }
+
+    private inline fun update(transform: (PlanCreditsUiState) -> PlanCreditsUiState) {
+        while (true) {
+            val current = stateFlow.value
+            if (stateFlow.h(current, transform(current))) return
+        }
+    }
+
+    /** Runs one API call for the current session: its data, or the failure reason. */
+    private suspend fun <T> request(call: suspend (SessionGeneration) -> ApiEnvelope<T>): Any? {
+        val generation = sessionStore.generation
+        val body = try {
+            call(SessionGeneration(generation))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return ServerOutcome(null, e.message, null)
+        }
+        if (!sessionStore.isCurrentGeneration(generation)) throw CancellationException("Session changed")
+        return if (body.success == true && (body.code == null || body.code == 0) && body.data != null) body.data
+        else ServerOutcome(body.code, body.message, body.traceId)
+    }
+
+    /** Drops everything that belonged to an earlier session when the session has changed. */
+    fun resetIfSessionChanged() {
+        val current = sessionStore.generation
+        if (current == sessionId) return
+        sessionId = current
+        generation++
+        for (job in listOf(profileJob, byokJob, catalogJob, historyJob, retryJob, syncJob, purchaseJob, verifyJob)) job?.cancel()
+        for (request in activeRequests.values) request.cancel(null)
+        activeRequests.clear()
+        pendingSubmits.clear()
+        stateFlow.value = PlanCreditsUiState(512 or 1024, 0L, 0L)
+    }
+
+    /** Loads the credits balance; an active load is reused unless [force]. */
+    fun startProfileLoad(force: Boolean): Job? {
+        resetIfSessionChanged()
+        profileJob?.let { if (it.isActive && !force) return it else it.cancel() }
+        update { it.with(isLoading = true, loadFailed = false) }
+        return launchJob {
+            val result = request { api.getCreditsBalance() }
+            update {
+                if (result is CreditsBalance) it.with(balance = result, isLoading = false, loadFailed = false)
+                else it.with(isLoading = false, loadFailed = true)
+            }
+        }.also { profileJob = it }
+    }
+
+    fun loadProfile(force: Boolean) {
+        startProfileLoad(force)
+    }
+
+    fun refresh() {
+        loadProfile(false)
+    }
+
+    fun reload(force: Boolean) {
+        loadSubscriptionStatus(force)
+    }
+
+    /** Loads the Google Play catalog; the phase moves to LOADING_CATALOG only from IDLE, READY or FAILED. */
+    fun loadSubscriptionStatus(force: Boolean) {
+        resetIfSessionChanged()
+        catalogJob?.let { if (it.isActive && !force) return else it.cancel() }
+        update {
+            it.with(paymentLoading = true, paymentLoadFailed = false,
+                paymentPhase = if (it.paymentPhase in catalogPhases) PaymentPhase.LOADING_CATALOG else it.paymentPhase)
+        }
+        catalogJob = launchJob {
+            val result = request { api.listPaymentProducts(PLAY_CHANNEL) }
+            update {
+                val phase = if (it.paymentPhase == PaymentPhase.LOADING_CATALOG) {
+                    if (result is List<*>) PaymentPhase.READY else PaymentPhase.FAILED
+                } else it.paymentPhase
+                if (result is List<*>) it.with(paymentProducts = result, paymentLoading = false, paymentPhase = phase)
+                else it.with(paymentLoading = false, paymentLoadFailed = true, paymentPhase = phase,
+                    paymentError = (result as? ServerOutcome)?.message)
+            }
+        }
+    }
+
+    /** Loads the BYOK config of the hub in [PlanCreditsUiState.byokScopeKey]; without a hub there is nothing to load. */
+    fun loadByokModels(force: Boolean) {
+        resetIfSessionChanged()
+        val hubId = stateFlow.value.byokScopeKey ?: return
+        byokJob?.let { if (it.isActive && !force) return else it.cancel() }
+        update { it.with(byokLoading = true, byokLoadFailed = false) }
+        byokJob = launchJob {
+            val result = request { api.getByokConfig(hubId, it) }
+            update {
+                if (result is ByokConfig) it.withConfig(result).with(byokLoading = false)
+                else it.with(byokLoading = false, byokLoadFailed = true)
+            }
+        }
+    }
+
+    /** Turns every BYOK component of the hub on or off. */
+    fun startSync(enabled: Boolean) {
+        resetIfSessionChanged()
+        val state = stateFlow.value
+        val hubId = state.byokScopeKey ?: return
+        if (state.byokUpdating) return
+        val base = state.byokConfigState?.remote?.desiredRevision ?: 0L
+        update { it.with(byokUpdating = true, byokUpdateFailed = false, byokSwitchUpdateFailed = false) }
+        syncJob = launchJob {
+            val switches = ByokSwitches(enabled, enabled, enabled, enabled)
+            val result = request { api.updateByokConfig(ByokConfigRequest(hubId, base, UUID.randomUUID().toString(), false, switches), it) }
+            update {
+                if (result is ByokConfig) it.withConfig(result).with(byokUpdating = false)
+                else it.with(byokUpdating = false, byokUpdateFailed = true, byokSwitchUpdateFailed = true)
+            }
+        }
+    }
+
+    /** Retries, after a pause, whichever of the balance, catalog and BYOK loads failed. */
+    fun scheduleRetry() {
+        if (retryJob?.isActive == true) return
+        retryJob = launchJob {
+            delay(RETRY_DELAY_MS)
+            val state = stateFlow.value
+            if (state.loadFailed) loadProfile(true)
+            if (state.paymentLoadFailed) loadSubscriptionStatus(true)
+            if (state.byokLoadFailed) loadByokModels(true)
+        }
+    }
+
+    /** Loads the first page of a history list, or the next page when [append]. */
+    fun loadTransactions(kind: HistoryLoadState, append: Boolean): Job? {
+        resetIfSessionChanged()
+        val state = stateFlow.value
+        val cursor = if (kind == HistoryLoadState.SPENT) state.spentNextCursor else state.earnedNextCursor
+        if (append && cursor == null) return null
+        if (historyJob?.isActive == true) {
+            if (append && state.historyLoading == kind) return historyJob
+            historyJob?.cancel()
+        }
+        update { it.with(historyLoading = kind, historyLoadFailed = false) }
+        return launchJob {
+            val after = if (append) cursor else null
+            val result = if (kind == HistoryLoadState.SPENT) request { api.listCreditsSpent(after) }
+            else request { api.listCreditsEarned(after) }
+            update {
+                if (result is CreditsCursorPage<*>) {
+                    if (kind == HistoryLoadState.SPENT) it.with(historyLoading = null,
+                        spentHistory = (if (append) it.spentHistory else emptyList<Any>()) + result.items,
+                        spentNextCursor = result.nextCursor, spentHistoryLoaded = true)
+                    else it.with(historyLoading = null,
+                        earnedHistory = (if (append) it.earnedHistory else emptyList<Any>()) + result.items,
+                        earnedNextCursor = result.nextCursor, earnedHistoryLoaded = true)
+                } else it.with(historyLoading = null, historyLoadFailed = true)
+            }
+        }.also { historyJob = it }
+    }
+
+    /** Redeems a normalized code; on success the balance and both histories reload. */
+    suspend fun redeem(code: String) {
+        val result = request { api.redeemCredits(RedeemCreditsRequest(code)) }
+        if (result is RedeemCreditsResult) {
+            update { it.with(isRedeeming = false, redeemResult = Success(result.credits)) }
+            loadProfile(true)
+            loadTransactions(HistoryLoadState.EARNED, false)
+        } else {
+            update { it.with(isRedeeming = false, redeemResult = Failure(result as FailureReason)) }
+        }
+    }
+
+    /** Creates (or gets back) the Google Play order for [product]; null when the server refused. */
+    suspend fun verifyPurchase(product: PaymentProduct): PaymentOrder? {
+        update { it.with(paymentPhase = PaymentPhase.CREATING_ORDER, paymentError = null, paymentProductCode = product.productCode) }
+        val result = request { api.createPaymentOrder(CreateGooglePlayOrderRequest(product.productCode, UUID.randomUUID().toString())) }
+        if (result is PaymentOrder) return result
+        update { it.with(paymentPhase = PaymentPhase.FAILED, paymentError = (result as? ServerOutcome)?.message) }
+        return null
+    }
+
+    /** Reads [order] back from the server until it is no longer waiting for fulfilment. */
+    suspend fun checkOrderStatus(order: PaymentOrder, productCode: String): PaymentOrder? {
+        repeat(ORDER_POLLS) {
+            val result = request { api.getPaymentOrder(order.orderNo) }
+            if (result !is PaymentOrder) return null
+            if (result.isFulfilled() || result.isScheduled() || result.paymentStatus != "PAID") return result
+            delay(RETRY_DELAY_MS)
+        }
+        return null
+    }
+
+    /** Hands a Play purchase to the server, which checks it with Play before any credit is given. */
+    suspend fun processPurchase(order: PaymentOrder, purchase: PlayBillingPurchase, fromPurchaseFlow: Boolean) {
+        update { it.with(paymentPhase = PaymentPhase.UPLOADING_TRANSACTION) }
+        val result = request { api.verifyGooglePurchase(PackageRequest(purchase.productId, purchase.purchaseToken), it) }
+        if (result !is PaymentOrder) {
+            update { it.with(paymentPhase = PaymentPhase.FAILED, paymentError = (result as? ServerOutcome)?.message) }
+            return
+        }
+        update { it.with(paymentPhase = PaymentPhase.AWAITING_FULFILLMENT) }
+        val settled = checkOrderStatus(result, order.productCode)
+        update {
+            it.with(paymentPhase = when {
+                settled == null -> PaymentPhase.PENDING
+                settled.isScheduled() -> PaymentPhase.SCHEDULED
+                else -> PaymentPhase.REFRESHING_CREDITS
+            })
+        }
+        if (settled != null) refreshState(settled)
+    }
+
+    /** Reloads the balance after an order settled, then returns to READY. */
+    suspend fun refreshState(order: PaymentOrder?) {
+        startProfileLoad(true)?.join()
+        update { if (it.paymentPhase == PaymentPhase.REFRESHING_CREDITS) it.with(paymentPhase = PaymentPhase.READY) else it }
+    }
+
+    /** Keeps the catalog products that Play also offers, reloading the catalog first when [force]. */
+    suspend fun loadModels(items: List<PlayBillingProduct>, force: Boolean) {
+        if (force || stateFlow.value.paymentProducts.isEmpty()) {
+            loadSubscriptionStatus(true)
+            catalogJob?.join()
+        }
+        update { state ->
+            state.with(playBillingProducts = items.filter { product ->
+                state.paymentProducts.any { (it as PaymentProduct).providerProductId == product.productId }
+            })
+        }
+    }
+
+    /** launch in viewModelScope, handing out the job under the stand-in type the Java callers keep. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchJob(block: suspend CoroutineScope.() -> Unit): s0_2 =
+        A9.D_2.w(viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
+
+    private companion object {
+        const val PLAY_CHANNEL = "GOOGLE_PLAY"
+        const val RETRY_DELAY_MS = 3000L
+        const val ORDER_POLLS = 5
+        val catalogPhases = setOf(PaymentPhase.IDLE, PaymentPhase.READY, PaymentPhase.FAILED)
+    }
+}
+
+private fun PlanCreditsUiState.withConfig(config: ByokConfig): PlanCreditsUiState = with(
+    byokConfigState = ByokSyncState(config.hubId, config, !config.isApplied(), false, false, config.errorCode, config.profileRevision, config.switches),
+    byokSwitches = config.switches, byokLoadFailed = false,
+)
+
+/** The state with the named fields replaced (the data-class copy under Kotlin's named arguments). */
+private fun PlanCreditsUiState.with(
+    balance: CreditsBalance? = this.balance,
+    isLoading: Boolean = this.isLoading,
+    isRedeeming: Boolean = this.isRedeeming,
+    loadFailed: Boolean = this.loadFailed,
+    redeemResult: RedeemResult = this.redeemResult,
+    earnedHistory: List<*> = this.earnedHistory,
+    spentHistory: List<*> = this.spentHistory,
+    earnedNextCursor: String? = this.earnedNextCursor,
+    spentNextCursor: String? = this.spentNextCursor,
+    earnedHistoryLoaded: Boolean = this.earnedHistoryLoaded,
+    spentHistoryLoaded: Boolean = this.spentHistoryLoaded,
+    historyLoading: HistoryLoadState? = this.historyLoading,
+    historyLoadFailed: Boolean = this.historyLoadFailed,
+    byokConfigState: ByokSyncState? = this.byokConfigState,
+    byokSwitches: ByokSwitches = this.byokSwitches,
+    byokLoading: Boolean = this.byokLoading,
+    byokLoadFailed: Boolean = this.byokLoadFailed,
+    byokUpdating: Boolean = this.byokUpdating,
+    byokUpdateFailed: Boolean = this.byokUpdateFailed,
+    byokSwitchUpdateFailed: Boolean = this.byokSwitchUpdateFailed,
+    playBillingProducts: List<*> = this.playBillingProducts,
+    paymentProducts: List<*> = this.paymentProducts,
+    paymentLoading: Boolean = this.paymentLoading,
+    paymentLoadFailed: Boolean = this.paymentLoadFailed,
+    paymentPhase: PaymentPhase = this.paymentPhase,
+    paymentError: String? = this.paymentError,
+    paymentProductCode: String? = this.paymentProductCode,
+): PlanCreditsUiState = PlanCreditsUiState(
+    balance, isLoading, isRedeeming, loadFailed, redeemResult, earnedHistory, spentHistory, earnedNextCursor,
+    spentNextCursor, historySessionRevision, spentHistoryRevision, earnedHistoryLoaded, spentHistoryLoaded, historyLoading,
+    historyLoadFailed, spentDetails, spentDetailsLoading, spentDetailsFailed, byokScopeKey, byokDeviceConnected,
+    byokConfigState, byokVersionedConfig, byokLegacyAvailable, byokOperationError, byokProfile, byokSwitches,
+    byokConfiguredComponents, byokLoading, byokLoadFailed, byokUpdating, byokUpdateFailed, byokSaveSucceeded,
+    byokSubmissionProgress, byokDeviceReady, byokDevicePreparing, byokResetResult, byokProfileSyncNotice,
+    byokSwitchUpdateFailed, byokVerificationStates, byokVerificationSuccessRevision, byokVerificationErrors,
+    deepgramModelOptions, elevenLabsModelOptions, deepgramModelsLoading, elevenLabsModelsLoading,
+    deepgramModelsLoadFailed, elevenLabsModelsLoadFailed, paymentProducts, playBillingProducts, paymentLoading,
+    paymentLoadFailed, paymentPhase, paymentError, paymentProductCode,
+)

@@ -185,45 +185,45 @@ public final class SoftwareUpdateSessionSerializer implements GeneratedSerialize
         compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, ((SoftwareUpdateSession) obj).hubId);
         SoftwareUpdateSession session = (SoftwareUpdateSession) obj;
         compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, session.targetVersion);
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || ((SoftwareUpdateSession) obj).targetUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || ((SoftwareUpdateSession) obj).targetUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, ((SoftwareUpdateSession) obj).targetUrl);
         }
         // The default session id is a fresh random UUID, so a stored id is always written
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(session.sessionId, UUID.randomUUID().toString())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(session.sessionId, UUID.randomUUID().toString())) {
             compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, session.sessionId);
         }
         // 0 is the constructor's default for a missing sequence, so it can be left out.
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.lastReceivedSequence != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || session.lastReceivedSequence != 0) {
             compositeEncoderBeginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 4, session.lastReceivedSequence);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.lastState != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || session.lastState != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, ByteSerializer.INSTANCE, session.lastState);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.lastStage != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || session.lastStage != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ByteSerializer.INSTANCE, session.lastStage);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.protocolMode != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || session.protocolMode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, SoftwareUpdateSession.childSerializers[7], session.protocolMode);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.errorCode != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || session.errorCode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, session.errorCode);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.errorMessage != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || session.errorMessage != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, session.errorMessage);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.deviceTimestamp != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || session.deviceTimestamp != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, session.deviceTimestamp);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.appReceivedAtEpochMillis != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || session.appReceivedAtEpochMillis != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, LongSerializer.INSTANCE, session.appReceivedAtEpochMillis);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || session.terminalResult != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || session.terminalResult != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, SoftwareUpdateSession.childSerializers[12], session.terminalResult);
         }
         // Intrinsics.areEqual falls through to List.equals, so any empty list, not only EmptyList,
         // counts as the default and is omitted. It decodes back as EmptyList, which compares
         // equal.
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(session.events, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || !Intrinsics.areEqual(session.events, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, SoftwareUpdateSession.childSerializers[13], session.events);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);

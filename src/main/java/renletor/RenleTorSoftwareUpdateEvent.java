@@ -13,7 +13,7 @@ public final class RenleTorSoftwareUpdateEvent {
      * an explicit enum serializer; null slots use the default. Keep this array aligned if fields
      * are added or reordered.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, ProtocolMode.Companion.serializer(), UpdateStatus.Companion.serializer(), null, null, null, null, null};
+    public static final L9.a_2[] childSerializers = {null, null, null, new L9.RealSerializer(ProtocolMode.Companion.serializer()), new L9.RealSerializer(UpdateStatus.Companion.serializer()), null, null, null, null, null};
     public static final SoftwareUpdateEventCompanion Companion = new SoftwareUpdateEventCompanion();
     public final String sessionId;
     public final String targetVersion;

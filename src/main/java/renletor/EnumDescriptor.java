@@ -46,7 +46,7 @@ public final class EnumDescriptor extends p9.l_2
                 // entries each here.
                 return P9.c0_2.e(
                         "io.garritra.stage.integration.renletor.RenleTorSoftwareUpdateProtocolMode",
-                        RenleTorSoftwareUpdateProtocolMode.values(),
+                        ProtocolMode.values(),
                         new String[]{"legacyStateAndStage", "singleStatus", "devicePush"},
                         new Annotation[][]{null, null, null});
 
@@ -55,7 +55,7 @@ public final class EnumDescriptor extends p9.l_2
                 // changing both arrays together.
                 return P9.c0_2.e(
                         "io.garritra.stage.integration.renletor.RenleTorSoftwareUpdateStatus",
-                        RenleTorSoftwareUpdateStatus.values(),
+                        UpdateStatus.values(),
                         new String[]{
                             "idle", "checking", "downloading", "verifying", "installing",
                             "preparingRenleTor", "stoppingServices", "activatingNewRelease",
@@ -76,7 +76,7 @@ public final class EnumDescriptor extends p9.l_2
                 // 4 names go with 4 null annotation entries. Keep both arrays the same length.
                 return P9.c0_2.e(
                         "io.garritra.stage.integration.renletor.RenleTorSoftwareUpdateTerminalResult",
-                        RenleTorSoftwareUpdateTerminalResult.values(),
+                        AttemptOutcome.values(),
                         new String[]{"succeeded", "failed", "failedButRecovered", "failedDeviceNeedsAttention"},
                         new Annotation[][]{null, null, null, null});
         }

@@ -1,7 +1,7 @@
 package stage.device;
 
 import app.setup.ui.ComposeUpdater;
-import util.ComposeScope;
+import helpers.ComposeScope;
 import tokens.ChainBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package stage.device;
 
 import app.setup.ui.ComposeUpdater;
-import app.util.ComposeScope;
+import helpers.ComposeScope;
 
 @kotlinx.serialization.Serializable
 public final class HubBindData {

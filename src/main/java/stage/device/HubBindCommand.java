@@ -1,7 +1,7 @@
 package stage.device;
 
 import app.setup.ui.ComposeUpdater;
-import app.util.ComposeScope;
+import helpers.ComposeScope;
 
 /**
  * Model is always "STAGE". Only name, serialNumber and extraInfo vary between instances.

@@ -2,7 +2,7 @@ package stage.device;
 
 import support.StringRules;
 import app.setup.ui.ComposeUpdater;
-import util.ComposeScope;
+import helpers.ComposeScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;

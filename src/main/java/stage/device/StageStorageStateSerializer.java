@@ -1,6 +1,6 @@
 package stage.device;
 
-import request.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

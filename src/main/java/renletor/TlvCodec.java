@@ -9,6 +9,17 @@ import java.util.ArrayList;
  * up to 65535 take 0x82 plus two big-endian bytes. A value longer than 65535 bytes is rejected.
  */
 public final class TlvCodec {
+    public static final TlvCodec INSTANCE = new TlvCodec();
+
+    /**
+     * Checks the two values an update event is keyed by before HubRegistry stores it: a sequence
+     * that is not negative and a session id that is not blank. Throws IllegalArgumentException.
+     */
+    public final void buildRequest(long sequence, String sessionId) {
+        if (sequence < 0 || sessionId.isBlank()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 
     /**
      * Key must be 65 bytes, nonce and id 16 each, or IllegalArgumentException is thrown. Frame

@@ -67,6 +67,11 @@ public final class n_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** toList (a copy of the given list) */
+    public static List Q(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** toList */
     public static List T(Iterable iterable) {
         return CollectionsKt.toList(iterable);

@@ -25,7 +25,7 @@ public final class IntSettingConsumer extends Lambda implements Function1 {
             case 0:
                 {
                     // The low 32 bits of the packed size hold the height.
-                    int height = (int) (((IntSize) value).packedValue & 0xffffffffL);
+                    int height = (int) (F0.Packed.of((IntSize) value) & 0xffffffffL);
                     // For example, width 100 and height 48 pack to 0x0000006400000030, and 48 is
                     // stored.
                     this.index.setIntValue(height);

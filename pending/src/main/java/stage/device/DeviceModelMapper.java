@@ -118,7 +118,7 @@ public abstract class DeviceModelMapper {
         }
         Boolean isOn;
         if (isOnPrimitive != null) {
-            if (isOnPrimitive.f()) {
+            if (isOnPrimitive.isString()) {
                 isOnPrimitive = null;
             }
             if (isOnPrimitive != null) {
@@ -183,6 +183,6 @@ public abstract class DeviceModelMapper {
         }
         // The selected type's state map goes in as stateAttributes, and the untouched attributes
         // go in as rawAttributes.
-        return new DynamicDeviceModel(device.deviceId, device.source, device.name, device.room, online, kind, capabilities, states, attributes);
+        return new DynamicDeviceModel(device.deviceId, device.tslSource, device.name, device.room, online, kind, capabilities, states, attributes);
     }
 }

@@ -80,8 +80,8 @@ public final class DynamicDeviceModel {
         // covers the same fields that equals compares.
         int hash = V.a_2.e(b4.c_2.f(b4.c_2.f(b4.c_2.f(this.deviceId.hashCode() * 31, 31, this.source), 31, this.name), 31, this.room), 31, this.isOnline);
         int withKind = (this.kind.hashCode() + hash) * 31;
-        int withStates = p9.i.c((this.capabilities.hashCode() + withKind) * 31, 31, this.stateAttributes.V);
-        return this.rawAttributes.V.hashCode() + withStates;
+        int withStates = p9.i.c((this.capabilities.hashCode() + withKind) * 31, 31, this.stateAttributes);
+        return this.rawAttributes.hashCode() + withStates;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class StageVoiceModeResult {
         // hubId and voiceMode are both required. A seen of 1 or 2, lacking the other bit, never
         // yields an object, because this branch always ends in a throw.
         if (3 != (seen & 3)) {
-            P9.c0_2.k(seen, 3, StageVoiceModeResultSerializer.INSTANCE.e());
+            P9.c0_2.k(seen, 3, StageVoiceModeResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hubId = hubId;

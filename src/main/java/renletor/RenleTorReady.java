@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RenleTorReady implements ConnectionEvent {
     public final int mtu;
-    public final SupportedVersion version;
+    public final RenleTorSupportedVersion version;
 
-    public RenleTorReady(int mtu, SupportedVersion version) {
+    public RenleTorReady(int mtu, RenleTorSupportedVersion version) {
         this.mtu = mtu;
         this.version = version;
     }

@@ -6,11 +6,11 @@ package renletor;
  */
 public final class Success implements HandshakeResult {
     public final RenleTorAdvertisement advertisement;
-    public final SupportedVersion negotiatedVersion;
+    public final RenleTorSupportedVersion negotiatedVersion;
     public final String authenticatedResponderId;
     public final String calculatedAdvertisementTag;
 
-    public Success(RenleTorAdvertisement advertisement, SupportedVersion negotiatedVersion, String authenticatedResponderId, String calculatedAdvertisementTag) {
+    public Success(RenleTorAdvertisement advertisement, RenleTorSupportedVersion negotiatedVersion, String authenticatedResponderId, String calculatedAdvertisementTag) {
         p9.k_2.e(advertisement, "advertisement");
         p9.k_2.e(negotiatedVersion, "negotiatedVersion");
         this.advertisement = advertisement;

@@ -126,7 +126,7 @@ public final class StageDeviceStateSerializer implements P9.E_2 {
         P9.f_2 booleanSerializer = P9.f_2.a;
         // The order must follow the descriptor indexes. hubId, online, stateVersion and storages
         // are non-nullable; the other eight are wrapped as nullable.
-        return new L9.a_2[]{stringSerializer, booleanSerializer, LongValueSerializer.INSTANCE, SerializerFactoryKt.nullableSerializer(stringSerializer), serializers[4], SerializerFactoryKt.nullableSerializer(StagePrivacyStateSerializer.INSTANCE), SerializerFactoryKt.nullableSerializer(P9.L_2.a), SerializerFactoryKt.nullableSerializer(P9.L_2.a), SerializerFactoryKt.nullableSerializer(booleanSerializer), SerializerFactoryKt.nullableSerializer(stringSerializer), SerializerFactoryKt.nullableSerializer(stringSerializer), SerializerFactoryKt.nullableSerializer(StageWifiStateSerializer.INSTANCE)};
+        return new L9.a_2[]{stringSerializer, booleanSerializer, new L9.RealSerializer(LongValueSerializer.INSTANCE), SerializerFactoryKt.nullableSerializer(stringSerializer), serializers[4], SerializerFactoryKt.nullableSerializer(StagePrivacyStateSerializer.INSTANCE), SerializerFactoryKt.nullableSerializer(P9.L_2.a), SerializerFactoryKt.nullableSerializer(P9.L_2.a), SerializerFactoryKt.nullableSerializer(booleanSerializer), SerializerFactoryKt.nullableSerializer(stringSerializer), SerializerFactoryKt.nullableSerializer(stringSerializer), SerializerFactoryKt.nullableSerializer(StageWifiStateSerializer.INSTANCE)};
     }
 
     @Override

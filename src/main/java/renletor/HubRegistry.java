@@ -116,7 +116,7 @@ public final class HubRegistry {
             // Only terminal events set a result: SUCCEEDED stays SUCCEEDED, and any other terminal
             // status becomes FAILED.
             AttemptOutcome computedTerminalResult = !event.isTerminal() ? null : (event.status == UpdateStatus.SUCCEEDED ? AttemptOutcome.SUCCEEDED : AttemptOutcome.FAILED);
-            record = SoftwareUpdateSession.copy$default(record, null, newSequence, newRawStatus, newErrorCode, newErrorMessage, newFirmwareStateTimestamp, receivedAt, computedTerminalResult, updatedEvents, 207);
+            record = SoftwareUpdateSession.copy(record, null, newSequence, newRawStatus, newErrorCode, newErrorMessage, newFirmwareStateTimestamp, receivedAt, computedTerminalResult, updatedEvents, 207);
         }
         HubStoreState nextState = this.storeSession(record);
         // The event's session becomes current if the hub has none yet, or if it is a new session

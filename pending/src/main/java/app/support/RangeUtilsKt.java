@@ -106,7 +106,7 @@ public abstract class RangeUtilsKt {
         ByokSwitches validSwitches = SettingsResolver.validateFields(byokProfile);
         ByokSwitches activeSwitches = byokProfile.switches.intersect(validSwitches);
         // No switch survives the intersection, so nothing is built.
-        if (!activeSwitches.any()) {
+        if (!activeSwitches.getAny()) {
             return null;
         }
         LinkedHashMap config = new LinkedHashMap();
@@ -236,4 +236,11 @@ public abstract class RangeUtilsKt {
     public static long minLong(long j, long j2) {
         return j <= j2 ? j : j2;
     }
+    // The names callers use for the coercions above.
+    public static float coerceAtMost(float f, float f2) { return minFloat(f, f2); }
+    public static float atMost(float f, float f2) { return minFloat(f, f2); }
+    public static float d(float f, float f2) { return minFloat(f, f2); }
+    public static long coerceAtMostLong(long j, long j2) { return minLong(j, j2); }
+    public static long coerceIn(long j, long j2, long j3) { return coerceInLong(j, j2, j3); }
+    public static int coerceIn(int i, int i2, int i3) { return coerceInInt(i, i2, i3); }
 }

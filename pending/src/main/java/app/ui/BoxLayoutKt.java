@@ -12,7 +12,7 @@ import node.ComposeNodes;
 import node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.CompositionContext;
 
 public abstract class BoxLayoutKt {
@@ -20,7 +20,7 @@ public abstract class BoxLayoutKt {
      * Emits a single leaf layout node with SpacerMeasurePolicy and the materialized modifier. It
      * takes no content.
      */
-    public static final void BoxContainer(o_2 modifier, Composer composer) {
+    public static final void BoxContainer(o_2 modifier, n_2 composer) {
         composer.startReplaceableGroup(-72882467);
         SpacerMeasurePolicy materialized2 = SpacerMeasurePolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);

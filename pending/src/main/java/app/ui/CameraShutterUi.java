@@ -11,7 +11,7 @@ import F0.FillElement;
 import F0.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.anim.AnimationSpecs;
@@ -56,7 +56,7 @@ import app.painter.Painter;
 import app.root.RecomposeLambda;
 import runtime.ApplierSource;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptyComposerKey;
@@ -88,7 +88,7 @@ public abstract class CameraShutterUi {
      * mean unchanged and 4/32/256 mean changed. A set bit in defaults means the caller left that
      * parameter out.
      */
-    public static final void CameraShutter(boolean enabled, Function0 onClick, o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void CameraShutter(boolean enabled, Function0 onClick, o_2 modifier, n_2 composer, int changed, int defaults) {
         int dirty;
         o_2 modifier2;
         composer.startRestartGroup(-612306676);
@@ -170,7 +170,7 @@ public abstract class CameraShutterUi {
      * shutter and lens switch. While a capture runs, every control and back navigation are
      * disabled.
      */
-    public static final void CameraScreen(final Function0 onClose, final Function0 onOpenPhotoLibrary, final Function2 onPhotoCaptured, final Function0 onCameraError, final Destination lens, final Function1 onLensChanged, Composer composer, int changed) {
+    public static final void CameraScreen(final Function0 onClose, final Function0 onOpenPhotoLibrary, final Function2 onPhotoCaptured, final Function0 onCameraError, final Destination lens, final Function1 onLensChanged, n_2 composer, int changed) {
         int dirty;
         // The null checks run before any group is started, so a null argument never leaves the
         // composer half-opened.
@@ -499,14 +499,14 @@ public abstract class CameraShutterUi {
     /**
      * Reads a color resource through the composer. The ids are resource ids.
      */
-    public static final long colorRes(int id, Composer composer) {
+    public static final long colorRes(int id, n_2 composer) {
         return ChainBuilder.readColor(composer, -850525508, id, composer, false);
     }
 
     /**
      * Reads a dimension resource through the composer, as a float.
      */
-    public static final float dimenRes(int id, Composer composer) {
+    public static final float dimenRes(int id, n_2 composer) {
         return ChainBuilder.readDimen(composer, 2102963006, id, composer, false);
     }
 }

@@ -24,7 +24,7 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import F0.FillElement;
 import F0.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import app.mate.AssetAvailability;
 import app.catalog.CatalogItem;
 import app.catalog.CatalogUiState;

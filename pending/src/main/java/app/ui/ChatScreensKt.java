@@ -7,7 +7,7 @@ import E4.e4;
 import E4.s4_2;
 import android.content.Context;
 import android.content.res.Configuration;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import app.assets.AssetImageContent;
 import app.chat.ActionLambda;
 import app.chat.AnimatedVisibilityContent;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
@@ -26,7 +26,7 @@ public abstract class DismissibleDialogKt {
      * request id restarts the collecting effect.
      */
     public static final void DismissibleDialog(StageToastRequest toastRequest, Function1 onDismiss, o_2 modifier,
-            Composer composer, int changedFlags, int defaultFlags) {
+            n_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2094284207);
         int dirty;

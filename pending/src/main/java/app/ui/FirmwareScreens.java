@@ -57,7 +57,7 @@ import node.NodeSetters;
 import outline.GroupOutlines;
 import runtime.ApplierSource;
 import runtime.ComposerCompanion;
-import t0.ComposerImpl;
+import t0.n_2;
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -98,7 +98,7 @@ public abstract class FirmwareScreens {
      * composer group is opened.
      */
     public static final void FirmwareScreen(HubDevice device, FirmwareUpdateUiState state, StageDeviceUiState stageState, Function0 onBack,
-            Function1 onAutoUpdateChange, Function0 onStart, Function0 onResume, ComposerImpl composer, int changed) {
+            Function1 onAutoUpdateChange, Function0 onStart, Function0 onResume, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(stageState, "stageState");
@@ -251,7 +251,7 @@ public abstract class FirmwareScreens {
      * second is what the toggleable modifier receives, so the control can look dimmed yet still
      * react, or the reverse.
      */
-    public static final void AutoUpdateToggle(boolean checked, boolean enabled, boolean enabled2, Function1 onCheckedChange, ComposerImpl composer, int changed) {
+    public static final void AutoUpdateToggle(boolean checked, boolean enabled, boolean enabled2, Function1 onCheckedChange, n_2 composer, int changed) {
         composer.startRestartGroup(-1370042103);
         int dirty;
         // The dirty mask gives each parameter three bits: checked at 0x7, enabled at 0x38,
@@ -389,7 +389,7 @@ public abstract class FirmwareScreens {
      * secondaryDetail, 16 modifier. Only the modifier is actually replaced by a default. For the
      * other four, the bit only marks the slot as static and the passed value is still used.
      */
-    public static final void PhaseStatus(RequestStatus phase, Float progress, String primaryDetail, String secondaryDetail, o_2 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void PhaseStatus(RequestStatus phase, Float progress, String primaryDetail, String secondaryDetail, o_2 modifier, n_2 composer, int changed, int defaults) {
         Float visibleProgress = progress;
         String visiblePrimary = primaryDetail;
         String visibleSecondary = secondaryDetail;
@@ -716,7 +716,7 @@ public abstract class FirmwareScreens {
      * success chooses only the icon. Both outcomes share the same pill colour, text colour and
      * icon tint.
      */
-    public static final void StatusPill(String text, boolean success, ComposerImpl composer, int changed) {
+    public static final void StatusPill(String text, boolean success, n_2 composer, int changed) {
         composer.startRestartGroup(-254228688);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import E4.H_2;
 import app.setup.DeviceToken;
 import app.setup.HomeAssistantDiscoveryState;
 import app.setup.HomeAssistantService;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import app.chat.BitmapCountLoader;
 import app.chat.ChatMediaUi;

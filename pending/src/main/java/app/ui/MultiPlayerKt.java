@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -41,7 +41,7 @@ import outlined.ComposeScope;
 import runtime.ApplierSource;
 import runtime.ComposableContent;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptyComposerKey;
@@ -59,7 +59,7 @@ public abstract class MultiPlayerKt {
      * at their default, in parameter order from uri to shuffle.
      */
     public static final void MultiPlayerScreen(String str, boolean autoPlay, float volume, Function0 function0,
-            o_2 modifier, Function0 function02, boolean repeat, boolean shuffle, Composer composer,
+            o_2 modifier, Function0 function02, boolean repeat, boolean shuffle, n_2 composer,
             int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(str, "uri");
         Intrinsics.checkNotNullParameter(function0, "onCompleted");

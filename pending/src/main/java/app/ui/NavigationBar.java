@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import app.assets.SheetContentLambda;
 import app.common.ChainBuilder;
 import app.ecosystems.ui.EcosystemsLambda;

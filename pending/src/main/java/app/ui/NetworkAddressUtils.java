@@ -1,5 +1,6 @@
 package app.ui;
 
+import E4.H_2;
 import app.model.BillingSource;
 import java.net.Inet6Address;
 import java.net.InetAddress;

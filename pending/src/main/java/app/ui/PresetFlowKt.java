@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import F0.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import app.assets.AssetDownloadProgressPresentation;
 import app.assets.AssetDownloadUiState;

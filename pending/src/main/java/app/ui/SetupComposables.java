@@ -55,7 +55,7 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 
 import F0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
@@ -737,7 +737,7 @@ public abstract class SetupComposables {
      * is enabled. Without the grant the adapter is never queried and false is returned.
      */
     public static final boolean isBluetoothReady(Context context) {
-        boolean granted = hasPermissions(context, bluetoothPermissions());
+        boolean granted = hasPermissions(context, getScanPermissions());
         boolean enabled = false;
         if (granted) {
             Object result;
@@ -821,7 +821,7 @@ public abstract class SetupComposables {
      * On API 31 and above, both entries must be granted for hasPermissions to pass. Below that,
      * the single location permission decides.
      */
-    public static List bluetoothPermissions() {
+    public static List getScanPermissions() {
         // API 31+ has dedicated Bluetooth permissions; older versions need location access.
         return Build.VERSION.SDK_INT >= 31
                 ? b9.o_2.h(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"})

@@ -10,7 +10,7 @@ import E4.P3_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 

@@ -40,7 +40,7 @@ import app.ui2.StageResourceKeys;
 import android.content.Context;
 
 import F0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
 

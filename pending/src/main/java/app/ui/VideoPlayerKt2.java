@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.PlayerDisposableEffect2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lifecyclecompose.LifecycleLocals;
 import media.MediaItems;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ScopeUpdate;
 import unit.DensityScope;
@@ -29,7 +29,7 @@ public abstract class VideoPlayerKt2 {
      * Shows uri as a muted, looping video that starts as soon as it is ready. dp is optional and
      * is converted to pixels with the current density.
      */
-    public static final void VideoPlayer(String str, o_2 modifier, Dp dp, Composer composer, int changedFlags,
+    public static final void VideoPlayer(String str, o_2 modifier, Dp dp, n_2 composer, int changedFlags,
             int defaultFlags) {
         Intrinsics.checkNotNullParameter(str, "uri");
         composer.startRestartGroup(1068906360);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import app.settings.SettingsComposableSingletons;
 import app.support.Dimens;
 import app.ui.StringResources;

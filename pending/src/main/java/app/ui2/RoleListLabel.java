@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import F0.FillElement;
 
 import app.settings.SettingsScreenKt;

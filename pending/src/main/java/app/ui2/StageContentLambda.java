@@ -6,7 +6,7 @@ import E4.P3_2;
 import E4.y3_2;
 import android.content.Context;
 import F0.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import app.assets.StringForwardLambda;
 import app.mate.StageMateDevice;
 import app.setup.SetupStyles;

@@ -8,7 +8,7 @@ import app.image.LoadingState;
 import app.image.SubcomposeImageScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t0.Composer;
+import t0.n_2;
 import app.ui.SkeletonLoader;
 
 /**
@@ -31,7 +31,7 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
             case 0: {
                 SubcomposeImageScope scope = (SubcomposeImageScope) o;
                 LoadingState state = (LoadingState) o1;
-                Composer composer = (Composer) o2;
+                n_2 composer = (n_2) o2;
                 int bits = ((Number) o3).intValue();
                 // The names given are the parameter names reported if either argument is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
@@ -49,7 +49,7 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
             default: {
                 SubcomposeImageScope scope = (SubcomposeImageScope) o;
                 ErrorState state = (ErrorState) o1;
-                Composer composer = (Composer) o2;
+                n_2 composer = (n_2) o2;
                 int bits = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");

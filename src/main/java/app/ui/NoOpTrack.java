@@ -8,7 +8,7 @@ public final class NoOpTrack extends TimingStats {
     public static final NoOpTrack UNUSED_TAG_TRACK = new NoOpTrack("unusedTag");
 
     @Override // app.ui.TimingStats
-    public final void mark(long j3) {
+    public final void record(long j3) {
     }
 
     @Override

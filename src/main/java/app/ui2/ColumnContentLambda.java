@@ -79,7 +79,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             default: {
                 t0.n_2 composer = (t0.n_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.G()) {
-                    F0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(F0.l_2.V, DebugPanels.resolveDimen(app.chat.ui2.R.dimen.cdt_8_0, composer), 0.0f, 2);
+                    F0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(F0.l_2.V, DebugPanels.resolveDimen(app.R.dimen.cdt_8_0, composer), 0.0f, 2);
                     composer.a0(-483455358);
                     Y0.H_2 measurePolicy = a0.w_2.a(a0.l_2.c, F0.b_2.g0, composer);
                     composer.a0(-1323940314);

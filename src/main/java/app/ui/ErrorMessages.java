@@ -1,5 +1,7 @@
 package app.ui;
 
+import E4.H_2;
+
 public abstract class ErrorMessages {
     /**
      * Returns error.message if present, else the top-level message, else the given fallback str.

@@ -1,22 +1,8 @@
-// Stand-in for an R8-merged iterator class under its obfuscated name (kind 6: iterates an Iterable such as EnumEntries).
+// Stand-in for the iterator of a kotlin.collections list (kind 6: an enum's EnumEntries) under its obfuscated name.
 package M1;
 
-import java.util.Iterator;
-
-public final class L_2 implements Iterator<Object> {
-    private final Iterator<?> source;
-
-    public L_2(int kind, Object iterable) {
-        this.source = ((Iterable<?>) iterable).iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return source.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return source.next();
+public final class L_2 extends app.collections.EntriesIterator {
+    public L_2(int kind, java.util.List entries) {
+        super(kind, entries);
     }
 }

@@ -7,6 +7,6 @@ internal suspend inline fun flowCollectCoroutine(
     // Only variant 0 disconnects; every other value, including negatives, reconnects.
     when (variant) {
         0 -> messages.repository.disconnect()
-        else -> messages.repository.reconnect()
+        else -> messages.repository.reconnectIfNeeded()
     }
 }

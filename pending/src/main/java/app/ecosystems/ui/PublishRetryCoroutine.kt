@@ -20,7 +20,7 @@ internal suspend inline fun publishRetryCoroutine(
     val nextState =
         runCatching { action() }.getOrElse {
             GoogleHomeFailureState(
-                GoogleHomeFailure(GoogleHomeFailureCode.UNKNOWN, transport = true),
+                GoogleHomeFailure(GoogleHomeFailureCode.UNKNOWN, true),
             )
         }
     // Re-checked because action suspends; a newer request or session may have started meanwhile.
@@ -29,10 +29,7 @@ internal suspend inline fun publishRetryCoroutine(
     if (expectedTime != connection.sessionGeneration) return
     // A non-failure state sets operationFailure to null.
     connection.uiState.update { current ->
-        current.copy(
-            operationInProgress = false,
-            operationFailure = (nextState as? GoogleHomeFailureState)?.failure,
-        )
+        EcosystemsUiState.copy(current as EcosystemsUiState, null, null, null, false, (nextState as? GoogleHomeFailureState)?.failure, 63)
     }
     connection.pendingRequestId = null
 }

@@ -3,7 +3,6 @@ package app.ecosystems.ui;
 import D9.q0_2;
 
 import androidx.lifecycle.ViewModel;
-import app.auth3.ConversationActions;
 import app.ecosystem.ha.GoogleHomeDevice;
 import app.ecosystem.ha.GoogleHomeFailureState;
 import app.ecosystem.ha.GoogleHomeRoom;
@@ -137,7 +136,7 @@ public final class GoogleHomeViewModel extends ViewModel {
     public final void refresh2() {
         // Goes through runRequest, so a refresh gets the same generation sync and the same
         // one-at-a-time guard as other requests.
-        runRequest(new ConversationActions(1, this.googleHomeGateway, GoogleHomeGateway.class, "refresh", "refresh(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25));
+        runRequest(continuation -> this.googleHomeGateway.refresh((Continuation) continuation));
     }
 
     /**

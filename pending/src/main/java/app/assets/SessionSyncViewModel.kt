@@ -33,9 +33,9 @@ class SessionSyncViewModel : ViewModel {
         // resetting the view model.
         sessionGenerationChanges =
             sessionStore.stateFlow
-                .map { sessionStore.requireGeneration() }
+                .map { sessionStore.getGeneration() }
                 .distinctUntilChanged()
-        generationProvider = { sessionStore.requireGeneration() }
+        generationProvider = { sessionStore.getGeneration() }
         currentSessionId = generationProvider()
         viewModelScope.launch {
             sessionGenerationChanges.collect { generation -> reset(generation) }
@@ -218,7 +218,7 @@ class SessionSyncViewModel : ViewModel {
             // previous files are kept, but filesError is still cleared.
             if (isStillCurrent()) {
                 vm.stateFlow.update {
-                    it.copy(folders = (result as? Success)?.value ?: it.folders as List<DownloadedAssetFolder>)
+                    it.copy(folders = (result as? Success<*>)?.value as List<DownloadedAssetFolder>? ?: it.folders as List<DownloadedAssetFolder>)
                 }
             }
         }

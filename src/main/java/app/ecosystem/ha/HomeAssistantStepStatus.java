@@ -1,6 +1,6 @@
 package app.ecosystem.ha;
 
-/** Status of one Home Assistant onboarding step; every step starts as PENDING. */
-public interface HomeAssistantStepStatus {
-    HomeAssistantStepStatus PENDING = PendingStatus.INSTANCE;
+/** Status of one Home Assistant onboarding step (a FlowFailure in the step maps); every step starts as PENDING. */
+public interface HomeAssistantStepStatus extends FlowFailure {
+    HomeAssistantStepStatus PENDING = Pending.INSTANCE;
 }

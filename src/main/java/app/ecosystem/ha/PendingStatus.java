@@ -1,13 +1,9 @@
 package app.ecosystem.ha;
 
-/** A step that has not started yet. */
-public final class PendingStatus implements HomeAssistantStepStatus {
-    public static final PendingStatus INSTANCE = new PendingStatus();
+/** The Pending step status under the name the step actions read. */
+public final class PendingStatus {
+    public static final Pending INSTANCE = Pending.INSTANCE;
 
     private PendingStatus() {
-    }
-
-    public String toString() {
-        return "Pending";
     }
 }

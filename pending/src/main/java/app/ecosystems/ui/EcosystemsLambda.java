@@ -48,7 +48,7 @@ public final class EcosystemsLambda extends Lambda implements Function2 {
                 int updateChangedFlags = t0.o_2.Z(this.changed | 1);
                 Function0 function0 = this.onClick;
                 o9.f_2 contentSlot = (o9.f_2) this.content;
-                NavigationBar.NavigationItem((a0.f0_2) this.scopeOrSet, this.selected, (DispatchContinuation) this.tabOrAction, function0, contentSlot, composer, updateChangedFlags);
+                NavigationBar.NavigationItem((a0.f0_2) this.scopeOrSet, this.selected, (EcosystemTab) this.tabOrAction, function0, contentSlot, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,7 +65,7 @@ public final class EcosystemsLambda extends Lambda implements Function2 {
      * Navigation form: scopeOrSet holds the a0.f0_2 scope, tabOrAction the tab, content an o9.f_2
      * slot.
      */
-    public EcosystemsLambda(a0.f0_2 scope, boolean z, DispatchContinuation dispatchContinuation, Function0 function0, o9.f_2 contentSlot, int i) {
+    public EcosystemsLambda(a0.f0_2 scope, boolean z, EcosystemTab dispatchContinuation, Function0 function0, o9.f_2 contentSlot, int i) {
         super(2);
         this.variant = 0;
         this.scopeOrSet = scope;

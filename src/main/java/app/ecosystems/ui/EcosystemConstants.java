@@ -8,7 +8,7 @@ public abstract class EcosystemConstants {
     static {
         DEFAULT_INDEX = 0;
         // Runs once, when this class is first initialised.
-        PermissionList.register(Ecosystem.GOOGLE_HOME);
-        b9.o_2.h(new DispatchContinuation[]{DispatchContinuation.DEVICES, DispatchContinuation.MQTT, DispatchContinuation.SETTINGS, DispatchContinuation.LOGS});
+        PermissionList.register(EcosystemPage.GOOGLE_HOME);
+        b9.o_2.h(new EcosystemTab[]{EcosystemTab.DEVICES, EcosystemTab.MQTT, EcosystemTab.SETTINGS, EcosystemTab.LOGS});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation.text.KeyboardActions (T_2) and KeyboardOptions (U_2) under obfuscated names; real holds the library's value.
+// Stand-ins for androidx.compose.foundation.text.KeyboardActions (T_2), KeyboardActionScope (S_2) and KeyboardOptions (U_2) under obfuscated names; real holds the library's value.
 package g0
 
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -12,8 +12,11 @@ import androidx.compose.ui.text.input.KeyboardType
 class T_2(onDone: Function1<Any?, *>?, a: Any?, b: Any?, c: Any?, mask: Int) {
     @JvmField val real: KeyboardActions =
         if (mask and 1 != 0 || onDone == null) KeyboardActions.Default
-        else KeyboardActions(onDone = { onDone(this as KeyboardActionScope) })
+        else KeyboardActions(onDone = { onDone(object : S_2, KeyboardActionScope by this {}) })
 }
+
+/** KeyboardActionScope; the actions hand their receiver on as one, so the code's casts hold. */
+interface S_2 : KeyboardActionScope
 
 /** KeyboardOptions(autoCorrect, capitalization, imeAction, keyboardType); mask bits 1, 2, 4, 8 mark defaults */
 class U_2(autoCorrect: Boolean, capitalization: Int, imeAction: Int, keyboardType: Int, mask: Int) {

@@ -1,6 +1,6 @@
 package app.auth2;
 
-/** The step a BYOK submission is at, in the order the session runs them. */
+/** Step of a BYOK submission, in the order the submission runs them. */
 public enum ByokSubmissionPhase {
     VERIFYING,
     CONNECTING,

@@ -10,8 +10,6 @@ import app.auth.SessionGeneration
 import app.auth.StudioApi
 import app.auth2.ByokConfig
 import app.auth2.ByokConfigRequest
-import app.auth2.ByokProfile
-import app.auth2.ByokSubmissionProgress
 import app.auth2.ByokSwitches
 import app.auth2.ByokSyncState
 import app.auth2.CreditsBalance
@@ -20,12 +18,17 @@ import app.auth2.FailureReason
 import app.auth2.PaymentOrder
 import app.auth2.PaymentProduct
 import app.auth2.RedeemCreditsResult
+import app.auth2.NetworkError
 import app.auth2.ServerOutcome
+import app.auth2.TimeoutError
+import app.auth2.UnknownOutcome
 import app.model.request.ApiEnvelope
 import app.model.request.CreateGooglePlayOrderRequest
 import app.model.request.PackageRequest
 import app.model.request.RedeemCreditsRequest
 import auth.session.SessionStore
+import java.io.IOException
+import java.net.SocketTimeoutException
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -78,15 +81,19 @@ class BillingViewModel(
         }
     }
 
-    /** Runs one API call for the current session: its data, or the failure reason. */
+    /** Runs one API call for the current session: its data, or the failure reason (a reply for an older session is dropped). */
     private suspend fun <T> request(call: suspend (SessionGeneration) -> ApiEnvelope<T>): Any? {
         val generation = sessionStore.generation
         val body = try {
             call(SessionGeneration(generation))
         } catch (e: CancellationException) {
             throw e
+        } catch (e: SocketTimeoutException) {
+            return TimeoutError
+        } catch (e: IOException) {
+            return NetworkError
         } catch (e: Exception) {
-            return ServerOutcome(null, e.message, null)
+            return UnknownOutcome(e.message)
         }
         if (!sessionStore.isCurrentGeneration(generation)) throw CancellationException("Session changed")
         return if (body.success == true && (body.code == null || body.code == 0) && body.data != null) body.data

@@ -1,5 +1,6 @@
 // Stand-in for the HiveMQ MQTT client's ImmutableList.Builder under its obfuscated name (d = add, h = build, W = size);
-// R8 merged other classes under this name, whose members are not written here.
+// R8 merged other classes under this name: the (expectedSize, kind) form is an ImmutableMap.Builder (C = put,
+// g = build); other roles' members are not written here.
 package A2;
 
 import java.util.ArrayList;
@@ -8,11 +9,30 @@ import java.util.List;
 
 public class J_2 {
     private final ArrayList<Object> elements;
+    private final java.util.LinkedHashMap<Object, Object> entries;
     public int W;
 
     /** ImmutableList.builder(initialCapacity) */
     public J_2(int initialCapacity, short unused) {
         elements = new ArrayList<>(initialCapacity);
+        entries = null;
+    }
+
+    /** ImmutableMap.builderWithExpectedSize(expectedSize) */
+    public J_2(int expectedSize, int kind) {
+        elements = null;
+        entries = new java.util.LinkedHashMap<>(expectedSize);
+    }
+
+    public J_2 C(Object key, Object value) {
+        entries.put(key, value);
+        W = entries.size();
+        return this;
+    }
+
+    /** buildOrThrow when throwOnDuplicate; keys here are unique either way. */
+    public L4.x0_2 g(boolean throwOnDuplicate) {
+        return new L4.x0_2(entries);
     }
 
     public J_2 d(Object element) {

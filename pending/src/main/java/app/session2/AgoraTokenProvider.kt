@@ -3,7 +3,7 @@ package app.session2
 import app.auth.StudioApi
 import chat.ActiveChatSession
 import app.model.request.AgoraTokenRequest
-import app.mqtt.MultiTypeAdapter
+import app.storage.EncryptedPrefs
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
@@ -17,11 +17,11 @@ import java.util.concurrent.CancellationException
  */
 internal class AgoraTokenProvider(
     private val api: StudioApi,
-    private val env: MultiTypeAdapter,
+    private val env: EncryptedPrefs,
 ) {
     suspend fun fetchToken(session: ActiveChatSession): String? {
         // the session's own certificate wins; the configured one is only a fallback when it is absent.
-        val appCertificate = (session.sessionTag ?: env.config.get("agora_app_certificate"))
+        val appCertificate = (session.sessionTag ?: env.get("agora_app_certificate"))
             ?.trim()
             ?.ifEmpty { null }
             ?: return null

@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.support.MediaTypes;
 import chat.OutgoingChatFile;
 import okhttp3.MediaType;
 import okio.BufferedSink;
@@ -27,9 +26,8 @@ public final class FirmwareRequestBody extends okhttp3.RequestBody {
 
     @Override
     public final MediaType contentType() {
-        Pattern pattern = MediaType.PATTERN;
         String mediaType = this.contentType;
-        return MediaTypes.parse(mediaType);
+        return MediaType.parse(mediaType);
     }
 
     // Writes the bytes in 32 KiB chunks and reports progress whenever the whole percentage changes.

@@ -98,7 +98,7 @@ class ChatRepository(
      */
     private fun matchesSession(expectedGeneration: Long, expectedHubId: String?): Boolean {
         return sessionStore.loginState.generation() == expectedGeneration &&
-            sessionStore.getLatestResult()?.resolveStageHubId()?.trim() == expectedHubId
+            sessionStore.getLatestResult()?.resolvedHubId()?.trim() == expectedHubId
     }
 
     suspend fun loadCachedMessages(limit: Int, mateId: String): List<ChatMessageDto> {
@@ -107,7 +107,7 @@ class ChatRepository(
         val rows = cacheDao.recentMessages(mateId.trim(), limit.coerceAtLeast(1))
         return rows.mapNotNull { row ->
             runCatching { ApiJson.json.decodeFromString(ChatMessageDto.serializer(), row.payload) }.getOrNull()
-                ?.takeIf { it.hubId == sessionStore.getLatestResult()?.resolveStageHubId() }
+                ?.takeIf { it.hubId == sessionStore.getLatestResult()?.resolvedHubId() }
                 ?.takeIf { it.mateId == mateId.trim().toLongOrNull() }
         }
     }
@@ -173,7 +173,7 @@ class ChatRepository(
                 ),
             )
         val profile = sessionStore.getLatestResult()
-        val hubId = profile?.resolveStageHubId()?.trim()?.takeIf { it.isNotEmpty() }
+        val hubId = profile?.resolvedHubId()?.trim()?.takeIf { it.isNotEmpty() }
             ?: return Result.Failure(ValidationError("hubId", "missing_stage_selection"))
         val expectedGeneration = sessionStore.loginState.generation()
         // Taken before the request so that completions are applied in request order.
@@ -258,7 +258,7 @@ class ChatRepository(
         }
 
         val expectedGeneration = sessionStore.loginState.generation()
-        val expectedHubId = profile.resolveStageHubId()?.trim()
+        val expectedHubId = profile.resolvedHubId()?.trim()
         val uploadedAttachments = mutableListOf<AttachmentDto>()
         // Uploads run one after another, and the progress index is the attachment's position. The
         // first failure returns at once, and files already uploaded stay uploaded.
@@ -312,7 +312,7 @@ class ChatRepository(
             is Result.Failure -> return login
             is Result.Success -> login.value
         }
-        val hubId = profile.resolveStageHubId()?.trim().orEmpty()
+        val hubId = profile.resolvedHubId()?.trim().orEmpty()
             .takeIf { it.isNotEmpty() }
             ?: return Result.Failure(ValidationError("hubId", "missing_stage_selection"))
         val expectedGeneration = sessionStore.loginState.generation()

@@ -63,7 +63,7 @@ internal class JoinService(
                 if (sessionStore == null) {
                     requestHubId
                 } else {
-                    (sessionStore.stateFlow.value as? LoggedInState)?.loginData?.resolveStageHubId()
+                    (sessionStore.stateFlow.value as? LoggedInState)?.loginData?.resolvedHubId()
                 }
             )?.trim().orEmpty()
         if (request.mode == ChatSessionMode.STANDARD && hubId.isEmpty()) {
@@ -115,7 +115,7 @@ internal class JoinService(
                             // Checking here, before the network call, keeps a stale session from
                             // starting a join.
                             if (!sessionStore!!.isCurrentGeneration(scope.checkpoint) ||
-                                (sessionStore.stateFlow.value as? LoggedInState)?.loginData?.resolveStageHubId() != hubId
+                                (sessionStore.stateFlow.value as? LoggedInState)?.loginData?.resolvedHubId() != hubId
                             ) {
                                 return Failure(UnknownChatError)
                             }
@@ -137,7 +137,7 @@ internal class JoinService(
                         if (scope != null &&
                             (
                                 !sessionStore!!.isCurrentGeneration(scope.checkpoint) ||
-                                    (sessionStore.stateFlow.value as? LoggedInState)?.loginData?.resolveStageHubId() != hubId
+                                    (sessionStore.stateFlow.value as? LoggedInState)?.loginData?.resolvedHubId() != hubId
                             )
                         ) {
                             Failure(UnknownChatError)

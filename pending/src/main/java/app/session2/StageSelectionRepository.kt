@@ -51,7 +51,7 @@ class StageSelectionRepository internal constructor(
         val currentHubSession = hubSession ?: return true
         val current = currentHubSession.snapshot()
         return snapshot?.checkpoint == current.checkpoint &&
-            (current.state as? LoggedInState)?.loginData?.resolveStageHubId() == hubId
+            (current.state as? LoggedInState)?.loginData?.resolvedHubId() == hubId
     }
 
     suspend fun chooseStageMate(hubId: String, mateId: Long): Result<Unit> = try {
@@ -107,7 +107,7 @@ class StageSelectionRepository internal constructor(
         // The generation checkpoint and the resolved hub must both be unchanged; otherwise the
         // device list may belong to another login.
         if (!(current.checkpoint == captured.checkpoint && currentLoginData != null &&
-                currentLoginData.resolveStageHubId() == capturedLoginData.resolveStageHubId())
+                currentLoginData.resolvedHubId() == capturedLoginData.resolvedHubId())
         ) {
             return Failure(ValidationError("hubId", "stage_selection_expired"))
         }
@@ -201,10 +201,10 @@ class StageSelectionRepository internal constructor(
         val previousLoginData = (captured?.state as? LoggedInState)?.loginData
         // If the session moved on during the remote call, the remote choice still stands. Local
         // login and cache are left untouched and success is returned.
-        if (!isSessionCurrent(captured, previousLoginData?.resolveStageHubId())) return stageSelectionResult
+        if (!isSessionCurrent(captured, previousLoginData?.resolvedHubId())) return stageSelectionResult
         if (device != null && previousLoginData != null && captured != null) {
             // Switching to another hub invalidates the cached characters.
-            if (previousLoginData.resolveStageHubId() != device.hubId) {
+            if (previousLoginData.resolvedHubId() != device.hubId) {
                 database.replaceCharacters(emptyList())
             }
             // The device's own token wins, then extraInfo's. Blank values count as absent.
@@ -221,7 +221,7 @@ class StageSelectionRepository internal constructor(
         // active character, because storeCatalog overwrites the active id.
         environmentCoordinator.withEnvironment(environment) { database.markActivated(normalizedMateId) }
         val refreshed = refreshCharacterCatalog()
-        val activeHubId = device?.hubId ?: previousLoginData?.resolveStageHubId()
+        val activeHubId = device?.hubId ?: previousLoginData?.resolvedHubId()
         if (isSessionCurrent(captured, activeHubId) && refreshed is Success &&
             refreshed.value.activatedMateId != normalizedMateId
         ) {

@@ -9,6 +9,7 @@ import app.mate.CharacterCatalog
 import app.mate.MateDetailData
 import app.mate.StageCurrentMate
 import app.mate.StageMateDevice
+import app.mate.StageMateActivationReceipt
 import app.mate.StageMateDevicesResponse
 import app.mate.StageMateLoadReceipt
 import app.model.request.ChooseMateRequest
@@ -56,7 +57,7 @@ class StageSelectionRepository internal constructor(
 
     suspend fun chooseStageMate(hubId: String, mateId: Long): Result<Unit> = try {
         val response = api.activateMate(StageChooseMateRequest(mateId, hubId))
-        val data = response.data
+        val data = response.data as StageMateActivationReceipt?
         val code = response.code
         // Code 200000 maps to MateMismatch before any other field is looked at.
         if (code == 200000) {
@@ -143,7 +144,7 @@ class StageSelectionRepository internal constructor(
             if (checkpoint != null && (hubSession?.isCurrentGeneration(checkpoint.generation) != true || getCurrentHubId() != hubId)) {
                 return Failure(MateMismatch)
             }
-            val data = response.data
+            val data = response.data as MateDetailData?
             // Code 200000 is checked first. Otherwise data is accepted when it is present and any
             // of success, code 0 or code 2000 holds.
             if (response.code == 200000) Failure(MateMismatch)

@@ -76,7 +76,7 @@ public final class SessionSyncManager {
      * Stores the push token under lock. The token is trimmed, and null or blank input is stored as
      * null. For example, "  abc " is stored as "abc".
      */
-    public static final void access$setPushToken(SessionSyncManager sessionSyncManager, String str) {
+    public static final void setPushToken(SessionSyncManager sessionSyncManager, String str) {
         synchronized (sessionSyncManager.lock) {
             // An update is dropped only when there is no current id and the manager is closed.
             // Either condition on its own still lets the token through.

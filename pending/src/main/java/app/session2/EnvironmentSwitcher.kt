@@ -1,11 +1,11 @@
 package app.session2
 
-import app.session2.StageLookup
-import app.environment.ServerEnvironment
+import app.auth.EnvironmentCoordinator
+import app.auth2.StageClientClusterMarker as ServerEnvironment
 import app.diagnostics.AppLog
 
 internal class EnvironmentSwitcher(
-    private val serverApi: StageLookup,
+    private val serverApi: EnvironmentCoordinator,
     private val keepMateConnected: suspend (ServerEnvironment) -> Unit,
     private val environmentHandler: suspend () -> Unit,
     private val hostFor: (ServerEnvironment) -> String?,
@@ -17,14 +17,14 @@ internal class EnvironmentSwitcher(
         if (!keepAlive) return false
 
         // An unknown environment name, or an environment without a host, yields false.
-        val environment = ServerEnvironment.find(target) ?: return false
+        val environment = ServerEnvironment.entries.firstOrNull { it.name == target } ?: return false
         val environmentHost = hostFor(environment) ?: return false
         // Already being on the target host counts as success, with no switch and no log.
-        return if (serverApi.settings.currentHost() == environmentHost) {
+        return if (serverApi.environmentStore.baseUrl() == environmentHost) {
             true
         } else {
-            serverApi.switchHost(environmentHost, environmentHandler) { keepMateConnected(environment) }
-            AppLog.logInfo("Server environment switched to ${environment.label}", "Environment")
+            serverApi.runRequest(environmentHost, environmentHandler) { keepMateConnected(environment) }
+            AppLog.logInfo("Server environment switched to ${environment.name}", "Environment")
             true
         }
     }

@@ -1,9 +1,6 @@
 package app.session2;
 
-import app.files.FileExtensions;
 import app.mate.AssetPackageVersion;
-import app.support.FileBytes;
-import app.text.ByteStringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +20,7 @@ import java.util.concurrent.CancellationException;
 public final class AssetJsonPreviewLoader extends SuspendLambda implements Function2 {
 
     /** Receiver service. */
-    public final AssetPackLoader service;
+    public final AssetPackageStore service;
 
     /** Package ID. */
     public final String packageId;
@@ -35,7 +32,7 @@ public final class AssetJsonPreviewLoader extends SuspendLambda implements Funct
     public final String fileName;
 
     public AssetJsonPreviewLoader(
-            AssetPackLoader service,
+            AssetPackageStore service,
             String packageId,
             AssetPackageVersion assetHandle,
             String fileName,
@@ -63,33 +60,33 @@ public final class AssetJsonPreviewLoader extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object $result) {
         Object suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b($result);
-        AssetPackLoader service = this.service;
+        AssetPackageStore service = this.service;
         String packageId = this.packageId;
         AssetPackageVersion assetHandle = this.assetHandle;
         String fileName = this.fileName;
         try {
-            File root = AssetPackLoader.resolveRootDir(service, packageId, assetHandle);
-            File jsonFile = service.fileResolver.resolve(root, fileName);
+            File root = service.resolveRootDir(packageId, assetHandle);
+            File jsonFile = service.getFileResolver().resolveInPackage(root, fileName);
             if (!jsonFile.isFile()) {
                 throw new IllegalArgumentException("Asset file does not exist".toString());
             }
-            String extension = FileExtensions.extension(jsonFile);
-            if (!ByteStringsKt.isEqual(extension, "json")) {
+            String extension = kotlin.io.FilesKt.getExtension(jsonFile);
+            if (!kotlin.text.StringsKt.equals(extension, "json", true)) {
                 throw new IllegalArgumentException("Only JSON files can be previewed".toString());
             }
             long length = jsonFile.length();
             if (length < 0L || length >= 2097153L) {
                 throw new IllegalArgumentException("JSON preview exceeds the size limit".toString());
             }
-            String text = AssetPackLoader.decodeText(service, FileBytes.read(jsonFile));
+            String text = service.decodeText(kotlin.io.FilesKt.readBytes(jsonFile));
             return new Success(text);
         } catch (CancellationException e) {
             throw e;
-        } catch (AssetPackageNotFoundException e2) {
+        } catch (SessionStateException e2) {
             return new Failure(new ValidationError("assets", "asset_download_already_in_progress"));
-        } catch (AssetPackageChangedException e2) {
+        } catch (AuthStateException e2) {
             return new Failure(new ValidationError("assets", "asset_package_changed"));
-        } catch (AssetPackageInUseException e3) {
+        } catch (SessionErrorException e3) {
             return new Failure(new ValidationError("assets", "asset_package_in_use"));
         } catch (Throwable e4) {
             return new Failure(new UnknownError(e4.getMessage()));

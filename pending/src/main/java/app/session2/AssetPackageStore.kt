@@ -24,7 +24,7 @@ import java.nio.file.attribute.BasicFileAttributes
 import java.util.Locale
 
 class AssetPackageStore(
-    internal val fileResolver: MateAssetStore,
+    val fileResolver: MateAssetStore,
     internal val sourceProvider: AssetPackageRepository,
     private val fetcher: suspend () -> AgentPreset?
 ) {
@@ -49,7 +49,7 @@ class AssetPackageStore(
     /**
      * Auto-detect encoding and decode bytes to text
      */
-    private fun decodeText(bytes: ByteArray): String {
+    fun decodeText(bytes: ByteArray): String {
         // An empty file yields a message, not an empty string.
         if (bytes.isEmpty()) {
             return "Error: File is empty (0 bytes)"
@@ -125,7 +125,7 @@ class AssetPackageStore(
         }
     }
 
-    internal fun resolveRootDir(id: String, type: AssetPackageVersion): File = when (type) {
+    fun resolveRootDir(id: String, type: AssetPackageVersion): File = when (type) {
         AssetPackageVersion.CURRENT -> fileResolver.fileForMate(id)
         AssetPackageVersion.NEW -> fileResolver.stagingFileFor(id)
         AssetPackageVersion.OLD -> fileResolver.backupFileFor(id)

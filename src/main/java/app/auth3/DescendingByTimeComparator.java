@@ -19,6 +19,6 @@ public final class DescendingByTimeComparator extends Lambda implements Function
         Intrinsics.e(authUiState, "from");
         Intrinsics.e(authUiState2, "to");
         // Equal stepIndex values give false; the result is a Boolean, not an ordering int.
-        return Boolean.valueOf(authUiState2.stepIndex < authUiState.stepIndex);
+        return Boolean.valueOf(authUiState2.page.ordinal() < authUiState.page.ordinal());
     }
 }

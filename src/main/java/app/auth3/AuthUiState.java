@@ -152,7 +152,7 @@ public final class AuthUiState {
     public final boolean isNicknameValid() {
         String value = this.nickname;
         p9.k_2.e(value, "value");
-        return app.support.Validators.hasMinLength(3, value);
+        return app.support.Validators.isValid(3, value);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class SubmitInviteAction extends Lambda implements Function0 {
                 // With any of the three fields empty, nothing else happens: no submit and no
                 // counter change.
                 if (email.length() > 0 && inviteCode.length() > 0 && verificationCode.length() > 0) {
-                    if (authUiState.termsAccepted) {
+                    if (authUiState.agreedToPolicies) {
                         this.onSubmit.invoke();
                     } else {
                         // Terms not accepted yet: bump the counter handed to the terms row.
@@ -56,7 +56,7 @@ public final class SubmitInviteAction extends Lambda implements Function0 {
             }
             default:
                 d_2.a(this.focusManager);
-                if (authUiState.termsAccepted) {
+                if (authUiState.agreedToPolicies) {
                     this.onSubmit.invoke();
                 } else {
                     // Same bump as kind 0: each refused submit raises the counter by one.

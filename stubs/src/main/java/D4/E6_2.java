@@ -8,6 +8,7 @@ public final class E6_2 {
     }
 
     public static Q9.r_2 b(kotlin.jvm.functions.Function1 builderAction) {
-        return new Q9.r_2(kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction));
+        // The code's builder actions set the options on the stand-in builder (Q9.h_2).
+        return Q9.h_2.json(builderAction);
     }
 }

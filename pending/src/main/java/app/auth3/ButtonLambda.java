@@ -2,6 +2,7 @@ package app.auth3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import app.R;
 import app.ui.LinkLoginScreen;
 import app.ui.StringResources;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                             StringResources.stringResource(R.string.auth_continue_button, composer),
                             null,
                             0L,
-                            LinkLoginScreen.surfaceColor(2131165361, composer),
+                            LinkLoginScreen.surfaceColor(2131165361, (t0.n_2) composer),
                             null,
                             n1.z_2.c0,
                             null,

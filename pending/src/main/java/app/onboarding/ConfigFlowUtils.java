@@ -110,7 +110,7 @@ public abstract class ConfigFlowUtils {
         w9.g_2 httpErrors = w9.l_2.d(w9.l_2.g(throwable, FlowResultSelector.CAUSE), FlowResultSelector.IS_HTTP_EXCEPTION);
         w9.f_2 httpErrorIterator = new w9.f_2(httpErrors);
         while (httpErrorIterator.hasNext()) {
-            int statusCode = ((retrofit2.HttpException) httpErrorIterator.next()).V;
+            int statusCode = ((retrofit2.HttpException) httpErrorIterator.next()).code();
             if (statusCode == 401 || statusCode == 403) {
                 return true;
             }

@@ -32,7 +32,7 @@ public final class ApiClientFactory extends Lambda implements Function2 {
         Object create = StudioApiFactory.create$default(
                 baseUrl,
                 null,
-                new AuthInterceptor(token),
+                new AuthInterceptor(token::invoke),
                 new TimeoutInterceptor(1),
                 null, null, null, null, null,
                 962)

@@ -14,10 +14,12 @@ class EnvironmentCoordinator(val state: StudioEnvironment, private val calls: St
     /** The environment as the repositories read it: a checkpoint of now, and the base URL. */
     val environmentStore = Snapshots(state)
     val source get() = environmentStore
+    val settings get() = environmentStore
 
     class Snapshots(private val state: StudioEnvironment) {
         fun current(): EnvironmentCheckpoint = state.checkpoint()
         fun baseUrl(): String = state.baseUrl
+        fun currentHost(): String = state.baseUrl
     }
 
     suspend fun <T> runWithCheckpoint(checkpoint: EnvironmentCheckpoint, block: suspend () -> T): T =
@@ -40,4 +42,6 @@ class EnvironmentCoordinator(val state: StudioEnvironment, private val calls: St
         }
         onSwitched()
     }
+
+    suspend fun switchHost(baseUrl: String, reset: suspend () -> Unit, onSwitched: suspend () -> Unit) = runRequest(baseUrl, reset, onSwitched)
 }

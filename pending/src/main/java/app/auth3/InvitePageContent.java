@@ -117,7 +117,7 @@ public final class InvitePageContent extends Lambda implements Function3 {
             boolean z2 = false;
             // Reading shakeCounter here means each refused submit, which bumps it, reaches the
             // terms row as a new number.
-            AuthComposables.TermsAgreementRow(authUiState.termsAccepted, this.onTermsToggle, setShowTermsOfUse, setShowPrivacyPolicy, ((Number) this.shakeCounter.getValue()).intValue(), $composer, 3456);
+            AuthComposables.TermsAgreementRow(authUiState.agreedToPolicies, this.onTermsToggle, setShowTermsOfUse, setShowPrivacyPolicy, ((Number) this.shakeCounter.getValue()).intValue(), $composer, 3456);
             String submitLabel = StringResources.stringResource(2131886206, $composer);
             if (authUiState.email.length() > 0 && authUiState.inviteCode.length() > 0 && authUiState.verificationCode.length() > 0) {
                 z2 = true;

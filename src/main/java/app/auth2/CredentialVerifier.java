@@ -1,0 +1,5 @@
+package app.auth2;
+
+/** Checks a BYOK provider's credentials against the provider (ProviderVerifier). */
+public interface CredentialVerifier {
+}

@@ -2,6 +2,11 @@
 
 package app.chat
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -32,4 +37,25 @@ suspend fun delayThenInvoke(job: suspend () -> Unit, delayMillis: Long, block: (
 /** A side-menu action: closes the menu held in [state], then runs [action] once it has slid away. */
 fun launchOnScope(scope: CoroutineScope, state: MutableState<Boolean>, action: () -> Unit) {
     scope.launch { delayThenInvoke({ flagDelayJob(state) }, 300L, action) }
+}
+
+/**
+ * Decodes the picked image at [uri]; a [maxEdge] (px) scales it down so its longer side fits. The
+ * base name is the display name without its extension. Throws when the image can't be read.
+ */
+fun loadImageAttachment(context: Context, uri: Uri, source: ImageSource, maxEdge: Float?): EditableChatImage {
+    val resolver = context.contentResolver
+    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst()) it.getString(0) else null
+    } ?: uri.lastPathSegment ?: "image"
+    val decoded = resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        ?: throw IllegalStateException("Unreadable image")
+    val longer = maxOf(decoded.width, decoded.height)
+    val bitmap = if (maxEdge != null && longer > maxEdge) {
+        val scale = maxEdge / longer
+        Bitmap.createScaledBitmap(decoded, maxOf(1, (decoded.width * scale).toInt()), maxOf(1, (decoded.height * scale).toInt()), true)
+    } else {
+        decoded
+    }
+    return EditableChatImage(bitmap, name.substringBeforeLast('.'), source)
 }

@@ -19,3 +19,6 @@ fun a(
     selected, onClick, modifier ?: Modifier, enabled,
     F0.Packed.realOf<RadioButtonColors>(colors) ?: RadioButtonDefaults.colors(), interactionSource,
 )
+
+/** RadioStrokeWidth: 2.dp */
+@JvmField val c: Float = 2.0f

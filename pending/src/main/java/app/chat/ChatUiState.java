@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 import app.common.ChainBuilder;
-import app.conversation.AgentStatus;
+import chat.AgentRuntimeUiState;
 import chat.ChatConnection;
 import chat.ChatSessionCoordinatorState;
 import chat.Conversation;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatUiState {
     public final AgentPreset activePreset;
-    public final AgentStatus agentStatus;
+    public final AgentRuntimeUiState agentStatus;
     public final boolean agentLinked;
     public final String avatarUrl;
     public final boolean catalogFailed;
@@ -60,7 +60,7 @@ public final class ChatUiState {
     public final CharacterVoicePlaybackState voicePlayback;
     public final String videoUri;
 
-    public ChatUiState(AgentPreset activePreset, String mateId, String characterName, String avatarUrl, String coverUri, String videoUri, DigitalHumanState digitalHuman, boolean catalogLoading, boolean catalogFailed, ChatSessionCoordinatorState session, Long sessionStartedAtEpochMillis, Conversation conversation, ConversationRuntimeState realtime, RtcDiagnostics rtcDiagnostics, boolean debugModeEnabled, AgentStatus agentStatus, List messagesNewestFirst, ChatMessageUi latestStageMessage, ChatMessageUi presentedStageMessage, boolean realtimeBubbleSuppressed, boolean historyOpen, boolean historyLoading, boolean historyFailed, boolean hasOlderHistory, String draftText, List draftFiles, CharacterVoicePlaybackState voicePlayback, boolean agentLinked, boolean showAgentLinkedAnnotation, boolean showAgentOfflineAnnotation, BigIntegerCompat transientHud, long transientHudSequence, Integer usageLimitAlertMinutes, RtcAlert rtcAlert, boolean characterSwitchInProgress, boolean characterAssetsSwitchPending, boolean isReturningFromAway, boolean isWelcomeBoardLaunchInProgress) {
+    public ChatUiState(AgentPreset activePreset, String mateId, String characterName, String avatarUrl, String coverUri, String videoUri, DigitalHumanState digitalHuman, boolean catalogLoading, boolean catalogFailed, ChatSessionCoordinatorState session, Long sessionStartedAtEpochMillis, Conversation conversation, ConversationRuntimeState realtime, RtcDiagnostics rtcDiagnostics, boolean debugModeEnabled, AgentRuntimeUiState agentStatus, List messagesNewestFirst, ChatMessageUi latestStageMessage, ChatMessageUi presentedStageMessage, boolean realtimeBubbleSuppressed, boolean historyOpen, boolean historyLoading, boolean historyFailed, boolean hasOlderHistory, String draftText, List draftFiles, CharacterVoicePlaybackState voicePlayback, boolean agentLinked, boolean showAgentLinkedAnnotation, boolean showAgentOfflineAnnotation, BigIntegerCompat transientHud, long transientHudSequence, Integer usageLimitAlertMinutes, RtcAlert rtcAlert, boolean characterSwitchInProgress, boolean characterAssetsSwitchPending, boolean isReturningFromAway, boolean isWelcomeBoardLaunchInProgress) {
         // Only these eleven arguments must be non-null. activePreset, mateId, avatarUrl, coverUri,
         // videoUri, sessionStartedAtEpochMillis, both stage messages, transientHud,
         // usageLimitAlertMinutes and rtcAlert may be null.
@@ -116,7 +116,7 @@ public final class ChatUiState {
     }
 
     // Each set bit of mask and highMask keeps the value of chatUiState instead of the argument.
-    public static ChatUiState copy(ChatUiState chatUiState, AgentPreset activePreset, String mateId, String characterName, String avatarUrl, DigitalHumanState digitalHuman, boolean catalogLoading, boolean catalogFailed, ChatSessionCoordinatorState session, Long sessionStartedAtEpochMillis, Conversation conversation, ConversationRuntimeState realtime, RtcDiagnostics rtcDiagnostics, boolean debugModeEnabled, AgentStatus agentStatus, List messagesNewestFirst, ChatMessageUi latestStageMessage, ChatMessageUi presentedStageMessage, boolean realtimeBubbleSuppressed, boolean historyOpen, boolean historyLoading, boolean historyFailed, boolean hasOlderHistory, String draftText, List draftFiles, CharacterVoicePlaybackState voicePlayback, boolean agentLinked, boolean showAgentLinkedAnnotation, BigIntegerCompat transientHud, long transientHudSequence, Integer usageLimitAlertMinutes, RtcAlert rtcAlert, boolean isReturningFromAway, int mask, int highMask) {
+    public static ChatUiState copy(ChatUiState chatUiState, AgentPreset activePreset, String mateId, String characterName, String avatarUrl, DigitalHumanState digitalHuman, boolean catalogLoading, boolean catalogFailed, ChatSessionCoordinatorState session, Long sessionStartedAtEpochMillis, Conversation conversation, ConversationRuntimeState realtime, RtcDiagnostics rtcDiagnostics, boolean debugModeEnabled, AgentRuntimeUiState agentStatus, List messagesNewestFirst, ChatMessageUi latestStageMessage, ChatMessageUi presentedStageMessage, boolean realtimeBubbleSuppressed, boolean historyOpen, boolean historyLoading, boolean historyFailed, boolean hasOlderHistory, String draftText, List draftFiles, CharacterVoicePlaybackState voicePlayback, boolean agentLinked, boolean showAgentLinkedAnnotation, BigIntegerCompat transientHud, long transientHudSequence, Integer usageLimitAlertMinutes, RtcAlert rtcAlert, boolean isReturningFromAway, int mask, int highMask) {
         // Bits 0 to 31 of mask follow field order from activePreset to transientHudSequence, and
         // highMask continues at bit 0 with usageLimitAlertMinutes. Example: mask -1 with highMask
         // 127 returns a field-for-field equal copy. mask -16777217 (every bit but 24) with
@@ -138,7 +138,7 @@ public final class ChatUiState {
         ConversationRuntimeState newRealtime = (mask & 4096) != 0 ? chatUiState.realtime : realtime;
         RtcDiagnostics newRtcDiagnostics = (mask & 8192) != 0 ? chatUiState.rtcDiagnostics : rtcDiagnostics;
         boolean newDebugModeEnabled = (mask & 16384) != 0 ? chatUiState.debugModeEnabled : debugModeEnabled;
-        AgentStatus newAgentStatus = (32768 & mask) != 0 ? chatUiState.agentStatus : agentStatus;
+        AgentRuntimeUiState newAgentStatus = (32768 & mask) != 0 ? chatUiState.agentStatus : agentStatus;
         List newMessagesNewestFirst = (65536 & mask) != 0 ? chatUiState.messagesNewestFirst : messagesNewestFirst;
         ChatMessageUi newLatestStageMessage = (131072 & mask) != 0 ? chatUiState.latestStageMessage : latestStageMessage;
         ChatMessageUi newPresentedStageMessage = (262144 & mask) != 0 ? chatUiState.presentedStageMessage : presentedStageMessage;
@@ -192,7 +192,7 @@ public final class ChatUiState {
      * when this is not a ConnectedState.
      */
     public final ChatConnection getSessionState() {
-        return this.session.state.connection;
+        return this.session.chat.connection;
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class ChatUiState {
             return false;
         }
         // The characterAssetsPrompt slot is null on both sides, so this check always passes.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (this.isReturningFromAway != chatUiState.isReturningFromAway) {

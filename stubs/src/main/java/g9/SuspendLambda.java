@@ -24,7 +24,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return t(completion, value);
     }
 

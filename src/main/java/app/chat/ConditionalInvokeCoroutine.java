@@ -30,7 +30,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The new instance carries the same condition and callback.
         return new ConditionalInvokeCoroutine(this.condition, this.onAction, continuation);
     }

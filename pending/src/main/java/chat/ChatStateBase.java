@@ -1,7 +1,0 @@
-package chat;
-
-/**
- * Abstract ChatState that declares no members of its own.
- */
-public abstract class ChatStateBase implements ChatState {
-}

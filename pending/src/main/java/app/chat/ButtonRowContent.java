@@ -42,7 +42,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         int changedFlagsOf = Composables.changedFlagsOf(this.$changed | 1);
         Function2 function2 = this.content;
         Function2 function22 = this.trailingContent;
-        ChatScreensKt.ButtonRow(this.enabled, this.elevation, this.onClick, this.$modifier, function2, function22, composer, changedFlagsOf, this.$$default);
+        ChatScreenKt.ButtonRow(this.enabled, this.elevation, this.onClick, this.$modifier, function2, function22, composer, changedFlagsOf, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CacheEntryUpdater extends g9.SuspendLambda implements kotlin.
         String str = this.$key;
         HomeDownload homeDownload = (HomeDownload) cache.get(str);
         // Only a download that is still running gets the new value.
-        if (homeDownload != null && homeDownload.isRunning) {
+        if (homeDownload != null && homeDownload.running) {
             // The entry is replaced by a new object built from the value alone. No other field of
             // the old entry is copied over.
             cache.put(str, new HomeDownload(null, this.$value, true, false, 9));

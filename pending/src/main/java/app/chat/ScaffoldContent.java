@@ -64,7 +64,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         final Function0 function0 = this.onDismiss;
         final boolean z = this.isEnabled;
 
-        ChatScreensKt.SideMenuContent(
+        ChatScreenKt.SideMenuContent(
                 f, str, sideMenuDevicesUiState, null, null,
                 function0, function0, null, null, function0, function0,
                 z, true, true, function0, true, function0,

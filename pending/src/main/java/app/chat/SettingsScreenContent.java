@@ -80,7 +80,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             // silently swaps handlers. directAction is passed bare and never goes through
             // launchOnScope. tenthAction uses variant 0, which behaves like 1 to 9. Log export
             // goes through LogExportTask with exportState.
-            ChatScreenKt.SideMenuContent(this.menuWidth, this.title, this.devicesState, num, this.creditsState.status,
+            ChatScreenKt.SideMenuContent(this.menuWidth, this.title, this.devicesState, num, this.creditsState.planTier,
                     new ActionLambda(this.firstAction, coroutineScope, mutableState, 1),
                     new ActionLambda(this.secondAction, coroutineScope, mutableState, 2),
                     new ActionLambda(this.thirdAction, coroutineScope, mutableState, 3),

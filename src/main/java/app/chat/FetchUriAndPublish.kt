@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +11,7 @@ import kotlinx.coroutines.withContext
  * Loads the URI on the IO dispatcher and publishes it to [uriState].
  */
 private suspend fun fetchUriAndPublish(context: Context, uriState: MutableState<Uri?>) {
-    val uri = withContext(Dispatchers.IO) {
-        latestImageQuery(context)
-    }
+    val uri = withContext(Dispatchers.IO, LatestImageQuery(context, null) as suspend CoroutineScope.() -> Uri?)
     // Runs after withContext returns, on the caller's dispatcher; a null result is published too.
     uriState.value = uri
 }

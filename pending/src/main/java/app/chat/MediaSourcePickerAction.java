@@ -39,7 +39,7 @@ public final class MediaSourcePickerAction extends kotlin.jvm.internal.Lambda im
                 return kotlin.Unit.INSTANCE;
             default:
                 ChatScreenKt.setPermissionFlag(this.$sheetVisible, false);
-                this.$selectedSource.setValue(CameraLens.BACK);
+                this.$selectedSource.setValue(Destination.BACK);
                 ChatScreenKt.launchCameraOrPicker(this.$context, this.$libraryLauncher, this.$cameraLauncher, this.$cameraUriState, PickerSource.CAMERA);
                 return kotlin.Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ public final class OfflineRefreshCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance that carries the same mode, view model and state flow.
         return new OfflineRefreshCoroutine(this.mode, this.viewModel, this.uiState, continuation);
     }

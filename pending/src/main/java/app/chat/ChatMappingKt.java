@@ -10,7 +10,6 @@ import app.util.CollectionUtils2;
 import app.util.StringUtils;
 import app.util.Strings;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.DistinctIterator;
 import kotlin.sequences.SequencesKt;
 import chat.AttachmentDto;
 import chat.AttachmentPart;
@@ -226,10 +225,10 @@ public abstract class ChatMappingKt {
 
     public static final ArrayList mergeSortedLimited(Sequence history, Sequence initial, Sequence bookmarks, Integer maxHistory) {
         // Duplicate keys are dropped before sorting, so the size limit applies to unique messages.
-        Sequence sequences = SequencesKt.flatten(SequencesKt.sequenceOf(new Sequence[]{history, initial, bookmarks}));
+        Sequence sequences = SequencesKt.flatten((Sequence) SequencesKt.sequenceOf(new Sequence[]{history, initial, bookmarks}));
         MessageKeyProperty selector = MessageKeyProperty.KEY;
         ArrayList destination = new ArrayList();
-        DistinctIterator it = new DistinctIterator(sequences.iterator(), selector);
+        Iterator it = SequencesKt.distinctBy(sequences, selector).iterator();
         while (it.hasNext()) {
             Object element = it.next();
             destination.add(element);

@@ -637,7 +637,7 @@ public abstract class ChatStateUtils {
                                 agentRuntimeUiState = new AgentRuntimeUiState(presetFromName, progressText, null, 4);
                                 break;
                             case 5:
-                                agentRuntimeUiState = new AgentRuntimeUiState(presetFromName, null, agentRuntimeStatus.text, 2);
+                                agentRuntimeUiState = new AgentRuntimeUiState(presetFromName, null, agentRuntimeStatus.message, 2);
                                 break;
                             default:
                                 agentRuntimeUiState = new AgentRuntimeUiState(presetFromName, null, null, 6);

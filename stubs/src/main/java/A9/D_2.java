@@ -50,8 +50,18 @@ public final class D_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object A(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object A(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see runBlocking's InterruptedException unchecked; so do these.
+            throw D_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** The real SupervisorJobImpl is private; it is a JobImpl whose children's failures do not cancel it. */

@@ -5,6 +5,9 @@ import androidx.compose.animation.core.Transition;
 
 public final class h0_2 {
     public final Transition<Object> real;
+    /** The child transitions and the animations this transition drives. */
+    public final D0.u_2 h = new D0.u_2();
+    public final D0.u_2 i = new D0.u_2();
 
     public h0_2(Transition<Object> real) {
         this.real = real;

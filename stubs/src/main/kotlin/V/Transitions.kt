@@ -118,4 +118,12 @@ object G_2 {
 class z_2(enter: L_2, exit: M_2, mask: Int) {
     @JvmField
     val real = androidx.compose.animation.ContentTransform(enter.real, exit.real)
+
+    /** targetContentZIndex, read through c.g() */
+    @JvmField
+    val c = ZIndex()
+
+    inner class ZIndex {
+        fun g(): Float = real.targetContentZIndex
+    }
 }

@@ -116,7 +116,11 @@ class O_2(@JvmField val real: Placeable.PlacementScope) {
         /** placeWithLayer$default(placeable, x, y, layerBlock, mask) */
         @JvmStatic
         fun j(scope: O_2, placeable: P_2, x: Int, y: Int, layerBlock: Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>, mask: Int) =
-            with(scope.real) { placeable.real.placeWithLayer(x, y, 0f, layerBlock) }
+            with(scope.real) { placeable.real.placeWithLayer(x, y, 0f) { layerBlock(L0.L_2.of(this)) } }
+
+        /** place(placeable, x, y, zIndex) */
+        @JvmStatic
+        fun c(scope: O_2, placeable: P_2, x: Int, y: Int, zIndex: Float) = with(scope.real) { placeable.real.place(x, y, zIndex) }
     }
 }
 

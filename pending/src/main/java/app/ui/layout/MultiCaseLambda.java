@@ -75,7 +75,7 @@ public final class MultiCaseLambda extends p9.l_2 implements o9.c_2 {
         kotlin.Unit obj2 = a9.A_2.a;
         switch (this.caseIndex) {
             case 0:
-                Y0.O_2.c((Y0.P_2) this.first, 0, 0, ((ZIndexModifier) this.second).zIndex);
+                Y0.O_2.c((Y0.O_2) obj, (Y0.P_2) this.first, 0, 0, ((ZIndexModifier) this.second).zIndex);
                 return obj2;
             case 1:
                 Y0.O_2.j((Y0.O_2) obj, (Y0.P_2) this.first, 0, 0, ((L0.o_2) this.second).i0, 4);
@@ -253,7 +253,7 @@ public final class MultiCaseLambda extends p9.l_2 implements o9.c_2 {
                 }
                 return obj2;
             case 11:
-                Y0.O_2.c((Y0.P_2) this.first, 0, 0, ((V.z_2) this.second).c.g());
+                Y0.O_2.c((Y0.O_2) obj, (Y0.P_2) this.first, 0, 0, ((V.z_2) this.second).c.g());
                 return obj2;
             case 12:
                 W.b0_2 segment = (W.b0_2) obj;
@@ -282,8 +282,8 @@ public final class MultiCaseLambda extends p9.l_2 implements o9.c_2 {
                 Set set = (Set) this.second;
                 // The root is searched first with false. Only on a miss is the "coverImage"
                 // subfolder searched, with true.
-                File findFirstMatch = PresetMedia.findFirstMatch(file7, list2, set, false);
-                return findFirstMatch == null ? PresetMedia.findFirstMatch(new File(file7, "coverImage"), list2, set, true) : findFirstMatch;
+                File findFirstMatch = PresetMedia.findMediaFile(file7, list2, set, false);
+                return findFirstMatch == null ? PresetMedia.findMediaFile(new File(file7, "coverImage"), list2, set, true) : findFirstMatch;
             case 14:
                 W.H_2 snapshotHolder = (W.H_2) this.first;
                 W.E_2 observer = (W.E_2) this.second;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (the scope a scroll runs in) under its obfuscated name.
+package Y;
+
+public interface v0_2 {
+}

@@ -22,6 +22,6 @@ public final class PagingDedupeKeyFunction extends p9.h_2 implements o9.c_2 {
             // "id:42", which cannot equal any "fallback:..." key.
             return "id:".concat(id);
         }
-        return "fallback:" + p0.fallbackKey();
+        return "fallback:" + p0.turnKey();
     }
 }

@@ -4,6 +4,7 @@ import app.rtm2.RtcAudioCapture
 import app.rtm2.RtmSession
 import app.session2.JoinService
 import session.SessionMessageSource
+import app.session2.AgoraTokenProvider
 import foreground.ForegroundController
 import result.ChatError
 import result.Failure
@@ -49,15 +50,15 @@ class AudioChatSession(
 
     //마지막으로 메시지를 처리한 세션
     var lastRequest: ActiveChatSession? = null
-    private val delays: RequestCache = RequestCache()
+    private val delays: ChatSessionTiming = ChatSessionTiming()
     private val reporting: () -> Unit = {}
     /**
      * SupervisorJob keeps one failing child, such as a flow collector, from cancelling the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
-    private val state = MutableStateFlow(ChatState())
-    val stateFlow: StateFlow<ChatState> = state.asStateFlow()
+    private val state = MutableStateFlow(ChatSessionCoordinatorState())
+    val stateFlow: StateFlow<ChatSessionCoordinatorState> = state.asStateFlow()
     private val actionMutex = Mutex()
 
     private var job: Job? = null
@@ -79,15 +80,15 @@ class AudioChatSession(
     }
 
     //joinService를 호출해서 start
-    suspend fun startSession(discovery: DiscoveryController) {
+    suspend fun startSession(discovery: ChatSessionRequest) {
         var joined: ActiveChatSession? = null
         try {
             //포그라운드 서비스 시작
             serviceContext.start()
 
             //전체 요청에 타임아웃을 건다
-            val result: Result<ActiveChatSession> = withTimeout(delays.timeoutMillis) {
-                service.join(discovery, null)
+            val result: Result<ActiveChatSession> = withTimeout(delays.joinTimeoutMillis) {
+                service.join(discovery)
             }
 
             when (result) {
@@ -98,8 +99,8 @@ class AudioChatSession(
                     // can release a session that was already joined.
                     joined = session
                     currentRequest = session
-                    state.value = state.value.copy(
-                        info = SessionInfo(
+                    state.value = ChatSessionCoordinatorState.copy(state.value, null,
+                        SessionInfo(
                             session.agentId,
                             session.channel,
                             session.greetingMessage,
@@ -108,11 +109,11 @@ class AudioChatSession(
                             session.agentRtcUid,
                             session.clientRtcUid,
                             session.appId,
-                        ),
+                        ), null, 13,
                     )
 
                     // 오디오 연결 오류는 치명적이고, 메시지 연결 오류는 경고로만 남긴다
-                    val (audioError, messageError) = withTimeout(delays.connectDelayMillis) {
+                    val (audioError, messageError) = withTimeout(delays.sdkJoinTimeoutMillis) {
                         val audio = try {
                             serviceTransport.joinSession(session)
                             null
@@ -134,8 +135,8 @@ class AudioChatSession(
 
                     if (audioError == null) {
                         val current = state.value
-                        state.value = current.copy(
-                            reduce(state.value.connection, JoinEvent),
+                        state.value = ChatSessionCoordinatorState(
+                            ChatStateUtils.reduceConnectionState(state.value.chat, SettingsState.INSTANCE),
                             SessionInfo(
                                 session.agentId,
                                 session.channel,
@@ -160,7 +161,7 @@ class AudioChatSession(
                 }
 
                 // 실패 시엔 foreground audio 정지, 에러 상태로 전환
-                is Failure -> {
+                is Failure<*> -> {
                     setResult(result.reason)
                 }
             }
@@ -194,7 +195,7 @@ class AudioChatSession(
             // The foreground service is stopped in finally, even if leave throws, including on
             // cancellation.
             try {
-                serviceTransport.leave()
+                serviceTransport.reset()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -216,7 +217,7 @@ class AudioChatSession(
         val agentId = session?.agentId?.takeIf { it.isNotBlank() }?.takeIf { userInitiated }
         if (agentId != null) {
             val result = service.leave(agentId)
-            if (result is Failure) {
+            if (result is Failure<*>) {
                 errors.add(result.reason)
             }
         }
@@ -225,8 +226,8 @@ class AudioChatSession(
         listener?.reset()
         val current = state.value
         // Only the first collected error is shown in the state.
-        state.value = current.copy(
-            reduce(state.value.connection, EndEvent(!serverTriggered)),
+        state.value = ChatSessionCoordinatorState(
+            ChatStateUtils.reduceConnectionState(state.value.chat, TargetEntity(!serverTriggered)),
             null,
             false,
             null,
@@ -302,7 +303,7 @@ class AudioChatSession(
         currentRequest = null
         try {
             try {
-                serviceTransport.leave()
+                serviceTransport.reset()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -333,8 +334,8 @@ class AudioChatSession(
         stopForegroundAudio()
         listener?.reset()
         val current = state.value
-        state.value = current.copy(
-            reduce(state.value.connection, EndEvent(true)),
+        state.value = ChatSessionCoordinatorState(
+            ChatStateUtils.reduceConnectionState(state.value.chat, TargetEntity(true)),
             null,
             false,
             null,
@@ -345,19 +346,19 @@ class AudioChatSession(
 
     override suspend fun stopAndReset() {
         reconnect(false, true).join()
-        state.value = ChatState()
+        state.value = ChatSessionCoordinatorState()
     }
 
     fun setMuted(muted: Boolean) {
         val current = state.value
-        val connection = current.connection
+        val connection = current.chat
         // Mute changes are ignored unless the status is ConnectedState.
-        if (connection.status !is ConnectedState) return
-        state.value = current.copy(connection = reduce(connection, MuteEvent(muted)))
+        if (connection.connection !is ConnectedState) return
+        state.value = ChatSessionCoordinatorState.copy(current, ChatStateUtils.reduceConnectionState(connection, MicMuteChanged(muted)), null, null, 14)
     }
 
     private fun reconnect(serverTriggered: Boolean, userInitiated: Boolean): Job {
-        val status = state.value.connection.status
+        val status = state.value.chat.connection
         // The previous job gets SessionCancellation(userInitiated), which decides whether
         // startSession ends the server session.
         job?.cancel(SessionCancellation(userInitiated))
@@ -368,8 +369,8 @@ class AudioChatSession(
         currentRequest = null
 
         //뷰 상태 설정
-        state.value = state.value.copy(
-            connection = reduce(state.value.connection, LeaveEvent(serverTriggered)),
+        state.value = ChatSessionCoordinatorState.copy(state.value,
+            ChatStateUtils.reduceConnectionState(state.value.chat, DisconnectRequested(serverTriggered)), null, null, 14,
         )
 
         return scope.launch {
@@ -379,7 +380,7 @@ class AudioChatSession(
 
     //뷰에서 액션이 필요할 때 상태에 따라 다르게 처리하는 메소드
     fun handleAction() {
-        when (state.value.connection.status) {
+        when (state.value.chat.connection) {
             is DisconnectedState -> {
                 stopForegroundAudio()
                 scope.launch {
@@ -393,7 +394,7 @@ class AudioChatSession(
     }
 
     private fun ensureStarted(): Job {
-        val status = state.value.connection.status
+        val status = state.value.chat.connection
         return when (status) {
             is DisconnectedState -> scope.launch { }
             is ReconnectingState -> job ?: scope.launch { }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
-internal class RtmSession(context: Context) {
+class RtmSession(context: Context) {
     private val appContext: Context = context.applicationContext
     private val cache = ClientFactory(cacheCapacity = 15)
     private val mutex = Mutex()

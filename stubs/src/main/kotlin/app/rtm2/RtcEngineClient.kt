@@ -16,4 +16,11 @@ class RtcEngineClient(@Suppress("UNUSED_PARAMETER") context: Context) {
     fun leaveChannel() {
         channel = null
     }
+
+    /** The data-stream messages sent, oldest first. */
+    val sentStreamMessages = java.util.concurrent.CopyOnWriteArrayList<ByteArray>()
+
+    fun sendStreamMessage(message: ByteArray) {
+        sentStreamMessages.add(message)
+    }
 }

@@ -19,9 +19,10 @@ class RtcAudioCapture(context: Context) : ChatEvent {
     val lock = Any()
     val audioManager = AudioDeviceManager(context.applicationContext, false)
     val mutex = Mutex()
-    val audioEnabledProvider: () -> Boolean = ConstantSupplier.FALSE_SUPPLIER
+    @Suppress("UNCHECKED_CAST")
+    val audioEnabledProvider: () -> Boolean = ConstantSupplier.FALSE_SUPPLIER as () -> Boolean
     val rtcEngine = RtcEngineClient(context.applicationContext)
-    val connectionChannel = MutableSharedFlow<Any>(extraBufferCapacity = 64).asSharedFlow()
+    @JvmField val connectionState = D9.Y_2(MutableSharedFlow<Any?>(extraBufferCapacity = 64))
     val stateChannel = MutableSharedFlow<Any>(extraBufferCapacity = 8).asSharedFlow()
     val errorChannel = MutableSharedFlow<Any>(extraBufferCapacity = 8).asSharedFlow()
     val trackChannel = MutableSharedFlow<Any>(extraBufferCapacity = 32).asSharedFlow()
@@ -58,8 +59,7 @@ class RtcAudioCapture(context: Context) : ChatEvent {
             captureCount++
             val joinCallback = JoinCallback(14)
             audioManager.joinChannel(session.channel, joinCallback)
-            // Joining never completes normally past this point.
-            throw NullPointerException()
+            started = true
         }
     }
 
@@ -106,6 +106,13 @@ class RtcAudioCapture(context: Context) : ChatEvent {
         // Written under the mutex so it cannot interleave with join or disable.
         return mutex.withLock {
             this@RtcAudioCapture.captureEnabled = enabled
+        }
+    }
+
+    /** Sends text on the call's data stream. */
+    suspend fun send(text: String) {
+        mutex.withLock {
+            rtcEngine.sendStreamMessage(text.toByteArray())
         }
     }
 }

@@ -70,7 +70,7 @@ public final class CacheExpiryFunction extends p9.l_2 implements o9.c_2 {
                 L0.m_2 paint = new L0.m_2(color, 5, filter);
                 return drawWithCache.b(new A1_2(f4, outline, paint, 2));
             default:
-                ((g1.j_2) obj).f(E_2.c, new D_2(g0.I_2.Cursor, this.value, 2, true));
+                ((g1.j_2) obj).f(E_2.c, new D_2(androidx.compose.foundation.text.Handle.Cursor, this.value, 2, true));
                 return A_2.a;
         }
     }

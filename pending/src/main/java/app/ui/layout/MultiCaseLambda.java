@@ -200,7 +200,7 @@ public final class MultiCaseLambda extends p9.l_2 implements o9.c_2 {
                 // this holder still occupies the hub's slot, its generation is current and the
                 // device matches.
                 synchronized (sessionManager.lock) {
-                    matches = sessionManager.slots.get(hubDevice.hubId) == sessionWorkerHolder && sessionManager.sessionStore.isCurrentGeneration(sessionWorkerHolder.generation) && D4.M6_2.a(hubDevice, sessionWorkerHolder.device);
+                    matches = sessionManager.slots.get(hubDevice.hubId) == sessionWorkerHolder && sessionManager.sessionStore.isCurrentGeneration(sessionWorkerHolder.generation) && D4.M6_2.a(hubDevice, sessionWorkerHolder.hub);
                 }
                 return Boolean.valueOf(matches);
             case 9:
@@ -215,12 +215,12 @@ public final class MultiCaseLambda extends p9.l_2 implements o9.c_2 {
             case 10:
                 String str2 = (String) obj;
                 p9.k_2.e(str2, "hubId");
-                Object value = ((SessionStore) this.first).stateFlow.V.getValue();
+                Object value = ((SessionStore) this.first).stateFlow.getValue();
                 if (!(value instanceof LoggedInState)) {
                     value = null;
                 }
                 LoggedInState loggedInState = (LoggedInState) value;
-                LoginData data = loggedInState != null ? loggedInState.data : null;
+                LoginData data = loggedInState != null ? loggedInState.loginData : null;
                 // Without a logged-in state nothing is changed.
                 if (data != null) {
                     // Marks the hub's stored key as revoked and clears the related entries.

@@ -36,6 +36,6 @@ public final class ComposeDetailWrapper extends Lambda implements Function2 {
         boolean z10 = this.enabled;
         int i = this.defaultFlags;
         DeviceSettingsKt.StatusLabel(this.text, this.brush, this.icon, this.color, z10, composer, changed, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StageDeviceUiState {
      * A set bit keeps the original value: 1 keeps state, 2 keeps loading, 4 keeps pendingCommand.
      * For example, set=5 keeps state and pendingCommand and takes the passed loading.
      */
-    public static StageDeviceUiState copy(StageDeviceUiState original, StageDeviceState state, boolean loading, DeviceToken pendingCommand, int set) {
+    public static StageDeviceUiState copy$default(StageDeviceUiState original, StageDeviceState state, boolean loading, DeviceToken pendingCommand, int set) {
         if ((set & 1) != 0) {
             state = original.state;
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonKt (Json(Json.Default, builderAction)) under its obfuscated name.
+// Stand-in for kotlinx.serialization.json.JsonKt (Json(Json.Default, builderAction)) under its obfuscated name; the action gets the JsonBuilder stand-in Q9.h_2.
 package D4;
 
 import kotlinx.serialization.json.Json;
@@ -8,6 +8,6 @@ public final class E6_2 {
     }
 
     public static Q9.r_2 b(kotlin.jvm.functions.Function1 builderAction) {
-        return new Q9.r_2(kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction));
+        return Q9.h_2.json(builderAction);
     }
 }

@@ -6,4 +6,11 @@ public class ComposeScope extends helpers.ComposeScope {
     public static int hashCombine(int hash, int factor, String value) {
         return combineString(hash, factor, value);
     }
+
+    /** Appends the last value and the closing text and builds the string (data class toString). */
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

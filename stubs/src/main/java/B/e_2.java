@@ -80,12 +80,14 @@ public class e_2 {
     // The field-descriptor chains of the generated proto encoders: their values are only built, never read.
 
     /** A descriptor property: the annotation type with its value. */
-    public static Object l(Class<?> type, Object value) {
-        return java.util.Map.entry(type, value);
+    public static java.util.HashMap l(Class<?> type, Object value) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, value);
+        return properties;
     }
 
     /** The same for the second encoder family. */
-    public static Object m(Class<?> type, Object value) {
+    public static java.util.HashMap m(Class<?> type, Object value) {
         return l(type, value);
     }
 

@@ -14,7 +14,7 @@ public abstract class MqttTopicsKt {
      */
     public static final String broadcastOrSetTopic(LoginData loginData) {
         Intrinsics.checkNotNullParameter(loginData, "<this>");
-        String schemaTopic = loginData.topic.value;
+        String schemaTopic = loginData.topic.chatBroadcast;
         if (schemaTopic == null) return null;
 
         String trimmedSchemaTopic = StringsKt.trim((CharSequence) schemaTopic).toString();
@@ -53,7 +53,7 @@ public abstract class MqttTopicsKt {
 
         if (!isValidTopicLevel(trimmedUnionId)) return null;
 
-        String stageHubId = loginData.resolveStageHubId();
+        String stageHubId = loginData.resolvedHubId();
         if (stageHubId == null) return null;
 
         String trimmedStageHubId = StringsKt.trim((CharSequence) stageHubId).toString();

@@ -24,7 +24,7 @@ class SwitchCharacterJob(
         if (result is Result.Success<*>) {
             if (owner.resourceGenerationProvider() != expectedId) return
             val name = character.displayName ?: character.name
-            owner.events.send(CharacterSwitched(name, SwitchedTarget.OFFICIAL))
+            owner.events.send(CharacterSwitched(name, DisplayNameFallback.OFFICIAL))
         }
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RoleListHudPresentation {
     public final int messageResource;
     public final String formatArgument;
-    public final FallbackArgument formatArgumentFallback;
+    public final DisplayNameFallback formatArgumentFallback;
     public final boolean usesDarkStyle;
 
-    public RoleListHudPresentation(int messageResource, String formatArgument, FallbackArgument formatArgumentFallback, boolean usesDarkStyle) {
+    public RoleListHudPresentation(int messageResource, String formatArgument, DisplayNameFallback formatArgumentFallback, boolean usesDarkStyle) {
         this.messageResource = messageResource;
         this.formatArgument = formatArgument;
         this.formatArgumentFallback = formatArgumentFallback;
@@ -50,7 +50,7 @@ public final class RoleListHudPresentation {
         int result = Integer.hashCode(this.messageResource) * 31;
         String argument = this.formatArgument;
         int withArgument = (result + (argument == null ? 0 : argument.hashCode())) * 31;
-        FallbackArgument fallback = this.formatArgumentFallback;
+        DisplayNameFallback fallback = this.formatArgumentFallback;
         return Boolean.hashCode(this.usesDarkStyle) + ((withArgument + (fallback != null ? fallback.hashCode() : 0)) * 31);
     }
 

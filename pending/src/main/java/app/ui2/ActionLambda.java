@@ -37,7 +37,7 @@ public final class ActionLambda extends p9.l_2 implements o9.e_2 {
                 // Every branch sets bit 0 of flags before passing it to t0.o_2.Z. For example,
                 // flags 6 becomes 7, and flags 7 stays 7.
                 int $changed = t0.o_2.Z(i2 | 1);
-                CatalogComposables.RetryFailedEffect(function0, composer, $changed);
+                CatalogComposables.RetryFailedOnResume(function0, composer, $changed);
                 return a9.A_2.a;
             case 1:
                 o9.a_2 function02 = this.function;

@@ -19,7 +19,7 @@ import app.setup.ui.FloatAnimatable;
 import app.ui.layout.BoxAlignments;
 import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.motion.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import exoplayer.ExoPlayerHolder;
 import exoplayer.PlayerBuilder;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.layout.DrawModifier;
 import F0.o_2;
-import app.ui.motion.ComposeHelpers;
-import factories.NodeFactory;
-import androidx.compose.foundation.layout.SpacerMeasurePolicy;
+import helpers.ComposeHelpers;
+import node.NodeFactory;
+import app.ui.layout.SpacerMeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKey;

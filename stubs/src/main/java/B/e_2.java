@@ -55,8 +55,8 @@ public class e_2 {
     }
 
     /** Modifier.clickable with the default label and role; bit 1 of mask leaves enabled at its default. */
-    public static Modifier g(int unused, Modifier modifier, boolean enabled, Function0 onClick, int mask) {
-        return e_2Kt.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    public static F0.o_2 g(int unused, Modifier modifier, boolean enabled, Function0 onClick, int mask) {
+        return F0.o_2.of(e_2Kt.clickable(modifier, (mask & 1) != 0 || enabled, onClick));
     }
 
     public static String i(long value, String suffix, StringBuilder builder) {

@@ -32,8 +32,8 @@ public class l_2 implements o_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public o_2 then(Modifier other) {
+        return o_2.of(other);
     }
 
     @Override

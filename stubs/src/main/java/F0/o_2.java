@@ -4,6 +4,12 @@ package F0;
 import androidx.compose.ui.Modifier;
 
 public interface o_2 extends modifier.UiModifier {
+    /** then, seen as this stand-in type */
+    @Override
+    default o_2 then(Modifier other) {
+        return of(modifier.UiModifier.super.then(other));
+    }
+
     /** then */
     default o_2 e(Modifier other) {
         return of(then(other));

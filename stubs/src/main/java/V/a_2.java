@@ -82,4 +82,24 @@ public class a_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Row's group, then rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), verticalAlignment). */
+    public static Y0.H_2 g(float spacing, Composer composer, int key, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer current) {
+        composer.startReplaceableGroup(key);
+        return a0.e0_2.a(a0.l_2.g(spacing), verticalAlignment, current);
+    }
+
+    /** Opens two groups (rememberCoroutineScope's and remember's) and reads the remembered value. */
+    public static Object i(int key, int rememberKey, t0.n_2 composer) {
+        composer.a0(key);
+        composer.a0(rememberKey);
+        return composer.P();
+    }
+
+    /** The remembered holder of a composition-scoped coroutine scope. */
+    public static t0.v_2 q(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        t0.v_2 holder = new t0.v_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -18,8 +18,8 @@ class e_2(@JvmField val real: CacheDrawScope) {
     /** density */
     fun a(): Float = real.density
 
-    /** onDrawBehind(block); the block gets the DrawScope as N0.e_2 */
-    fun b(block: Function1<Any?, *>): DrawResult = real.onDrawBehind { block(N0.e_2.of(this)) }
+    /** onDrawWithContent(block); the block gets the ContentDrawScope as N0.e_2 */
+    fun b(block: Function1<Any?, *>): DrawResult = real.onDrawWithContent { block(N0.e_2.of(this)) }
 }
 
 /** Modifier.shadow's layer block: shadowElevation, shape, clip, ambient and spot shadow colours */

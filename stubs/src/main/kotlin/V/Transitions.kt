@@ -10,6 +10,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOut
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.IntOffset
@@ -108,10 +109,10 @@ object G_2 {
     fun c(animationSpec: Any?, mask: Int): M_2 =
         M_2(if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(spec(animationSpec)!!))
 
-    /** slideIn */
+    /** slideInVertically: the offset function maps the full height to the initial y */
     @JvmStatic
-    fun f(animationSpec: Any?, initialOffset: (Any) -> Any?): L_2 =
-        L_2(slideIn(spec(animationSpec) ?: androidx.compose.animation.core.spring(), offsetOf(initialOffset)))
+    fun f(animationSpec: Any?, initialOffsetY: (Any) -> Any?): L_2 =
+        L_2(slideInVertically(spec(animationSpec) ?: androidx.compose.animation.core.spring()) { (initialOffsetY(it) as Number).toInt() })
 }
 
 /** Stand-in for androidx.compose.animation.ContentTransform: holds the real one (z-index and size transform at their defaults). */

@@ -8,15 +8,15 @@ import androidx.compose.ui.semantics.semantics
 object l_2 {
     /** clearAndSetSemantics */
     @JvmStatic
-    fun a(modifier: Modifier, properties: (Any) -> Any?): Modifier =
-        modifier.clearAndSetSemantics { properties(j_2.of(this)) }
+    fun a(modifier: Modifier, properties: (Any) -> Any?): F0.o_2 =
+        F0.o_2.of(modifier.clearAndSetSemantics { properties(j_2.of(this)) })
 
     /** semantics */
     @JvmStatic
-    fun b(modifier: Modifier, mergeDescendants: Boolean, properties: (Any) -> Any?): Modifier =
-        modifier.semantics(mergeDescendants) { properties(j_2.of(this)) }
+    fun b(modifier: Modifier, mergeDescendants: Boolean, properties: (Any) -> Any?): F0.o_2 =
+        F0.o_2.of(modifier.semantics(mergeDescendants) { properties(j_2.of(this)) })
 
     /** semantics with mergeDescendants left false */
     @JvmStatic
-    fun c(modifier: Modifier, properties: (Any) -> Any?): Modifier = b(modifier, false, properties)
+    fun c(modifier: Modifier, properties: (Any) -> Any?): F0.o_2 = b(modifier, false, properties)
 }

@@ -61,6 +61,11 @@ public final class DownloadedAssetsUiState {
         this(null, 0L, (i & 4) != 0 ? "" : mateId, EmptyList.INSTANCE, null, null, "", null, false, false, null, false);
     }
 
+    /** copy under the name its Java callers use. */
+    public static DownloadedAssetsUiState copy$default(DownloadedAssetsUiState state, ChatError chatError, long j, List list, DownloadedAssetFolder folder, DownloadedAssetFile file, String str, String str2, boolean z, boolean z2, DownloadedAssetFolder folder2, boolean z3, int i) {
+        return copy(state, chatError, j, list, folder, file, str, str2, z, z2, folder2, z3, i);
+    }
+
     /**
      * Copies the state; a set bit in {@code i} keeps the current value of that field.
      */

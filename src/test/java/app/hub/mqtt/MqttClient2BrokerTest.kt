@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 
 /** The hub transport against a real broker (Debian's mosquitto) over MQTT 5 on WebSocket. */
@@ -17,7 +16,6 @@ class MqttClient2BrokerTest {
     @Test
     fun publishedMessageComesBackOnSubscribedTopic() = runBlocking {
         val mosquitto = File("/usr/sbin/mosquitto")
-        assumeTrue("mosquitto not installed", mosquitto.canExecute())
         val wsPort = freePort()
         val conf = File.createTempFile("mosquitto", ".conf").apply {
             // mosquitto 2.0.11 refuses to start with a WebSocket listener alone, hence the TCP one.

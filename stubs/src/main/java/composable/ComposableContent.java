@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name: app.compose.ComposableContent holds the code.
 package composable;
 
-public class ComposableContent extends app.compose.ComposableContent {
+public class ComposableContent extends app.setup.ui.ComposableContent {
     public ComposableContent(int key, boolean tracked, Object block) { super(key, tracked, block); }
 }

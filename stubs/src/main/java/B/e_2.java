@@ -55,8 +55,8 @@ public class e_2 {
     }
 
     /** Modifier.clickable with the default label and role; bit 1 of mask leaves enabled at its default. */
-    public static Modifier g(int unused, Modifier modifier, boolean enabled, Function0 onClick, int mask) {
-        return e_2Kt.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    public static F0.o_2 g(int unused, Modifier modifier, boolean enabled, Function0 onClick, int mask) {
+        return F0.o_2.of(e_2Kt.clickable(modifier, (mask & 1) != 0 || enabled, onClick));
     }
 
     public static String i(long value, String suffix, StringBuilder builder) {
@@ -80,12 +80,14 @@ public class e_2 {
     // The field-descriptor chains of the generated proto encoders: their values are only built, never read.
 
     /** A descriptor property: the annotation type with its value. */
-    public static Object l(Class<?> type, Object value) {
-        return java.util.Map.entry(type, value);
+    public static java.util.HashMap l(Class<?> type, Object value) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, value);
+        return properties;
     }
 
     /** The same for the second encoder family. */
-    public static Object m(Class<?> type, Object value) {
+    public static java.util.HashMap m(Class<?> type, Object value) {
         return l(type, value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonKt (Json(Json.Default, builderAction)) under its obfuscated name; the action gets the JsonBuilder stand-in Q9.h_2.
+// Stand-in for kotlinx.serialization.json.JsonKt (Json(Json.Default, builderAction)) under its obfuscated name.
 package D4;
 
 import kotlinx.serialization.json.Json;
@@ -8,6 +8,7 @@ public final class E6_2 {
     }
 
     public static Q9.r_2 b(kotlin.jvm.functions.Function1 builderAction) {
+        // The code's builder actions set the options on the stand-in builder (Q9.h_2).
         return Q9.h_2.json(builderAction);
     }
 }

@@ -14,12 +14,12 @@ public final class Icon {
     }
 
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        D4.R7_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+            ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        D4.R7_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, filter(colorFilter), composer, changed, defaults);
     }
 
     public static void render(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
@@ -31,5 +31,10 @@ public final class Icon {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         q0.l0.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** A colour filter given as the real one or as the L0.m_2 stand-in. */
+    static ColorFilter filter(Object colorFilter) {
+        return colorFilter instanceof L0.m_2 ? ((L0.m_2) colorFilter).real : (ColorFilter) colorFilter;
     }
 }

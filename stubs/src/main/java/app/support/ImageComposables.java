@@ -13,7 +13,7 @@ public final class ImageComposables {
     }
 
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        D4.R7_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+            ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        D4.R7_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, Icon.filter(colorFilter), composer, changed, defaults);
     }
 }

@@ -19,4 +19,9 @@ public abstract class DataStoreFiles {
         int i3 = u1.i.c;
         return ((long) i << 32) | (i2 & 4294967295L);
     }
+
+    // The name other callers use for putUShort.
+    public static final long packIntPair(int i, int i2) {
+        return putUShort(i, i2);
+    }
 }

@@ -30,6 +30,14 @@ public final class Dimens {
         return TextUnitKt.getSp(value);
     }
 
+    public static long f(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     /** Packs a value with the unit type bits of another TextUnit. */
     public static long pack(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
@@ -52,5 +60,9 @@ public final class Dimens {
 
     public static F0.o_2 heightIn(Modifier modifier, int min, int max) {
         return androidx.compose.foundation.layout.d_2.i(modifier, min, max, 0);
+    }
+
+    public static F0.o_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return F0.o_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction));
     }
 }

@@ -20,4 +20,9 @@ public final class Validators {
         }
         return true;
     }
+
+    /** A nickname check: at least minLength characters, counted as given (not trimmed). */
+    public static boolean hasMinLength(int minLength, String value) {
+        return value.length() >= minLength;
+    }
 }

@@ -53,4 +53,9 @@ public abstract class BoxLayoutKt {
         }
         ComposeHelpers.endNodeGroups(composer, true, false, false, false);
     }
+
+    // The name other callers use for BoxContainer.
+    public static final void spacer(o_2 modifier, n_2 composer) {
+        BoxContainer(modifier, composer);
+    }
 }

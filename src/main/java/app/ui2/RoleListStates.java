@@ -217,4 +217,13 @@ public abstract class RoleListStates {
         }
         return result;
     }
+
+    // The names other callers use for stageOf and isDeviceUsable.
+    public static final StageCode stageCodeOf(RoleDetailUiState state) {
+        return stageOf(state);
+    }
+
+    public static final boolean deviceDisplayLabel(RoleDetailUiState state, StageMateDevice device) {
+        return isDeviceUsable(state, device);
+    }
 }

@@ -51,6 +51,11 @@ public final class RoleListUiState {
         return new RoleListUiState(list2, z5, z6, z7, z8, chatError2);
     }
 
+    // The name callers use for copy$default.
+    public static RoleListUiState copy(RoleListUiState roleListUiState, ArrayList list, boolean z, boolean z2, boolean z3, boolean z4, ChatError chatError, int i) {
+        return copy$default(roleListUiState, list, z, z2, z3, z4, chatError, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

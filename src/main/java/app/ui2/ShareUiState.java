@@ -67,6 +67,11 @@ public final class ShareUiState {
         return new ShareUiState(z3, z4, z5, str, str2, j, j2, z, z2);
     }
 
+    // The name callers use for copy$default.
+    public static ShareUiState copy(ShareUiState shareUiState, boolean z, boolean z2, int i) {
+        return copy$default(shareUiState, z, z2, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -63,4 +63,9 @@ public abstract class LightbulbIcons {
         }
         return backgroundIfPositive(modifier, f, shape, z, (i & 8) != 0 ? L0.z_2.a : j, (i & 16) != 0 ? L0.z_2.a : j2);
     }
+
+    // The name other callers use for backgroundIfPositiveDefaults (Modifier.shadow).
+    public static F0.o_2 shadow(F0.o_2 modifier, float f, L0.O_2 shape, boolean z, long j, long j2, int i) {
+        return backgroundIfPositiveDefaults(modifier, f, shape, z, j, j2, i);
+    }
 }

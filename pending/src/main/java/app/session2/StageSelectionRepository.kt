@@ -9,6 +9,7 @@ import app.mate.CharacterCatalog
 import app.mate.MateDetailData
 import app.mate.StageCurrentMate
 import app.mate.StageMateDevice
+import app.mate.StageMateActivationReceipt
 import app.mate.StageMateDevicesResponse
 import app.mate.StageMateLoadReceipt
 import app.model.request.ChooseMateRequest
@@ -51,12 +52,12 @@ class StageSelectionRepository internal constructor(
         val currentHubSession = hubSession ?: return true
         val current = currentHubSession.snapshot()
         return snapshot?.checkpoint == current.checkpoint &&
-            (current.state as? LoggedInState)?.loginData?.resolveStageHubId() == hubId
+            (current.state as? LoggedInState)?.loginData?.resolvedHubId() == hubId
     }
 
     suspend fun chooseStageMate(hubId: String, mateId: Long): Result<Unit> = try {
         val response = api.activateMate(StageChooseMateRequest(mateId, hubId))
-        val data = response.data
+        val data = response.data as StageMateActivationReceipt?
         val code = response.code
         // Code 200000 maps to MateMismatch before any other field is looked at.
         if (code == 200000) {
@@ -107,7 +108,7 @@ class StageSelectionRepository internal constructor(
         // The generation checkpoint and the resolved hub must both be unchanged; otherwise the
         // device list may belong to another login.
         if (!(current.checkpoint == captured.checkpoint && currentLoginData != null &&
-                currentLoginData.resolveStageHubId() == capturedLoginData.resolveStageHubId())
+                currentLoginData.resolvedHubId() == capturedLoginData.resolvedHubId())
         ) {
             return Failure(ValidationError("hubId", "stage_selection_expired"))
         }
@@ -143,7 +144,7 @@ class StageSelectionRepository internal constructor(
             if (checkpoint != null && (hubSession?.isCurrentGeneration(checkpoint.generation) != true || getCurrentHubId() != hubId)) {
                 return Failure(MateMismatch)
             }
-            val data = response.data
+            val data = response.data as MateDetailData?
             // Code 200000 is checked first. Otherwise data is accepted when it is present and any
             // of success, code 0 or code 2000 holds.
             if (response.code == 200000) Failure(MateMismatch)
@@ -201,10 +202,10 @@ class StageSelectionRepository internal constructor(
         val previousLoginData = (captured?.state as? LoggedInState)?.loginData
         // If the session moved on during the remote call, the remote choice still stands. Local
         // login and cache are left untouched and success is returned.
-        if (!isSessionCurrent(captured, previousLoginData?.resolveStageHubId())) return stageSelectionResult
+        if (!isSessionCurrent(captured, previousLoginData?.resolvedHubId())) return stageSelectionResult
         if (device != null && previousLoginData != null && captured != null) {
             // Switching to another hub invalidates the cached characters.
-            if (previousLoginData.resolveStageHubId() != device.hubId) {
+            if (previousLoginData.resolvedHubId() != device.hubId) {
                 database.replaceCharacters(emptyList())
             }
             // The device's own token wins, then extraInfo's. Blank values count as absent.
@@ -221,7 +222,7 @@ class StageSelectionRepository internal constructor(
         // active character, because storeCatalog overwrites the active id.
         environmentCoordinator.withEnvironment(environment) { database.markActivated(normalizedMateId) }
         val refreshed = refreshCharacterCatalog()
-        val activeHubId = device?.hubId ?: previousLoginData?.resolveStageHubId()
+        val activeHubId = device?.hubId ?: previousLoginData?.resolvedHubId()
         if (isSessionCurrent(captured, activeHubId) && refreshed is Success &&
             refreshed.value.activatedMateId != normalizedMateId
         ) {

@@ -1,0 +1,17 @@
+// Stand-in for the Compose resource reads (colorResource, dimensionResource, a dimension as sp) under the code's made-up name app.support.ResourceValues; E4.G3_2 holds the code.
+package app.support;
+
+import androidx.compose.runtime.Composer;
+
+public final class ResourceValues {
+    private ResourceValues() {
+    }
+
+    public static long color(int id, Composer composer) {
+        return E4.G3_2.e(id, composer);
+    }
+
+    public static float dimension(int id, Composer composer) {
+        return E4.G3_2.f(id, composer);
+    }
+}

@@ -53,7 +53,7 @@ public final class SnackbarMessageHandler extends g9.i implements Function2 {
         ResultKt.throwOnFailure(result);
         UiEvent uiEvent = (UiEvent) this.L$0;
         if (uiEvent instanceof CopyLink) {
-            ClipboardHelper.copyTextNoLabel(this.$context, ((CopyLink) uiEvent).url);
+            ClipboardHelper.copyTextUnlabeled(this.$context, ((CopyLink) uiEvent).url);
         } else if (uiEvent instanceof ShowMessageAction) {
             MutableIntState intState = this.$counter$delegate;
             MutableState<CharacterToastRequest> mutableState = this.$snackbarState$delegate;

@@ -12,7 +12,7 @@ public final class h0_2 {
     public static final ProvidableCompositionLocal m = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalUriHandler();
 
-    /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the keyboard controller to b1.i0_2, the UriHandler to app.sync.X_2). */
+    /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the keyboard controller to b1.i0_2, the UriHandler to app.sync.X_2, a LifecycleOwner to androidx.lifecycle.v_2). */
     public static Object standIn(Object local, Object value) {
         if (local == e && value instanceof androidx.compose.ui.unit.Density) {
             return u1.b_2.of((androidx.compose.ui.unit.Density) value);
@@ -22,6 +22,9 @@ public final class h0_2 {
         }
         if (local == o && value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof app.sync.X_2)) {
             return (app.sync.X_2) ((androidx.compose.ui.platform.UriHandler) value)::openUri;
+        }
+        if (value instanceof androidx.lifecycle.LifecycleOwner) {
+            return androidx.lifecycle.v_2.of((androidx.lifecycle.LifecycleOwner) value);
         }
         return value;
     }

@@ -12,6 +12,8 @@ public final class h0_2 {
     public static final ProvidableCompositionLocal m = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalUriHandler();
 
+    private static final java.util.WeakHashMap<androidx.lifecycle.LifecycleOwner, androidx.lifecycle.v_2> OWNERS = new java.util.WeakHashMap<>();
+
     /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the keyboard controller to b1.i0_2, the UriHandler to app.sync.X_2, a LifecycleOwner to androidx.lifecycle.v_2). */
     public static Object standIn(Object local, Object value) {
         if (local == e && value instanceof androidx.compose.ui.unit.Density) {
@@ -23,9 +25,18 @@ public final class h0_2 {
         if (local == o && value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof app.sync.X_2)) {
             return (app.sync.X_2) ((androidx.compose.ui.platform.UriHandler) value)::openUri;
         }
-        if (value instanceof androidx.lifecycle.LifecycleOwner) {
-            return androidx.lifecycle.v_2.of((androidx.lifecycle.LifecycleOwner) value);
+        if (value instanceof androidx.lifecycle.LifecycleOwner && !(value instanceof androidx.lifecycle.v_2)) {
+            // One wrapper per owner, so effects keyed on the owner see the same key each time.
+            synchronized (OWNERS) {
+                return OWNERS.computeIfAbsent((androidx.lifecycle.LifecycleOwner) value, h0_2::weakOwner);
+            }
         }
         return value;
+    }
+
+    /** The owner seen as androidx.lifecycle.v_2, holding it weakly so the cache above lets it go. */
+    private static androidx.lifecycle.v_2 weakOwner(androidx.lifecycle.LifecycleOwner owner) {
+        java.lang.ref.WeakReference<androidx.lifecycle.LifecycleOwner> ref = new java.lang.ref.WeakReference<>(owner);
+        return () -> ref.get().getLifecycle();
     }
 }

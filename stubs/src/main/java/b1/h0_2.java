@@ -25,7 +25,8 @@ public final class h0_2 {
         if (local == o && value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof app.sync.X_2)) {
             return (app.sync.X_2) ((androidx.compose.ui.platform.UriHandler) value)::openUri;
         }
-        if (value instanceof androidx.lifecycle.LifecycleOwner && !(value instanceof androidx.lifecycle.v_2)) {
+        if (local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()
+                && value instanceof androidx.lifecycle.LifecycleOwner && !(value instanceof androidx.lifecycle.v_2)) {
             // One wrapper per owner, so effects keyed on the owner see the same key each time.
             synchronized (OWNERS) {
                 return OWNERS.computeIfAbsent((androidx.lifecycle.LifecycleOwner) value, h0_2::weakOwner);

@@ -18,5 +18,6 @@ public enum FailureReason {
     BluetoothDisabled,
     BluetoothUnsupported,
     DeviceNotFound,
-    Timeout
+    Timeout,
+    RESPONSE_TIMEOUT
 }

@@ -6,17 +6,17 @@ package renletor;
  */
 public final class Failure2 implements TransportResult {
 
-    public final FailureCause reason;
+    public final FailureReason reason;
     public final RenleTorStageResponse stageResponse;
 
-    public Failure2(FailureCause failureCause) {
+    public Failure2(FailureReason failureCause) {
         this.reason = failureCause;
         // No stage response here. Equality treats a null stageResponse as a value of its own, and
         // hashing counts it as 0.
         this.stageResponse = null;
     }
 
-    public Failure2(FailureCause failureCause, RenleTorStageResponse renleTorStageResponse) {
+    public Failure2(FailureReason failureCause, RenleTorStageResponse renleTorStageResponse) {
         this.reason = failureCause;
         this.stageResponse = renleTorStageResponse;
     }

@@ -34,7 +34,7 @@ public final class BlurShadowDrawer extends Lambda implements Function1 {
         Intrinsics.e(scope, "$this$drawWithCache");
         // When either dimension is zero or less, no bitmap is made.
         if (K0.f_2.d(scope.V.e()) <= 0.0f || K0.f_2.b(scope.V.e()) <= 0.0f) {
-            return scope.b(new D0.c_2(2, PageStateMapper.identityMapper));
+            return scope.b(new D0.c_2(2, PageStateMapper.drawBehindNoOp));
         }
         float blur = scope.a() * this.blurRadius;
         float offset = scope.a() * this.offsetY;

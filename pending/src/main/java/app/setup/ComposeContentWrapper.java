@@ -33,6 +33,6 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
         boolean third = this.third;
         Function1 function1 = this.onToggle;
         FirmwareScreens.AutoUpdateToggle(this.first, this.second, third, function1, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

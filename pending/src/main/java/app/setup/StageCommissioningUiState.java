@@ -2,6 +2,7 @@ package app.setup;
 
 import app.setup.ui.ComposeUpdater;
 import app.util.ComposeScope;
+import app.ecosystem.ha.HomeAssistantErrorCategory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

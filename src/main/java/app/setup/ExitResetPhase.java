@@ -1,0 +1,6 @@
+package app.setup;
+
+/** Where the reset asked for on leaving set-up has got. */
+public enum ExitResetPhase {
+    IDLE
+}

@@ -1,0 +1,6 @@
+package app.setup;
+
+/** Where the OpenClaw start on the Stage has got. */
+public enum OpenClawPhase {
+    IDLE
+}

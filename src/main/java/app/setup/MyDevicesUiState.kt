@@ -18,7 +18,7 @@ data class MyDevicesUiState(
     @JvmField val unbindTarget: HubDevice? = null,
     @JvmField val unbinding: Boolean = false,
     @JvmField val unbindCompleted: Boolean = false,
-    @JvmField val unbindFailure: Any? = null,
+    @JvmField val unbindFailure: DeviceUnbindFailureReason? = null,
     @JvmField val stageDevices: Map<String, StageDeviceUiState> = emptyMap(),
     @JvmField val bleStatuses: Map<String, StageRenleTorStatusSnapshot> = emptyMap(),
     @JvmField val firmwareUpdates: Map<String, FirmwareUpdateUiState> = emptyMap(),
@@ -39,7 +39,7 @@ data class MyDevicesUiState(
         fun copy(
             state: MyDevicesUiState, hubs: List<*>?, loading: Boolean, refreshing: Boolean,
             discoveredHubs: HomeAssistantDiscoveryState?, unbindTarget: HubDevice?, unbinding: Boolean,
-            unbindCompleted: Boolean, unbindFailure: Any?, stageDevices: Map<*, *>?, bleStatuses: Map<*, *>?,
+            unbindCompleted: Boolean, unbindFailure: DeviceUnbindFailureReason?, stageDevices: Map<*, *>?, bleStatuses: Map<*, *>?,
             firmwareUpdates: Map<*, *>?, provisioning: Map<*, *>?, mask: Int,
         ): MyDevicesUiState = state.copy(
             hubs = if ((mask and 1) != 0) state.hubs else hubs as List<HubDevice>,
@@ -61,7 +61,7 @@ data class MyDevicesUiState(
         fun copyDefault(
             state: MyDevicesUiState, hubs: List<*>?, loading: Boolean, refreshing: Boolean,
             discoveredHubs: HomeAssistantDiscoveryState?, unbindTarget: HubDevice?, unbinding: Boolean,
-            unbindCompleted: Boolean, unbindFailure: Any?, stageDevices: Map<*, *>?, bleStatuses: Map<*, *>?,
+            unbindCompleted: Boolean, unbindFailure: DeviceUnbindFailureReason?, stageDevices: Map<*, *>?, bleStatuses: Map<*, *>?,
             firmwareUpdates: Map<*, *>?, provisioning: Map<*, *>?, mask: Int,
         ): MyDevicesUiState = copy(
             state, hubs, loading, refreshing, discoveredHubs, unbindTarget, unbinding, unbindCompleted,

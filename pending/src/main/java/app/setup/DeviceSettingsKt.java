@@ -21,7 +21,7 @@ import app.chat.ScaleLayerLambda;
 import app.image.MediaLambda;
 import app.section.SectionContentRecompose;
 import app.ui.EntitlementResolver;
-import app.ui.HostResolver;
+import app.ui.HubDeviceUtils;
 import app.ui2.ComposableAction;
 
 import stage.device.HubDevice;
@@ -349,7 +349,7 @@ public abstract class DeviceSettingsKt {
         if (scope != null) {
             // This captures the locals instead of the raw parameters. Together with the unchanged
             // defaults mask, this still re-applies the defaults.
-            scope.d = new StatusLabelRestart(text, dot, leadingIcon, tint, loading, changed, defaults);
+            scope.d = new ComposeDetailWrapper(text, dot, leadingIcon, tint, loading, changed, defaults);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class DeviceSettingsKt {
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object rememberedFinish = composer.P();
             if (finishInvalid != 0 || rememberedFinish == empty) {
-                SliderCommitAction commit = new SliderCommitAction(value, enabled, onValueChange, dragging, sliderValue);
+                ResetAndNotifyAction commit = new ResetAndNotifyAction(value, enabled, onValueChange, dragging, sliderValue);
                 composer.m0(commit);
                 rememberedFinish = commit;
             }
@@ -965,21 +965,21 @@ public abstract class DeviceSettingsKt {
         // 8123. Otherwise, or when the link has no host, HostResolver.resolveHost picks one from
         // the device list and discovery state.
         if (link != null) {
-            host = link.host;
+            host = link.ipv4;
             if (host != null) {
-                if ((HostResolver.parseUrl(8123, host, "") != null ? 1 : 0) == 0) {
+                if ((HubDeviceUtils.buildHubUrl(8123, host, "") != null ? 1 : 0) == 0) {
                     host = null;
                 }
                 if (host == null) {
-                    host = HostResolver.resolveHost(device, devices, discovery);
+                    host = HubDeviceUtils.findMatchingDeviceId(device, devices, discovery);
                 }
             } else {
-                host = HostResolver.resolveHost(device, devices, discovery);
+                host = HubDeviceUtils.findMatchingDeviceId(device, devices, discovery);
             }
         } else {
-            host = HostResolver.resolveHost(device, devices, discovery);
+            host = HubDeviceUtils.findMatchingDeviceId(device, devices, discovery);
         }
-        PendingControl pendingControl = stageState.pendingControl;
+        DeviceToken pendingControl = stageState.pendingCommand;
         int hasPending;
         if (pendingControl != null) {
             hasPending = 1;
@@ -1238,7 +1238,7 @@ public abstract class DeviceSettingsKt {
         boolean volumeEnabled = online && hasPending == 0 && !busy;
         // onVolumeChange is the tenth parameter, at bits 28-30. Shifting right by 12 lands it on
         // bits 16-18 (0x70000), the onValueChange field of SliderRow.
-        SliderRow(volumeTitle, volumeIcon, volume, volumeEnabled, pendingControl == PendingControl.VOLUME,
+        SliderRow(volumeTitle, volumeIcon, volume, volumeEnabled, pendingControl == DeviceToken.VOLUME,
                 onVolumeChange, composer, changed >> 12 & 0x70000);
         String brightnessTitle = P3_2.a(2131887119, composer);
         P0.f_2 brightnessIcon = U4_2.c();
@@ -1254,7 +1254,7 @@ public abstract class DeviceSettingsKt {
         // onBrightnessChange is the first field of changed1, at bits 1-3. Shifting left by 15
         // moves it to bits 16-18, the onValueChange field of SliderRow.
         SliderRow(brightnessTitle, brightnessIcon, brightness, online && hasPending == 0 && !busy,
-                pendingControl == PendingControl.BRIGHTNESS, onBrightnessChange, composer, changed1 << 15 & 0x70000);
+                pendingControl == DeviceToken.BRIGHTNESS, onBrightnessChange, composer, changed1 << 15 & 0x70000);
         // changed1 << 3 serves two calls. It moves onAutoUpdateChange from bits 4-6 to bits 7-9
         // (0x380), AutoUpdateRow's onChange field. It also moves onOpenClaw from bits 10-12 to
         // bits 13-15 (0xe000), HomeAssistantRow's onClick field.
@@ -1417,7 +1417,7 @@ public abstract class DeviceSettingsKt {
         V.a_2.x(composer, false, true, false, false);
         t0.e0_2 scope = b4.c_2.p(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new DeviceSettingsContentRestart(device, link, commissioningState, devices, discovery, stageState,
+            scope.d = new DiscoveryComposable(device, link, commissioningState, devices, discovery, stageState,
                     firmwareUpdate, onFirmwareUpdate, onUnbind, onVolumeChange, onBrightnessChange, onAutoUpdateChange,
                     onHomeAssistant, onOpenClaw, changed, changed1, defaults);
         }
@@ -1662,7 +1662,7 @@ public abstract class DeviceSettingsKt {
                 Y0.i.b, 0.0F, null, composer, 25016, 104);
         t0.e0_2 scope = b4.c_2.p(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new NetworkSectionRestart(device, online, ssid, linked, showFirmware, updateAvailable,
+            scope.d = new ServiceListComposable(device, online, ssid, linked, showFirmware, updateAvailable,
                     onFirmwareUpdate, changed);
         }
     }
@@ -1838,7 +1838,7 @@ public abstract class DeviceSettingsKt {
         composer.t(false);
         t0.e0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StorageBarRestart(title, storage, iconRes, barModifier, changed, defaults);
+            scope.d = new SettingsComposable(title, storage, iconRes, barModifier, changed, defaults);
         }
     }
 

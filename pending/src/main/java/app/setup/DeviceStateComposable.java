@@ -31,7 +31,7 @@ public final class DeviceStateComposable extends Lambda implements Function2 {
      * Slider-row variant. firstArg is the label, secondArg the icon, thirdArg the value, and
      * fourthArg the change callback.
      */
-    public DeviceStateComposable(String $label, ImageVector $icon, Integer $value, boolean $isEnabled, boolean $inline, Function1 $onValueChange, int $$changed) {
+    public DeviceStateComposable(String $label, P0.f_2 $icon, Integer $value, boolean $isEnabled, boolean $inline, Function1 $onValueChange, int $$changed) {
         super(2);
         this.variant = 0;
         this.firstArg = $label;
@@ -71,7 +71,7 @@ public final class DeviceStateComposable extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     boolean inline = this.secondFlag;
                     Function1 onValueChange = (Function1) this.fourthArg;
-                    DeviceSettingsKt.SliderRow((String) this.firstArg, (ImageVector) this.secondArg, (Integer) this.thirdArg, this.firstFlag, inline, onValueChange, composer, changed);
+                    DeviceSettingsKt.SliderRow((String) this.firstArg, (P0.f_2) this.secondArg, (Integer) this.thirdArg, this.firstFlag, inline, (o9.c_2) onValueChange, (t0.n_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 renders the action buttons.

@@ -67,7 +67,7 @@ public final class DiscoveryComposable extends Lambda implements Function2 {
         Function0 onReset = this.$onReset;
         // Arguments must follow DeviceSettingsContent's parameter order. $$default is passed
         // unchanged, so omitted parameters keep their defaults.
-        DeviceSettingsKt.DeviceSettingsContent(this.$device, this.$snapshot, this.$state, this.$services, this.$discovery, this.$deviceState, this.$firmware, this.$onPrimary, this.$onSecondary, this.$onSelect, this.$onToggle, this.$onChange, onRefresh, onReset, composer, $changed$iv, $changed1$iv, this.$$default);
+        DeviceSettingsKt.DeviceSettingsContent(this.$device, this.$snapshot, this.$state, this.$services, this.$discovery, this.$deviceState, this.$firmware, (o9.a_2) this.$onPrimary, (o9.a_2) this.$onSecondary, (o9.c_2) this.$onSelect, (o9.c_2) this.$onToggle, (o9.c_2) this.$onChange, (o9.a_2) onRefresh, (o9.a_2) onReset, (t0.n_2) composer, $changed$iv, $changed1$iv, this.$$default);
         return Unit.INSTANCE;
     }
 }

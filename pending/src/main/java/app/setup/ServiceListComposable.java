@@ -43,7 +43,7 @@ public final class ServiceListComposable extends Lambda implements Function2 {
         int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         boolean z = this.$active;
         Function0 onClick = this.$onClick;
-        DeviceSettingsKt.NetworkSection(this.$device, this.$online, this.$title, this.$enabled, this.$busy, z, onClick, composer, $changed$iv);
+        DeviceSettingsKt.NetworkSection(this.$device, this.$online, this.$title, this.$enabled, this.$busy, z, (o9.a_2) onClick, (t0.n_2) composer, $changed$iv);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
         int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         int $default = this.$$default;
-        DeviceSettingsKt.StorageBar(this.$label, this.$storage, this.$barColor, modifier, composer, $changed$iv, $default);
+        DeviceSettingsKt.StorageBar(this.$label, this.$storage, this.$barColor, (F0.o_2) modifier, (t0.n_2) composer, $changed$iv, $default);
         return Unit.INSTANCE;
     }
 }

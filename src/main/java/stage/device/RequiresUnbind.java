@@ -10,9 +10,9 @@ import org.jetbrains.annotations.Nullable;
 public final class RequiresUnbind implements ExistingDeviceResult {
 
     @NotNull
-    public final UnbindReason reason;
+    public final DeviceStatus reason;
 
-    public RequiresUnbind(@NotNull UnbindReason reason) {
+    public RequiresUnbind(@NotNull DeviceStatus reason) {
         this.reason = reason;
     }
 

@@ -43,6 +43,7 @@ open class z_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, L5.BasePlayer
     /** clearMediaItems */
     override fun g() = real.clearMediaItems()
 
+
     /** prepare */
     fun a0() = real.prepare()
 
@@ -73,7 +74,8 @@ open class z_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, L5.BasePlayer
 
     fun d0() {}
 
-    fun s() {}
+    /** pause */
+    override fun s() = real.pause()
 
     fun l0(surface: Surface?) = real.setVideoSurface(surface)
 

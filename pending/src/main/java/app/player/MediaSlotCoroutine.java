@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads requestedUri into one of several player slots. Per-slot arrays are indexed by slot, and a
  * slot's generation rises on every reuse or reset.
  */
-public final class MediaSlotCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class MediaSlotCoroutine extends SuspendLambda implements Function2 {
 	public final PlayerStateFlow volumeState;
 	public final IntStateFlow queueIndex;
 	public final String requestedUri;
@@ -179,7 +179,7 @@ public final class MediaSlotCoroutine extends SuspendLambda implements Function2
 	}
 
 	@Override
-	public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> continuation) {
-		return ((MediaSlotCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(final Object coroutineScope, final Object continuation) {
+		return ((MediaSlotCoroutine) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 }

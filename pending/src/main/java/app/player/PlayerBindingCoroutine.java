@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes the current state to every player, passing each one's array position as its index. The
  * body has no suspension point and finishes in a single call.
  */
-public final class PlayerBindingCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class PlayerBindingCoroutine extends SuspendLambda implements Function2 {
     public final PlayerStateFlow stateB;
     public final PlayerStateFlow stateA;
     public final ExoPlayer[] players;
@@ -53,7 +53,7 @@ public final class PlayerBindingCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that shares the same arrays and state flows.
         return new PlayerBindingCoroutine(
                 this.players, this.enabled,
@@ -62,7 +62,7 @@ public final class PlayerBindingCoroutine extends SuspendLambda implements Funct
     }
 
 	@Override
-	public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> continuation) {
-		return ((PlayerBindingCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(final Object coroutineScope, final Object continuation) {
+		return ((PlayerBindingCoroutine) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 }

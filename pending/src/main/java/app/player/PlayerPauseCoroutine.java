@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Lets the tracked slots play while the lifecycle check passes and pauses every other player.
  */
-public final class PlayerPauseCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class PlayerPauseCoroutine extends SuspendLambda implements Function2 {
 
     public final ExoPlayer[] players;
     public final androidx.lifecycle.v_2 lifecycleOwner;
@@ -73,7 +73,7 @@ public final class PlayerPauseCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerPauseCoroutine(
                 this.players, this.lifecycleOwner,
                 this.stateFlow, this.slotIndexA,
@@ -82,7 +82,7 @@ public final class PlayerPauseCoroutine extends SuspendLambda implements Functio
     }
 
 	@Override
-	public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> continuation) {
-		return ((PlayerPauseCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(final Object coroutineScope, final Object continuation) {
+		return ((PlayerPauseCoroutine) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -47,7 +47,7 @@ public abstract class PayloadUtils {
                 prim = null;
             }
             if (prim != null) {
-                return JsonElementKt.contentOrNull(prim);
+                return JsonElementKt.getContentOrNull(prim);
             }
         }
         return null;
@@ -59,14 +59,14 @@ public abstract class PayloadUtils {
         if (el instanceof JsonPrimitive) {
             JsonPrimitive prim = (JsonPrimitive) el;
             if (prim.isString()) {
-                String rawContent = JsonElementKt.contentOrNull(prim);
+                String rawContent = JsonElementKt.getContentOrNull(prim);
                 if (rawContent != null) {
                     l = ByteStringsKt.toLongOrNull(rawContent);
                 }  return l;
             } else {
-                Long asLong = JsonElementKt.longOrNull(prim);
+                Long asLong = JsonElementKt.getLongOrNull(prim);
                 if (asLong == null) {
-                    Double asDouble = JsonElementKt.doubleOrNull(prim);
+                    Double asDouble = JsonElementKt.getDoubleOrNull(prim);
                     if (asDouble != null) {
                         double d = asDouble.doubleValue();
                         if (Double.isInfinite(d) || Double.isNaN(d)) {

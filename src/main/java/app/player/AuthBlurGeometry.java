@@ -31,7 +31,7 @@ public final class AuthBlurGeometry {
         this.viewportHeight = viewportHeight;
         this.viewportTop = viewportTop;
         // All sizes must be finite and positive; the top offset only finite.
-        for (Float value : o_2.h(new Float[]{Float.valueOf(screenHeight), Float.valueOf(density), Float.valueOf(videoWidth), Float.valueOf(videoHeight), Float.valueOf(viewportWidth), Float.valueOf(viewportHeight)})) {
+        for (Float value : (java.util.List<Float>) o_2.h(new Float[]{Float.valueOf(screenHeight), Float.valueOf(density), Float.valueOf(videoWidth), Float.valueOf(videoHeight), Float.valueOf(viewportWidth), Float.valueOf(viewportHeight)})) {
             float floatValue = value.floatValue();
             if (Float.isInfinite(floatValue) || Float.isNaN(floatValue) || floatValue <= 0.0f) {
                 throw new IllegalArgumentException("Failed requirement.".toString());

@@ -1,8 +1,8 @@
 package chat;
 
-/** ModelCatalog's generated serializer, in the slot type the upload response's serializer takes. */
+/** ModelCatalog's serializer (made by the serialization plugin) under the name the upload response's serializer uses. */
 public final class ModelCatalogSerializer {
-    public static final L9.a_2 INSTANCE = new L9.RealSerializer(ModelCatalog.Companion.serializer());
+    public static final L9.RealSerializer INSTANCE = new L9.RealSerializer(ModelCatalog.Companion.serializer());
 
     private ModelCatalogSerializer() {
     }

@@ -117,7 +117,7 @@ public final class TurnTracker {
             // Key layout is turn_speaker_status_digest. The same content under another status
             // counts as a new transcript.
             final StringBuilder keyBuilder = new StringBuilder().append(turn).append('_').append(speaker).append('_');
-            final TranscriptStatus status = transcript.status;
+            final TranscriptPhase status = transcript.phase;
             keyBuilder.append(status.name()).append('_');
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
             final String[] parts = new String[4];
@@ -217,7 +217,7 @@ public final class TurnTracker {
                     final boolean wasSpeaking = this.userCompleted;
                     // userCompleted holds true while the user transcript is not Completed. The
                     // move from true to false is what arms the deadline.
-                    final boolean speaking = status != TranscriptStatus.Completed;
+                    final boolean speaking = status != TranscriptPhase.Completed;
                     this.userCompleted = speaking;
                     // Once the user has finished, the agent has to answer within the timeout
                     if (wasSpeaking && !speaking) {
@@ -231,7 +231,7 @@ public final class TurnTracker {
                         timestamps.put(turn, now);
                     }
                     final boolean wasInProgress = this.agentInProgress;
-                    final boolean inProgress = status == TranscriptStatus.InProgress;
+                    final boolean inProgress = status == TranscriptPhase.InProgress;
                     this.agentInProgress = inProgress;
                     Integer evicted = null;
                     // An agent turn closes when it leaves InProgress. The sweep deadline is
@@ -247,7 +247,7 @@ public final class TurnTracker {
                         this.userDeadline = null;
                         // At most 32 open agent turns are tracked; the entry picked by the comparator is dropped
                         if (!timestamps.containsKey(turn) && timestamps.size() >= 32) {
-                            final Map.Entry entry = (Map.Entry) b9.n_2.H((Iterable) timestamps.entrySet(), new ChainedComparator(new EntrySelector(3), 4));
+                            final Map.Entry entry = (Map.Entry) b9.n_2.H((Iterable) timestamps.entrySet(), new ChainedComparator(new EntryComparator(3), 4));
                             if (entry != null) {
                                 evicted = (Integer) entry.getKey();
                             }

@@ -102,4 +102,11 @@ public class a_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** Outlined toString step: the last float field and the closing character. */
+    public static String k(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -125,7 +125,7 @@ public final class ReleaseAction implements t0.z_2 {
             case 10:
                 ConnectionViewModel connectionViewModel =
                         (ConnectionViewModel) target;
-                connectionViewModel.scheduleDisconnect(5000L, false);
+                connectionViewModel.setPolling(5000L, false);
                 break;
             case 11:
                 for (A9.g0_2 job : (Collection<A9.g0_2>) ((Map) target).values()) {

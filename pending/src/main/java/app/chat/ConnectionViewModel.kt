@@ -45,8 +45,8 @@ class ConnectionViewModel(
      * snapshot rather than from the emitted state.
      */
     private val sessionGenerationChanges: Flow<Long> =
-        sessionStore.stateFlow.map { sessionStore.snapshot().generation }.distinctUntilChanged()
-    private val currentGeneration: () -> Long = { sessionStore.snapshot().generation }
+        sessionStore.stateFlow.map { sessionStore.snapshot().checkpoint }.distinctUntilChanged()
+    private val currentGeneration: () -> Long = { sessionStore.snapshot().checkpoint }
     private val sessionStore: SessionStore? = sessionStore
     private val characterRepository: CharacterRepository? = characterRepository
     private val selectedStageChanges: Flow<String?> =
@@ -85,7 +85,7 @@ class ConnectionViewModel(
             }
         }
         viewModelScope.launch {
-            firmwareGateway.updates.collect {
+            firmwareGateway.uiState.collect {
                 mutableState.update { state -> state.copy(firmwareUpdateEnabled = firmwareGateway.isReady) }
             }
         }
@@ -141,7 +141,7 @@ class ConnectionViewModel(
         if (updated != loginData) {
             // The save is tied to the snapshot's generation. A rejected save yields null instead
             // of a hub id.
-            if (!store.saveLoginData(snapshot.generation, updated)) {
+            if (!store.updateLoginDataIfCurrent(snapshot.checkpoint, updated)) {
                 return null
             }
         }
@@ -174,7 +174,7 @@ class ConnectionViewModel(
 
             // Taken before fetching. onSessionChanged bumps the version, so a mismatch later means
             // the cache was cleared while the fetch ran, and this list is discarded.
-            val cacheVersion = synchronized(cache.lock) { cache.version }
+            val cacheVersion = synchronized(cache.lock) { cache.updatedAt }
             // Only poll-driven refreshes set refreshInFlight. refreshSequence counts every attempt
             // within the session.
             mutableState.update { state ->
@@ -193,7 +193,7 @@ class ConnectionViewModel(
                 if (isCurrentSession(sessionId)) {
                     // Only store the list if no session change cleared the cache meanwhile.
                     val stored = synchronized(cache.lock) {
-                        if (cacheVersion != cache.version) {
+                        if (cacheVersion != cache.updatedAt) {
                             false
                         } else {
                             cache.devices = accepted
@@ -243,7 +243,7 @@ class ConnectionViewModel(
                 // device has online == true (null counts as not online). An empty list yields
                 // AVAILABLE.
                 val devices = mutableState.value.devices
-                if (devices.isNotEmpty() && devices.none { it.online == true }) {
+                if (devices.isNotEmpty() && devices.none { (it as HubDevice).online == true }) {
                     ConnectionState.OFFLINE
                 } else {
                     ConnectionState.AVAILABLE
@@ -260,8 +260,8 @@ class ConnectionViewModel(
         pollJob = null
         // Bumping the version makes any fetch already running discard its result.
         synchronized(cache.lock) {
-            cache.version += 1L
-            cache.devices = emptyList()
+            cache.updatedAt += 1L
+            cache.devices = emptyList<HubDevice>()
         }
         // A fresh mutex lets the new session refresh at once instead of queuing behind a refresh
         // from the old one.
@@ -273,8 +273,6 @@ class ConnectionViewModel(
             startPolling(pollIntervalMs, true)
         }
     }
-
-    override suspend fun selectStage(hubId: String): Boolean = selectDevice(hubId)
 
     suspend fun selectDevice(hubId: String): Boolean {
         // Selection is refused while firmwareGateway.isReady. The check is repeated after the
@@ -313,7 +311,7 @@ class ConnectionViewModel(
         if (firmwareGateway.isReady) {
             return false
         }
-        if (!store.saveLoginData(snapshot.generation, updated)) {
+        if (!store.updateLoginDataIfCurrent(snapshot.checkpoint, updated)) {
             return false
         }
         mutableState.update { state -> state.copy(selectedHubId = device.hubId) }
@@ -321,11 +319,22 @@ class ConnectionViewModel(
     }
 
     /** The side menu's Stage picker: makes [hubId] this account's selected Stage. */
-    suspend fun selectStage(hubId: String): Boolean = selectDevice(hubId)
+    override suspend fun selectStage(hubId: String): Boolean = selectDevice(hubId)
 
     /** Keeps the Stage list polled while the home screen (with the side menu) or the device list is shown. */
     fun onDestinationChanged(destination: Destination) {
         startPolling(pollIntervalMs, destination == Destination.HOME || destination == Destination.DEVICES)
+    }
+
+    /** The side menu's polling switch, set while the chat screen shows it (see startPolling). */
+    fun setPolling(intervalMs: Long, enabled: Boolean) = startPolling(intervalMs, enabled)
+
+    /** The side menu drawer opened: the Stage list is refreshed once its opening (delayMs) is over. */
+    fun refreshAfterDrawerOpened(delayMs: Long) {
+        viewModelScope.launch {
+            delay(delayMs)
+            scheduleRefresh(refreshSessionId())
+        }
     }
 
     fun startPolling(intervalMs: Long, enabled: Boolean) {

@@ -317,7 +317,7 @@ public abstract class ChatScreensKt {
             final Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             // Every later read of the UI state goes through this collected value, which the
             // content lambda receives.
-            final t0.O_2 mutableStateCollectAsStateWithLifecycle = e4.a(connectionViewModel2.uiStateFlow, composer);
+            final t0.O_2 mutableStateCollectAsStateWithLifecycle = e4.a(connectionViewModel2.getUiState(), composer);
             // Coroutine scope remembered for the lifetime of this composition.
             composer.a0(773894976);
             composer.a0(-492369756);

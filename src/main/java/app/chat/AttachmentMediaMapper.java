@@ -17,7 +17,7 @@ public final class AttachmentMediaMapper extends p9.h_2 implements o9.c_2 {
     public final Object b(Object obj) {
         AttachmentDto attachmentDto = (AttachmentDto) obj;
         p9.k_2.e(attachmentDto, "p0");
-        return ChatMappingKt.toMediaUiOrNull(attachmentDto);
+        return ChatMappingKt.toMediaPart(attachmentDto);
     }
 
     public AttachmentMediaMapper(int arity, Class owner, String name, String signature, int flags) {

@@ -329,11 +329,17 @@ class ConnectionViewModel(
     /** The side menu's polling switch, set while the chat screen shows it (see startPolling). */
     fun setPolling(intervalMs: Long, enabled: Boolean) = startPolling(intervalMs, enabled)
 
-    /** The side menu drawer opened: the Stage list is refreshed once its opening (delayMs) is over. */
+    /**
+     * The side menu drawer opened: the Stage list is refreshed once its opening (delayMs) is over,
+     * unless a newer session began meanwhile (as delayedRefreshCoroutine does).
+     */
     fun refreshAfterDrawerOpened(delayMs: Long) {
+        val sessionId = refreshSessionId()
         viewModelScope.launch {
             delay(delayMs)
-            scheduleRefresh(refreshSessionId())
+            if (isCurrentSession(sessionId)) {
+                refreshDevices(pollingActive = true, sessionId = sessionId)
+            }
         }
     }
 

@@ -2,10 +2,10 @@ package app.chat
 
 import kotlinx.coroutines.delay
 
-private suspend fun delayedRefreshCoroutine(delayMs: Long, repository: DocumentRepository, requestId: Long) {
+private suspend fun delayedRefreshCoroutine(delayMs: Long, repository: ConnectionViewModel, requestId: Long) {
     delay(delayMs)
     // Skipped if a newer session began during the delay.
     if (repository.isCurrentSession(requestId)) {
-        repository.refreshDevices(suppressMessage = true, requestId = requestId)
+        repository.refreshDevices(true, requestId)
     }
 }

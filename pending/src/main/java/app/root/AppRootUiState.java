@@ -13,16 +13,16 @@ import java.util.List;
 public final class AppRootUiState {
 	public final boolean showAuth;
 	public final LoginData user;
-	public final AppDestination destination;
+	public final Destination destination;
 	public final AgentPreset selectedPreset;
 	public final boolean wasActivatedBeforeDownload;
-	public final AppDestination downloadReturnDestination;
+	public final Destination downloadReturnDestination;
 	public final int downloadInstance;
 	public final List downloadStageTargets;
 	public final String commissioningQrCode;
 	public final int commissioningInstance;
 	public final boolean ecosystemsVisible;
-	public final AppDestination planCreditsReturnDestination;
+	public final Destination planCreditsReturnDestination;
 	public final boolean welcomeBoardAutoStartPending;
 	public final boolean loginTransitionPending;
 	public final boolean sessionExpiredNoticePending;
@@ -32,7 +32,7 @@ public final class AppRootUiState {
 	 * user, selectedPreset and commissioningQrCode may be null, as equals and hashCode allow. The
 	 * other four reference fields are passed to p9.k_2.e by name before any field is set.
 	 */
-	public AppRootUiState(boolean showAuth, LoginData user, AppDestination destination, AgentPreset selectedPreset, boolean wasActivatedBeforeDownload, AppDestination downloadReturnDestination, int downloadInstance, List downloadStageTargets, String commissioningQrCode, int commissioningInstance, boolean ecosystemsVisible, AppDestination planCreditsReturnDestination, boolean welcomeBoardAutoStartPending, boolean loginTransitionPending, boolean sessionExpiredNoticePending, int chatSideMenuOpenRequest) {
+	public AppRootUiState(boolean showAuth, LoginData user, Destination destination, AgentPreset selectedPreset, boolean wasActivatedBeforeDownload, Destination downloadReturnDestination, int downloadInstance, List downloadStageTargets, String commissioningQrCode, int commissioningInstance, boolean ecosystemsVisible, Destination planCreditsReturnDestination, boolean welcomeBoardAutoStartPending, boolean loginTransitionPending, boolean sessionExpiredNoticePending, int chatSideMenuOpenRequest) {
 		p9.k_2.e(destination, "destination");
 		p9.k_2.e(downloadReturnDestination, "downloadReturnDestination");
 		p9.k_2.e(downloadStageTargets, "downloadStageTargets");
@@ -63,27 +63,27 @@ public final class AppRootUiState {
 	 * flags, while 48126 drops user and keeps both flags.
 	 */
 	public AppRootUiState(boolean showAuth, LoginData user, boolean ecosystemsVisible, boolean sessionExpiredNoticePending, int mask) {
-		this(showAuth, (mask & 2) != 0 ? null : user, AppDestination.HOME, null, false, AppDestination.ROLE_LIST, 0, b9.v_2.V, null, 0, (mask & 1024) != 0 ? false : ecosystemsVisible, AppDestination.HOME, false, false, (mask & 16384) != 0 ? false : sessionExpiredNoticePending, 0);
+		this(showAuth, (mask & 2) != 0 ? null : user, Destination.HOME, null, false, Destination.ROLE_LIST, 0, b9.v_2.V, null, 0, (mask & 1024) != 0 ? false : ecosystemsVisible, Destination.HOME, false, false, (mask & 16384) != 0 ? false : sessionExpiredNoticePending, 0);
 	}
 
 	// Each set bit in mask keeps the state's current value instead of the given argument
-	public static AppRootUiState copy(AppRootUiState state, LoginData user, AppDestination destination, AgentPreset selectedPreset, boolean wasActivatedBeforeDownload, AppDestination downloadReturnDestination, int downloadInstance, List downloadStageTargets, String commissioningQrCode, int commissioningInstance, boolean ecosystemsVisible, AppDestination planCreditsReturnDestination, boolean welcomeBoardAutoStartPending, boolean loginTransitionPending, boolean sessionExpiredNoticePending, int chatSideMenuOpenRequest, int mask) {
+	public static AppRootUiState copy(AppRootUiState state, LoginData user, Destination destination, AgentPreset selectedPreset, boolean wasActivatedBeforeDownload, Destination downloadReturnDestination, int downloadInstance, List downloadStageTargets, String commissioningQrCode, int commissioningInstance, boolean ecosystemsVisible, Destination planCreditsReturnDestination, boolean welcomeBoardAutoStartPending, boolean loginTransitionPending, boolean sessionExpiredNoticePending, int chatSideMenuOpenRequest, int mask) {
 		// There is no showAuth argument, so with bit 1 clear showAuth becomes false. Callers that
 		// must keep it set bit 1. Bits follow the field order: 1 showAuth, 2 user, 4 destination,
 		// on up to 32768 chatSideMenuOpenRequest. For example, 65531 clears only bit 4, so only
 		// destination is replaced.
 		boolean newShowAuth = (mask & 1) != 0 ? state.showAuth : false;
 		LoginData newUser = (mask & 2) != 0 ? state.user : user;
-		AppDestination newDestination = (mask & 4) != 0 ? state.destination : destination;
+		Destination newDestination = (mask & 4) != 0 ? state.destination : destination;
 		AgentPreset newSelectedPreset = (mask & 8) != 0 ? state.selectedPreset : selectedPreset;
 		boolean newWasActivatedBeforeDownload = (mask & 16) != 0 ? state.wasActivatedBeforeDownload : wasActivatedBeforeDownload;
-		AppDestination newDownloadReturnDestination = (mask & 32) != 0 ? state.downloadReturnDestination : downloadReturnDestination;
+		Destination newDownloadReturnDestination = (mask & 32) != 0 ? state.downloadReturnDestination : downloadReturnDestination;
 		int newDownloadInstance = (mask & 64) != 0 ? state.downloadInstance : downloadInstance;
 		List newDownloadStageTargets = (mask & 128) != 0 ? state.downloadStageTargets : downloadStageTargets;
 		String newCommissioningQrCode = (mask & 256) != 0 ? state.commissioningQrCode : commissioningQrCode;
 		int newCommissioningInstance = (mask & 512) != 0 ? state.commissioningInstance : commissioningInstance;
 		boolean newEcosystemsVisible = (mask & 1024) != 0 ? state.ecosystemsVisible : ecosystemsVisible;
-		AppDestination newPlanCreditsReturnDestination = (mask & 2048) != 0 ? state.planCreditsReturnDestination : planCreditsReturnDestination;
+		Destination newPlanCreditsReturnDestination = (mask & 2048) != 0 ? state.planCreditsReturnDestination : planCreditsReturnDestination;
 		boolean newWelcomeBoardAutoStartPending = (mask & 4096) != 0 ? state.welcomeBoardAutoStartPending : welcomeBoardAutoStartPending;
 		boolean newLoginTransitionPending = (mask & 8192) != 0 ? state.loginTransitionPending : loginTransitionPending;
 		boolean newSessionExpiredNoticePending = (mask & 16384) != 0 ? state.sessionExpiredNoticePending : sessionExpiredNoticePending;

@@ -25,7 +25,7 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 	public final D9.Z_2 uiStateFlow;
 	public final D9.q0_2 isReady;
 	public final D9.Z_2 isReadyFlow;
-	public AppDestination currentDestination;
+	public Destination currentDestination;
 	public A9.A0_2 initJob;
 	public boolean sessionExpiryHandled;
 
@@ -52,7 +52,7 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 		A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new EcosystemVisibilityObserver(this, null), 3);
 		A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new CollectFlow(this, null), 3);
 		// Set after the three coroutines are launched. This value is not part of uiState.
-		this.currentDestination = AppDestination.ROLE_LIST;
+		this.currentDestination = Destination.ROLE_LIST;
 	}
 
 	/**
@@ -64,7 +64,7 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 		Object value;
 		do {
 			value = mutableStateFlow.getValue();
-		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, AppDestination.HOME, null, false, null, 0, null, null, 0, false, null, false, false, false, 0, 65523)));
+		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, Destination.HOME, null, false, null, 0, null, null, 0, false, null, false, false, false, 0, 65523)));
 	}
 
 	/**
@@ -72,13 +72,13 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 	 * still yields an unequal state. Mask 65283 replaces destination and the five download fields
 	 * and keeps everything else.
 	 */
-	public final void navigateToAssetDownload(AgentPreset agentPreset, boolean wasActivatedBeforeDownload, AppDestination returnDestination, List list) {
+	public final void navigateToAssetDownload(AgentPreset agentPreset, boolean wasActivatedBeforeDownload, Destination returnDestination, List list) {
 		AppLog.log("Navigation destination=ASSET_DOWNLOAD", "Navigation");
 		D9.q0_2 mutableStateFlow = this.uiState;
 		Object value;
 		do {
 			value = mutableStateFlow.getValue();
-		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, AppDestination.ASSET_DOWNLOAD, agentPreset, wasActivatedBeforeDownload, returnDestination, ((AppRootUiState) value).downloadInstance + 1, list, null, 0, false, null, false, false, false, 0, 65283)));
+		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, Destination.ASSET_DOWNLOAD, agentPreset, wasActivatedBeforeDownload, returnDestination, ((AppRootUiState) value).downloadInstance + 1, list, null, 0, false, null, false, false, false, 0, 65283)));
 	}
 
 	public final void navigateToStageQrScanner() {
@@ -87,7 +87,7 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 		Object value;
 		do {
 			value = mutableStateFlow.getValue();
-		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, AppDestination.STAGE_QR_SCANNER, null, false, null, 0, null, null, 0, false, null, false, false, false, 0, 65531)));
+		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, Destination.STAGE_QR_SCANNER, null, false, null, 0, null, null, 0, false, null, false, false, false, 0, 65531)));
 	}
 
 	/**

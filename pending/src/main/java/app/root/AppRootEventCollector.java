@@ -56,7 +56,7 @@ public final class AppRootEventCollector implements D9.i {
 				// the hidden screen. Mask 64507 replaces only destination and ecosystemsVisible.
 				do {
 					value3 = mutableStateFlow3.getValue();
-				} while (!mutableStateFlow3.h(value3, AppRootUiState.copy((AppRootUiState) value3, null, !booleanValue && ((AppRootUiState) value3).destination == AppDestination.ECOSYSTEMS ? AppDestination.HOME : ((AppRootUiState) value3).destination, null, false, null, 0, null, null, 0, booleanValue, null, false, false, false, 0, 64507)));
+				} while (!mutableStateFlow3.h(value3, AppRootUiState.copy((AppRootUiState) value3, null, !booleanValue && ((AppRootUiState) value3).destination == Destination.ECOSYSTEMS ? Destination.HOME : ((AppRootUiState) value3).destination, null, false, null, 0, null, null, 0, booleanValue, null, false, false, false, 0, 64507)));
 				break;
 			default:
 				D9.q0_2 mutableStateFlow4 = appRootViewModel.uiState;

@@ -1,6 +1,5 @@
 package app.setup
 
-import chat.ShareState
 import stage.device.HubDevice
 import stage.device.StageRenleTorStatusSnapshot
 

@@ -151,7 +151,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 composer.t(false);
                 composer.a0(-614812152);
                 t0.O_2 mutableState = this.unbindFailure;
-                MyDevicesUiState myDevicesUiState = devicePageState.devicesState;
+                MyDevicesUiState myDevicesUiState = devicePageState.devices;
                 String str2 = devicePageState.selectedHubId;
                 // This is a linear search for the hub whose hubId equals selectedHubId. When no
                 // hub matches, including when the list is empty, next stays null and the settings

@@ -185,7 +185,7 @@ public final class AuthViewModel extends ViewModel {
                 AuthUiState.copy((AuthUiState)value, (OnboardingStep)null, CollectionsKt.getLastIndex(this.backStack), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, false, false, false, false, false, false, (Set)null, 0, 524285))) {}
         // Repository state is captured before launch, and the coroutine receives it by reference.
         Ref.ObjectRef repositoryState = new Ref.ObjectRef();
-        repositoryState.element = this.repository.stateFlow.getValue();
+        repositoryState.element = this.repository.getStateFlow().getValue();
         // UNDISPATCHED runs the coroutine on the constructor's thread up to its first suspension.
         // It uses the framework viewModelScope, not the field of that name.
         BuildersKt.launch(

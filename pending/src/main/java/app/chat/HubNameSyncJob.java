@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.overlay.ProgressHud;
+import app.progresshud.ProgressHud;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class HubNameSyncJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         String str = this.message;
         if (str != null) {
-            t0.X_2 hudState = ProgressHud.hudState;
+            ProgressHud hudState = ProgressHud.INSTANCE;
             W.s_2 easing = ChatScreenKt.easeInOut;
             BigIntegerCompat bigIntegerCompat = ((ChatUiState) this.uiState.getValue()).transientHud;
             boolean z = false;

@@ -41,7 +41,7 @@ public final class StepMessageCollector implements D9.i {
                 break;
             // Ordinal 3 calls ProgressHud.show with false for this device, then runs onFinished.
             case 3:
-                t0.X_2 state = ProgressHud.INSTANCE;
+                ProgressHud state = ProgressHud.INSTANCE;
                 String hubId = this.deviceId;
                 ProgressHud.show(hubId, false);
                 this.onFinished.a();

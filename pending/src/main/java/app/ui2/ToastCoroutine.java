@@ -85,7 +85,7 @@ public final class ToastCoroutine extends g9.i implements o9.e_2 {
         String text = argument != null ? context.getString(presentation$iv$iv.messageResource, argument) : null;
         String message$iv = text == null ? context.getString(presentation$iv$iv.messageResource) : text;
         p9.k_2.b(message$iv);
-        t0.X_2 hudState = ProgressHud.state;
+        ProgressHud hudState = ProgressHud.INSTANCE;
         ProgressHud.show(message$iv, presentation$iv$iv.usesDarkStyle);
         return a9.A_2.a;
     }

@@ -28,6 +28,9 @@ object f_2 {
     /** CircleShape */
     @JvmField val a: e_2 = ShapeRef(CircleShape)
 
+    /** CircleShape, read through its getter */
+    @JvmStatic fun a(): e_2 = a
+
     /** RoundedCornerShape(size) */
     @JvmStatic fun b(size: Float): e_2 = ShapeRef(RoundedCornerShape(size.dp))
 

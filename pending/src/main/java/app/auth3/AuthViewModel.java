@@ -68,7 +68,7 @@ public final class AuthViewModel extends ViewModel {
     public Job verificationJob;
 
     public final SavedStateHandle savedStateHandle;
-    public final MutableStateFlow uiState;
+    public final D9.q0_2 uiState;
     public final Channel eventChannel;
 
     public AuthViewModel(AuthRepository repository,
@@ -109,7 +109,7 @@ public final class AuthViewModel extends ViewModel {
         String savedEmail = (String) savedStateHandle.get("auth_email");
         if (savedEmail != null) email = (String)savedEmail;
 
-        this.uiState = StateFlowKt.MutableStateFlow(new AuthUiState(
+        this.uiState = D9.r_2.b(new AuthUiState(
                 (OnboardingStep) restoredPage,
                 (String) nickname,
                 (String) language,

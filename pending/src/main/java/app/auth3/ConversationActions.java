@@ -209,7 +209,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     mutableStateFlow = authViewModel.uiState;
                     current = mutableStateFlow.getValue();
                     state = (AuthUiState) current;
-                    x9.k_2 emailRegex = GraphemeClusters.emailRegex;
+                    kotlin.text.Regex emailRegex = GraphemeClusters.emailRegex;
                     // Empty input skips the scan and stores an empty password.
                     if (value.length() == 0) {
                         password = "";
@@ -372,7 +372,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         mutableStateFlow6 = authViewModel.uiState;
                     } while (!mutableStateFlow6.h(value13 = mutableStateFlow6.getValue(), AuthUiState.copy((AuthUiState) value13, null, 0, null, strNormalizeLocale, null, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 524279)));
                     // The saved state is written only after the state update has been accepted.
-                    authViewModel.savedState.put(strNormalizeLocale, "auth_conversation_language");
+                    authViewModel.savedStateHandle.set("auth_conversation_language", strNormalizeLocale);
                 }
                 return a9.A_2.a;
             }
@@ -388,7 +388,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 } while (!mutableStateFlow7.h(value15 = mutableStateFlow7.getValue(), AuthUiState.copy((AuthUiState) value15, null, 0, value14, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 524283)));
                 // The nickname is stored in state and saved state without any filtering or
                 // trimming.
-                authViewModel.savedState.put(value14, "auth_nickname");
+                authViewModel.savedStateHandle.set("auth_nickname", value14);
                 return a9.A_2.a;
             }
             case 7: {

@@ -242,13 +242,13 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                                 if ((previous != 13 || codePoint != 10) && (GraphemeClusters.isControl(codePoint) || GraphemeClusters.isControl(previous) || !GraphemeClusters.isPrepend(previous)
                                         && (917536 > codePoint || codePoint >= 917632) && !GraphemeClusters.isExtend(codePoint) && codePoint != 8205 && (previous
                                         == 8205
-                                        ? (!GraphemeClusters.isExtendedPictographic(codePoint) || !GraphemeClusters.precededByPictographicSequence(next, end, codePoints))
-                                        && (!GraphemeClusters.isConjunctConsonant(codePoint) || !GraphemeClusters.precededByConjunctLinker(previousIndex, end, codePoints))
-                                        : (!GraphemeClusters.isConjunctConsonant(codePoint) || !GraphemeClusters.precededByConjunctLinker(previousIndex, end, codePoints)) && (!GraphemeClusters.isRegionalIndicator(codePoint) || regionalIndicators != 1)
-                                        && (!GraphemeClusters.isHangulL(previous)
-                                        || !GraphemeClusters.isHangulL(codePoint) && !GraphemeClusters.isHangulV(codePoint) && !GraphemeClusters.isHangulLV(codePoint) && !GraphemeClusters.isHangulLVT(codePoint))
-                                        && (!GraphemeClusters.isHangulLV(previous) && !GraphemeClusters.isHangulV(previous) || !GraphemeClusters.isHangulV(codePoint) && !GraphemeClusters.isHangulT(codePoint))
-                                        && (!GraphemeClusters.isHangulLVT(previous) && !GraphemeClusters.isHangulT(previous) || !GraphemeClusters.isHangulT(codePoint))))) {
+                                        ? (!GraphemeClusters.isExtendedPictographic(codePoint) || !GraphemeClusters.precedesEmojiSequence(next, end, codePoints))
+                                        && (!GraphemeClusters.isSpacingMark(codePoint) || !GraphemeClusters.precededByIndicConjunct(previousIndex, end, codePoints))
+                                        : (!GraphemeClusters.isSpacingMark(codePoint) || !GraphemeClusters.precededByIndicConjunct(previousIndex, end, codePoints)) && (!GraphemeClusters.isRegionalIndicator(codePoint) || regionalIndicators != 1)
+                                        && (!GraphemeClusters.isL(previous)
+                                        || !GraphemeClusters.isL(codePoint) && !GraphemeClusters.isV(codePoint) && !GraphemeClusters.isLV(codePoint) && !GraphemeClusters.isLVT(codePoint))
+                                        && (!GraphemeClusters.isLV(previous) && !GraphemeClusters.isV(previous) || !GraphemeClusters.isV(codePoint) && !GraphemeClusters.isT(codePoint))
+                                        && (!GraphemeClusters.isLVT(previous) && !GraphemeClusters.isT(previous) || !GraphemeClusters.isT(codePoint))))) {
                                     break;
                                 }
                                 // Only code points that joined reach here. An indicator that

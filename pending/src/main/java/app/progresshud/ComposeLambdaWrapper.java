@@ -123,7 +123,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // Every branch passes $$changed with bit 1 set through t0.o_2.Z (6 becomes 7
                 // before Z). $$changed1 is passed unchanged.
                 int updateChangedFlags = t0.o_2.Z(i3 | 1);
-                PageNavigator.AnimatedPage(this.$absoluteDateRangePickerState, (Function1) this.$icon, (Function2) this.$dateRangePickerDialog, (F0.o_2) obj4, (Function3) obj3, composer, updateChangedFlags, i2);
+                PageNavigator.render(this.$absoluteDateRangePickerState, (o9.c_2) this.$icon, (o9.e_2) this.$dateRangePickerDialog, (F0.o_2) obj4, (o9.f_2) obj3, composer, updateChangedFlags, i2);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;

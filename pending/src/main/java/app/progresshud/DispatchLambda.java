@@ -50,13 +50,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1:
             {
                 int changed = t0.o_2.Z($module | 1);
-                DeviceSettingsScreensKt.DeviceSettingsLabel($displayTitle, $modifier, $composer, changed, $$default);
+                DeviceSettingsScreensKt.animatedText($displayTitle, $modifier, $composer, changed, $$default);
                 return Unit.INSTANCE;
             }
             case 2:
             {
                 int changed = t0.o_2.Z($module | 1);
-                SettingsScreenKt.SettingsLabel($displayTitle, $modifier, $composer, changed, $$default);
+                SettingsScreenKt.renderMarkdown($displayTitle, $modifier, $composer, changed, $$default);
                 return Unit.INSTANCE;
             }
             default:

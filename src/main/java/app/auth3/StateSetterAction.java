@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sets state according to kind. The state must already hold the type a kind reads: Boolean for 3
  * and 4, DemoModeControlState for 26 and 27; a wrong type or null throws.
  */
-public final class StateSetterAction extends Lambda implements Function0 {
+public final class StateSetterAction extends Lambda implements o9.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -20,6 +20,10 @@ public final class StateSetterAction extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.state = state;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

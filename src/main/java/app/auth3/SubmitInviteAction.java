@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Submit step of the invite page. Kind 0 also requires email, invite code and verification code;
  * other kinds check only the terms.
  */
-public final class SubmitInviteAction extends Lambda implements Function0 {
+public final class SubmitInviteAction extends Lambda implements o9.a_2 {
     public final int kind;
     public final d_2 focusManager;
     public final AuthUiState state;
@@ -25,6 +25,10 @@ public final class SubmitInviteAction extends Lambda implements Function0 {
         this.state = authUiState;
         this.onSubmit = function0;
         this.shakeCounter = mutableState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -65,9 +65,9 @@ public final class AuthFormLambda extends Lambda implements Function2 {
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // Keep this in step with AuthFieldGroup's parameter order. Several neighbours share a type
         // (String, u1.e_2, u1.n_2), so a swap compiles without error.
-        AuthComposables.AuthFieldGroup(
+        AuthComposables.FieldGroup(
                 this.title,
-                this.onDismiss,
+                (o9.a_2) this.onDismiss,
                 this.modifier,
                 this.subtitle,
                 this.nicknameState,
@@ -77,9 +77,9 @@ public final class AuthFormLambda extends Lambda implements Function2 {
                 this.keyboardActions,
                 this.errorState,
                 this.focusState,
-                this.onSubmitClick,
-                this.content,
-                composer,
+                (o9.e_2) this.onSubmitClick,
+                (o9.f_2) this.content,
+                (t0.n_2) composer,
                 changed,
                 changed2,
                 this.defaultFlags

@@ -4,7 +4,7 @@ import app.compose.ComposeScope;
 import app.root.StageScreenLambda;
 import app.ui.AuthComposables;
 import app.ui.StringResources;
-import J0.FocusRequester;
+import J0.k_2;
 import J0.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +24,9 @@ import java.util.Set;
  */
 public final class InvitePageContent extends Lambda implements Function3 {
     public final AuthUiState state;
-    public final FocusRequester inviteCodeFocusRequester;
+    public final k_2 inviteCodeFocusRequester;
     public final Function1 onEmailChange;
-    public final FocusRequester verificationCodeFocusRequester;
+    public final k_2 verificationCodeFocusRequester;
     public final Function1 onInviteCodeChange;
     public final Function1 onVerificationCodeChange;
     public final Function0 onTermsToggle;
@@ -36,7 +36,7 @@ public final class InvitePageContent extends Lambda implements Function3 {
     public final MutableState shakeCounter;
     public final MutableState termsDialog;
 
-    public InvitePageContent(AuthUiState authUiState, FocusRequester focusRequester, Function1 function1, FocusRequester focusRequester2, Function1 function12, Function1 function13, Function0 function0, Function0 function02, d_2 focusManager, Function0 function03, MutableState mutableState, MutableState mutableState2) {
+    public InvitePageContent(AuthUiState authUiState, k_2 focusRequester, Function1 function1, k_2 focusRequester2, Function1 function12, Function1 function13, Function0 function0, Function0 function02, d_2 focusManager, Function0 function03, MutableState mutableState, MutableState mutableState2) {
         super(3);
         this.state = authUiState;
         this.inviteCodeFocusRequester = focusRequester;
@@ -72,31 +72,31 @@ public final class InvitePageContent extends Lambda implements Function3 {
             // Each focus reference is created only when P() returns this marker and is then stored
             // with m0.
             if (objP == empty) {
-                objP = new BoundMethodReference(0, this.inviteCodeFocusRequester, FocusRequester.class, "requestFocus", "requestFocus()V", 0, 5);
+                objP = new StageCommandLambda(0, this.inviteCodeFocusRequester, k_2.class, "requestFocus", "requestFocus()V", 0, 5);
                 $composer.m0(objP);
             }
             p9.h_2 requestFocusAction = (p9.h_2) objP;
             $composer.t(false);
-            AuthComposables.AuthNotice(emailValue, this.onEmailChange, null, null, 6, (Function0) requestFocusAction, emailError, null, $composer, 24576, 140);
+            AuthComposables.AuthNotice(emailValue, (o9.c_2) this.onEmailChange, null, null, 6, (o9.a_2) requestFocusAction, emailError, null, $composer, 24576, 140);
             boolean codeError = emailFocusSet.contains("inviteCode");
             String inviteCodeLabel = StringResources.stringResource(2131886185, $composer);
             String inviteCodeHint = StringResources.stringResource(2131886186, $composer);
             $composer.a0(-2126785946);
             Object objP2 = $composer.P();
             if (objP2 == empty) {
-                objP2 = new BoundMethodReference(0, this.verificationCodeFocusRequester, FocusRequester.class, "requestFocus", "requestFocus()V", 0, 6);
+                objP2 = new StageCommandLambda(0, this.verificationCodeFocusRequester, k_2.class, "requestFocus", "requestFocus()V", 0, 6);
                 $composer.m0(objP2);
             }
             p9.h_2 requestFocusAction2 = (p9.h_2) objP2;
             $composer.t(false);
-            AuthComposables.LabeledTextField(authUiState.inviteCode, this.onInviteCodeChange, inviteCodeLabel, null, inviteCodeHint, 0, false, null, null, false, null, null, null, null, null, null, null, this.inviteCodeFocusRequester, null, codeError, null, 6, (Function0) requestFocusAction2, $composer, 1572864, 12582912, 48, 1441704);
+            AuthComposables.AuthTextField(authUiState.inviteCode, (o9.c_2) this.onInviteCodeChange, inviteCodeLabel, null, inviteCodeHint, 0, false, null, null, false, null, null, null, null, null, null, null, this.inviteCodeFocusRequester, null, codeError, null, 6, (o9.a_2) requestFocusAction2, $composer, 1572864, 12582912, 48, 1441704);
             boolean codeError2 = emailFocusSet.contains("verificationCode");
             String codeLabel = StringResources.stringResource(2131886219, $composer);
             String codeHint = StringResources.stringResource(2131886220, $composer);
             B0.f_2 inviteCodeLost = B0.k_2.b($composer, -1526665858, new StageScreenLambda(authUiState, 7, this.onResendCode));
             // Verification code's action is kind 0, which checks all three fields and the terms
             // before submitting.
-            AuthComposables.LabeledTextField(authUiState.verificationCode, this.onVerificationCodeChange, codeLabel, null, codeHint, 3, false, null, null, false, null, null, null, null, null, null, null, this.verificationCodeFocusRequester, inviteCodeLost, codeError2, null, 7, new SubmitInviteAction(this.focusManager, authUiState, this.onSubmit, this.shakeCounter, 0), $composer, 196608, 113246208, 48, 1179592);
+            AuthComposables.AuthTextField(authUiState.verificationCode, (o9.c_2) this.onVerificationCodeChange, codeLabel, null, codeHint, 3, false, null, null, false, null, null, null, null, null, null, null, this.verificationCodeFocusRequester, inviteCodeLost, codeError2, null, 7, new SubmitInviteAction(this.focusManager, authUiState, this.onSubmit, this.shakeCounter, 0), $composer, 196608, 113246208, 48, 1179592);
             $composer.a0(-2126670228);
             Object objP3 = $composer.P();
             // The terms link actions follow the same P()/m0 pattern and both write termsDialog.
@@ -117,7 +117,7 @@ public final class InvitePageContent extends Lambda implements Function3 {
             boolean z2 = false;
             // Reading shakeCounter here means each refused submit, which bumps it, reaches the
             // terms row as a new number.
-            AuthComposables.TermsAgreementRow(authUiState.agreedToPolicies, this.onTermsToggle, setShowTermsOfUse, setShowPrivacyPolicy, ((Number) this.shakeCounter.getValue()).intValue(), $composer, 3456);
+            AuthComposables.TermsAgreement(authUiState.agreedToPolicies, (o9.a_2) this.onTermsToggle, (o9.a_2) setShowTermsOfUse, (o9.a_2) setShowPrivacyPolicy, ((Number) this.shakeCounter.getValue()).intValue(), $composer, 3456);
             String submitLabel = StringResources.stringResource(2131886206, $composer);
             if (authUiState.email.length() > 0 && authUiState.inviteCode.length() > 0 && authUiState.verificationCode.length() > 0) {
                 z2 = true;

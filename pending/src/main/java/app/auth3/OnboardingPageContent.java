@@ -122,8 +122,8 @@ public final class OnboardingPageContent extends p9.l_2 implements o9.f_2 {
                 B0.f_2 b = B0.k_2.b(composer, -418673953, new StageComposables(this.onFirstBack, 7));
                 // CacheEntry takes its arguments by position, so keep this order in step with its
                 // constructor.
-                B0.f_2 b2 = B0.k_2.b(composer, -1683885424, new CacheEntry(authUiState, actionCallbacks, this.onNextClick, actionCallbacks2, this.stepState, this.onTermsToggle, this.onGrantClick, this.onDenyClick, this.stateHolder, this.onDismiss, this.titleState, this.onContinue));
-                AuthComposables.AuthFieldGroup(a4, this.onNavigate, null, null, null, null, null, null, null, null, null, b, b2, composer, 0, 432, 2044);
+                B0.f_2 b2 = B0.k_2.b(composer, -1683885424, new InvitePageContent(authUiState, actionCallbacks, this.onNextClick, actionCallbacks2, this.stepState, this.onTermsToggle, this.onGrantClick, this.onDenyClick, this.stateHolder, this.onDismiss, this.titleState, this.onContinue));
+                AuthComposables.FieldGroup(a4, this.onNavigate, null, null, null, null, null, null, null, null, null, b, b2, composer, 0, 432, 2044);
                 composer.t(false);
                 break;
             }
@@ -138,7 +138,7 @@ public final class OnboardingPageContent extends p9.l_2 implements o9.f_2 {
                 J0.k_2 actionCallbacks = (J0.k_2) i;
                 composer.t(false);
                 String a = StringResources.get(2131886191, composer);
-                AuthComposables.AuthFieldGroup(a, this.onNavigate, null, null, null, null, null, null, null, null, null, null, B0.k_2.b(composer, -1308552335, new CacheKey(authUiState, this.onNextClick, actionCallbacks, this.onBackClick, this.onLinkClick, this.onPermissionClick, this.onFirstAction, this.onRetryClick)), composer, 0, 384, 4092);
+                AuthComposables.FieldGroup(a, this.onNavigate, null, null, null, null, null, null, null, null, null, null, B0.k_2.b(composer, -1308552335, new AuthPageContent(authUiState, this.onNextClick, actionCallbacks, this.onBackClick, this.onLinkClick, this.onPermissionClick, this.onFirstAction, this.onRetryClick)), composer, 0, 384, 4092);
                 composer.t(false);
                 break;
             }
@@ -148,7 +148,7 @@ public final class OnboardingPageContent extends p9.l_2 implements o9.f_2 {
                 String a3 = StringResources.get(2131886208, composer);
                 o9.a_2 function03 = this.onNavigate;
                 // The same onNavigate callback goes to the field group and to ScreenContent.
-                AuthComposables.AuthFieldGroup(a2, function03, null, a3, null, null, null, null, null, null, null, null, B0.k_2.b(composer, -2059218513, new ScreenContent(authUiState, this.onNextClick, this.textState, function03, 3)), composer, 0, 384, 4084);
+                AuthComposables.FieldGroup(a2, function03, null, a3, null, null, null, null, null, null, null, null, B0.k_2.b(composer, -2059218513, new ScreenContent(authUiState, this.onNextClick, this.textState, function03, 3)), composer, 0, 384, 4084);
                 composer.t(false);
                 break;
             }

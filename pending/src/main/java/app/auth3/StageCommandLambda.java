@@ -51,7 +51,7 @@ import java.util.Iterator;
  * receiver W to the type that case expects, so a receiver of another type fails with
  * ClassCastException on invoke. Every case returns Unit.INSTANCE.
  */
-public final class StageCommandLambda extends p9.h_2 implements Function0 {
+public final class StageCommandLambda extends p9.h_2 implements o9.a_2 {
     public final int opIndex;
 
     /**
@@ -95,6 +95,10 @@ public final class StageCommandLambda extends p9.h_2 implements Function0 {
             default: return "dismissUsageLimitAlert()V";
         }
     }
+
+public final Object a() {
+    return invoke();
+}
 
 @Override
 public final Object invoke() {

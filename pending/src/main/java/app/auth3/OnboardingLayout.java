@@ -152,7 +152,7 @@ public final class OnboardingLayout extends p9.l_2 implements o9.f_2 {
             // The page content is rebuilt from this layout's fields on every pass through the
             // body. PageNavigator supplies the AuthUiState that OnboardingPageContent reads.
             B0.f_2 pageContent = B0.k_2.b(composer, -1253455077, new OnboardingPageContent(this.onNext, this.onBack, this.onSkipPage, this.firstPageState, this.firstPageAction, this.secondPageState, this.secondPageAction, this.onTermsToggle, this.onPrimaryClick, this.onSecondaryClick, this.onSkip, this.onClose, this.onNextClick, this.onBackClick, this.onLinkClick, this.onPermissionClick, this.onRetryClick, this.stepState, this.onGrantClick, this.onDenyClick, this.stateHolder, this.onDismiss, this.titleState, this.onContinue, this.textState));
-            PageNavigator.Content(this.pageState, installedPreset, pageStyle, null, pageContent, composer, 25016, 8);
+            PageNavigator.render(this.pageState, installedPreset, pageStyle, null, pageContent, composer, 25016, 8);
             ComposeUpdater.endGroups(composer, false, true, false, false);
         } else {
             composer.U();

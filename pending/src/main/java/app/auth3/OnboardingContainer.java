@@ -19,7 +19,7 @@ public final class OnboardingContainer extends p9.l_2 implements o9.e_2 {
     public final o9.g_2 pagerController;
     public final AuthUiState containerState;
     public final o9.f_2 innerContent;
-    public final TaskScheduler footer;
+    public final AuthToastPresentation footer;
     public final o9.c_2 onErrorDismiss;
     public final o9.a_2 onNext;
     public final o9.a_2 onBack;
@@ -52,7 +52,7 @@ public final class OnboardingContainer extends p9.l_2 implements o9.e_2 {
      * and fourth after the state. The assignments below, not the names, fix which argument lands
      * in which field.
      */
-    public OnboardingContainer(o9.g_2 contentSlot4, AuthUiState authUiState, o9.f_2 contentSlot, TaskScheduler taskScheduler, o9.c_2 function1, o9.a_2 function0, o9.a_2 function02, o9.a_2 function03, o9.c_2 function04, o9.a_2 function05, o9.c_2 function06, o9.a_2 function07, o9.c_2 function12, o9.c_2 function13, o9.c_2 function14, o9.a_2 function15, o9.a_2 function16, o9.c_2 function17, o9.c_2 function18, o9.a_2 function19, o9.a_2 function110, o9.a_2 function111, o9.c_2 function112, o9.a_2 function113, o9.a_2 function114, J0.d_2 actionEvents, o9.a_2 function08, t0.O_2 mutableState, t0.O_2 mutableState2, o9.a_2 function09) {
+    public OnboardingContainer(o9.g_2 contentSlot4, AuthUiState authUiState, o9.f_2 contentSlot, AuthToastPresentation taskScheduler, o9.c_2 function1, o9.a_2 function0, o9.a_2 function02, o9.a_2 function03, o9.c_2 function04, o9.a_2 function05, o9.c_2 function06, o9.a_2 function07, o9.c_2 function12, o9.c_2 function13, o9.c_2 function14, o9.a_2 function15, o9.a_2 function16, o9.c_2 function17, o9.c_2 function18, o9.a_2 function19, o9.a_2 function110, o9.a_2 function111, o9.c_2 function112, o9.a_2 function113, o9.a_2 function114, J0.d_2 actionEvents, o9.a_2 function08, t0.O_2 mutableState, t0.O_2 mutableState2, o9.a_2 function09) {
         this.pagerController = contentSlot4;
         this.containerState = authUiState;
         this.innerContent = contentSlot;
@@ -140,7 +140,7 @@ public final class OnboardingContainer extends p9.l_2 implements o9.e_2 {
             // The footer comes after the scaffold inside the box, so it is drawn over it, aligned
             // by F0.b_2.b0.
             F0.o_2 footerModifier = boxScope.a(modifierCompanion, F0.b_2.b0);
-            AuthComposables.Footer(this.footer, this.onErrorDismiss, footerModifier, composer, 0, 0);
+            AuthComposables.ToastHost(this.footer, this.onErrorDismiss, footerModifier, composer, 0, 0);
             // The box is closed before the dialog, so the dialog is not a child of it.
             ComposeUpdater.endGroups(composer, false, true, false, false);
             t0.O_2 mutableState = this.onContinue;

@@ -77,7 +77,7 @@ class ScreenContent(
                 )
                 Button(
                     onClick = onSend,
-                    enabled = EmailValidator.isValid(state.email) && !state.isLoading && !state.isBusy,
+                    enabled = EmailValidator.isValid(state.email) && !state.isLoading && !state.isBusy && !state.isCompletingResetCode,
                     modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
                 ) { Text(stringResource(R.string.auth_resend_code)) }
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for AuthContent. It keeps every argument of one call so the runtime can rerun
  * that call alone when its scope is invalidated. It holds no state beyond these captures.
  */
-public final class AuthScreenLambda extends Lambda implements Function2 {
+public final class AuthScreenLambda extends Lambda implements Function2, o9.c_2 {
     public final AuthUiState uiState;
     public final Function3 content;
     public final AuthToastPresentation navigator;
@@ -96,6 +96,27 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
+    /** The one-argument role the auth screen remembers: kind 0 dismisses the toast, kind 1 records the field's focus. */
+    public t0.O_2 holder;
+    public int kind = -1;
+
+    public AuthScreenLambda(t0.O_2 holder, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, 0, 0, 0, 0);
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        if (this.kind == 0) {
+            this.holder.setValue(null);
+        } else {
+            this.holder.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object p0, Object p1) {
         // The second argument is the caller's flag word. It is read only for its type; the stored
@@ -111,33 +132,33 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
         // Function0 or Function1 type, so a swap still compiles and wires the wrong handler.
         AuthComposables.AuthContent(
                 this.uiState,
-                this.content,
+                (o9.f_2) this.content,
                 this.navigator,
-                this.onBack,
-                this.onConfirm,
-                this.onDismiss,
-                this.onRetry,
-                this.onSkip,
-                this.onClose,
-                this.onNicknameChange,
-                this.onEmailChange,
-                this.onLanguageChange,
-                this.onSubmit,
-                this.onResend,
-                this.onSignUp,
-                this.onSignIn,
-                this.onBackPressed,
-                this.onHelp,
-                this.onTermsClick,
-                this.onPrivacyClick,
-                this.onCodeChange,
-                this.onPasswordChange,
-                this.onInviteChange,
-                this.onLanguageSelect,
-                this.onAuthMethod,
-                this.onDone,
+                (o9.c_2) this.onBack,
+                (o9.a_2) this.onConfirm,
+                (o9.a_2) this.onDismiss,
+                (o9.a_2) this.onRetry,
+                (o9.a_2) this.onSkip,
+                (o9.a_2) this.onClose,
+                (o9.c_2) this.onNicknameChange,
+                (o9.c_2) this.onEmailChange,
+                (o9.c_2) this.onLanguageChange,
+                (o9.c_2) this.onSubmit,
+                (o9.c_2) this.onResend,
+                (o9.c_2) this.onSignUp,
+                (o9.c_2) this.onSignIn,
+                (o9.a_2) this.onBackPressed,
+                (o9.a_2) this.onHelp,
+                (o9.a_2) this.onTermsClick,
+                (o9.a_2) this.onPrivacyClick,
+                (o9.a_2) this.onCodeChange,
+                (o9.a_2) this.onPasswordChange,
+                (o9.a_2) this.onInviteChange,
+                (o9.a_2) this.onLanguageSelect,
+                (o9.c_2) this.onAuthMethod,
+                (o9.a_2) this.onDone,
                 this.colors,
-                composer,
+                (t0.n_2) composer,
                 changed,
                 changed2,
                 changed3,

@@ -209,7 +209,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     mutableStateFlow = authViewModel.uiState;
                     current = mutableStateFlow.getValue();
                     state = (AuthUiState) current;
-                    x9.k_2 emailRegex = GraphemeClusters.emailRegex;
+                    kotlin.text.Regex emailRegex = GraphemeClusters.emailRegex;
                     // Empty input skips the scan and stores an empty password.
                     if (value.length() == 0) {
                         password = "";
@@ -242,13 +242,13 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                                 if ((previous != 13 || codePoint != 10) && (GraphemeClusters.isControl(codePoint) || GraphemeClusters.isControl(previous) || !GraphemeClusters.isPrepend(previous)
                                         && (917536 > codePoint || codePoint >= 917632) && !GraphemeClusters.isExtend(codePoint) && codePoint != 8205 && (previous
                                         == 8205
-                                        ? (!GraphemeClusters.isExtendedPictographic(codePoint) || !GraphemeClusters.precededByPictographicSequence(next, end, codePoints))
-                                        && (!GraphemeClusters.isConjunctConsonant(codePoint) || !GraphemeClusters.precededByConjunctLinker(previousIndex, end, codePoints))
-                                        : (!GraphemeClusters.isConjunctConsonant(codePoint) || !GraphemeClusters.precededByConjunctLinker(previousIndex, end, codePoints)) && (!GraphemeClusters.isRegionalIndicator(codePoint) || regionalIndicators != 1)
-                                        && (!GraphemeClusters.isHangulL(previous)
-                                        || !GraphemeClusters.isHangulL(codePoint) && !GraphemeClusters.isHangulV(codePoint) && !GraphemeClusters.isHangulLV(codePoint) && !GraphemeClusters.isHangulLVT(codePoint))
-                                        && (!GraphemeClusters.isHangulLV(previous) && !GraphemeClusters.isHangulV(previous) || !GraphemeClusters.isHangulV(codePoint) && !GraphemeClusters.isHangulT(codePoint))
-                                        && (!GraphemeClusters.isHangulLVT(previous) && !GraphemeClusters.isHangulT(previous) || !GraphemeClusters.isHangulT(codePoint))))) {
+                                        ? (!GraphemeClusters.isExtendedPictographic(codePoint) || !GraphemeClusters.precedesEmojiSequence(next, end, codePoints))
+                                        && (!GraphemeClusters.isSpacingMark(codePoint) || !GraphemeClusters.precededByIndicConjunct(previousIndex, end, codePoints))
+                                        : (!GraphemeClusters.isSpacingMark(codePoint) || !GraphemeClusters.precededByIndicConjunct(previousIndex, end, codePoints)) && (!GraphemeClusters.isRegionalIndicator(codePoint) || regionalIndicators != 1)
+                                        && (!GraphemeClusters.isL(previous)
+                                        || !GraphemeClusters.isL(codePoint) && !GraphemeClusters.isV(codePoint) && !GraphemeClusters.isLV(codePoint) && !GraphemeClusters.isLVT(codePoint))
+                                        && (!GraphemeClusters.isLV(previous) && !GraphemeClusters.isV(previous) || !GraphemeClusters.isV(codePoint) && !GraphemeClusters.isT(codePoint))
+                                        && (!GraphemeClusters.isLVT(previous) && !GraphemeClusters.isT(previous) || !GraphemeClusters.isT(codePoint))))) {
                                     break;
                                 }
                                 // Only code points that joined reach here. An indicator that
@@ -372,7 +372,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         mutableStateFlow6 = authViewModel.uiState;
                     } while (!mutableStateFlow6.h(value13 = mutableStateFlow6.getValue(), AuthUiState.copy((AuthUiState) value13, null, 0, null, strNormalizeLocale, null, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 524279)));
                     // The saved state is written only after the state update has been accepted.
-                    authViewModel.savedState.put(strNormalizeLocale, "auth_conversation_language");
+                    authViewModel.savedStateHandle.set("auth_conversation_language", strNormalizeLocale);
                 }
                 return a9.A_2.a;
             }
@@ -388,7 +388,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 } while (!mutableStateFlow7.h(value15 = mutableStateFlow7.getValue(), AuthUiState.copy((AuthUiState) value15, null, 0, value14, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 524283)));
                 // The nickname is stored in state and saved state without any filtering or
                 // trimming.
-                authViewModel.savedState.put(value14, "auth_nickname");
+                authViewModel.savedStateHandle.set("auth_nickname", value14);
                 return a9.A_2.a;
             }
             case 7: {

@@ -15,7 +15,7 @@ import D4.G0_2
 import D4.J0_2
 import D4.M0_2
 import D4.p5_2
-import D4.z0_2
+import D4.a as outlinedDelete
 import E4.A4_2
 import E4.B4_2
 import E4.y_2
@@ -27,6 +27,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -61,6 +62,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -122,6 +125,36 @@ fun formatFileSize(bytes: Long): String {
     }
 }
 
+// ── Resource helpers as the Java callers call them: with the composer, Dp as its float, sp and colours packed in a long ──
+@Suppress("UNCHECKED_CAST")
+private fun <T> composed(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(composer, 0)
+
+fun dimenResource(resId: Int, composer: Composer): Float = composed(composer) { dimenResource(resId).value }
+
+fun dimen(resId: Int, composer: Composer): Float = dimenResource(resId, composer)
+
+fun getDimension(resId: Int, composer: Composer): Float = dimenResource(resId, composer)
+
+fun dimenResourceAsLong(resId: Int, composer: Composer): Long = // A TextUnit packs its unit (sp = 1 in the high word) over the float bits of its value.
+    (1L shl 32) or (composed(composer) { dimenResourceAsSp(resId).value }.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun fontSize(resId: Int, composer: Composer): Long = dimenResourceAsLong(resId, composer)
+
+fun getTextSize(resId: Int, composer: Composer): Long = dimenResourceAsLong(resId, composer)
+
+fun colorResource(resId: Int, composer: Composer): Long = composed(composer) { resourceColor(resId).value.toLong() }
+
+fun color(resId: Int, composer: Composer): Long = colorResource(resId, composer)
+
+fun iconTint(composer: Composer): Long = composed(composer) { accentColor().value.toLong() }
+
+fun formatSize(bytes: Long): String = formatFileSize(bytes)
+
+/** TruncatedTextBlock as the Java callers call it: flags first, the two flags last. */
+fun TruncatedTextBlock(
+    changed: Int, text: String, errorMessage: String?, onPrint: () -> Unit, composer: Composer, hasError: Boolean, isLoading: Boolean,
+) = composed(composer) { TruncatedTextBlock(text, errorMessage, hasError, isLoading, onPrint) }
+
 // ── Named colour helpers ──────────────────────────────────────
 @Composable
 fun cardColor(): Color = resourceColor(2131099922)
@@ -138,7 +171,7 @@ fun deleteIconColor(): Color = resourceColor(2131099928)
 fun AssetManagerScreen(
     preset: AgentPreset,
     onBack: () -> Unit,
-    mediaPreview: @Composable (DownloadedAssetFile, Modifier) -> Unit,
+    mediaPreview: @Composable ColumnScope.(DownloadedAssetFile, Modifier) -> Unit,
     viewModel: SessionSyncViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -187,13 +220,13 @@ fun AssetManagerContent(
     onRequestDeleteAll: () -> Unit,
     onCancelDeleteAll: () -> Unit,
     onConfirmDeleteAll: () -> Unit,
-    mediaPreview: @Composable (DownloadedAssetFile, Modifier) -> Unit,
+    mediaPreview: @Composable ColumnScope.(DownloadedAssetFile, Modifier) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val snackBarHostState = remember { SnackbarHostState() }
 
     // ── Error / snackbar handling ──
-    val message = when ((state.error as? ValidationError)?.reason) {
+    val message = when ((state.deletionFailure as? ValidationError)?.reason) {
         "asset_package_changed" -> stringResource(2131886122)
         "asset_download_already_in_progress" -> stringResource(2131886124)
         "asset_package_in_use" -> stringResource(2131886121)
@@ -202,8 +235,8 @@ fun AssetManagerContent(
     // Keyed on errorId, not on the error, so a repeat of the same error with a new id shows the
     // snackbar again. The message is worked out above because stringResource cannot be called
     // inside the effect. It is captured when the effect launches.
-    LaunchedEffect(state.errorId) {
-        if (state.error != null) {
+    LaunchedEffect(state.deletionFailureRevision) {
+        if (state.deletionFailure != null) {
             snackBarHostState.showSnackbar(message)
         }
     }
@@ -216,6 +249,7 @@ fun AssetManagerContent(
                 modifier
                     .fillMaxSize()
                     .background(MaterialTheme.colorScheme.background),
+                currentComposer,
             ),
         ),
         topBar = {
@@ -242,7 +276,7 @@ fun AssetManagerContent(
                 item { EmptyStateView(title = "No downloaded assets.") }
             } else {
                 // Rows are keyed by position only.
-                items(state.folders) { folder ->
+                items(state.folders as List<DownloadedAssetFolder>) { folder ->
                     FolderRow(
                         folder = folder,
                         onClick = { onSelectFolder(folder) },
@@ -254,7 +288,7 @@ fun AssetManagerContent(
     }
 
     // ── Folder detail sheet ──
-    state.folderDialog?.let { folder ->
+    state.selectedFolder?.let { folder ->
         FolderDialog(
             folder,
             onDismiss = onCloseFolder,
@@ -267,9 +301,9 @@ fun AssetManagerContent(
         FilePreviewDialog(
             file = file,
             previewText = state.previewText,
-            previewErrorMessage = state.previewErrorMessage,
-            hasPreviewError = state.hasPreviewError,
-            isPreviewLoading = state.isPreviewLoading,
+            previewErrorMessage = state.previewErrorReason,
+            hasPreviewError = state.previewError,
+            isPreviewLoading = state.previewLoading,
             onDismiss = onClosePreview,
             onPrint = onPrintPreview,
             mediaPreview = mediaPreview,
@@ -319,7 +353,7 @@ fun FilePreviewDialog(
     isPreviewLoading: Boolean,
     onDismiss: () -> Unit,
     onPrint: () -> Unit,
-    mediaPreview: @Composable (DownloadedAssetFile, Modifier) -> Unit,
+    mediaPreview: @Composable ColumnScope.(DownloadedAssetFile, Modifier) -> Unit,
 ) {
     // skipPartiallyExpanded opens the sheet fully instead of stopping at half height.
     ModalBottomSheet(
@@ -357,6 +391,7 @@ fun FilePreviewDialog(
 // Wraps its children onto further lines instead of one row when useFlowLayout is set.
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmName("ArrangedContainer")
 fun ArrangedContainer(
     useFlowLayout: Boolean,
     spacing: Dp,
@@ -393,27 +428,13 @@ fun FolderDialog(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(
-                text = folder.displayName,
-                modifier = Modifier.weight(1f),
-                fontWeight = FontWeight.SemiBold,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            TextButton(onClick = onDismiss) { Text("Close") }
-        }
+        SheetHeader(folder.displayName, onDismiss)
         LazyColumn {
             // Each subfolder contributes a header item followed by one item per file. Items have
             // no keys, so they are identified by position.
-            folder.subfolders.forEach { subfolder ->
-                item { FolderTitle(subfolder) }
-                items(subfolder.files) { file ->
+            (folder.subfolders as List<DownloadedAssetSubfolder>).forEach { subfolder ->
+                item { SubfolderRow(subfolder) }
+                items(subfolder.files as List<DownloadedAssetFile>) { file ->
                     FileRow(file) { onFileClick(file) }
                 }
             }
@@ -424,7 +445,26 @@ fun FolderDialog(
 // ─ Sub-composables ──────────────────────────────────────────────────────────
 
 @Composable
-fun FolderTitle(subfolder: DownloadedAssetSubfolder) {
+fun SheetHeader(title: String, onDismiss: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        TextButton(onClick = onDismiss) { Text("Close") }
+    }
+}
+
+@Composable
+fun SubfolderRow(subfolder: DownloadedAssetSubfolder) {
     // Matching is case-insensitive, so "Video" and "VIDEO" get the same icon. Unlisted names get
     // the generic icon.
     val icon = when (subfolder.name.lowercase()) {
@@ -432,7 +472,7 @@ fun FolderTitle(subfolder: DownloadedAssetSubfolder) {
         "voice" -> J0_2.a()
         "coverimage" -> M0_2.b()
         else -> G0_2.b()
-    }
+    }.real
     Row(
         modifier = Modifier.padding(
             horizontal = dimenResource(2131165748),
@@ -468,11 +508,11 @@ fun FileRow(file: DownloadedAssetFile, onClick: () -> Unit) {
     // Chosen by enum ordinal, so reordering or inserting values in the file type enum silently
     // changes icons. Ordinals 4 and above share the fallback.
     val (icon, iconTint) = when (file.type.ordinal) {
-        0 -> A0_2.a() to resourceColor(2131099925)
-        1 -> M0_2.b() to resourceColor(2131099927)
-        2 -> p5_2.a() to accentColor()
-        3 -> J0_2.a() to resourceColor(2131099926)
-        else -> B4_2.a() to resourceColor(2131099924)
+        0 -> A0_2.a().real to resourceColor(2131099925)
+        1 -> M0_2.b().real to resourceColor(2131099927)
+        2 -> p5_2.a().real to accentColor()
+        3 -> J0_2.a().real to resourceColor(2131099926)
+        else -> B4_2.a().real to resourceColor(2131099924)
     }
     Row(
         modifier = Modifier
@@ -525,7 +565,7 @@ fun FileRow(file: DownloadedAssetFile, onClick: () -> Unit) {
             )
         }
         Icon(
-            imageVector = a_2.a(),
+            imageVector = a_2.a().real,
             contentDescription = null,
             modifier = Modifier.size(dimenResource(2131165747)),
             tint = accentColor(),
@@ -544,7 +584,7 @@ fun FolderRow(
     val isLargeFont = LocalDensity.current.fontScale > 1.2f
     // Ordinal order here must match the labels in StatusText. Ordinal 0 uses the accent colour,
     // and every ordinal from 2 up shares one colour.
-    val statusColor = when (folder.status.ordinal) {
+    val statusColor = when (folder.type.ordinal) {
         0 -> accentColor()
         1 -> resourceColor(2131099926)
         else -> resourceColor(2131099924)
@@ -570,7 +610,7 @@ fun FolderRow(
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )
-                    StatusText(folder.status, statusColor)
+                    StatusText(folder.type, statusColor)
                 }
             }
         }
@@ -586,7 +626,7 @@ fun FolderRow(
             contentAlignment = Alignment.Center,
         ) {
             Icon(
-                imageVector = z0_2.a(),
+                imageVector = outlinedDelete().real,
                 contentDescription = stringResource(2131886553),
                 modifier = Modifier.size(dimenResource(2131165749)),
                 tint = deleteIconColor(),
@@ -596,6 +636,7 @@ fun FolderRow(
 }
 
 @Composable
+@JvmName("StatusText")
 fun StatusText(status: AssetPackageVersion, backgroundColor: Color) {
     // Same ordinal order as the status colour in FolderRow. Any ordinal from 2 up gets the last
     // label.
@@ -743,13 +784,13 @@ fun EmptyStateView(title: String) {
         // children on top.
         Box(modifier = Modifier.size(dimenResource(2131165761))) {
             Icon(
-                imageVector = G0_2.b(),
+                imageVector = G0_2.b().real,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             Icon(
-                imageVector = A4_2.a(),
+                imageVector = A4_2.a().real,
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.BottomEnd)

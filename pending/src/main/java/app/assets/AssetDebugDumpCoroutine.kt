@@ -3,7 +3,9 @@ package app.assets
 import app.diagnostics.AppLog
 import app.mate.DownloadedAssetFile
 import app.session2.AssetJsonBytesLoader
+import result.Result
 import result.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,18 +23,15 @@ internal suspend fun assetDebugDumpCoroutine(
 ) {
     // Skips the read when the shown file or generation has already moved on.
     if (!SessionSyncViewModel.isSameStateUpdate(vm, vm.stateFlow.value, cache, collection, sizeLimit, timestamp)) return
-    val result = withContext(Dispatchers.IO) {
-        AssetJsonBytesLoader(
-            browser = vm.browser,
-            mateId = cache.mateId,
-            folderType = collection.folderType,
-            relativePath = collection.relativePath,
-        ).invoke(this)
-    }
+    val result = withContext(
+        Dispatchers.IO,
+        AssetJsonBytesLoader(vm.browser, cache.mateId, collection.folderType, collection.relativePath, null)
+            as suspend CoroutineScope.() -> Result<ByteArray>,
+    )
     // re-check after IO
     if (!SessionSyncViewModel.isSameStateUpdate(vm, vm.stateFlow.value, cache, collection, sizeLimit, timestamp)) return
     // Any non-Success result leaves bytes null, which is logged as unavailable.
-    val bytes: ByteArray? = (result as? Success)?.value
+    val bytes: ByteArray? = (result as? Success<ByteArray>)?.value
     // trimEnd strips the newline left by the last appendLine.
     val buffer = buildString {
         appendLine("=".repeat(60))

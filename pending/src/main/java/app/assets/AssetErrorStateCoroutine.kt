@@ -2,12 +2,10 @@ package app.assets
 
 import app.mate.DownloadedAssetFile
 import app.session2.AssetJsonPreviewLoader
-import result.Cancelled
 import result.DecodeError
-import result.ErrorDefaults
 import result.Failure
-import result.NetworkUnavailable
-import result.RequestTimeout
+import result.Result
+import kotlinx.coroutines.CoroutineScope
 import result.ServerError
 import result.Success
 import result.UnknownError
@@ -31,14 +29,11 @@ internal suspend fun assetErrorStateCoroutine(
     timestamp: Long,
 ) {
     // No staleness check before loading; a stale result is discarded inside update instead.
-    val result = withContext(Dispatchers.IO) {
-        AssetJsonPreviewLoader(
-            browser = manager.browser,
-            mateId = state.mateId,
-            folderType = fileArg.folderType,
-            relativePath = fileArg.relativePath,
-        ).invoke(this)
-    }
+    val result = withContext(
+        Dispatchers.IO,
+        AssetJsonPreviewLoader(manager.browser, state.mateId, fileArg.folderType, fileArg.relativePath, null)
+            as suspend CoroutineScope.() -> Result<String>,
+    )
     // Compared against the current value inside update, so a late result cannot overwrite the
     // preview of a newer file or generation.
     when (result) {
@@ -60,14 +55,11 @@ internal suspend fun assetErrorStateCoroutine(
             val message = when (val e = result.reason) {
                 // The when has no else branch, so it must list every error case. Cases without
                 // text fall back to "", which takes the same path as an empty message.
-                NetworkUnavailable -> null
-                RequestTimeout -> null
                 is ServerError -> e.message
                 is DecodeError -> e.message
                 is ValidationError -> e.reason
                 is UnknownError -> e.message
-                Cancelled -> null
-                ErrorDefaults -> null
+                else -> null
             } ?: ""
             manager.stateFlow.update { current ->
                 if (SessionSyncViewModel.isSameStateUpdate(manager, current, state, fileArg, sizeLimit, timestamp)) {

@@ -42,7 +42,7 @@ internal suspend fun assetRemoveCoroutine(
             // selectedFolder if it has the same type.
             manager.stateFlow.update { current ->
                 current.copy(
-                    folders = current.folders.filter { it.type != asset.type },
+                    folders = (current.folders as List<app.mate.DownloadedAssetFolder>).filter { it.type != asset.type },
                     selectedFolder = current.selectedFolder
                         ?.takeUnless { it.type == asset.type },
                 )
@@ -54,7 +54,7 @@ internal suspend fun assetRemoveCoroutine(
                 manager,
                 result.reason,
                 key,
-                ShareState(sizeLimit, manager, key, timestamp, 1),
+                IsCurrentPageRef(sizeLimit, manager, key, timestamp, 1) as () -> Boolean,
             )
         }
     }

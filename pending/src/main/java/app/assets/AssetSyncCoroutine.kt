@@ -21,7 +21,7 @@ internal suspend fun assetSyncCoroutine(
     maxSize: Long,
 ) {
     // Walks cache.folders as passed in, not the current stateFlow list.
-    val iterator = cache.folders.iterator()
+    val iterator = (cache.folders as List<app.mate.DownloadedAssetFolder>).iterator()
     while (iterator.hasNext()) {
         val folder = iterator.next()
         // Checked before each deletion, so once the generation no longer matches, the loop stops
@@ -44,7 +44,7 @@ internal suspend fun assetSyncCoroutine(
                 manager.stateFlow.update { current ->
                     if (SessionSyncViewModel.matchesStateForGeneration(minSize, manager, tag, maxSize)) {
                         current.copy(
-                            folders = current.folders.filter { it.type != folder.type },
+                            folders = (current.folders as List<app.mate.DownloadedAssetFolder>).filter { it.type != folder.type },
                             selectedFolder = current.selectedFolder
                                 ?.takeUnless { it.type == folder.type },
                         )
@@ -57,7 +57,7 @@ internal suspend fun assetSyncCoroutine(
                 manager,
                 result.reason,
                 tag,
-                ShareState(minSize, manager, tag, maxSize, 0),
+                IsCurrentPageRef(minSize, manager, tag, maxSize, 0) as () -> Boolean,
             )
         }
     }

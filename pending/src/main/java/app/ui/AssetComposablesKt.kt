@@ -1,3 +1,5 @@
+@file:JvmName("AssetComposablesKt")
+
 package app.ui
 
 import app.assets.DownloadedAssetsUiState

@@ -19,6 +19,6 @@ public final class ResumeContinuation extends g9.c_2 {
         this.result = o;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.r(null, this);
+        return this.flow.emit(null, this);
     }
 }

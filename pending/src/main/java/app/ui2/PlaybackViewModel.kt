@@ -40,45 +40,45 @@ class PlaybackViewModel(
     private val stationMapper: AssetPackageRepository,
     private val shareRepository: StageLookup,
     private val analytics: Navigator,
-    private val voicePreview: AudioStateHolder,
+    @JvmField val voicePreview: AudioStateHolder,
     sessionStore: SessionStore,
 ) : ViewModel() {
     private val currentAccountId: () -> Long = { sessionStore.currentSessionId() }
     private val accountChanges: Flow<Long> = sessionStore.stateFlow.map { sessionStore.currentSessionId() }
     private val currentHubId: () -> String? = { sessionStore.currentHubId() }
-    private val enabled = true
+    @JvmField val enabled = true
     private val hubIdChanges: Flow<String?> = sessionStore.stateFlow.map { state -> state.hubId }
-    private val uiState = MutableStateFlow(RoleDetailUiState())
+    @JvmField val uiState = MutableStateFlow(RoleDetailUiState())
     /**
      * Without replay, events sent while nobody collects are lost. tryEmit returns false and drops
      * the event when the 8-slot buffer is full.
      */
     private val events = MutableSharedFlow<RoleDetailEvent>(extraBufferCapacity = 8)
 
-    private var currentResponse: MateDetailData? = null
-    private var hasResponse = false
-    private var overrideState = CharacterPackageMedia(null, null, null, null)
-    private var progress: CharacterAssetPackage? = null
-    private var sourceKey: String? = null
-    private var sessionTimestamp: Long? = null
-    private var sessionKey = 0L
+    @JvmField var currentResponse: MateDetailData? = null
+    @JvmField var hasResponse = false
+    @JvmField var overrideState = CharacterPackageMedia(null, null, null, null)
+    @JvmField var progress: CharacterAssetPackage? = null
+    @JvmField var sourceKey: String? = null
+    @JvmField var sessionTimestamp: Long? = null
+    @JvmField var sessionKey = 0L
 
-    private var syncJob: Job? = null
-    private var timeoutJob: Job? = null
-    private var waitJob: Job? = null
-    private var countdownJob: Job? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var timeoutJob: Job? = null
+    @JvmField var waitJob: Job? = null
+    @JvmField var countdownJob: Job? = null
     private var pollJob: Job? = null
-    private var reloadJob: Job? = null
-    private var cacheJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField var reloadJob: Job? = null
+    @JvmField var cacheJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     private val activeJobs = mutableMapOf<String, Job>()
     private val selectedValues = mutableMapOf<String, String>()
-    private var sessionEpoch = 0L
-    private var retryAllowed = true
+    @JvmField var sessionEpoch = 0L
+    @JvmField var retryAllowed = true
     private var loadJob: Job? = null
     private var requestSeq = 0L
-    private var started = false
+    @JvmField var started = false
     private var currentSessionId: Long = currentAccountId()
 
     val state: StateFlow<RoleDetailUiState> = uiState.asStateFlow()

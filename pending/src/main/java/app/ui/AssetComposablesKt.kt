@@ -129,7 +129,7 @@ fun formatFileSize(bytes: Long): String {
 
 // ── Resource helpers as the Java callers call them: with the composer, Dp as its float, sp and colours packed in a long ──
 @Suppress("UNCHECKED_CAST")
-private fun <T> composed(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(composer, 0)
+internal fun <T> composed(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(composer, 0)
 
 fun dimenResource(resId: Int, composer: Composer): Float = composed(composer) { dimenResource(resId).value }
 

@@ -1,3 +1,5 @@
+@file:JvmName("RoleDetailComposablesKt")
+
 package app.ui
 
 import android.content.Context
@@ -45,6 +47,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -921,3 +924,13 @@ fun formatSummary(context: Context, invite: ShareInvite): String {
 
 @Composable
 fun getTextSize(id: Int): TextUnit = dimensionResource(id).value.sp
+
+// The resource helpers as the Java callers call them (with the composer; Dp as its float, sp and colour packed in a long),
+// under other Kotlin names where the asset screen's file already has the same helper.
+fun getColor(id: Int, composer: Composer): Long = composed(composer) { getColor(id).value.toLong() }
+
+@JvmName("getDimension")
+fun roleDetailDimension(id: Int, composer: Composer): Float = composed(composer) { getDimension(id).value }
+
+@JvmName("getTextSize")
+fun roleDetailTextSize(id: Int, composer: Composer): Long = dimenResourceAsLong(id, composer)

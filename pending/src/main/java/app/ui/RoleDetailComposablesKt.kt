@@ -90,8 +90,8 @@ import app.ui2.ActivateButtonContent
 import app.ui2.ActivationIssue
 import app.ui2.CharacterToastRequest
 import app.ui2.PlaybackViewModel
-import app.ui2.RoleDetailButtonMode
-import app.ui2.RoleDetailButtonPresentation
+import app.ui2.RoleDetailContent as RoleDetailButtonMode
+import app.ui2.RoleDetailPrimaryButtonPresentation as RoleDetailButtonPresentation
 import app.ui2.RoleDetailMediaTab
 import app.ui2.RoleDetailMessageStrings
 import app.ui2.RoleDetailPrimaryActionLabel

@@ -20,7 +20,7 @@ public abstract class PresetNormalizer {
         }
         H2.k_2 synchronizedMap = new H2.k_2(1);
         // Copy every existing field before the normalized ones are written
-        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.V.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
             String key = (String) entry.getKey();
             synchronizedMap.e((kotlinx.serialization.json.JsonElement) entry.getValue(), key);
         }
@@ -59,7 +59,7 @@ public abstract class PresetNormalizer {
             // Primitives passing f() are taken as text unless empty. Others go through Long
             // parsing first, then Double, truncated toward zero, e.g. 2.9 gives "2" and -2.9 gives
             // "-2".
-            if (jsonPrimitive != null && jsonPrimitive.f()) {
+            if (jsonPrimitive != null && jsonPrimitive.isString()) {
                 candidate = Q9.n_2.f(jsonPrimitive);
                 if (candidate == null || candidate.length() <= 0) {
                     candidate = null;

@@ -20,6 +20,10 @@ import app.common.serverMessage
 import app.common.toAuthUiState
 import app.model.request.ApiEnvelope
 import app.model.request.ChangeNameRequest
+import app.model.request.ChangePasswordRequest
+import app.model.request.EmailCodeRequest
+import app.model.request.LoginRequest
+import app.model.request.ResetPasswordRequest
 import app.model.request.SignupVerifyRequest
 import app.session.SessionHolder
 import kotlinx.coroutines.CoroutineScope
@@ -83,7 +87,7 @@ class AuthRepository internal constructor(
             // session present at request time.
             val generation = session.sessionStore.generation
             executeRequest(generation) {
-                loginWithEmail(email, password, clientSerial)
+                api.login(LoginRequest(email, password, clientSerial))
             }
         }
     }
@@ -242,19 +246,19 @@ class AuthRepository internal constructor(
 
     /** Sends the sign-up code to [email]. */
     suspend fun sendSignupCode(email: String): LocationResult =
-        executeUnitRequest(session.sessionStore.generation) { sendEmailRequest(email) }
+        executeUnitRequest(session.sessionStore.generation) { api.submitEmailSignup(EmailCodeRequest(email)) }
 
     /** Sends the password-reset code to [email]. */
     suspend fun sendResetCode(email: String): LocationResult =
-        executeUnitRequest(session.sessionStore.generation) { requestEmailCode(email) }
+        executeUnitRequest(session.sessionStore.generation) { api.sendForgotPasswordCode(EmailCodeRequest(email)) }
 
     /** Sets a new password with the emailed reset code. */
     suspend fun resetPassword(email: String, password: String, verificationCode: String): LocationResult =
-        executeUnitRequest(session.sessionStore.generation) { resetPasswordWithEmail(email, password, verificationCode) }
+        executeUnitRequest(session.sessionStore.generation) { api.resetPasswordByEmail(ResetPasswordRequest(email, password, verificationCode)) }
 
     /** Sets the first password of the signed-in account. */
     suspend fun setInitialPassword(newPassword: String): LocationResult =
-        executeUnitRequest(session.sessionStore.generation) { changePassword(newPassword) }
+        executeUnitRequest(session.sessionStore.generation) { api.changePassword(ChangePasswordRequest("", newPassword)) }
 
     /** Gives the signed-in account [userId] its nickname. */
     suspend fun updateNickname(userId: Int, nickname: String): LocationResult =

@@ -58,7 +58,7 @@ class ChatRepository(
         // made.
         if (login.hasCredentials(autoLogin)) return Result.Success(login!!)
 
-        return when (val refreshed = resultOf { api.fetchLoginData() }) {
+        return when (val refreshed = resultOf { api.getCurrentUser() }) {
             is Result.Failure -> refreshed
             is Result.Success -> {
                 // Only for the same user do local non-blank values win over refreshed ones. The

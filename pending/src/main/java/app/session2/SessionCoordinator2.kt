@@ -1,5 +1,6 @@
 package app.session2
 
+import stage.device.DeviceSyncRequest
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
 import app.cache.CacheDatabase
@@ -43,7 +44,7 @@ class SessionCoordinator2(
         // The checkpoint is taken before the network call, so the database write below runs
         // against the environment state captured when the request started.
         val checkpoint = environmentCoordinator.state.checkpoint()
-        val result = resultOf { api.registerDevices(devices) }
+        val result = resultOf { api.syncDeviceList(DeviceSyncRequest(devices)) }
         // Only a successful registration writes to the cache; the result is returned unchanged
         // either way.
         when (result) {

@@ -1,5 +1,7 @@
 package app.session2
 
+import app.model.request.ChangeNameRequest
+import app.model.request.InterruptModeRequest
 import app.auth.EnvironmentCheckpoint
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
@@ -77,7 +79,7 @@ class SessionRepository(
 
         // beforeGen is passed on so that a reset triggered by the response targets the generation
         // seen when the call began. The same value is stored in LoginData.
-        return when (val result = fetchResponse(beforeGen) { api.interactUser(value) }) {
+        return when (val result = fetchResponse(beforeGen) { api.changeName(ChangeNameRequest(value)) }) {
             is Failure2 -> result
             is Success -> client.withCheckpoint(snapshot) {
                 session.setPresentationState(
@@ -97,7 +99,7 @@ class SessionRepository(
         val mode = if (interrupt) "interrupt" else "ignore"
         val snapshot = client.source.current()
         val beforeGen = (session.delegate as SessionStore).getGeneration()
-        return when (val result = fetchResponse(beforeGen) { api.interact(mode) }) {
+        return when (val result = fetchResponse(beforeGen) { api.setInterruptMode(InterruptModeRequest(mode)) }) {
             is Failure2 -> result
             is Success -> client.withCheckpoint(snapshot) { session.setPresentationState(PhaseToken(mode, beforeGen)) }
         }
@@ -209,7 +211,7 @@ class SessionRepository(
 
         // There is no lock and no stale-session check here, unlike the other request methods.
         return this.performRequest {
-            api.getLogs(type, locationId, label, detail, index)
+            api.listLocations(type, locationId, label, detail, index)
         }
     }
 

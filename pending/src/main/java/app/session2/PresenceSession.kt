@@ -798,7 +798,7 @@ class PresenceSession(
             // request id. Only code 420001 sets the conflict flag; unmapped failures are stored as
             // unconfirmed.
             val confirmed = try {
-                submitAndConfirm(target) { api.submitConfig(target.device.hubId, submission.request) }
+                submitAndConfirm(target) { api.updateByokConfig(submission.request, target.snapshot.generation) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

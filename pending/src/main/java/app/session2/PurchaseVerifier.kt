@@ -1,6 +1,8 @@
 package app.session2
 
+import app.auth.SessionGeneration
 import app.auth.StudioApi
+import app.model.request.PackageRequest
 import app.auth2.DecodeOutcome
 import app.auth2.LocationResult
 import app.auth2.NetworkError
@@ -115,7 +117,7 @@ class PurchaseVerifier(
         // An earlier pending entry for this token keeps its original product id.
         val effectiveProductId = pendingRequest?.request ?: productId
         val result = requestWithRetry(false) {
-            api.fetchPackageDetails(effectiveProductId, token)
+            api.verifyGooglePurchase(PackageRequest(effectiveProductId, token), SessionGeneration(generation))
         }
         if (result is LocationResult.Success) {
             store?.bindToken(accountId, token)

@@ -12,11 +12,11 @@ internal class RequestSender(
     private val source: String,
 ) {
     suspend fun sendHubBinding() =
-        controller.api.checkHubBinding(request = HubBindCheckRequest(content = source.trim()))
+        controller.api.checkHubBinding(HubBindCheckRequest(source.trim()))
 
     suspend fun sendHubId() =
-        controller.api.ensureHubId(request = HubIdRequest(hubId = source.trim()))
+        controller.api.completeHubCommissioning(HubIdRequest(source.trim()))
 
     suspend fun sendHubUnbind() =
-        controller.api.unbindHub(request = HubIdRequest(hubId = source.trim()))
+        controller.api.unbindHub(HubIdRequest(source.trim()))
 }

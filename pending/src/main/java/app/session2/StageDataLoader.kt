@@ -31,7 +31,7 @@ internal suspend fun loadBoundDevicesIfNeeded(api: StudioApi) =
  */
 internal suspend fun loadDeviceListOrReport(controller: ClawHubController) =
     try {
-        controller.api.listDevices()
+        controller.api.listHubs()
     } catch (error: Exception) {
         // Pulls the failing JSON path out of a deserialization message, if there is one
         val detailPath = Pattern.compile("at path: ([^\\r\\n]+)")

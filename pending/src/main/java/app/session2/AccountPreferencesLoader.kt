@@ -13,7 +13,7 @@ class AccountPreferencesLoader(
      * Only a Success is saved and forwarded; other results keep the earlier saved one.
      */
     suspend fun load(): LocationResult {
-        val result = service.performRequest(service.api::accountPreferences)
+        val result = service.performRequest(service.api::getPreferences)
         if (result is Success) {
             val value = result.value
             savedResult = result

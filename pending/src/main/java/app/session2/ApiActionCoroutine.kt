@@ -1,15 +1,15 @@
 package app.session2
 
-import app.model.request.MateIdRequest
+import app.model.request.ShareMateRequest
 
 /**
  * Post and update wrap the id in a request body.
  */
 internal suspend fun StageLookup.postMateRequest(entityId: Long) =
-    api.postMateRequest(MateIdRequest(entityId))
+    api.enableMateShare(ShareMateRequest(entityId))
 
 internal suspend fun StageLookup.updateMateRequest(entityId: Long) =
-    api.updateMateRequest(MateIdRequest(entityId))
+    api.disableMateShare(ShareMateRequest(entityId))
 
 /**
  * Here the id is passed bare.

@@ -1,5 +1,6 @@
 package app.session2
 
+import app.model.request.HubIdRequest
 import stage.device.DeviceSyncRequest
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
@@ -33,7 +34,7 @@ class SessionCoordinator2(
      * were.
      */
     suspend fun sync(): Any? = runInScope {
-        database.replaceDeviceSnapshots(api.fetchDeviceSnapshots())
+        database.replaceDeviceSnapshots(api.listHubs())
     }
 
     // Rows of device_snapshot, ordered by room and then by name.
@@ -64,7 +65,7 @@ class SessionCoordinator2(
         }
 
         val checkpoint = environmentCoordinator.state.checkpoint()
-        val result = resultOf { api.disconnectSession(topic) }
+        val result = resultOf { api.unbindHub(HubIdRequest(topic)) }
         // A non-success result is returned as is and nothing is saved.
         if (result !is Success) return result
         // Stop here if the caller was cancelled while the request ran.

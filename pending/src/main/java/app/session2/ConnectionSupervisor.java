@@ -21,7 +21,7 @@ public final class ConnectionSupervisor {
         SessionStore sessionStore
     ) {
         // All fields are set once here.
-        MappedFlow flow = new MappedFlow(sessionStore.resolvedSession, 12);
+        MappedFlow flow = new MappedFlow(sessionStore.stateFlow, 12);
         SessionSnapshotProvider snapshotProvider = new SessionSnapshotProvider(sessionStore, 0);
         DefaultValueProvider defaults = DefaultValueProvider.INSTANCE;
         this.gateway = gateway;

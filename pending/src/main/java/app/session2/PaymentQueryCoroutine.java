@@ -57,19 +57,19 @@ public final class PaymentQueryCoroutine extends g9.i implements o9.c_2 {
                 E4.H_2.b(obj);
                 // The delegate is cast to SessionStore, so any other delegate type throws
                 // ClassCastException here.
-                return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).tryClear(j));
+                return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).logoutIfCurrent(j));
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
-                return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).tryClear(j));
+                return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).logoutIfCurrent(j));
             case 2:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
-                return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).tryClear(j));
+                return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).logoutIfCurrent(j));
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 E4.H_2.b(obj);
-                return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).tryClear(j));
+                return Boolean.valueOf(((SessionStore) sessionRepository.session.delegate).logoutIfCurrent(j));
         }
     }
 }

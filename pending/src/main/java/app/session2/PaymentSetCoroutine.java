@@ -69,7 +69,7 @@ public final class PaymentSetCoroutine extends g9.i implements o9.c_2 {
                     TaggedAdapter session = sessionRepository.session;
                     session.getClass();
                     // The write is conditioned on service. A refusal yields Failure2.
-                    if (!((SessionStore) session.delegate).tryLogin(j, loginDataCopy$default)) {
+                    if (!((SessionStore) session.delegate).updateLoginDataIfCurrent(j, loginDataCopy$default)) {
                         obj2 = new Failure2(successNoData);
                     } else {
                         obj2 = new Success(loginDataCopy$default);
@@ -88,7 +88,7 @@ public final class PaymentSetCoroutine extends g9.i implements o9.c_2 {
                     LoginData loginDataCopy$default2 = LoginData.copy$default(currentResult2, null, null, null, null, null, null, null, this.name, null, null, false, 122879);
                     TaggedAdapter session2 = sessionRepository.session;
                     session2.getClass();
-                    if (!((SessionStore) session2.delegate).tryLogin(j, loginDataCopy$default2)) {
+                    if (!((SessionStore) session2.delegate).updateLoginDataIfCurrent(j, loginDataCopy$default2)) {
                         obj2 = new Failure2(successNoData);
                     } else {
                         obj2 = new Success(a9.A_2.a);

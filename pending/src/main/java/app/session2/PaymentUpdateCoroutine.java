@@ -108,7 +108,7 @@ public final class PaymentUpdateCoroutine extends g9.i implements o9.c_2 {
                 p9.k_2.e(loginData, "user");
                 // The store write is conditioned on service. If the store refuses, the result is
                 // Failure2 and the merged user is not returned.
-                if (!((SessionStore) session.delegate).tryLogin(j, loginData)) {
+                if (!((SessionStore) session.delegate).updateLoginDataIfCurrent(j, loginData)) {
                     return new Failure2(successNoData);
                 }
                 return new Success(loginData);

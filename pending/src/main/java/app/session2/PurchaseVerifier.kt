@@ -48,7 +48,7 @@ class PurchaseVerifier(
             // Code 200000 ends the session, the same as a 401. The session is cleared only if the
             // generation is still current.
             if (body.code == 200000) {
-                val outcome = if (session.tryClear(generation)) SuccessNoData else StaleGeneration
+                val outcome = if (session.logoutIfCurrent(generation)) SuccessNoData else StaleGeneration
                 return LocationResult.Failure(outcome)
             }
             // Success needs all three: the success flag is true, the code is 0 or absent, and data
@@ -75,7 +75,7 @@ class PurchaseVerifier(
                 t is UnknownHostException || t is ConnectException || t is IOException -> NetworkError
                 t is ApiException -> {
                     if (t.code == 401) {
-                        if (session.tryClear(generation)) SuccessNoData else StaleGeneration
+                        if (session.logoutIfCurrent(generation)) SuccessNoData else StaleGeneration
                     } else {
                         ServerOutcome(t.code, t.body, null)
                     }

@@ -44,8 +44,8 @@ public final class SessionSyncManager {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        kotlinx.coroutines.flow.Flow catalogFlow = repository.getCatalog();
-        A9.j0_2 refreshReference = new A9.j0_2(1, repository, StageSelectionRepository.class, "refreshCatalog", "refreshCatalog(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15);
+        kotlinx.coroutines.flow.Flow catalogFlow = repository.observeCharacterCache();
+        A9.j0_2 refreshReference = new A9.j0_2(1, repository, StageSelectionRepository.class, "refreshCharacterCatalog", "refreshCharacterCatalog(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15);
         StageSuspendLambda stageSuspendLambda = new StageSuspendLambda(sessionStore, repository, null, 0);
         DispatchLambda dispatchLambda = new DispatchLambda(10, navigator);
         ClockMillisReference clockMillisReference = ClockMillisReference.INSTANCE;

@@ -40,6 +40,6 @@ public final class SessionContinuation extends ContinuationImpl {
         // continues from its saved label using this object.
         labelState |= Integer.MIN_VALUE;
 
-        return owner.refreshStageCards(this);
+        return owner.refreshCharacterCatalog(this);
     }
 }

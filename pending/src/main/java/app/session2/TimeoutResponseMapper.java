@@ -35,6 +35,6 @@ public final class TimeoutResponseMapper extends g9.SuspendLambda implements kot
         CoroutineSingletons a = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The timeout is returned as a Failure2 value, not thrown.
-        return new Failure2(FailureReason.RESPONSE_TIMEOUT);
+        return new Failure2(FailureReason.Timeout);
     }
 }

@@ -20,7 +20,7 @@ public abstract class PresetNormalizer {
         }
         H2.k_2 synchronizedMap = new H2.k_2(1);
         // Copy every existing field before the normalized ones are written
-        for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) jsonObject).entrySet()) {
             String key = (String) entry.getKey();
             synchronizedMap.e((kotlinx.serialization.json.JsonElement) entry.getValue(), key);
         }

@@ -1,24 +1,25 @@
-// Stand-in for kotlinx.serialization.json.JsonObjectBuilder under its obfuscated name.
+// Stand-in for kotlinx.serialization.json.JsonObjectBuilder (e put(key, element), c build) under its obfuscated name; the int is the merged class's kind.
 package H2;
 
+import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class k_2 {
-    private final JsonObjectBuilder builder = new JsonObjectBuilder();
+    public final int kind;
+    private final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
 
-    /** The int is the merged-class selector the compiled code passes (always 1 here). */
     public k_2(int kind) {
+        this.kind = kind;
     }
 
-    /** put(key, element), arguments in the compiled order. */
+    /** put(key, element); returns the element it replaced */
     public JsonElement e(JsonElement element, String key) {
-        return builder.put(key, element);
+        return content.put(key, element);
     }
 
     /** build() */
     public JsonObject c() {
-        return builder.build();
+        return new JsonObject(content);
     }
 }

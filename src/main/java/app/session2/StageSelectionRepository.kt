@@ -177,7 +177,7 @@ class StageSelectionRepository internal constructor(
         .observeCharacters()
         .map { rows -> rows.sortedByDescending { it.updatedAtEpochMs }.let { sorted -> CharacterCatalog(sorted.firstOrNull { it.activated }?.mateId, sorted.map(database::presetOf), true) } }
 
-    private suspend fun applyStageSelection(mateId: String, stageHubId: String?, device: HubDevice?): Result<Unit> {
+    suspend fun applyStageSelection(mateId: String, stageHubId: String?, device: HubDevice?): Result<Unit> {
         val normalizedMateId = mateId.trim()
         val localMateId = normalizedMateId.toLongOrNull()
         val environment = environmentCoordinator.environmentStore.current()

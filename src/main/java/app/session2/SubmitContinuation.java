@@ -2,7 +2,7 @@ package app.session2;
 
 import app.auth.EnvironmentCheckpoint;
 import app.auth2.LoginData;
-import app.core.Result;
+import result.Result;
 import stage.device.HubDevice;
 import auth.session.StoredSessionSnapshot;
 import kotlin.coroutines.Continuation;

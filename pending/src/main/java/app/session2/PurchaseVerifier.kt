@@ -1,6 +1,8 @@
 package app.session2
 
+import app.auth.SessionGeneration
 import app.auth.StudioApi
+import app.model.request.PackageRequest
 import app.auth2.DecodeOutcome
 import app.auth2.LocationResult
 import app.auth2.NetworkError
@@ -46,7 +48,7 @@ class PurchaseVerifier(
             // Code 200000 ends the session, the same as a 401. The session is cleared only if the
             // generation is still current.
             if (body.code == 200000) {
-                val outcome = if (session.tryClear(generation)) SuccessNoData else StaleGeneration
+                val outcome = if (session.logoutIfCurrent(generation)) SuccessNoData else StaleGeneration
                 return LocationResult.Failure(outcome)
             }
             // Success needs all three: the success flag is true, the code is 0 or absent, and data
@@ -73,7 +75,7 @@ class PurchaseVerifier(
                 t is UnknownHostException || t is ConnectException || t is IOException -> NetworkError
                 t is ApiException -> {
                     if (t.code == 401) {
-                        if (session.tryClear(generation)) SuccessNoData else StaleGeneration
+                        if (session.logoutIfCurrent(generation)) SuccessNoData else StaleGeneration
                     } else {
                         ServerOutcome(t.code, t.body, null)
                     }
@@ -115,7 +117,7 @@ class PurchaseVerifier(
         // An earlier pending entry for this token keeps its original product id.
         val effectiveProductId = pendingRequest?.request ?: productId
         val result = requestWithRetry(false) {
-            api.fetchPackageDetails(effectiveProductId, token)
+            api.verifyGooglePurchase(PackageRequest(effectiveProductId, token), SessionGeneration(generation))
         }
         if (result is LocationResult.Success) {
             store?.bindToken(accountId, token)

@@ -1,5 +1,7 @@
 package app.session2
 
+import app.model.request.HubIdRequest
+import stage.device.DeviceSyncRequest
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
 import app.cache.CacheDatabase
@@ -32,7 +34,7 @@ class SessionCoordinator2(
      * were.
      */
     suspend fun sync(): Any? = runInScope {
-        database.replaceDeviceSnapshots(api.fetchDeviceSnapshots())
+        database.replaceDeviceSnapshots(api.listHubs())
     }
 
     // Rows of device_snapshot, ordered by room and then by name.
@@ -43,7 +45,7 @@ class SessionCoordinator2(
         // The checkpoint is taken before the network call, so the database write below runs
         // against the environment state captured when the request started.
         val checkpoint = environmentCoordinator.state.checkpoint()
-        val result = resultOf { api.registerDevices(devices) }
+        val result = resultOf { api.syncDeviceList(DeviceSyncRequest(devices)) }
         // Only a successful registration writes to the cache; the result is returned unchanged
         // either way.
         when (result) {
@@ -63,7 +65,7 @@ class SessionCoordinator2(
         }
 
         val checkpoint = environmentCoordinator.state.checkpoint()
-        val result = resultOf { api.disconnectSession(topic) }
+        val result = resultOf { api.unbindHub(HubIdRequest(topic)) }
         // A non-success result is returned as is and nothing is saved.
         if (result !is Success) return result
         // Stop here if the caller was cancelled while the request ran.

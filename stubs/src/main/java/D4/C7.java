@@ -13,8 +13,15 @@ public final class C7 {
 
     public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
             String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
-                contentAlignment, label, contentKey, content, composer, changed, defaults);
+        // the code's spec answers with the V.z_2 stand-in and its content casts the scope to V.l_2
+        Function1 spec = transitionSpec == null ? null : scope -> {
+            Object transform = transitionSpec.invoke(scope);
+            return transform instanceof V.z_2 ? ((V.z_2) transform).real : transform;
+        };
+        Function4 block = (scope, state, current, flags) ->
+                content.invoke(V.l_2.of((androidx.compose.animation.AnimatedContentScope) scope), state, current, flags);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, spec,
+                contentAlignment, label, contentKey, block, composer, changed, defaults);
     }
 
     /** togetherWith(enter, exit) */

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.DpOffset under its obfuscated name; the code reads only its static flag.
+package u1;
+
+public final class f_2 {
+    /** The compiler's stability flag of the class. */
+    public static final int c = 0;
+}

@@ -13,10 +13,10 @@ public final class C7 {
 
     public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
             String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
-        // the code's spec answers with the V.z_2 stand-in and its content casts the scope to V.l_2
+        // the code's spec gets the scope as V.o_2 and answers with the V.z_2 stand-in; its content casts the scope to V.l_2
         Function1 spec = transitionSpec == null ? null : scope -> {
-            Object transform = transitionSpec.invoke(scope);
-            return transform instanceof V.z_2 ? ((V.z_2) transform).real : transform;
+            Object transform = transitionSpec.invoke(new V.o_2((androidx.compose.animation.AnimatedContentTransitionScope) scope));
+            return transform instanceof V.z_2 ? ((V.z_2) transform).resolved() : transform;
         };
         Function4 block = (scope, state, current, flags) ->
                 content.invoke(V.l_2.of((androidx.compose.animation.AnimatedContentScope) scope), state, current, flags);

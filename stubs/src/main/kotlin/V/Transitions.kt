@@ -120,6 +120,16 @@ class z_2(enter: L_2, exit: M_2, mask: Int) {
     @JvmField
     val real = androidx.compose.animation.ContentTransform(enter.real, exit.real)
 
+    /** sizeTransform (the real default); the code may set it, null is no size animation */
+    @JvmField
+    var d: Any? = real.sizeTransform
+
+    /** The real transform with the size transform the code left in d. */
+    fun resolved(): androidx.compose.animation.ContentTransform =
+        androidx.compose.animation.ContentTransform(
+            real.targetContentEnter, real.initialContentExit, real.targetContentZIndex, d as androidx.compose.animation.SizeTransform?,
+        )
+
     /** targetContentZIndex, read through c.g() */
     @JvmField
     val c = ZIndex()

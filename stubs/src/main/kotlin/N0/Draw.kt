@@ -50,6 +50,9 @@ interface e_2 : DrawScope {
     /** toPx(dp) */
     fun u(dp: Float): Float = dp.dp.toPx()
 
+    /** drawContext */
+    fun z(): b_2 = b_2(drawContext)
+
     /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) */
     fun r0(brush: Brush, radius: Float, center: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) = drawCircle(
         brush, radius, offset(center), alpha, style(style),

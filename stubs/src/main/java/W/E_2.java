@@ -3,7 +3,7 @@ package W;
 
 import androidx.compose.runtime.State;
 
-public final class E_2 implements State<Object> {
+public final class E_2 implements t0.D0_2<Object> {
     public final State<?> real;
 
     public E_2(State<?> real) {

@@ -14,7 +14,7 @@ public final class o_2 {
     }
 
     /** listOf(vararg) */
-    public static List h(Object[] elements) {
+    public static <T> List<T> h(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -6,17 +6,17 @@ public class Layout {
     }
 
     /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static B0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return Y0.W_2.i(modifier);
     }
 
     /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 materialize(androidx.compose.ui.Modifier modifier) {
+    public static B0.ComposableLambdaImpl materialize(androidx.compose.ui.Modifier modifier) {
         return Y0.W_2.i(modifier);
     }
 
     /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+    public static B0.ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return Y0.W_2.i(modifier);
     }
 

@@ -6,7 +6,7 @@ public final class LayoutHelpers {
     }
 
     /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 materializer(androidx.compose.ui.Modifier modifier) {
+    public static B0.ComposableLambdaImpl materializer(androidx.compose.ui.Modifier modifier) {
         return Y0.W_2.i(modifier);
     }
 }

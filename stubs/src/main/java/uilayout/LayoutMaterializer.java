@@ -6,7 +6,7 @@ public final class LayoutMaterializer {
     }
 
     /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static B0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return Y0.W_2.i(modifier);
     }
 }

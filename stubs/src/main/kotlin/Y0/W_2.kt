@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 object W_2 {
     /** modifierMaterializerOf(modifier): the skippable update block of an inlined Layout. */
     @JvmStatic
-    fun i(modifier: Modifier): B0.f_2 = B0.f_2(-1586257396, true, Materializer(modifier))
+    fun i(modifier: Modifier): B0.ComposableLambdaImpl = B0.ComposableLambdaImpl(-1586257396, true, Materializer(modifier))
 
     /** onSizeChanged(modifier, onSizeChanged); the callback gets the packed IntSize stand-in. */
     @JvmStatic

@@ -1,8 +1,8 @@
-// Stand-in for the compiler's outlined string-building step under its obfuscated name.
+// Stand-in for an R8 outline class (toString's last step: the last field and the closing text) under an obfuscated name.
 package V0;
 
-public class a_2 {
-    public static String m(StringBuilder builder, String value, String suffix) {
+public final class a_2 {
+    public static String m(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

@@ -12,7 +12,7 @@ import t0.n_2;
 
 public class ComposableContent implements Function2, Function3, Function4, Function5, Function6, B0.ComposableLambda,
         lambdas.ComposableLambda, lambdas.ComposableContent, lambdas.MaterializedContent, lambdas.ModifierMaterializer,
-        composable.MaterializedContent, composable.ComposableBlock, composables.ComposableContent, lambda.ComposableContent {
+        composable.MaterializedContent, composable.ComposableBlock, composables.ComposableContent, lambda.ComposableContent, o9.e_2 {
     /** The real lambda: it keeps the group, the restart and the tracking. */
     public final ComposableLambdaImpl real;
     /** The block as the code wrote it (a FunctionN taking the adapter). */
@@ -32,6 +32,8 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
     }
 
     @Override public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(c, changed); }
+    /** The code's Function2 stand-in call (content lambdas passed where o9.e_2 is declared). */
+    @Override public Object k(Object c, Object changed) { return invoke(c, changed); }
     @Override public Object invoke(Object p1, Object c, Object changed) {
         // A layout's materializer takes the real SkippableUpdater.
         if (p1 instanceof t0.o0_2) p1 = B0.SkippableUpdaters.box(((t0.o0_2) p1).a);

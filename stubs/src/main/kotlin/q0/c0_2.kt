@@ -55,7 +55,7 @@ fun g(colorScheme: Any? = null, shapes: Any? = null, typography: Any? = null, co
 fun a(
     onClick: Function0<Unit>, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
     colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues? = null,
-    interactionSource: MutableInteractionSource? = null, content: Function3<Any?, Composer, Int, Unit>,
+    interactionSource: MutableInteractionSource? = null, content: Function3<Any?, Composer, Int, Any?>,
 ) = Button(
     onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
     realOf<ButtonColors>(colors) ?: ButtonDefaults.buttonColors(),
@@ -68,7 +68,7 @@ fun a(
 fun m(
     onClick: Function0<Unit>, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
     colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues? = null,
-    interactionSource: MutableInteractionSource? = null, content: Function3<Any?, Composer, Int, Unit>,
+    interactionSource: MutableInteractionSource? = null, content: Function3<Any?, Composer, Int, Any?>,
 ) = TextButton(
     onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
     realOf<ButtonColors>(colors) ?: ButtonDefaults.textButtonColors(), realOf<ButtonElevation>(elevation), realOf<BorderStroke>(border),
@@ -80,7 +80,7 @@ fun m(
 fun j(
     onClick: Function0<Unit>, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
     colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues? = null,
-    interactionSource: MutableInteractionSource? = null, content: Function3<Any?, Composer, Int, Unit>,
+    interactionSource: MutableInteractionSource? = null, content: Function3<Any?, Composer, Int, Any?>,
 ) = OutlinedButton(
     onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
     realOf<ButtonColors>(colors) ?: ButtonDefaults.outlinedButtonColors(), realOf<ButtonElevation>(elevation),
@@ -102,7 +102,7 @@ fun f(
 @Composable
 fun b(
     expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier? = Modifier, offset: Long = 0L,
-    scrollState: ScrollState? = null, properties: PopupProperties? = null, content: Function3<Any?, Composer, Int, Unit>,
+    scrollState: ScrollState? = null, properties: PopupProperties? = null, content: Function3<Any?, Composer, Int, Any?>,
 ) = DropdownMenu(
     expanded, onDismissRequest, modifier ?: Modifier,
     DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),

@@ -18,7 +18,8 @@ if pre.returncode!=0 and not re.search(r'^\[ERROR\] (?:file://)?'+re.escape(root
 if args and args[0]=='--back':
     for g in args[1:]:
         for f in glob.glob(os.path.join(pend,g),recursive=True):
-            if os.path.isfile(f): back.add(f)
+            # A.2.java-style pieces repeat a class of A.java: they stay out (see README).
+            if os.path.isfile(f) and not re.search(r'\.\d+\.(java|kt)$',f): back.add(f)
     for f in sorted(back):
         rel=os.path.relpath(f,pend); dst=os.path.join(src,rel)
         os.makedirs(os.path.dirname(dst),exist_ok=True)

@@ -2,6 +2,8 @@ package app.support
 
 import app.model.request.ApiEnvelope
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import result.ChatError
 import result.Failure
 import result.Result
@@ -38,3 +40,15 @@ fun <T> failureOf(e: Throwable): Result<T> {
     val reason: ChatError = UnknownError(e.message ?: e.javaClass.simpleName)
     return Failure(reason)
 }
+
+/** A request's envelope as a Result (the same unwrapping as apiCall). */
+suspend fun <T> resultOf(request: suspend () -> ApiEnvelope<T>): Result<T> = apiCall(request)
+
+/** A chat request's envelope as a Result (the same unwrapping as apiCall). */
+suspend fun <T> runChatRequest(request: suspend () -> ApiEnvelope<T>): Result<T> = apiCall(request)
+
+/** A caught throwable as a failed Result (cancellation goes on up). */
+fun <T> Throwable.asResult(): Result<T> = failureOf(this)
+
+/** Runs the block in a child scope of the caller's coroutine and returns its value. */
+suspend fun <T> runInScope(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)

@@ -4,7 +4,7 @@ import app.model.request.HubIdRequest
 import stage.device.DeviceSyncRequest
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
-import app.cache.CacheDatabase
+import app.cache.CacheHolder as CacheDatabase
 import app.root.StateMachineAction
 import app.support.resultOf
 import app.support.runInScope
@@ -27,7 +27,7 @@ class SessionCoordinator2(
     private val stateAction: StateMachineAction,
     private val callback: MultiCaseLambda
 ) {
-    private val clock: () -> Any? = ClockMillisFunction
+    private val clock: () -> Any? = ClockMillisFunction.INSTANCE
 
     /**
      * If the fetch throws, the replace call is never reached and the stored snapshots stay as they

@@ -58,7 +58,7 @@ class SessionCoordinator2(
     }
 
     suspend fun disconnectSession(topic: String): Any? {
-        val session = sessionStore.currentSession()
+        val session = sessionStore.snapshot()
         // Without a logged-in session no request is sent and NotLoggedIn is returned.
         if (session.state !is LoggedInState) {
             return Failure(NotLoggedIn)

@@ -1,0 +1,4 @@
+package result
+
+/** No logged-in session, so the request was not sent. */
+object NotLoggedIn : ChatError

@@ -102,4 +102,11 @@ public class a_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** Appends value and end to sb and returns its text. */
+    public static String k(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

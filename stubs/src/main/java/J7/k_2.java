@@ -20,7 +20,7 @@ public class k_2 implements Saver<Object, Object> {
 
     @Override
     public Object save(SaverScope scope, Object value) {
-        return save.invoke(scope, value);
+        return save.invoke(C0.f_2.of(scope), value);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class DisconnectContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so subscribe continues from this frame's label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.subscribe(0, this, null);
+        return this.owner.subscribe(0, null, this);
     }
 }

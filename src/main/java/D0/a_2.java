@@ -1,48 +1,38 @@
 package D0;
 
 import app.mate.DownloadedAssetFile;
+
 import java.util.List;
 
 /**
- * Key and content-type lambdas of lazy lists merged into one class; role selects the body. Each
- * gets an item index into list: a key role returns the item's key, a content-type role reads the
- * item and returns null (the list's default content type).
+ * The app's merged item-key and content-type functions for lazy lists over a captured list (one
+ * class for several lists, kind selects which). Kinds 7 and 9 key the downloaded-asset file rows
+ * by their relative path; kinds 8 and 10 give those rows no content type.
  */
 public final class a_2 extends p9.l_2 implements o9.c_2 {
-    public final int role;
-    public final List list;
+    public final int kind;
+    public final Object captured;
 
-    public a_2(int role, List list) {
+    public a_2(int kind, Object captured) {
         super(1);
-        this.role = role;
-        this.list = list;
+        this.kind = kind;
+        this.captured = captured;
     }
 
-    public a_2(int role, List list, boolean unused) {
-        this(role, list);
+    /** The boolean only tells this constructor apart from the two-argument one. */
+    public a_2(int kind, Object captured, boolean unused) {
+        this(kind, captured);
     }
 
     @Override
     public final Object b(Object obj) {
         int index = ((Number) obj).intValue();
-        switch (this.role) {
+        switch (this.kind) {
             case 7:
-            case 9: {
-                // Downloaded files are keyed by their path inside the package.
-                DownloadedAssetFile file = (DownloadedAssetFile) this.list.get(index);
-                p9.k_2.e(file, "it");
-                return file.relativePath;
-            }
-            case 8:
-            case 10:
-            case 15:
-            case 17:
-            case 20:
-            case 23:
-                this.list.get(index);
-                return null;
+            case 9:
+                return ((DownloadedAssetFile) ((List) this.captured).get(index)).relativePath;
             default:
-                throw new IllegalStateException("no list lambda for role " + this.role);
+                return null;
         }
     }
 }

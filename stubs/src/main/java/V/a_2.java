@@ -103,10 +103,10 @@ public class a_2 {
         return holder;
     }
 
-    /** Appends value and end to sb and returns its text. */
-    public static String k(StringBuilder sb, float value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+    /** Outlined toString step: the last float field and the closing character. */
+    public static String k(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -17,4 +17,10 @@ public final class ConnectionMonitor {
         this.status = D9.r_2.b(bool);
         A9.D_2.w(scope, null, null, new StartConnectionTask(this, null), 3);
     }
+
+    // The start reports each foreground change here; status holds whether the app is in the
+    // foreground.
+    public final void onAppForegroundChanged(boolean foreground) {
+        this.status.i(Boolean.valueOf(foreground));
+    }
 }

@@ -110,7 +110,7 @@ class MqttClient(
      * Makes up to maxAttempts connect attempts. It returns after the first attempt that ends with
      * at least one subscription. Staleness aborts it through a CancellationException.
      */
-    private suspend fun runSession(config: MqttSessionConfig, sessionGeneration: Long) {
+    suspend fun runSession(config: MqttSessionConfig, sessionGeneration: Long) {
         val maxAttempts = options.maxAttempts
         for (attempt in 0 until maxAttempts) {
             verifySession(config, sessionGeneration)
@@ -172,7 +172,7 @@ class MqttClient(
         }
     }
 
-    private suspend fun onConnectionLost(reason: String) {
+    suspend fun onConnectionLost(reason: String) {
         mutex.withLock {
             val config = session ?: return
             // Reconnects only when active and not disconnecting deliberately. Otherwise the loss

@@ -19,7 +19,7 @@ public final class StageContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so subscribe reads its progress from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.subscribe(0, this, null);
+        return this.owner.subscribe(0, null, this);
     }
 
     public final MqttClient owner;

@@ -20,6 +20,6 @@ public final class StepDContinuation extends g9.c_2 {
         // Re-enters scheduleReconnect with null as its second argument; the topic, client and
         // scope saved here hold the state across suspensions.
         this.label |= Integer.MIN_VALUE;
-        return MqttClient.scheduleReconnect(this.owner, null, this);
+        return this.owner.onConnectionLost(null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class StepUContinuation extends g9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters runSession with null and 0L; on resume, the config, delay, attempt count and
         // topic iterator position come from these fields.
-        return MqttClient.runSession(this.owner, null, 0L, this);
+        return this.owner.runSession(null, 0L, this);
     }
 }

@@ -77,13 +77,21 @@ class MqttClient(
      * DROP_OLDEST means emitting never suspends. The last 100 events are replayed to late
      * collectors.
      */
-    private val events = MutableSharedFlow<Any>(
+    private val events = MutableSharedFlow<Any?>(
         replay = 100,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     @JvmField
     val eventFlow = events.asSharedFlow()
+    /**
+     * The same incoming messages under the names the chat topic router, the session factory and
+     * the start's BYOK and sync flows read them by.
+     */
+    @JvmField
+    val messages = D9.Y_2(events)
+    @JvmField
+    val connectionState = messages
     @Volatile private var active = false
 
     init {

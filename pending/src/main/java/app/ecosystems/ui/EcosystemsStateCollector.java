@@ -30,8 +30,8 @@ public final class EcosystemsStateCollector implements FlowCollector {
             case 0: {
                 GoogleHomeSnapshot snapshot = (GoogleHomeSnapshot) obj;
                 GoogleHomeViewModel googleHomeViewModel = this.viewModel;
-                long longValue = ((Number) googleHomeViewModel.sessionGenerationProvider.invoke()).longValue();
-                long lastGeneration = googleHomeViewModel.lastGoogleHomeGeneration;
+                long longValue = ((Number) googleHomeViewModel.generationProvider.invoke()).longValue();
+                long lastGeneration = googleHomeViewModel.previousGeneration;
                 Unit unit = Unit.INSTANCE;
                 // Applied only if the generation has not moved since this path last saw it.
                 // Otherwise the snapshot belongs to the old session and is dropped.
@@ -44,7 +44,7 @@ public final class EcosystemsStateCollector implements FlowCollector {
                     // Retried until compareAndSet wins, so a concurrent write is never overwritten
                     // with a stale base.
                     do {
-                        state = googleHomeViewModel.state;
+                        state = googleHomeViewModel.uiState;
                         value = state.getValue();
                         current = (EcosystemsUiState) value;
                         // Any element in one of these lists ends in an exception.
@@ -90,16 +90,16 @@ public final class EcosystemsStateCollector implements FlowCollector {
                             snapshot, null, false, null, 452)));
                 } else {
                     // Recorded before the reset, so the next snapshot in this session is applied.
-                    googleHomeViewModel.lastGoogleHomeGeneration = longValue;
-                    googleHomeViewModel.handleSessionGeneration(longValue);
+                    googleHomeViewModel.previousGeneration = longValue;
+                    googleHomeViewModel.onGenerationChanged(longValue);
                 }
                 return unit;
             }
             case 1: {
                 MqttRuntimeSnapshot mqttSnapshot = (MqttRuntimeSnapshot) obj;
                 GoogleHomeViewModel googleHomeViewModel = this.viewModel;
-                long longValue = ((Number) googleHomeViewModel.sessionGenerationProvider.invoke()).longValue();
-                long lastGeneration = googleHomeViewModel.lastMqttGeneration;
+                long longValue = ((Number) googleHomeViewModel.generationProvider.invoke()).longValue();
+                long lastGeneration = googleHomeViewModel.refreshedGeneration;
                 Unit unit = Unit.INSTANCE;
                 // lastMqttGeneration is tracked apart from the Google Home one, so a reset on one
                 // path does not make the other skip its own.
@@ -108,12 +108,12 @@ public final class EcosystemsStateCollector implements FlowCollector {
                     Object value;
                     // Mask 507 replaces only mqtt.
                     do {
-                        state = googleHomeViewModel.state;
+                        state = googleHomeViewModel.uiState;
                         value = state.getValue();
                     } while (!state.compareAndSet(value, EcosystemsUiState.copy((EcosystemsUiState) value, null, null, mqttSnapshot, false, null, 507)));
                 } else {
-                    googleHomeViewModel.lastMqttGeneration = longValue;
-                    googleHomeViewModel.handleSessionGeneration(longValue);
+                    googleHomeViewModel.refreshedGeneration = longValue;
+                    googleHomeViewModel.onGenerationChanged(longValue);
                 }
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class EcosystemsStateCollector implements FlowCollector {
                 // A direct generation change always resets. Neither last generation is updated
                 // here.
                 long longValue = ((Number) obj).longValue();
-                this.viewModel.handleSessionGeneration(longValue);
+                this.viewModel.onGenerationChanged(longValue);
                 return Unit.INSTANCE;
             }
         }

@@ -68,7 +68,7 @@ public final class AuthViewModel extends ViewModel {
     public Job verificationJob;
 
     public final SavedStateHandle savedStateHandle;
-    public final MutableStateFlow uiState;
+    public final D9.q0_2 uiState;
     public final Channel eventChannel;
 
     public AuthViewModel(AuthRepository repository,
@@ -109,7 +109,7 @@ public final class AuthViewModel extends ViewModel {
         String savedEmail = (String) savedStateHandle.get("auth_email");
         if (savedEmail != null) email = (String)savedEmail;
 
-        this.uiState = StateFlowKt.MutableStateFlow(new AuthUiState(
+        this.uiState = D9.r_2.b(new AuthUiState(
                 (OnboardingStep) restoredPage,
                 (String) nickname,
                 (String) language,
@@ -185,7 +185,7 @@ public final class AuthViewModel extends ViewModel {
                 AuthUiState.copy((AuthUiState)value, (OnboardingStep)null, CollectionsKt.getLastIndex(this.backStack), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, false, false, false, false, false, false, (Set)null, 0, 524285))) {}
         // Repository state is captured before launch, and the coroutine receives it by reference.
         Ref.ObjectRef repositoryState = new Ref.ObjectRef();
-        repositoryState.element = this.repository.stateFlow.getValue();
+        repositoryState.element = this.repository.getStateFlow().getValue();
         // UNDISPATCHED runs the coroutine on the constructor's thread up to its first suspension.
         // It uses the framework viewModelScope, not the field of that name.
         BuildersKt.launch(

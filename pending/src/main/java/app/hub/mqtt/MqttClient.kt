@@ -77,13 +77,21 @@ class MqttClient(
      * DROP_OLDEST means emitting never suspends. The last 100 events are replayed to late
      * collectors.
      */
-    private val events = MutableSharedFlow<Any>(
+    private val events = MutableSharedFlow<Any?>(
         replay = 100,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     @JvmField
     val eventFlow = events.asSharedFlow()
+    /**
+     * The same incoming messages under the names the chat topic router, the session factory and
+     * the start's BYOK and sync flows read them by.
+     */
+    @JvmField
+    val messages = D9.Y_2(events)
+    @JvmField
+    val connectionState = messages
     @Volatile private var active = false
 
     init {
@@ -110,7 +118,7 @@ class MqttClient(
      * Makes up to maxAttempts connect attempts. It returns after the first attempt that ends with
      * at least one subscription. Staleness aborts it through a CancellationException.
      */
-    private suspend fun runSession(config: MqttSessionConfig, sessionGeneration: Long) {
+    suspend fun runSession(config: MqttSessionConfig, sessionGeneration: Long) {
         val maxAttempts = options.maxAttempts
         for (attempt in 0 until maxAttempts) {
             verifySession(config, sessionGeneration)
@@ -172,7 +180,7 @@ class MqttClient(
         }
     }
 
-    private suspend fun onConnectionLost(reason: String) {
+    suspend fun onConnectionLost(reason: String) {
         mutex.withLock {
             val config = session ?: return
             // Reconnects only when active and not disconnecting deliberately. Otherwise the loss

@@ -3,8 +3,8 @@ package app.resources;
 
 import androidx.compose.runtime.Composer;
 
-public final class ResourceValues {
-    private ResourceValues() {
+public class ResourceValues {
+    protected ResourceValues() {
     }
 
     public static long colorResource(int id, Composer composer) {

@@ -1,21 +1,7 @@
-// Stand-in for the Compose resource reads (colorResource, dimensionResource, a dimension as sp) under the code's made-up name; E4.G3_2 holds the code.
+// Stand-in for the Compose resource reads (colorResource, dimensionResource, a dimension as sp) under the code's made-up name; app.resources.ResourceValues holds the code.
 package app.support;
 
-import androidx.compose.runtime.Composer;
-
-public final class ResourceExt {
+public final class ResourceExt extends app.resources.ResourceValues {
     private ResourceExt() {
-    }
-
-    public static long colorResource(int id, Composer composer) {
-        return E4.G3_2.e(id, composer);
-    }
-
-    public static float dimenResource(int id, Composer composer) {
-        return E4.G3_2.f(id, composer);
-    }
-
-    public static long textSizeResource(int id, Composer composer) {
-        return E4.G3_2.g(id, composer);
     }
 }

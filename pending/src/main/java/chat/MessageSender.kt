@@ -47,16 +47,16 @@ class MessageSender(
         return when (
             val outcome = api.sendTranscription(text)
         ) {
-            AttemptSucceeded -> {
+            AttemptOutcome -> {
                 Success(ChatTextDelivery(SentChatMessage(), Transport.RTM, recoveredFromRtm = false))
             }
-            is AttemptFailed -> {
+            is chat.Failure -> {
                 // Code -11033 or any message containing "offline" triggers the HTTP fallback;
                 // other RTM failures return as server errors.
                 val isOfflineError = outcome.code == -11033 ||
-                    outcome.message?.contains("offline", ignoreCase = true) == true
+                    outcome.error?.contains("offline", ignoreCase = true) == true
                 if (!isOfflineError) {
-                    Failure(ServerError(outcome.code, outcome.message, null))
+                    Failure(ServerError(outcome.code, outcome.error, null))
                 } else {
                     // RTM is offline: record the warning and fall back to HTTP.
                     session?.let { runtime ->
@@ -64,7 +64,7 @@ class MessageSender(
                         // With a null session or another chat status, no warning is recorded, but
                         // HTTP is still used.
                         if (s.chat.status is DocumentImporter) {
-                            runtime.state.value = s.copy(rtmWarning = outcome.message)
+                            runtime.state.value = s.copy(rtmWarning = outcome.error)
                         }
                     }
                     ChatStateUtils.withHttpTransport(

@@ -299,7 +299,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                     if (!GraphemeClusters.emailRegex.matches(str)) {
                         authViewModel.updateErrorField(RegistrationError.INVALID_EMAIL);
                     } else {
-                        A9.D_2.w(authViewModel.scope, null, null, new SendVerificationCode(authViewModel, authUiState, null), 3);
+                        A9.D_2.w(authViewModel.viewModelScope, null, null, new SendVerificationCode(authViewModel, authUiState, null), 3);
                     }
                 }
                 return a9.A_2.a;

@@ -167,7 +167,7 @@ class StageOtaViewModel(
         }
         updateFirmwareState(device.hubId) { it.copy(checking = true, error = null) }
 
-        when (val result = CoroutineBridge.safeCall { stageGateway.api.firmwareStatus(device.hubId) }) {
+        when (val result = CoroutineBridge.safeCall { stageGateway.api.getLatestFirmware(device.hubId) }) {
             is Success -> {
                 if (isLatestRequest(generation, device, requestId)) {
                     val info = result.value
@@ -240,7 +240,7 @@ class StageOtaViewModel(
         val logFailure = false
         when (
             val result = CoroutineBridge.safeCallWithRetry(
-                { stageGateway.api.stageState(hubId) },
+                { stageGateway.api.getHubState(hubId) },
                 SessionLoadContinuation2(
                     operationName = null,
                     hubId        = hubId,

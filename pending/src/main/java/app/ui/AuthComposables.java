@@ -19,7 +19,7 @@ import F0.LayoutWeightElement;
 
 import app.auth.AuthBackdrop;
 import app.auth.AuthBackgrounds;
-import app.auth.AuthContentLambda;
+import app.auth3.AuthScreenLambda;
 import app.auth.AuthDefaults;
 import app.auth.AuthEvent;
 import app.auth3.AuthFormLambda;
@@ -486,7 +486,7 @@ public abstract class AuthComposables {
                 onSendSignupCode, focusManager, onRegister, stepCounter, overlayState, onSendResetCode)), composer, 48);
         t0.e0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AuthContentLambda(state, backgroundVideo, toast, onToastDismiss, onBack, onOpenNickname,
+            scope.d = new AuthScreenLambda(state, backgroundVideo, toast, onToastDismiss, onBack, onOpenNickname,
                     onOpenLogin, onOpenReset, onContinueNickname, onNicknameChange, onEmailChange, onPasswordChange,
                     onInviteChange, onVerificationChange, onNewPasswordChange, onConfirmPasswordChange,
                     onTogglePolicies, onLogin, onLoginFromIme, onSendSignupCode, onRegister, onSendResetCode,

@@ -180,7 +180,7 @@ class StageContinuation(
                     val api = (arg1 as JoinService).api
                     val request = AgoraMllmJoinRequest(arg2 as String)
                     label = 1
-                    val value = api.join(request, this)
+                    val value = api.joinMllmChannel(request, this)
                     if (value === c) return c
                     value
                 }
@@ -207,7 +207,7 @@ class StageContinuation(
                     val api = (arg1 as SessionCoordinator2).api
                     val request = DeviceSyncRequest(arg2 as List<Any?>)
                     label = 1
-                    val value = api.syncDevices(request, this)
+                    val value = api.syncDeviceList(request, this)
                     if (value === c) return c
                     value
                 }
@@ -281,7 +281,7 @@ class StageContinuation(
                     properties["backgroundLocation"] = location
                     val body = JsonObject(properties)
                     label = 1
-                    val value = api.updateSettings(body, this)
+                    val value = api.updatePreferences(body, this)
                     if (value === c) return c
                     value
                 }

@@ -85,7 +85,7 @@ public final class StateUpdater extends p9.l_2 implements o9.c_2 {
                 // cannot alter the stored value.
                 Configuration configuration = new Configuration((Configuration) p0);
                 // reads the static field so its class is initialised
-                t0.B_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
                 state.setValue(configuration);
                 return unit;
             }

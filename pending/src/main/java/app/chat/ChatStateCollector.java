@@ -65,7 +65,7 @@ import chat.EntryComparator;
 import chat.Live;
 import chat.LiveTranscript;
 import chat.MessageTimelineState;
-import session.Persisted;
+import chat.Persisted;
 import chat.PlayEmotion;
 import chat.PlayEmotionByName;
 import chat.PlayEmotionForMate;
@@ -484,7 +484,7 @@ public final class ChatStateCollector implements FlowCollector {
                         }
                         AgentState previousPhase = chatViewModel.phase;
                         AgentStatusReducerState reducer = pollingState.reducer;
-                        AgentState kind = reducer.agentUi.kind;
+                        AgentState kind = reducer.ui.kind;
                         chatViewModel.phase = kind;
                         // The agent counts as having been working when the previous phase was
                         // THINKING or TOOL_CALLING.
@@ -531,7 +531,7 @@ public final class ChatStateCollector implements FlowCollector {
                                 ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null,
                                 null, null, null, false,
                                 keepStatus != 0 ? agentStatus
-                                        : chatViewModel.computeVoiceState(uiState.runtime, reducer.agentUi, false,
+                                        : chatViewModel.computeVoiceState(uiState.runtime, reducer.ui, false,
                                         reducer.activity),
                                 null, null, null, false, false, false, false, false, null, null, null, false, false,
                                 null, 0L, null, null, false, -32769, 127)));

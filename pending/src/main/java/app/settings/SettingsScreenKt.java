@@ -4475,7 +4475,7 @@ public abstract class SettingsScreenKt {
             // Any page other than TERMS, not just a privacy value, opens the privacy policy with
             // the second title.
             boolean isTerms = selectedPolicy == PolicyPage.TERMS;
-            TermsDialog.show(isTerms ? TermsType.TERMS_OF_USE : TermsType.PRIVACY_POLICY,
+            TermsDialog.Content(isTerms ? TermsType.TERMS_OF_USE : TermsType.PRIVACY_POLICY,
                     P3_2.a(isTerms ? 2131887519 : 2131886205, composer), onClosePolicy, composer, changed2 << 6 & 0x380);
         }
         t0.e0_2 scope = composer.x();

@@ -28,8 +28,8 @@ import core.SessionUserProvider;
 import crypto.EncryptedStore;
 
 import dao.AssetDao;
-import dao.ChatDao;
-import dao.ContentDao;
+import app.cache.StageWrapper;
+import app.cache.CharacterCacheStore;
 import dao.SyncStore;
 
 import data.AccountRepository;
@@ -95,7 +95,7 @@ import mqtt.MqttTopicRegistry;
 import app.auth.StudioEnvironment;
 import app.auth.StudioApi;
 import app.auth.EnvironmentCoordinator;
-import network.RequestTracker;
+import app.auth.StudioCallCanceller;
 
 import pairing.PairingStateHolder;
 
@@ -194,7 +194,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           StudioApi api = (StudioApi) container.provider3.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
-          ContentDao contentDao = database.contentDao();
+          CharacterCacheStore contentDao = database.contentDao();
           B7_2.a(contentDao);
           return AppModule.provideContentRepository(
               api,
@@ -207,11 +207,11 @@ public final class ServiceProvider2 implements z7.c_2 {
             (SessionStore) container.provider4.get(),
             (DeviceSessionHolder) container.provider8.get(),
             (StudioEnvironment) container.provider9.get(),
-            (RequestTracker) container.provider6.get());
+            (StudioCallCanceller) container.provider6.get());
       case 4:
         return AppModule.provideSessionStore(
             (EncryptedStore) container.provider5.get(),
-            (RequestTracker) container.provider6.get(),
+            (StudioCallCanceller) container.provider6.get(),
             (CheckpointTracker) container.provider7.get());
       case 5:
         {
@@ -223,7 +223,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           return new EncryptedStore(context, "clawstage_session_key", "clawstage_encrypted");
         }
       case 6:
-        return new RequestTracker();
+        return new StudioCallCanceller();
       case 7:
         return new CheckpointTracker();
       case 8:
@@ -242,7 +242,7 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 11:
         return AppModule.provideEnvironmentCoordinator(
             (StudioEnvironment) container.provider9.get(),
-            (RequestTracker) container.provider6.get());
+            (StudioCallCanceller) container.provider6.get());
       case 12:
         return AppModule.provideAssetDownloader(
             (AssetFiles) container.provider13.get(),
@@ -625,7 +625,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           // returns one shared instance.
           MqttClient syncManager = (MqttClient) container.provider18.get();
           SessionStore syncSessionStore = (SessionStore) container.provider4.get();
-          data.u2_2 sessionSupplier = new data.u2_2(syncSessionStore, 6);
+          app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(syncSessionStore, 6);
           mqtt.c_2 parser = new mqtt.c_2(1);
           A2.J_2 limiter = new A2.J_2(100, 18);
           // This SyncStore is built here field by field. It is a different object from
@@ -716,7 +716,7 @@ public final class ServiceProvider2 implements z7.c_2 {
               "localClientSn()Ljava/lang/String;", 0, 7);
           ClientRegistrationService registrationService =
               new ClientRegistrationService(api, sessionStore, localClientSn);
-          data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 9);
+          app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(sessionStore, 9);
           MqttPresencePublisher presencePublisher = new MqttPresencePublisher(mqttSessionManager, sessionSupplier);
           return new ClientRegistrationRepository(registrationService, presencePublisher);
         }
@@ -734,7 +734,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           B7_2.a(context);
           StudioApi api = (StudioApi) container.provider3.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
-          ChatDao chatDao = database.chatDao();
+          StageWrapper chatDao = database.chatDao();
           B7_2.a(chatDao);
           EnvironmentCoordinator environmentCoordinator =
               (EnvironmentCoordinator) container.provider11.get();
@@ -764,22 +764,22 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           MqttClient manager = (MqttClient) container.provider18.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 4);
+          app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(sessionStore, 4);
           return new MqttDeviceStatusChannel(manager, sessionSupplier);
         }
       case 79:
         {
           MqttClient manager = (MqttClient) container.provider18.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 5);
+          app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(sessionStore, 5);
           return new MqttCommandChannel(manager, sessionSupplier);
         }
       case 80:
         {
           MqttClient manager = (MqttClient) container.provider18.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          data.u2_2 sessionSupplier = new data.u2_2(sessionStore, 7);
-          data.u2_2 secondSessionSupplier = new data.u2_2(sessionStore, 8);
+          app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(sessionStore, 7);
+          app.session2.SessionProvider secondSessionSupplier = new app.session2.SessionProvider(sessionStore, 8);
           return new MqttControlChannel(manager, sessionSupplier, secondSessionSupplier);
         }
       case 81:
@@ -787,7 +787,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           AssetFiles assetFiles = (AssetFiles) container.provider13.get();
           AssetStore assetStore = (AssetStore) container.provider15.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
-          ContentDao contentDao = database.contentDao();
+          CharacterCacheStore contentDao = database.contentDao();
           B7_2.a(contentDao);
           data.W0_2 importTask = new data.W0_2(contentDao, null, 6);
           return new AssetImportRepository(assetFiles, assetStore, importTask);

@@ -17,6 +17,8 @@ public abstract class ClawStageDatabase extends RoomDatabase {
     public Executor b;
     public Executor c;
     private app.cache.AuthDao authDao;
+    private app.cache.CharacterCacheStore contentDao;
+    private app.cache.StageWrapper chatDao;
 
     @Override
     public void init(DatabaseConfiguration configuration) {
@@ -42,5 +44,21 @@ public abstract class ClawStageDatabase extends RoomDatabase {
             authDao = new app.cache.AuthDao(this);
         }
         return authDao;
+    }
+
+    /** The character cache (the root graph's content DAO). */
+    public final synchronized app.cache.CharacterCacheStore contentDao() {
+        if (contentDao == null) {
+            contentDao = new app.cache.CharacterCacheStore(this);
+        }
+        return contentDao;
+    }
+
+    /** The chat message cache (the root graph's chat DAO). */
+    public final synchronized app.cache.StageWrapper chatDao() {
+        if (chatDao == null) {
+            chatDao = new app.cache.StageWrapper(this);
+        }
+        return chatDao;
     }
 }

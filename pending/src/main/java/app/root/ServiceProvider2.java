@@ -31,6 +31,9 @@ import dao.AssetDao;
 import app.cache.StageWrapper;
 import app.cache.CharacterCacheStore;
 import dao.SyncStore;
+import app.cache.ActionModeHandler;
+import app.dedup.Deduplicator;
+import app.hub.mqtt.DeviceCommandMapper;
 
 import data.AccountRepository;
 import app.session2.SessionFlows;
@@ -626,18 +629,18 @@ public final class ServiceProvider2 implements z7.c_2 {
           MqttClient syncManager = (MqttClient) container.provider18.get();
           SessionStore syncSessionStore = (SessionStore) container.provider4.get();
           app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(syncSessionStore, 6);
-          mqtt.c_2 parser = new mqtt.c_2(1);
-          A2.J_2 limiter = new A2.J_2(100, 18);
+          DeviceCommandMapper parser = new DeviceCommandMapper(1);
+          Deduplicator limiter = new Deduplicator(100, 18);
           // This SyncStore is built here field by field. It is a different object from
           // database.syncStore(), which case 41 hands to SessionCleanup.
-          SyncStore syncStore = new SyncStore();
-          syncStore.parser = parser;
-          syncStore.limiter = limiter;
-          syncStore.sessionSupplier = sessionSupplier;
+          ActionModeHandler syncStore = new ActionModeHandler();
+          syncStore.context = parser;
+          syncStore.delegate = limiter;
+          syncStore.items = sessionSupplier;
           D9.Y_2 connectionState = syncManager.connectionState;
           // events is assigned after parser, limiter and sessionSupplier, and it receives the
           // store itself. By the time the store is passed on, those three fields are already set.
-          syncStore.events = new D9.y_2(connectionState, 12, syncStore);
+          syncStore.menuCache = new D9.y_2(connectionState, 12, syncStore);
           A.p_2 sessionHelper = AppComponent.provideChatController(container);
           return new SessionSyncManager(
               authRepository, deviceStateRepository, sessionStore, manager, syncStore, sessionHelper);

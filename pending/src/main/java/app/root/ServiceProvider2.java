@@ -44,7 +44,9 @@ import data.AssetImportRepository;
 import data.AssetStore;
 import app.session2.AuthRepository;
 import app.session2.DeviceSessionHolder;
-import data.ByokRepository;
+import app.session2.PresenceSession;
+import app.session2.ProviderVerifier;
+import app.messaging.CollectAdapter;
 import app.session2.ChatRepository;
 import data.ClientRegistrationRepository;
 import data.ClientRegistrationService;
@@ -58,7 +60,6 @@ import app.session2.StageSelectionRepository;
 import app.session2.SessionCoordinator;
 import app.session2.OtaForegroundRecovery;
 import app.session2.EnvironmentSwitcher;
-import data.HttpFileDownloader;
 import app.session2.SettingsRepository;
 import data.MessageHandlerRegistry;
 import app.session2.MqttSessionActivator;
@@ -121,7 +122,6 @@ import auth.session.SessionTransport;
 import app.player.AudioStateHolder;
 import app.player.VideoStateHolder;
 
-import verify.ConnectionVerifier;
 
 import voice.VoiceController;
 import voice.VoiceEngine;
@@ -481,7 +481,7 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 43:
         {
           StudioApi api = (StudioApi) container.provider3.get();
-          ByokRepository byokRepository = (ByokRepository) container.provider44.get();
+          PresenceSession byokRepository = (PresenceSession) container.provider44.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new JoinService(api, byokRepository, sessionStore);
         }
@@ -493,16 +493,16 @@ public final class ServiceProvider2 implements z7.c_2 {
           SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           AssetLoaderFactory sessionFactory =
               (AssetLoaderFactory) container.provider35.get();
-          ConnectionVerifier connectionVerifier =
-              (ConnectionVerifier) container.provider45.get();
+          ProviderVerifier connectionVerifier =
+              (ProviderVerifier) container.provider45.get();
           DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
           MqttClient mqttSessionManager =
               (MqttClient) container.provider18.get();
           D9.Y_2 connectionState = mqttSessionManager.connectionState;
           // The MQTT connection state and the session store are combined here before
-          // ByokRepository receives them.
-          core.g_2 sessionState = new core.g_2(connectionState, sessionStore, 0);
-          return new ByokRepository(
+          // PresenceSession receives them.
+          CollectAdapter sessionState = new CollectAdapter(connectionState, sessionStore, 0);
+          return new PresenceSession(
               api,
               sessionStore,
               byokStore,
@@ -513,13 +513,13 @@ public final class ServiceProvider2 implements z7.c_2 {
               sessionState);
         }
       case 45:
-        // Alias binding: it returns whatever the HttpFileDownloader provider gives instead of
+        // Alias binding: it returns whatever the ProviderVerifier provider gives instead of
         // building one. Case 46 holds the direct construction.
-        return (HttpFileDownloader) container.provider46.get();
+        return (ProviderVerifier) container.provider46.get();
       case 46:
         {
           T9.w_2 httpClient = (T9.w_2) container.provider47.get();
-          return new HttpFileDownloader(httpClient);
+          return new ProviderVerifier(httpClient);
         }
       case 47:
         {
@@ -825,9 +825,9 @@ public final class ServiceProvider2 implements z7.c_2 {
           return new VoiceSessionTracker(sessionUserProvider);
         }
       case 87:
-        // Second alias to the same HttpFileDownloader provider as case 45. Both resolve through
+        // Second alias to the same ProviderVerifier provider as case 45. Both resolve through
         // one source.
-        return (HttpFileDownloader) container.provider46.get();
+        return (ProviderVerifier) container.provider46.get();
       case 88:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();

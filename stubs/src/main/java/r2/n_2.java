@@ -9,13 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class n_2 extends AbstractMap<Class<?>, Object> {
-    private final Map<String, Object> byName;
     private final Map<Class<?>, Object> real;
 
     @SuppressWarnings("unchecked")
     public n_2(Map keys, int kind) {
-        this.byName = keys;
-        this.real = LazyClassKeyMap.of(byName);
+        this.real = LazyClassKeyMap.of((Map<String, Object>) keys);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.root;
 
 import app.builder.ChainBuilder;
 import app.cache.AuthDao;
-import app.cache.RecordDao;
 import chat.AudioChatSession;
 import app.navigation.Navigator;
 import app.mate.CharacterSwitchController;
@@ -259,9 +258,9 @@ public final class AppComponent implements w7.c_2, w7.g_2, y7.a_2, DisconnectAct
     /**
      * Same pattern as the auth DAO: both DAOs are read from the same databaseProvider binding.
      */
-    public static final RecordDao provideRecordDao(AppComponent appComponent) {
+    public static final AuthDao provideRecordDao(AppComponent appComponent) {
         ClawStageDatabase clawStageDatabase = (ClawStageDatabase) appComponent.databaseProvider.get();
-        RecordDao recordDao = clawStageDatabase.recordDao();
+        AuthDao recordDao = clawStageDatabase.recordDao();
         D4.B7_2.a(recordDao);
         return recordDao;
     }

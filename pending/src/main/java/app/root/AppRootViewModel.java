@@ -40,7 +40,7 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 		// The initial state follows the auth result present now: showAuth only for LoggedOut, and
 		// user only for LoggedIn. Mask 65532 starts ecosystemsVisible and
 		// sessionExpiredNoticePending as false until the collectors report.
-		Result result = (Result) authRepository.stateFlow.V.getValue();
+		Result result = (Result) authRepository.getStateFlow().getValue();
 		D9.q0_2 b2 = D9.r_2.b(new AppRootUiState(result instanceof LoggedOut, result instanceof LoggedIn ? ((LoggedIn) result).user : null, false, false, 65532));
 		this.uiState = b2;
 		this.uiStateFlow = new D9.Z_2(b2);

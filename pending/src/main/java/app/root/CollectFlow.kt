@@ -1,10 +1,14 @@
 package app.root
 
-private class CollectFlow(
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class CollectFlow(
     private val viewModel: AppRootViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each commissioning update reaches ReadyCallback with index 2.
-        viewModel.commissioningRepository.updates.collect(ReadyCallback(viewModel, 2))
+        viewModel.commissioningRepository.updates.collect(AppRootEventCollector(viewModel, 2))
     }
 }

@@ -1,11 +1,14 @@
 package app.root
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class HideAfterDelay(
+internal class HideAfterDelay(
     private val viewModel: AppRootViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cancelling during the delay leaves isReady unchanged.
         delay(1_500)
         viewModel.isReady.value = false

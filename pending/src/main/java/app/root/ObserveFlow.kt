@@ -1,12 +1,16 @@
 package app.root
 
-private class ObserveFlow(
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class ObserveFlow(
     private val viewModel: AppRootViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The return type is Nothing, so this ends only by cancellation or an exception.
      */
-    suspend operator fun invoke(): Nothing {
-        viewModel.authRepository.authState.collect(ReadyCallback(viewModel, 0))
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
+        viewModel.authRepository.stateFlow.collect(AppRootEventCollector(viewModel, 0))
     }
 }

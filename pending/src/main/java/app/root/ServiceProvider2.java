@@ -27,7 +27,7 @@ import core.SessionUserProvider;
 
 import crypto.EncryptedStore;
 
-import dao.AssetDao;
+import app.cache.AuthDao;
 import app.cache.StageWrapper;
 import app.cache.CharacterCacheStore;
 import dao.SyncStore;
@@ -51,7 +51,7 @@ import app.session2.ChatRepository;
 import data.ClientRegistrationRepository;
 import data.ClientRegistrationService;
 import app.session2.JoinService;
-import data.DeviceConnectionManager;
+import app.session2.OtaHubManager;
 import app.session2.ConnectionSupervisor;
 import app.session2.SessionCoordinator2;
 import app.session2.SessionSyncManager;
@@ -61,7 +61,7 @@ import app.session2.SessionCoordinator;
 import app.session2.OtaForegroundRecovery;
 import app.session2.EnvironmentSwitcher;
 import app.session2.SettingsRepository;
-import data.MessageHandlerRegistry;
+import app.session2.DeviceCommandHandler;
 import app.session2.MqttSessionActivator;
 import data.PushCoordinator;
 import data.PushRegistrar;
@@ -81,6 +81,7 @@ import device.GetDevicesUseCase;
 import device.SelectDeviceUseCase;
 
 import app.mate.CharacterSwitchController;
+import app.navigation.Navigator;
 
 import files.AssetFiles;
 
@@ -94,14 +95,15 @@ import mqtt.MqttDeviceStatusChannel;
 import mqtt.MqttPresencePublisher;
 import app.hub.mqtt.MqttClient;
 import app.hub.mqtt.DeviceCommandSession;
-import mqtt.MqttTopicRegistry;
+import app.hub.mqtt.MqttClient2;
 
 import app.auth.StudioEnvironment;
 import app.auth.StudioApi;
 import app.auth.EnvironmentCoordinator;
 import app.auth.StudioCallCanceller;
 
-import pairing.PairingStateHolder;
+import googlehome.GoogleHomeGateway;
+import googlehome.home.HomeClient;
 
 import app.chat.DeviceListHolder;
 
@@ -260,7 +262,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         return AppModule.provideJson();
       case 15:
         {
-          AssetDao assetDao = AppComponent.provideRecordDao(container);
+          AuthDao assetDao = AppComponent.provideRecordDao(container);
           return new AssetStore(assetDao);
         }
       case 16:
@@ -274,14 +276,14 @@ public final class ServiceProvider2 implements z7.c_2 {
             (MqttClient) container.provider18.get());
       case 18:
         return AppModule.provideMqttDispatcher(
-            (MqttTopicRegistry) container.provider19.get(),
-            (MessageHandlerRegistry) container.provider20.get());
+            (MqttClient2) container.provider19.get(),
+            (DeviceCommandHandler) container.provider20.get());
       case 19:
-        return new MqttTopicRegistry();
+        return new MqttClient2();
       case 20:
         return AppModule.providePairingRepository(
             (SessionCoordinator2) container.provider21.get(),
-            (PairingStateHolder) container.provider23.get());
+            (GoogleHomeGateway) container.provider23.get());
       case 21:
         return AppModule.provideProviderRepository(
             (StudioApi) container.provider3.get(),
@@ -298,7 +300,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           return new EncryptedStore(context, "clawstage_byok_key", "clawstage_byok_credentials");
         }
       case 23:
-        return new PairingStateHolder();
+        return new GoogleHomeGateway(HomeClient.INSTANCE);
       case 24:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
@@ -334,8 +336,8 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
-          DeviceConnectionManager connectionManager =
-              (DeviceConnectionManager) container.provider31.get();
+          OtaHubManager connectionManager =
+              (OtaHubManager) container.provider31.get();
           DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
           return new OtaForegroundRecovery(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
         }
@@ -368,7 +370,7 @@ public final class ServiceProvider2 implements z7.c_2 {
               (SessionStore) container.provider4.get(),
               (IdentityProvider) container.provider32.get(),
               (AssetLoaderFactory) container.provider35.get(),
-              (DeviceConnectionManager) container.provider31.get());
+              (OtaHubManager) container.provider31.get());
         }
       case 35:
         {
@@ -384,13 +386,13 @@ public final class ServiceProvider2 implements z7.c_2 {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           DeviceRepository bleStatusGateway = (DeviceRepository) container.provider34.get();
-          DeviceConnectionManager connectionManager =
-              (DeviceConnectionManager) container.provider31.get();
+          OtaHubManager connectionManager =
+              (OtaHubManager) container.provider31.get();
           return new SessionCoordinator(sessionStore, deviceRepository, connectionManager, bleStatusGateway);
         }
       case 37:
         {
-          PairingStateHolder pairingStateHolder = (PairingStateHolder) container.provider23.get();
+          GoogleHomeGateway pairingStateHolder = (GoogleHomeGateway) container.provider23.get();
           SessionCoordinator2 deviceRepository = (SessionCoordinator2) container.provider21.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new ConnectionSupervisor(pairingStateHolder, deviceRepository, sessionStore);
@@ -641,7 +643,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           // events is assigned after parser, limiter and sessionSupplier, and it receives the
           // store itself. By the time the store is passed on, those three fields are already set.
           syncStore.menuCache = new D9.y_2(connectionState, 12, syncStore);
-          A.p_2 sessionHelper = AppComponent.provideChatController(container);
+          Navigator sessionHelper = AppComponent.provideChatController(container);
           return new SessionSyncManager(
               authRepository, deviceStateRepository, sessionStore, manager, syncStore, sessionHelper);
         }

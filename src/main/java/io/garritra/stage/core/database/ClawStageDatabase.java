@@ -46,6 +46,11 @@ public abstract class ClawStageDatabase extends RoomDatabase {
         return authDao;
     }
 
+    /** The asset package DAO under the name the root graph's record DAO binding reads. */
+    public final app.cache.AuthDao recordDao() {
+        return authDao();
+    }
+
     /** The character cache (the root graph's content DAO). */
     public final synchronized app.cache.CharacterCacheStore contentDao() {
         if (contentDao == null) {

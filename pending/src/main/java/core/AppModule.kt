@@ -7,6 +7,7 @@ import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
 import app.auth.StudioCallCanceller
 import app.auth.StudioEnvironment
+import app.cache.CacheHolder
 import app.cache.CharacterCacheStore
 import app.ecosystem.google.DispatchDeviceCommandUseCase
 import app.hub.mqtt.ConnectionMonitor
@@ -15,6 +16,7 @@ import app.hub.mqtt.MqttClient
 import app.hub.mqtt.MqttClient2
 import app.lifecycle.SessionCallback
 import app.messaging.AssetLoaderFactory
+import app.root.StateMachineAction
 import app.root.SupportActionFunction
 import app.session2.ApiHolder
 import app.session2.DeviceCommandHandler
@@ -24,6 +26,8 @@ import app.session2.SessionManager
 import app.session2.SessionProvider
 import app.session2.StageSelectionRepository
 import app.session2.StateRepository
+import app.storage.EncryptedPrefs
+import app.ui.layout.MultiCaseLambda
 import auth.session.CheckpointTracker
 import auth.session.SessionStore
 import crypto.EncryptedStore
@@ -82,6 +86,26 @@ object AppModule {
     @JvmStatic
     fun providePairingRepository(repository: SessionCoordinator2, gateway: GoogleHomeGateway): DeviceCommandHandler =
         DeviceCommandHandler(repository, DispatchDeviceCommandUseCase(gateway))
+
+    /**
+     * The device repository over the device snapshot cache; a session reset wipes the BYOK store
+     * (StateMachineAction 2) and a revoked hub key is marked in it (MultiCaseLambda 10).
+     */
+    @JvmStatic
+    fun provideProviderRepository(
+        api: StudioApi,
+        database: CacheHolder,
+        environmentCoordinator: EnvironmentCoordinator,
+        sessionStore: SessionStore,
+        byokStore: EncryptedStore,
+    ): SessionCoordinator2 = SessionCoordinator2(
+        api,
+        database,
+        environmentCoordinator,
+        sessionStore,
+        StateMachineAction(0, byokStore, EncryptedPrefs::class.java, "clear", "clear()V", 0, 2),
+        MultiCaseLambda(sessionStore, 10, byokStore),
+    )
 
     @JvmStatic
     fun provideStageEvents(client: MqttClient, sessionStore: SessionStore): DeviceCommandSession =

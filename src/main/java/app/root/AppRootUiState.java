@@ -66,6 +66,11 @@ public final class AppRootUiState {
 		this(showAuth, (mask & 2) != 0 ? null : user, Destination.HOME, null, false, Destination.ROLE_LIST, 0, b9.v_2.V, null, 0, (mask & 1024) != 0 ? false : ecosystemsVisible, Destination.HOME, false, false, (mask & 16384) != 0 ? false : sessionExpiredNoticePending, 0);
 	}
 
+	// The name the Kotlin data class's copy compiles to; the navigation actions call it by that name.
+	public static AppRootUiState copy$default(AppRootUiState state, LoginData user, Destination destination, AgentPreset selectedPreset, boolean wasActivatedBeforeDownload, Destination downloadReturnDestination, int downloadInstance, List downloadStageTargets, String commissioningQrCode, int commissioningInstance, boolean ecosystemsVisible, Destination planCreditsReturnDestination, boolean welcomeBoardAutoStartPending, boolean loginTransitionPending, boolean sessionExpiredNoticePending, int chatSideMenuOpenRequest, int mask) {
+		return copy(state, user, destination, selectedPreset, wasActivatedBeforeDownload, downloadReturnDestination, downloadInstance, downloadStageTargets, commissioningQrCode, commissioningInstance, ecosystemsVisible, planCreditsReturnDestination, welcomeBoardAutoStartPending, loginTransitionPending, sessionExpiredNoticePending, chatSideMenuOpenRequest, mask);
+	}
+
 	// Each set bit in mask keeps the state's current value instead of the given argument
 	public static AppRootUiState copy(AppRootUiState state, LoginData user, Destination destination, AgentPreset selectedPreset, boolean wasActivatedBeforeDownload, Destination downloadReturnDestination, int downloadInstance, List downloadStageTargets, String commissioningQrCode, int commissioningInstance, boolean ecosystemsVisible, Destination planCreditsReturnDestination, boolean welcomeBoardAutoStartPending, boolean loginTransitionPending, boolean sessionExpiredNoticePending, int chatSideMenuOpenRequest, int mask) {
 		// There is no showAuth argument, so with bit 1 clear showAuth becomes false. Callers that

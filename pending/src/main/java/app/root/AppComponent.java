@@ -2,6 +2,7 @@ package app.root;
 
 import app.builder.ChainBuilder;
 import app.cache.AuthDao;
+import app.cache.CacheHolder;
 import chat.AudioChatSession;
 import app.navigation.Navigator;
 import app.mate.CharacterSwitchController;
@@ -237,9 +238,9 @@ public final class AppComponent implements w7.c_2, w7.g_2, y7.a_2, DisconnectAct
      * DAO comes from the object that databaseProvider returns and is passed through D4.B7_2.a
      * before it is returned. The cast throws if that binding yields a different type.
      */
-    public static final AuthDao provideEntityDao(AppComponent appComponent) {
+    public static final CacheHolder provideEntityDao(AppComponent appComponent) {
         ClawStageDatabase clawStageDatabase = (ClawStageDatabase) appComponent.databaseProvider.get();
-        AuthDao authDao = clawStageDatabase.authDao();
+        CacheHolder authDao = clawStageDatabase.deviceSnapshotDao();
         D4.B7_2.a(authDao);
         return authDao;
     }

@@ -55,6 +55,11 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 		this.currentDestination = Destination.ROLE_LIST;
 	}
 
+	/** The home screen has started: SessionStartCollector hides the splash once per view model. */
+	public final void onAppStarted() {
+		A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new SessionStartCollector(this, null), 3);
+	}
+
 	/**
 	 * Also clears selectedPreset (mask 65523).
 	 */

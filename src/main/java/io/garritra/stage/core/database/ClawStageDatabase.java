@@ -19,6 +19,7 @@ public abstract class ClawStageDatabase extends RoomDatabase {
     private app.cache.AuthDao authDao;
     private app.cache.CharacterCacheStore contentDao;
     private app.cache.StageWrapper chatDao;
+    private app.cache.CacheHolder deviceSnapshotDao;
 
     @Override
     public void init(DatabaseConfiguration configuration) {
@@ -44,6 +45,14 @@ public abstract class ClawStageDatabase extends RoomDatabase {
             authDao = new app.cache.AuthDao(this);
         }
         return authDao;
+    }
+
+    /** The device snapshot DAO (the root graph's entity DAO, which the device repository reads). */
+    public final synchronized app.cache.CacheHolder deviceSnapshotDao() {
+        if (deviceSnapshotDao == null) {
+            deviceSnapshotDao = new app.cache.CacheHolder(this);
+        }
+        return deviceSnapshotDao;
     }
 
     /** The asset package DAO under the name the root graph's record DAO binding reads. */

@@ -57,7 +57,7 @@ public abstract class AppRootKt {
             }
             F0.g_2 alignment = F0.b_2.Z;
             F0.o_2 filledModifier = other.e(androidx.compose.foundation.layout.d_2.c);
-            C7.b(authenticated, filledModifier, TransitionSpecLambda.appRootSpec, alignment, "appRootTransition", null, B0.k_2.b($composer, -637428094, new AppRootContent(authContent, 1, authenticatedContent)), $composer, dirty & 0xe | 0x186d80, 32);
+            C7.b(authenticated, filledModifier, StateMapper.FOUR, alignment, "appRootTransition", null, B0.k_2.b($composer, -637428094, new ContentLambda(authContent, 1, authenticatedContent)), $composer, dirty & 0xe | 0x186d80, 32);
         }
         t0.e0_2 scope = $composer.x();
         if (scope != null) {

@@ -21,6 +21,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,10 +45,12 @@ import app.diagnostics.AppLog
 import app.support.DestinationOverlayHost
 import app.support.RootOverlayHost
 import app.support.SplashOverlays
-import app.ui.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import chat.ConnectedState
+import io.garritra.stage.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -60,8 +63,10 @@ fun HomeScreen(
     onAuthCancelled: () -> Unit = {},
     onLoginSuccess: () -> Unit = {},
 ) {
-    val rootUiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
-    val isSessionChecked by viewModel.isReadyFlow.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val rootUiState by (viewModel.uiStateFlow as StateFlow<AppRootUiState>).collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val isSessionChecked by (viewModel.isReadyFlow as StateFlow<Boolean>).collectAsStateWithLifecycle()
     val context = LocalContext.current
 
     val hasLoggedInSession = !rootUiState.showAuth && rootUiState.destination == Destination.HOME
@@ -121,7 +126,7 @@ fun HomeScreen(
         RootOverlayHost()
 
         // Children of a Box draw in order, so the splash overlays sit above everything else.
-        SplashOverlays(isSessionChecked)
+        SplashOverlays.splashOverlay(isSessionChecked, null, t0.n_2.of(currentComposer), 0, 2)
     }
 
     // Consumes back presses while splash overlays or a login transition are showing.

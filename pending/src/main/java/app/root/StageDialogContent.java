@@ -36,7 +36,7 @@ public final class StageDialogContent extends p9.l_2 implements o9.e_2 {
                     int changed = t0.o_2.Z(this.$$changed | 1);
                     // $onDismiss is cast per variant, so callers must pass an F0.o_2 for variant 0
                     // and an o9.a_2 otherwise, or the cast throws.
-                    SplashOverlays.SplashOverlay(this.$showDialog, (F0.o_2) this.$onDismiss, composer, changed, this.$$default);
+                    SplashOverlays.splashOverlay(this.$showDialog, (F0.o_2) this.$onDismiss, composer, changed, this.$$default);
                     return a9.A_2.a;
                 }
             default:

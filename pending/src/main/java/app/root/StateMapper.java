@@ -45,7 +45,7 @@ public final class StateMapper extends p9.l_2 implements o9.c_2 {
                 p9.k_2.e(transitionScope, "$this$AnimatedContent");
                 boolean initial = (Boolean) transitionScope.a();
                 boolean target = (Boolean) transitionScope.c();
-                W.s_2 easing = RootMotion.easing;
+                W.s_2 easing = AppRootKt.rootSpringSpec;
                 int durationMillis;
                 // only animate when switching from false to true
                 if (!initial && target) {

@@ -31,7 +31,7 @@ public final class UriModifierLambda extends Lambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object uriArg, Object secondArg, Object thirdArg, Object composerArg, Integer changed) {
+    public final Object invoke(Object uriArg, Object secondArg, Object thirdArg, Object composerArg, Object changed) {
         int uriFlags;
         switch (this.caseIndex) {
             case 0:
@@ -39,7 +39,7 @@ public final class UriModifierLambda extends Lambda implements Function5 {
                 o_2 modifier = (o_2) secondArg;
                 Dp dp = (Dp) thirdArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = changed.intValue();
+                int intValue = ((Integer) changed).intValue();
                 // A null uri or modifier throws before any composer call.
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -71,7 +71,7 @@ public final class UriModifierLambda extends Lambda implements Function5 {
                 boolean booleanValue = ((Boolean) secondArg).booleanValue();
                 o_2 modifier2 = (o_2) thirdArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = changed.intValue();
+                int intValue2 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(uri2, "uri");
                 Intrinsics.checkNotNullParameter(modifier2, "modifier");
                 if ((intValue2 & 14) == 0) {

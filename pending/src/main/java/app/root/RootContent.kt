@@ -1,6 +1,7 @@
 package app.root
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,4 +18,10 @@ fun RootMainContent(viewModel: AppRootViewModel, state: AppRootUiState) {
     val stateHolder = remember { t0.o_2.Q(state) }
     stateHolder.value = state
     StageScreenLambda(viewModel, 1, stateHolder).invoke(t0.n_2.of(currentComposer), 0)
+}
+
+/** The session-expired notice inside the banner's AnimatedVisibility: icon and text row (VisibilityLambda 0). */
+@Composable
+fun AnimatedVisibilityScope.SessionExpiredNotice() {
+    VisibilityLambda.textVisibilityInstance.invoke(V.v_2.of(this), t0.n_2.of(currentComposer), 0)
 }

@@ -269,7 +269,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new SessionTransport(context);
+          return new store.UserPreferencesStore(context);
         }
       case 17:
         return AppModule.provideMqttEvents(
@@ -576,7 +576,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           RtcEventSource source = (RtcEventSource) container.provider55.get();
           SessionTransport preferences = (SessionTransport) container.provider16.get();
-          kotlinx.coroutines.flow.Flow preferenceFlow = preferences.preferences;
+          kotlinx.coroutines.flow.Flow preferenceFlow = preferences.getPreferences();
           D9.S_2 settings = new D9.S_2(preferenceFlow, 19);
           return new ConversationRuntime(source, settings);
         }

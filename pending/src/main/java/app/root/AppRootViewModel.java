@@ -86,6 +86,50 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, Destination.ASSET_DOWNLOAD, agentPreset, wasActivatedBeforeDownload, returnDestination, ((AppRootUiState) value).downloadInstance + 1, list, null, 0, false, null, false, false, false, 0, 65283)));
 	}
 
+	/**
+	 * Opens a character's detail; the screen it was opened from is kept in currentDestination,
+	 * where backFromRoleDetail returns (mask 65523 replaces destination and selectedPreset).
+	 */
+	public final void openRoleDetail(AgentPreset agentPreset) {
+		AppLog.log("Navigation destination=ROLE_DETAIL", "Navigation");
+		D9.q0_2 mutableStateFlow = this.uiState;
+		Object value;
+		do {
+			value = mutableStateFlow.getValue();
+			if (((AppRootUiState) value).destination != Destination.ROLE_DETAIL) {
+				this.currentDestination = ((AppRootUiState) value).destination;
+			}
+		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, Destination.ROLE_DETAIL, agentPreset, false, null, 0, null, null, 0, false, null, false, false, false, 0, 65523)));
+	}
+
+	/** A download started from the character list returns there (no stage targets chosen). */
+	public final void downloadFromList(AgentPreset agentPreset) {
+		navigateToAssetDownload(agentPreset, false, Destination.ROLE_LIST, b9.v_2.V);
+	}
+
+	/** A download started from the chat returns home. */
+	public final void downloadFromChat(AgentPreset agentPreset) {
+		navigateToAssetDownload(agentPreset, false, Destination.HOME, b9.v_2.V);
+	}
+
+	/** A download started from the detail returns to it, with the detail's activation and stage targets. */
+	public final void downloadFromDetail(AgentPreset agentPreset, boolean wasActivatedBeforeDownload, List list) {
+		navigateToAssetDownload(agentPreset, wasActivatedBeforeDownload, Destination.ROLE_DETAIL, list);
+	}
+
+	/**
+	 * A scanned Stage QR code starts commissioning: each start gets a new instance (mask 64767
+	 * replaces commissioningQrCode and commissioningInstance); backFromStageCommissioning clears it.
+	 */
+	public final void startStageCommissioning(String qrCode) {
+		AppLog.log("Navigation stage commissioning", "Navigation");
+		D9.q0_2 mutableStateFlow = this.uiState;
+		Object value;
+		do {
+			value = mutableStateFlow.getValue();
+		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, null, null, false, null, 0, null, qrCode, ((AppRootUiState) value).commissioningInstance + 1, false, null, false, false, false, 0, 64767)));
+	}
+
 	public final void navigateToStageQrScanner() {
 		AppLog.log("Navigation destination=STAGE_QR_SCANNER", "Navigation");
 		D9.q0_2 mutableStateFlow = this.uiState;

@@ -38,10 +38,10 @@ import stage.device.HubDevice
  * and checkpoint checks are skipped.
  */
 class StageSelectionRepository internal constructor(
-    private val api: StudioApi,
+    internal val api: StudioApi,
     private val database: CharacterCacheStore,
     private val environmentCoordinator: EnvironmentCoordinator,
-    private val hubSession: SessionStore?
+    internal val hubSession: SessionStore?
 ) {
     internal val timeSource: () -> Long = { Clock.System.now().toEpochMilliseconds() }
 

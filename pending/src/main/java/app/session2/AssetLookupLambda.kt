@@ -13,7 +13,7 @@ internal suspend fun AssetRepository.lookupAsset(
     client: AssetClient,
     key: String,
     isAllowed: () -> Boolean
-): LocationResult<Unit> {
+): LocationResult {
     // Returns a failure without sending any request when access is not allowed.
     if (!isAllowed()) {
         return Failure2(SuccessNoData)

@@ -33,8 +33,10 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import result.AppLogHistoryError
 import result.ImageDiskCache
-import result.NoValue
+import result.MateMismatch as NoValue
+import result.Failure
 import result.Result
+import result.Success
 import result.ServerError
 import result.ValidationError
 import java.security.MessageDigest
@@ -42,7 +44,7 @@ import java.util.UUID
 
 class ChatRepository(
     private val api: StudioApi,
-    private val cacheDao: StageWrapper,
+    internal val cacheDao: StageWrapper,
     private val statusStore: EnvironmentCoordinator,
     private val sessionStore: MultiTypeAdapter,
     private val mediaStore: ImageDiskCache?,
@@ -56,11 +58,11 @@ class ChatRepository(
         var login = sessionStore.getLatestResult()
         // With usable credentials for this mode, the stored login is returned and no fetch is
         // made.
-        if (login.hasCredentials(autoLogin)) return Result.Success(login!!)
+        if (login.hasCredentials(autoLogin)) return Success(login!!)
 
         return when (val refreshed = resultOf { api.getCurrentUser() }) {
-            is Result.Failure -> refreshed
-            is Result.Success -> {
+            is Failure -> refreshed
+            is Success -> {
                 // Only for the same user do local non-blank values win over refreshed ones. The
                 // stage selection always comes from the local copy, even when it is null or false.
                 // A different user takes the refreshed data whole.
@@ -82,11 +84,11 @@ class ChatRepository(
 
                 // A refused store ends in NoValue, even when the refreshed data has credentials.
                 if (!sessionStore.loginState.tryLogin(generation, login)) {
-                    Result.Failure(NoValue)
+                    Failure(NoValue)
                 } else if (login.hasCredentials(autoLogin)) {
-                    Result.Success(login)
+                    Success(login)
                 } else {
-                    Result.Failure(ValidationError("session", "missing_hub_credentials"))
+                    Failure(ValidationError("session", "missing_hub_credentials"))
                 }
             }
         }
@@ -96,7 +98,7 @@ class ChatRepository(
      * A stale caller is recognised by either check: the login generation moved on, or the trimmed
      * stage hub id differs. A null expected id matches only when no stage hub id resolves.
      */
-    private fun matchesSession(expectedGeneration: Long, expectedHubId: String?): Boolean {
+    internal fun matchesSession(expectedGeneration: Long, expectedHubId: String?): Boolean {
         return sessionStore.loginState.generation() == expectedGeneration &&
             sessionStore.getLatestResult()?.resolvedHubId()?.trim() == expectedHubId
     }
@@ -114,18 +116,18 @@ class ChatRepository(
 
     suspend fun pollStatus(mateId: String?): Result<ChatAgentStatus> {
         val profile = when (val login = resolveLogin(autoLogin = false)) {
-            is Result.Failure -> return login
-            is Result.Success -> login.value
+            is Failure -> return login
+            is Success -> login.value
         }
 
         // An explicit numeric mateId wins over the profile's. A blank or unparsable one falls back
         // to the profile value.
         val parsedMateId = mateId?.trim()?.toLongOrNull() ?: profile.mateId?.toLong()
         if (parsedMateId == null) {
-            return Result.Failure(
+            return Failure(
                 ValidationError(
-                    field = "mateId",
-                    message = if (mateId.isNullOrBlank()) "missing_mate_id" else "invalid_mate_id",
+                    "mateId",
+                    if (mateId.isNullOrBlank()) "missing_mate_id" else "invalid_mate_id",
                 ),
             )
         }
@@ -134,13 +136,13 @@ class ChatRepository(
             val response = api.getAgentStatus(parsedMateId.toString())
             val data = response.data
             when {
-                response.code == 200000 -> Result.Failure(NoValue)
+                response.code == 200000 -> Failure(NoValue)
                 data == null || response.success == false -> {
-                    Result.Failure(
+                    Failure(
                         ServerError(
-                            code = response.code,
-                            message = response.message,
-                            traceId = response.traceId,
+                            response.code,
+                            response.message,
+                            response.traceId,
                         ),
                     )
                 }
@@ -158,7 +160,7 @@ class ChatRepository(
                         lastStatus = summary
                         AppLog.logInfo(summary, "ChatStatus")
                     }
-                    Result.Success(status)
+                    Success(status)
                 }
             }
         }.getOrElse { it.asResult() }
@@ -166,15 +168,15 @@ class ChatRepository(
 
     suspend fun fetchHistory(mateId: String, cursor: String?, limit: Int): Result<ChatHistoryPage> {
         val parsedMateId = mateId.trim().toLongOrNull()
-            ?: return Result.Failure(
+            ?: return Failure(
                 ValidationError(
-                    field = "mateId",
-                    message = if (mateId.isBlank()) "missing_mate_id" else "invalid_mate_id",
+                    "mateId",
+                    if (mateId.isBlank()) "missing_mate_id" else "invalid_mate_id",
                 ),
             )
         val profile = sessionStore.getLatestResult()
         val hubId = profile?.resolvedHubId()?.trim()?.takeIf { it.isNotEmpty() }
-            ?: return Result.Failure(ValidationError("hubId", "missing_stage_selection"))
+            ?: return Failure(ValidationError("hubId", "missing_stage_selection"))
         val expectedGeneration = sessionStore.loginState.generation()
         // Taken before the request so that completions are applied in request order.
         val historyTicket = statusStore.tickets.next()
@@ -193,23 +195,23 @@ class ChatRepository(
             when {
                 // The session check comes before the code checks, so a response for a superseded
                 // session is dropped as NoValue even when it carries an error.
-                !matchesSession(expectedGeneration, hubId) -> Result.Failure(NoValue)
-                response.code == 200000 -> Result.Failure(NoValue)
+                !matchesSession(expectedGeneration, hubId) -> Failure(NoValue)
+                response.code == 200000 -> Failure(NoValue)
                 response.code != 0 || response.success != true -> {
-                    Result.Failure(
+                    Failure(
                         ServerError(
-                            code = response.code,
-                            message = response.message,
-                            traceId = response.traceId,
+                            response.code,
+                            response.message,
+                            response.traceId,
                         ),
                     )
                 }
-                history == null -> Result.Failure(AppLogHistoryError("history_scope_mismatch"))
+                history == null -> Failure(AppLogHistoryError("history_scope_mismatch"))
                 history.hubId != hubId || history.mateId != parsedMateId ||
                     history.messages.any { message ->
                         message.hubId != hubId || message.mateId != parsedMateId
                     } -> {
-                    Result.Failure(AppLogHistoryError("history_scope_mismatch"))
+                    Failure(AppLogHistoryError("history_scope_mismatch"))
                 }
                 else -> {
                     // distinctBy keeps the first match, and on the reversed list that is the last
@@ -224,7 +226,7 @@ class ChatRepository(
                             cacheDao.replaceMessages(mateId, uniqueMessages)
                         }
                     }
-                    Result.Success(
+                    Success(
                         ChatHistoryPage(
                             messages = uniqueMessages,
                             limit = limit,
@@ -246,15 +248,15 @@ class ChatRepository(
         // Validation runs before login, so an empty or oversized message makes no network call.
         val trimmedContent = content?.trim()?.takeIf { it.isNotEmpty() }
         if (trimmedContent == null && attachments.isEmpty()) {
-            return Result.Failure(ValidationError("message", "empty_message"))
+            return Failure(ValidationError("message", "empty_message"))
         }
         if (trimmedContent != null && !trimmedContent.isAllowedMessage()) {
-            return Result.Failure(ValidationError("message", "message_too_large"))
+            return Failure(ValidationError("message", "message_too_large"))
         }
 
         val profile = when (val login = resolveLogin(autoLogin = true)) {
-            is Result.Failure -> return login
-            is Result.Success -> login.value
+            is Failure -> return login
+            is Success -> login.value
         }
 
         val expectedGeneration = sessionStore.loginState.generation()
@@ -266,19 +268,19 @@ class ChatRepository(
             when (val uploaded = uploadFile(attachment) { sent, total ->
                 onUploadProgress(index, sent, total)
             }) {
-                is Result.Failure -> return uploaded
-                is Result.Success -> {
+                is Failure -> return uploaded
+                is Success -> {
                     // Rechecked after each upload, because a slow upload can outlast a login or
                     // stage change.
                     if (expectedHubId == null || expectedHubId.isBlank() ||
                         !matchesSession(expectedGeneration, expectedHubId)
                     ) {
-                        return Result.Failure(NoValue)
+                        return Failure(NoValue)
                     }
                     val part = AttachmentPart(
-                        name = uploaded.value.name ?: attachment.fileName,
-                        key = uploaded.value.key,
-                        url = uploaded.value.url,
+                        uploaded.value.name ?: attachment.fileName,
+                        uploaded.value.key,
+                        uploaded.value.url,
                         mime_type = uploaded.value.mimeType ?: attachment.mimeType,
                         size = attachment.bytes.size.toLong(),
                     )
@@ -302,19 +304,19 @@ class ChatRepository(
     ): Result<SentChatMessage> {
         val trimmedContent = content?.trim()?.takeIf { it.isNotEmpty() }
         if (trimmedContent == null && attachments.isEmpty()) {
-            return Result.Failure(ValidationError("message", "empty_message"))
+            return Failure(ValidationError("message", "empty_message"))
         }
         if (trimmedContent != null && !trimmedContent.isAllowedMessage()) {
-            return Result.Failure(ValidationError("message", "message_too_large"))
+            return Failure(ValidationError("message", "message_too_large"))
         }
 
         val profile = when (val login = resolveLogin(autoLogin = true)) {
-            is Result.Failure -> return login
-            is Result.Success -> login.value
+            is Failure -> return login
+            is Success -> login.value
         }
         val hubId = profile.resolvedHubId()?.trim().orEmpty()
             .takeIf { it.isNotEmpty() }
-            ?: return Result.Failure(ValidationError("hubId", "missing_stage_selection"))
+            ?: return Failure(ValidationError("hubId", "missing_stage_selection"))
         val expectedGeneration = sessionStore.loginState.generation()
         val sendTicket = statusStore.tickets.next()
 
@@ -330,14 +332,14 @@ class ChatRepository(
             statusStore.runInOrder(sendTicket) { }
             val accepted = response.data
             when {
-                !matchesSession(expectedGeneration, hubId) -> Result.Failure(NoValue)
-                response.code == 200000 -> Result.Failure(NoValue)
+                !matchesSession(expectedGeneration, hubId) -> Failure(NoValue)
+                response.code == 200000 -> Failure(NoValue)
                 response.code != 0 || response.success != true -> {
-                    Result.Failure(
+                    Failure(
                         ServerError(
-                            code = response.code,
-                            message = response.message,
-                            traceId = response.traceId,
+                            response.code,
+                            response.message,
+                            response.traceId,
                         ),
                     )
                 }
@@ -347,14 +349,14 @@ class ChatRepository(
                     accepted.hubId != hubId ||
                     !accepted.status.equals("accepted", ignoreCase = true) ||
                     accepted.messageId.isBlank() -> {
-                    Result.Failure(AppLogHistoryError("invalid_message_acceptance"))
+                    Failure(AppLogHistoryError("invalid_message_acceptance"))
                 }
                 else -> {
                     val runId = accepted.requestId
                     if (!runId.isNullOrBlank()) {
-                        Result.Success(SentChatMessage(accepted.messageId, attachments, accepted.mateId, runId))
+                        Success(SentChatMessage(accepted.messageId, attachments, accepted.mateId, runId))
                     } else {
-                        Result.Failure(AppLogHistoryError("invalid_message_acceptance"))
+                        Failure(AppLogHistoryError("invalid_message_acceptance"))
                     }
                 }
             }
@@ -374,34 +376,34 @@ class ChatRepository(
         val trimmedChannelName = channelName.trim()
 
         if (trimmedRequestId.isEmpty()) {
-            return Result.Failure(ValidationError("requestId", "empty_request_id"))
+            return Failure(ValidationError("requestId", "empty_request_id"))
         }
         if (trimmedSource.isEmpty()) {
-            return Result.Failure(ValidationError("source", "empty_source"))
+            return Failure(ValidationError("source", "empty_source"))
         }
         if (trimmedAppId.isEmpty()) {
-            return Result.Failure(ValidationError("appId", "empty_app_id"))
+            return Failure(ValidationError("appId", "empty_app_id"))
         }
         if (trimmedChannelName.isEmpty()) {
-            return Result.Failure(ValidationError("channelName", "empty_channel_name"))
+            return Failure(ValidationError("channelName", "empty_channel_name"))
         }
         if (file.type != ChatFileType.IMAGE) {
-            return Result.Failure(ValidationError("file", "image_required"))
+            return Failure(ValidationError("file", "image_required"))
         }
         if (file.bytes.isEmpty()) {
-            return Result.Failure(ValidationError("file", "empty_file"))
+            return Failure(ValidationError("file", "empty_file"))
         }
         if (file.mimeType.trim().isEmpty()) {
-            return Result.Failure(ValidationError("mimeType", "empty_mime_type"))
+            return Failure(ValidationError("mimeType", "empty_mime_type"))
         }
 
         return runCatching {
             val response = api.uploadConvoaiImage(
-                requestId = trimmedRequestId.toRequestBody(formFieldMediaType),
-                source = trimmedSource.toRequestBody(formFieldMediaType),
-                appId = trimmedAppId.toRequestBody(formFieldMediaType),
-                channelName = trimmedChannelName.toRequestBody(formFieldMediaType),
-                file = MultipartBody.Part.createFormData(
+                trimmedRequestId.toRequestBody(formFieldMediaType),
+                trimmedSource.toRequestBody(formFieldMediaType),
+                trimmedAppId.toRequestBody(formFieldMediaType),
+                trimmedChannelName.toRequestBody(formFieldMediaType),
+                MultipartBody.Part.createFormData(
                     "image",
                     "image.jpg",
                     file.bytes.toRequestBody("image/jpeg".toMediaType()),
@@ -412,14 +414,14 @@ class ChatRepository(
             val root = response as? JsonObject
             val code = root?.get("code")?.jsonPrimitive?.intOrNull
             if (code == 200000) {
-                Result.Failure(NoValue)
+                Failure(NoValue)
             } else {
                 val imgUrl = root?.get("data")?.jsonObject?.get("img_url")?.jsonPrimitive?.contentOrNull
                     ?.trim()?.takeIf { it.isNotEmpty() }
                 if (imgUrl != null) {
-                    Result.Success(imgUrl)
+                    Success(imgUrl)
                 } else {
-                    Result.Failure(
+                    Failure(
                         AppLogHistoryError(
                             root?.get("message")?.jsonPrimitive?.contentOrNull ?: "missing_img_url",
                         ),
@@ -435,25 +437,25 @@ class ChatRepository(
     ): Result<FileUploadResult> {
         val filename = file.fileName.trim()
         if (filename.isEmpty()) {
-            return Result.Failure(ValidationError("fileName", "empty_file_name"))
+            return Failure(ValidationError("fileName", "empty_file_name"))
         }
         if (file.bytes.isEmpty()) {
-            return Result.Failure(ValidationError("file", "empty_file"))
+            return Failure(ValidationError("file", "empty_file"))
         }
         val mimeType = file.mimeType.trim()
         if (mimeType.isEmpty()) {
-            return Result.Failure(ValidationError("mimeType", "empty_mime_type"))
+            return Failure(ValidationError("mimeType", "empty_mime_type"))
         }
 
         // The login is resolved only as a gate. Its value is not used for the upload.
         when (val profile = resolveLogin(autoLogin = true)) {
-            is Result.Failure -> return profile
-            is Result.Success -> Unit
+            is Failure -> return profile
+            is Success -> Unit
         }
 
         return runCatching {
             val response = api.uploadHubFile(
-                file = MultipartBody.Part.createFormData(
+                MultipartBody.Part.createFormData(
                     "file",
                     filename,
                     FirmwareRequestBody(mimeType, file, onUploadProgress),
@@ -461,21 +463,21 @@ class ChatRepository(
             )
             val data = response.data
             val uploadedFile = UploadedChatFile(
-                key = response.key.takeUnless { it.isNullOrBlank() }
+                response.key.takeUnless { it.isNullOrBlank() }
                     ?: data?.key?.takeUnless { it.isBlank() },
-                url = response.url ?: data?.url,
-                name = response.name ?: data?.name,
-                mimeType = response.mimeType ?: data?.mimeType,
+                response.url ?: data?.url,
+                response.name ?: data?.name,
+                response.mimeType ?: data?.mimeType,
             )
             // Checked before the key, so this code yields NoValue even when a key came back.
             if (response.code == 200000) {
-                Result.Failure(NoValue)
+                Failure(NoValue)
             } else if (uploadedFile.key == null) {
-                Result.Failure(
+                Failure(
                     ServerError(
-                        code = response.code,
-                        message = response.message,
-                        traceId = response.traceId,
+                        response.code,
+                        response.message,
+                        response.traceId,
                     ),
                 )
             } else {
@@ -486,7 +488,7 @@ class ChatRepository(
                         mediaStore.cacheImage(uploadedFile, file)
                     }
                 }
-                Result.Success(
+                Success(
                     FileUploadResult(
                         key = uploadedFile.key ?: "",
                         url = uploadedFile.url,

@@ -69,7 +69,7 @@ internal class DeviceSessionController(
     private var pendingOps = 0
     private var resetRequested = false
     private var lastError: ConnectionError = ConnectionError.CONNECTION_FAILED
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     private val mutableState = MutableStateFlow(StageBleConnection())
     private val state: StateFlow<StageBleConnection> = mutableState.asStateFlow()
     private val enabled = true
@@ -335,7 +335,7 @@ internal class DeviceSessionController(
      * Each call adds one hold on reconnects, and releaseRetry removes it. Reconnects resume only
      * when the count returns to zero.
      */
-    private suspend fun resetSession() {
+    internal suspend fun resetSession() {
         mutex.withLock {
             pendingOps += 1
             retryJob?.cancel()
@@ -373,7 +373,7 @@ internal class DeviceSessionController(
         }
     }
 
-    private fun clearSession() {
+    internal fun clearSession() {
         timeoutJob?.cancel()
         timeoutJob = null
         session?.close()
@@ -433,7 +433,7 @@ internal class DeviceSessionController(
         NotApplied
     }
 
-    private suspend fun disconnect() {
+    internal suspend fun disconnect() {
         mutex.withLock {
             cancelRetry()
             clearSession()
@@ -603,7 +603,7 @@ internal class DeviceSessionController(
     /**
      * Ignores calls when nothing is held, so the count never goes below zero.
      */
-    private suspend fun releaseRetry() {
+    internal suspend fun releaseRetry() {
         mutex.withLock {
             val ops = pendingOps
             if (ops != 0) {

@@ -8,8 +8,8 @@ private class LocaleUpdateRelay(
     private val onSuccess: suspend (PreferenceRecord) -> Unit,
     private val userId: Long?
 ) {
-    internal suspend fun run(): LocationResult<PreferenceRecord> {
-        val result: LocationResult<PreferenceRecord> =
+    internal suspend fun run(): LocationResult {
+        val result: LocationResult =
             owner.performRequest(
             D9.m_2(owner, userId, null, 11)
         )

@@ -31,7 +31,7 @@ class MqttSessionActivator(
     private val runtimeEnvironment: StudioEnvironment,
     private val clientIdentity: DeviceIdProvider
 ) {
-    private val sessions = sessionStore.stateFlow
+    internal val sessions = sessionStore.stateFlow
 
     private val activated = AtomicBoolean(false)
 

@@ -26,14 +26,14 @@ class OtaForegroundRecovery(
     private val gateway: ChatPresenceService,
     private val bleGateway: DeviceRepository
 ) {
-    private val sessionFlow = sessionStore.stateFlow
+    internal val sessionFlow = sessionStore.stateFlow
     private val readyCheck = SessionProvider(sessionStore)
     private val started = AtomicBoolean(false)
     private val mutex = Mutex()
     @Volatile private var recoveryScope: CoroutineScope? = null
     @Volatile private var inForeground = false
     @Volatile private var active = true
-    private val backoffDelay = MutableStateFlow(0L)
+    internal val backoffDelay = MutableStateFlow(0L)
 
     fun start(scope: CoroutineScope) {
         // Only the first call starts observing; later calls do nothing.

@@ -108,7 +108,7 @@ class PresenceSession(
      * This resolves the target and captures the revocation marker that checkTarget later compares
      * against. It throws a ByokException when the user is not logged in or no device is found.
      */
-    private suspend fun revokeSession(): ByokTarget {
+    internal suspend fun revokeSession(): ByokTarget {
         val session = sessionStore.snapshot()
         if (session.state !is LoggedInState) throw ByokException(NotLoggedIn)
         val device = when (val result = findDeviceId(session)) {

@@ -5,6 +5,8 @@ import app.auth.StudioApi
 import app.model.request.PackageRequest
 import app.auth2.DecodeOutcome
 import app.auth2.LocationResult
+import app.auth2.Failure2
+import app.auth2.Success
 import app.auth2.NetworkError
 import app.auth2.PaymentOrder
 import app.auth2.ServerOutcome
@@ -36,29 +38,29 @@ class PurchaseVerifier(
     suspend fun requestWithRetry(
         allowNullData: Boolean,
         request: suspend () -> ApiEnvelope<PaymentOrder?>,
-    ): LocationResult<PaymentOrder?> {
+    ): LocationResult {
         // The generation is read before the request so that a reply arriving after logout or
         // re-login is reported as StaleGeneration instead of being applied to the newer session.
         val generation = session.getGeneration()
         return try {
             val body = request()
             if (!session.isCurrentGeneration(generation)) {
-                return LocationResult.Failure(StaleGeneration)
+                return Failure2(StaleGeneration)
             }
             // Code 200000 ends the session, the same as a 401. The session is cleared only if the
             // generation is still current.
             if (body.code == 200000) {
                 val outcome = if (session.logoutIfCurrent(generation)) SuccessNoData else StaleGeneration
-                return LocationResult.Failure(outcome)
+                return Failure2(outcome)
             }
             // Success needs all three: the success flag is true, the code is 0 or absent, and data
             // is present unless allowNullData is set.
             if (body.success == true && (body.code == 0 || body.code == null) &&
                 (body.data != null || allowNullData)
             ) {
-                LocationResult.Success(body.data)
+                Success(body.data)
             } else {
-                LocationResult.Failure(ServerOutcome(body.code, body.message, body.traceId))
+                Failure2(ServerOutcome(body.code, body.message, body.traceId))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops, instead of being turned into
@@ -66,7 +68,7 @@ class PurchaseVerifier(
             throw e
         } catch (t: Throwable) {
             if (!session.isCurrentGeneration(generation)) {
-                return LocationResult.Failure(StaleGeneration)
+                return Failure2(StaleGeneration)
             }
             val reason = when {
                 // This check must come before the IOException branch, because
@@ -83,7 +85,7 @@ class PurchaseVerifier(
                 t is DecodeException -> DecodeOutcome(t.message)
                 else -> UnknownOutcome(t.message)
             }
-            LocationResult.Failure(reason)
+            Failure2(reason)
         }
     }
 
@@ -95,15 +97,15 @@ class PurchaseVerifier(
     suspend fun verifyPurchase(
         productId: String,
         token: String,
-    ): LocationResult<PaymentOrder?> {
+    ): LocationResult {
         val generation = session.getGeneration()
-        val accountId = currentAccountId() ?: return LocationResult.Failure(SuccessNoData)
+        val accountId = currentAccountId() ?: return Failure2(SuccessNoData)
         store?.let { paymentStore ->
             val bound = synchronized(paymentStore) {
                 paymentStore.storage.get(PaymentStore.ownerKey(token))
             }
             if (bound != null && bound != accountId) {
-                return LocationResult.Failure(
+                return Failure2(
                     ServerOutcome(410111, "Purchase belongs to another account", null),
                 )
             }
@@ -112,23 +114,23 @@ class PurchaseVerifier(
         val requestAllowed = session.tryRunIfLoggedIn(generation) {
             store?.addPending(accountId, token, productId)
         }
-        if (!requestAllowed) return LocationResult.Failure(StaleGeneration)
+        if (!requestAllowed) return Failure2(StaleGeneration)
         val pendingRequest = store?.loadPending(accountId)?.firstOrNull { it.token == token }
         // An earlier pending entry for this token keeps its original product id.
         val effectiveProductId = pendingRequest?.request ?: productId
         val result = requestWithRetry(false) {
             api.verifyGooglePurchase(PackageRequest(effectiveProductId, token), SessionGeneration(generation))
         }
-        if (result is LocationResult.Success) {
+        if (result is Success) {
             store?.bindToken(accountId, token)
         }
-        val order = (result as? LocationResult.Success)?.value
+        val order = (result as? Success)?.value
         if (order != null && (order.isFulfilled || order.isScheduled)) {
             store?.removePending(accountId, token)
             store?.markRequest(accountId, order.productCode)
             return result
         }
-        val outcome = (result as? LocationResult.Failure)?.reason
+        val outcome = (result as? Failure2)?.reason
         // Only 410108 and 410111 drop the pending entry. Other failures leave it in place.
         if (outcome is ServerOutcome && outcome.code in setOf(410108, 410111)) {
             store?.removePending(accountId, token)

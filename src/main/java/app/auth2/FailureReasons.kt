@@ -17,3 +17,9 @@ object EmailValidator {
     @JvmStatic
     fun isValid(email: String): Boolean = GraphemeClusters.emailRegex.matches(email)
 }
+
+/** No user is logged in. */
+object NotLoggedIn : FailureReason
+
+/** The BYOK target (session, hub or revocation marker) changed while the operation ran. */
+object ByokTargetChanged : FailureReason

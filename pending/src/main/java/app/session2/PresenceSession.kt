@@ -20,7 +20,7 @@ import app.auth2.ByokSwitches
 import app.auth2.ByokSyncState
 import app.auth2.ByokTargetChanged
 import app.auth2.Failure2
-import app.auth2.FailureWithError
+import app.auth2.Failure as FailureWithError
 import app.auth2.NetworkError
 import app.auth2.NotLoggedIn
 import app.session2.ProviderVerifier
@@ -113,7 +113,7 @@ class PresenceSession(
         if (session.state !is LoggedInState) throw ByokException(NotLoggedIn)
         val device = when (val result = findDeviceId(session)) {
             is Success -> result.value
-            is Failure2 -> throw ByokException(result.error)
+            is Failure2 -> throw ByokException(result.reason)
         }
         val key = buildCacheKey(session, device.hubId)
         val target = ByokTarget(
@@ -459,7 +459,7 @@ class PresenceSession(
         }
         return when (result) {
             is Success -> SuccessNoData
-            is Failure2 -> FailureWithError(result.error)
+            is Failure2 -> FailureWithError(result.reason)
         }
     }
 

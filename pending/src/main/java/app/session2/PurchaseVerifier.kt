@@ -10,7 +10,7 @@ import app.auth2.Success
 import app.auth2.NetworkError
 import app.auth2.PaymentOrder
 import app.auth2.ServerOutcome
-import app.auth2.StaleGeneration
+import app.auth2.StaleSession as StaleGeneration
 import app.auth2.SuccessNoData
 import app.auth2.TimeoutError
 import app.auth2.UnknownOutcome

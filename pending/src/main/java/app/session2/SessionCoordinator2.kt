@@ -12,7 +12,12 @@ import app.ui.layout.MultiCaseLambda
 import auth.session.LoggedInState
 import auth.session.SessionStore
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import stage.device.HubDevice
 import kotlin.coroutines.coroutineContext
 import result.Failure
 import result.NotLoggedIn
@@ -20,12 +25,12 @@ import result.Result
 import result.Success
 
 class SessionCoordinator2(
-    private val api: StudioApi,
+    internal val api: StudioApi,
     private val database: CacheDatabase,
     private val environmentCoordinator: EnvironmentCoordinator,
-    private val sessionStore: SessionStore,
+    @JvmField internal val sessionStore: SessionStore,
     private val stateAction: StateMachineAction,
-    private val callback: MultiCaseLambda
+    internal val callback: MultiCaseLambda
 ) {
     private val clock: () -> Any? = ClockMillisFunction.INSTANCE
 
@@ -33,8 +38,13 @@ class SessionCoordinator2(
      * If the fetch throws, the replace call is never reached and the stored snapshots stay as they
      * were.
      */
-    suspend fun sync(): Any? = runInScope {
-        database.replaceDeviceSnapshots(api.listHubs())
+    private val mutableHubs = MutableStateFlow<List<HubDevice>>(emptyList())
+    val hubs: StateFlow<List<HubDevice>> = mutableHubs.asStateFlow()
+
+    suspend fun sync(): Result<List<HubDevice>> = runInScope {
+        val result = resultOf { api.listHubs() }
+        if (result is Success) mutableHubs.value = result.value
+        result
     }
 
     // Rows of device_snapshot, ordered by room and then by name.
@@ -61,7 +71,7 @@ class SessionCoordinator2(
         val session = sessionStore.snapshot()
         // Without a logged-in session no request is sent and NotLoggedIn is returned.
         if (session.state !is LoggedInState) {
-            return Failure(NotLoggedIn)
+            return Failure<Any?>(NotLoggedIn)
         }
 
         val checkpoint = environmentCoordinator.state.checkpoint()
@@ -71,7 +81,7 @@ class SessionCoordinator2(
         // Stop here if the caller was cancelled while the request ran.
         coroutineContext.ensureActive()
         return environmentCoordinator.runWithCheckpoint(checkpoint) {
-            database.saveSessionResult(session, result, topic)
+            suspendCoroutineUninterceptedOrReturn<Any?> { ByokLocalClearTask(this, session, result, topic, it).invokeSuspend(Unit) }
         }
     }
 }

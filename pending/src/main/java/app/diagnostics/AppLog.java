@@ -43,6 +43,7 @@ public final class AppLog {
     // with logWarning, debug names as logVerbose (the same ChatPresence lines use both).
     public static void log(String message, String tag) { logWarning(message, tag); }
     public static void w(String message, String tag) { logWarning(message, tag); }
+    public static void warn(String message, String tag) { logWarning(message, tag); }
     public static void info(String message, String tag) { logInfo(message, tag); }
     public static void i(String message, String tag) { logInfo(message, tag); }
     public static void d(String message, String tag) { logVerbose(message, tag); }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import auth.session.PreferencesStore;
+import auth.session.SessionTransport;
 import auth.session.SessionStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class AccountSyncCoordinator {
     public PreferredLocaleSyncTarget pendingTarget;
     public final kotlinx.coroutines.flow.Flow sessions;
     public final kotlinx.coroutines.flow.Flow preferences;
-    public final o9.a_2 chatViewModel;
+    public final o9.a_2 sessionSyncAction;
     public final Function3 guardedFetch;
     public final Function3 assetLookup;
     public final Function1 byokMigration;
@@ -32,7 +32,7 @@ public final class AccountSyncCoordinator {
      * All four arguments are checked for null before any collaborator is built, so a null argument
      * fails before anything is created.
      */
-    public AccountSyncCoordinator(SessionRepository authRepository, SessionStore sessionStore, PreferencesStore preferencesStore, QueryRepository accountRepository) {
+    public AccountSyncCoordinator(AuthRepository authRepository, SessionStore sessionStore, SessionTransport preferencesStore, SessionRepository accountRepository) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
         Intrinsics.checkNotNullParameter(preferencesStore, "preferencesStore");
@@ -45,16 +45,16 @@ public final class AccountSyncCoordinator {
         // Binds preferencesStore.acknowledgeConversationLanguage by reference. The arity 4 counts
         // the int, String and Function0 parameters plus the Continuation named in the signature
         // string.
-        final ModelSelectionUpdater modelSelectionUpdater = new ModelSelectionUpdater(4, preferencesStore, PreferencesStore.class, "acknowledgeConversationLanguage", "acknowledgeConversationLanguage(ILjava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        final ModelSelectionUpdater modelSelectionUpdater = new ModelSelectionUpdater(4, preferencesStore, SessionTransport.class, "acknowledgeConversationLanguage", "acknowledgeConversationLanguage(ILjava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
         // Both flows are read from repository fields rather than passed in. The checks below
         // reject a null field here instead of at first collection.
-        final D9.Z_2 sessions = authRepository.sessions;
+        final kotlinx.coroutines.flow.Flow sessions = authRepository.sessions;
         Intrinsics.checkNotNullParameter(sessions, "sessions");
-        final kotlinx.coroutines.flow.Flow preferences = preferencesStore.preferences;
+        final kotlinx.coroutines.flow.Flow preferences = preferencesStore.getPreferences();
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.sessions = sessions;
         this.preferences = preferences;
-        this.chatViewModel = chatViewModel;
+        this.sessionSyncAction = chatViewModel;
         this.guardedFetch = guardedFetch;
         this.assetLookup = assetLookupLambda;
         this.byokMigration = byokMigrationCoroutine;

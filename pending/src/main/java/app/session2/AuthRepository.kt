@@ -1,5 +1,6 @@
 package app.session2
 
+import auth.session.AuthState
 import auth.session.LoggedInState
 import auth.session.SessionStore
 import auth.session.SessionTransport
@@ -30,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.SerializationException
@@ -274,6 +276,9 @@ class AuthRepository internal constructor(
      * reads both.
      */
     private val session = SessionHolder(sessionStore)
+
+    /** The session state (the store's state flow), which the locale coordinator follows. */
+    @JvmField val sessions: StateFlow<AuthState> = session.state
     /**
      * Sharing starts eagerly at construction, so stateFlow has a value before anyone collects it.
      */

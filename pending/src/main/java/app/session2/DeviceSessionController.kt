@@ -47,7 +47,7 @@ internal class DeviceSessionController(
     private val sessionStore: SessionStore,
     private val identityProvider: IdentityProvider,
     private val sessionFactory: AssetLoaderFactory,
-    private val firmwareGateway: ChatPresenceService,
+    private val firmwareGateway: OtaHubManager,
     private val sessionScope: CoroutineScope,
     private val canConnect: () -> Boolean,
     private val flagProvider: (HubDevice) -> Boolean,

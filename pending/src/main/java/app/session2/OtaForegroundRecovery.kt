@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class OtaForegroundRecovery(
     sessionStore: SessionStore,
     private val deviceRepository: SessionCoordinator2,
-    private val gateway: ChatPresenceService,
+    private val gateway: OtaHubManager,
     private val bleGateway: DeviceRepository
 ) {
     internal val sessionFlow = sessionStore.stateFlow

@@ -3,6 +3,7 @@ package app.session2
 import app.auth2.Failure2
 import app.auth2.Success
 import app.diagnostics.AppLog
+import app.session2.ExpectedVersionPredicate as RenderFrameAction
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -20,7 +21,7 @@ internal class PreferredLocaleSync(private val owner: AccountSyncCoordinator) : 
             }
 
             // A changed checkpoint means a newer sync superseded this one.
-            val checkpoint = owner.sessionSyncAction()
+            val checkpoint = (owner.sessionSyncAction() as Number).toLong()
             if (owner.sessionSyncAction() != checkpoint) {
                 return
             }

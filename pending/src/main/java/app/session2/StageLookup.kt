@@ -32,7 +32,7 @@ internal class StageLookup(
      */
     suspend fun hasStage(): Result<Boolean> {
         return when (val hubs = coordinator.sync()) {
-            is Failure -> hubs
+            is Failure -> Failure(hubs.reason)
             is Success -> Success(hubs.value.any { hub ->
                 x9.u_2.i(hub.model, "STAGE")
             })

@@ -63,6 +63,13 @@ public final class AccountSyncCoordinator {
         this.events = D9.r_2.a(1, 5, null);
     }
 
+    /** The start reports each foreground change here; coming back to the foreground asks for another sync pass. */
+    public final void onAppForegroundChanged(boolean foreground) {
+        if (foreground) {
+            this.events.q(a9.A_2.a);
+        }
+    }
+
     public final void start(kotlinx.coroutines.CoroutineScope scope) {
         PreferredLocaleStart.preferredLocale(this, scope);
     }

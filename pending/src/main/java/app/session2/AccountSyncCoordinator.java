@@ -37,7 +37,7 @@ public final class AccountSyncCoordinator {
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
         Intrinsics.checkNotNullParameter(preferencesStore, "preferencesStore");
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
-        final ChatViewModel chatViewModel = new ChatViewModel(sessionStore, 1);
+        final SessionProvider chatViewModel = new SessionProvider(sessionStore, 1);
         final GuardedFetch guardedFetch = new GuardedFetch(accountRepository, preferencesStore, authRepository, null);
         final AssetLookupLambda assetLookupLambda = new AssetLookupLambda(accountRepository, preferencesStore, null);
         final ByokMigrationCoroutine byokMigrationCoroutine = new ByokMigrationCoroutine(sessionStore, accountRepository, preferencesStore, authRepository, null, 2);

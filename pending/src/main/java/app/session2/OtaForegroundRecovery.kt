@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -34,6 +33,12 @@ class OtaForegroundRecovery(
     @Volatile private var inForeground = false
     @Volatile private var active = true
     internal val backoffDelay = MutableStateFlow(0L)
+    // The start reports each foreground change through onAppForegroundChanged.
+    private val foregroundChanges = MutableStateFlow(false)
+
+    fun onAppForegroundChanged(foreground: Boolean) {
+        foregroundChanges.value = foreground
+    }
 
     fun start(scope: CoroutineScope) {
         // Only the first call starts observing; later calls do nothing.
@@ -43,15 +48,8 @@ class OtaForegroundRecovery(
     }
 
     private suspend fun observeForeground() {
-        combine(
-            AppForegroundTracker.isStarted,
-            AppForegroundTracker.isForeground,
-            AppForegroundTracker.isShutdown,
-        ) { started, foreground, shutdown ->
-            inForeground = started && foreground
-            active = !shutdown
-            inForeground
-        }.distinctUntilChanged().collectLatest { foreground ->
+        foregroundChanges.collectLatest { foreground ->
+            inForeground = foreground
             if (!foreground) return@collectLatest
             // collectLatest cancels a running pass when foreground changes. The NonCancellable
             // cleanup still reconnects fetched hubs.

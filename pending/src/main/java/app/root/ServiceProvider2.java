@@ -44,7 +44,7 @@ import data.AssetImportRepository;
 import data.AssetStore;
 import app.session2.AuthRepository;
 import app.session2.DeviceSessionHolder;
-import app.session2.PresenceSession;
+import app.session2.ByokSessionManager;
 import app.session2.ProviderVerifier;
 import app.messaging.CollectAdapter;
 import app.session2.ChatRepository;
@@ -481,7 +481,7 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 43:
         {
           StudioApi api = (StudioApi) container.provider3.get();
-          PresenceSession byokRepository = (PresenceSession) container.provider44.get();
+          ByokSessionManager byokRepository = (ByokSessionManager) container.provider44.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           return new JoinService(api, byokRepository, sessionStore);
         }
@@ -502,7 +502,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           // The MQTT connection state and the session store are combined here before
           // PresenceSession receives them.
           CollectAdapter sessionState = new CollectAdapter(connectionState, sessionStore, 0);
-          return new PresenceSession(
+          return new ByokSessionManager(
               api,
               sessionStore,
               byokStore,

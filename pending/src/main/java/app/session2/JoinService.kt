@@ -37,7 +37,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 internal class JoinService(
     private val api: StudioApi,
-    private val requestSender: PresenceSession?,
+    private val requestSender: ByokSessionManager?,
     private val sessionStore: SessionStore?,
 ) {
     // Records the hub, mate and session generation of each STANDARD join, so a later leave()

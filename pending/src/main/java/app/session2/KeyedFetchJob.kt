@@ -4,7 +4,7 @@ import app.model.PresenceView
 import app.model.Snapshot
 import kotlinx.coroutines.sync.Mutex
 
-internal class KeyedFetchJob(private val owner: PresenceSession, private val refresh: Boolean) {
+internal class KeyedFetchJob(private val owner: ByokSessionManager, private val refresh: Boolean) {
     suspend operator fun invoke(): PresenceView {
         val intent = owner.revokeSession()
         val currentRequestId = intent.id

@@ -74,20 +74,20 @@ import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class PresenceSession(
-    private val api: StudioApi,
-    private val sessionStore: SessionStore,
+class ByokSessionManager(
+    @JvmField internal val api: StudioApi,
+    @JvmField internal val sessionStore: SessionStore,
     encryptedPrefs: EncryptedPrefs,
     private val clock: SessionCoordinator2,
     private val deviceSource: AssetLoaderFactory,
     private val backend: ProviderVerifier,
-    private val deviceRepository: DeviceRepository,
+    @JvmField internal val deviceRepository: DeviceRepository,
     collectAdapter: CollectAdapter
 ) {
-    private val cache = TaggedAdapter(27, encryptedPrefs)
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val cache = TaggedAdapter(27, encryptedPrefs)
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
     private val pending = ConcurrentHashMap<String, Any?>()
-    private val lock = Any()
+    @JvmField internal val lock = Any()
     private val requestCounter = AtomicLong()
     private val invalidations = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val ready = true

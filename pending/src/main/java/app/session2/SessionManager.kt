@@ -35,7 +35,7 @@ import stage.device.StageRenleTorStatusSnapshot
  * slots from an older session generation are never used.
  */
 class SessionManager(
-    private val sessionStore: SessionStore,
+    @JvmField internal val sessionStore: SessionStore,
     private val identityProvider: IdentityProvider,
     private val sessionFactory: AssetLoaderFactory,
     private val firmwareGateway: OtaHubManager,
@@ -44,8 +44,8 @@ class SessionManager(
 ) : DeviceRepository {
 
     private val scope: CoroutineScope = scope
-    private val lock = Any()
-    private val slots = LinkedHashMap<String, SessionWorkerHolder>()
+    @JvmField internal val lock = Any()
+    @JvmField internal val slots = LinkedHashMap<String, SessionWorkerHolder>()
     private var requestedEntries: Map<String, HubDevice> = emptyMap()
     private var stagesLoaded: Boolean = false
     private var generation: Long = sessionStore.generation
@@ -198,15 +198,15 @@ class SessionManager(
                 if (slot.session != null) {
                     continue
                 }
-                val refreshedDevice = requested[slot.device.hubId]
+                val refreshedDevice = requested[slot.hub.hubId]
                 if (refreshedDevice != null && HubDeviceMatcher.matches(
                         refreshedDevice,
-                        slot.device
+                        slot.hub
                     )
                 ) {
                     continue
                 }
-                slots.remove(slot.device.hubId)
+                slots.remove(slot.hub.hubId)
                 closeSlot(slot)
             }
             for (device in requested.values) {
@@ -349,9 +349,9 @@ class SessionManager(
         val job = SupervisorJob(scope.coroutineContext[Job])
         val childScope = CoroutineScope(scope.coroutineContext + job)
         val slot = SessionWorkerHolder(
-            device = device,
-            generation = generation,
-            job = job,
+            device,
+            generation,
+            job,
         )
         // Mutates slots, so callers must hold lock.
         slots[device.hubId] = slot
@@ -403,7 +403,7 @@ class SessionManager(
             // A hub with an attached session, or a slot built for a non-matching device, cannot be
             // used for direct actions.
             if (slot?.session != null || slot != null && !HubDeviceMatcher.matches(
-                    slot.device,
+                    slot.hub,
                     device
                 )
             ) {

@@ -8,16 +8,16 @@ import stage.device.HubDevice;
 public final class SessionWorkerHolder {
     public final HubDevice hub;
     public final long generation;
-    public final A9.g0_2 job;
+    public final kotlinx.coroutines.Job job;
     /**
      * Set after construction; getWorker throws UninitializedPropertyAccessException until it is
      * assigned.
      */
     public DeviceSessionController worker;
-    public boolean ready;
-    public RenleTorSession renleTor;
+    public boolean retrying;
+    public RenleTorSession session;
 
-    public SessionWorkerHolder(HubDevice device, long gen, A9.B0_2 j) {
+    public SessionWorkerHolder(HubDevice device, long gen, kotlinx.coroutines.Job j) {
         this.hub = device;
         this.generation = gen;
         this.job = j;

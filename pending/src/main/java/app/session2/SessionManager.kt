@@ -62,11 +62,9 @@ class SessionManager(
         }
     }
 
-    override val statusFlow: StateFlow<StageBleConnection?>
-        get() = hubStatusSnapshot
+    override fun getStatusFlow(): StateFlow<StageBleConnection?> = hubStatusSnapshot
 
-    override val isConnected: Boolean
-        get() = ready
+    override fun isConnected(): Boolean = ready
 
     override fun updateDevice(
         device: HubDevice,
@@ -284,8 +282,7 @@ class SessionManager(
         }
     }
 
-    override val connectionFlow: StateFlow<Map<String, StageBleConnection>>
-        get() = hubStatusView
+    override fun getConnectionFlow(): StateFlow<Map<String, StageBleConnection>> = hubStatusView
 
     override fun checkDevice(hubId: String, session: RenleTorSession): Boolean {
         synchronized(lock) {

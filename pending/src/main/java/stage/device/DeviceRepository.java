@@ -11,7 +11,7 @@ import java.util.List;
  * their result or the suspension marker.
  */
 public interface DeviceRepository {
-    ReadOnlyStateFlow getConnectionFlow();
+    kotlinx.coroutines.flow.StateFlow getConnectionFlow();
     boolean isConnected();
 
     void setReady(boolean ready);
@@ -34,9 +34,9 @@ public interface DeviceRepository {
     Object updatePosition(HubDevice device, int percent, Continuation continuation);
 
     Object updateName(HubDevice device, String name, Continuation continuation);
-    Object syncDevices(List devices, Long timestamp, Continuation continuation);
+    Object syncDevices(List<HubDevice> devices, Long timestamp, Continuation continuation);
 
-    ReadOnlyStateFlow getStatusFlow();
+    kotlinx.coroutines.flow.StateFlow getStatusFlow();
     Object fetchStatus(String hubId, Continuation continuation);
     Object fetchAttributes(String hubId, Continuation continuation);
 

@@ -524,7 +524,7 @@ class ChatRepository(
             return hubId != null && token != null
         }
 
-        val hubId = resolveStageHubId()?.trim()?.takeIf { it.isNotEmpty() } ?: return false
+        val hubId = resolvedHubId()?.trim()?.takeIf { it.isNotEmpty() } ?: return false
         // When a stage hub id is set, the token must come from the selected stage token, and only
         // while stageHubSelected is true. Otherwise the hub token is used.
         val token = if (selectedStageHubId != null) {

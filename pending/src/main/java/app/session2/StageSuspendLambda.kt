@@ -36,7 +36,7 @@ import app.settings.PlayBillingPurchase
 import app.setup.StageOtaViewModel
 import app.support.inTransaction
 import app.support.runSafely
-import app.support.toStageLocale
+import app.auth2.SupportedLocales
 import chat.AudioChatSession
 import io.garritra.stage.core.database.ClawStageDatabase
 import kotlinx.coroutines.flow.first
@@ -97,8 +97,8 @@ internal class StageSuspendLambda(
         val repository = capturedB as StageSelectionRepository
         // When the session is not logged in, snapshot is null and the hub id lookup below yields
         // null.
-        val snapshot = sessionStore.session.stateFlow.value as? LoggedInState
-        val rawHubId = snapshot?.loginData?.resolveStageHubId()
+        val snapshot = sessionStore.stateFlow.value as? LoggedInState
+        val rawHubId = snapshot?.loginData?.resolvedHubId()
         // A missing, empty or whitespace-only hub id returns Success(null) without touching the
         // repository.
         val hubId = rawHubId?.trim()?.takeIf { it.isNotEmpty() }
@@ -176,7 +176,7 @@ internal class StageSuspendLambda(
         val localeTag = value.appLanguage ?: value.preferredLocale
         // An unresolvable tag compares as "en-US". For example, an unmapped tag with currentLocale
         // "en-US" gives true.
-        return (localeTag.toStageLocale() ?: "en-US") == currentLocale
+        return (SupportedLocales.normalizeLocale(localeTag) ?: "en-US") == currentLocale
     }
 
     private suspend fun caseSix(): Any? {

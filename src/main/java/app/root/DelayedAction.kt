@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 
-private class DelayedAction(
+internal class DelayedAction(
     private val state: State<Boolean>,
 ) {
     /**

@@ -3,7 +3,7 @@ package app.root;
 import app.auth2.ByokSwitchKey;
 import app.auth2.ByokSwitches;
 import app.auth2.ByokSyncState;
-import app.auth2.DeviceApp;
+import auth.session.LoggedInState;
 import app.auth3.AuthStep;
 import app.auth3.ReminderUpdateTask;
 import app.byok.ApplySwitchesTask;
@@ -57,12 +57,12 @@ public final class StageActionRouter extends p9.h_2 implements o9.e_2 {
                 Integer sessionId = (Integer) obj2;
                 p9.k_2.e(authStep, "p0");
                 AppRootViewModel appRootViewModel = (AppRootViewModel) receiver;
-                Object authValue = appRootViewModel.authState.store.currentState.getValue();
-                DeviceApp activeSession = authValue instanceof DeviceApp ? (DeviceApp) authValue : null;
+                Object authValue = appRootViewModel.authRepository.getSessionStore().state.getValue();
+                LoggedInState activeSession = authValue instanceof LoggedInState ? (LoggedInState) authValue : null;
                 // Acts only on a signed-in DeviceApp. A null session id accepts any user;
                 // otherwise the id must equal the user's id.
-                if (activeSession != null && (sessionId == null || activeSession.user.id == sessionId.intValue())) {
-                    D9.q0_2 uiState = appRootViewModel._uiState;
+                if (activeSession != null && (sessionId == null || activeSession.loginData.userId == sessionId.intValue())) {
+                    D9.q0_2 uiState = appRootViewModel.uiState;
                     // When the auth screen is already hidden, nothing changes and nothing is
                     // logged.
                     if (((AppRootUiState) uiState.getValue()).showAuth) {
@@ -73,7 +73,7 @@ public final class StageActionRouter extends p9.h_2 implements o9.e_2 {
                         do {
                             value = uiState.getValue();
                         } while (!uiState.h(value,
-                                AppRootUiState.copy$default((AppRootUiState) value, activeSession.user, Destination.HOME, null, false, null, 0, null, null, 0, false, null,
+                                AppRootUiState.copy$default((AppRootUiState) value, activeSession.loginData, Destination.HOME, null, false, null, 0, null, null, 0, false, null,
                                 authStep == AuthStep.WELCOME_BOARD, authStep == AuthStep.LOGIN, false, 0, 36848)));
                         AppLog.info("Authentication flow completed", "Session");
                     }

@@ -8,7 +8,7 @@ internal class CollectFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each commissioning update reaches ReadyCallback with index 2.
-        viewModel.commissioningRepository.updates.collect(AppRootEventCollector(viewModel, 2))
+        // Each session expiry event reaches AppRootEventCollector with index 2.
+        viewModel.sessionExpiryEvents.sessionFlow.collect(AppRootEventCollector(viewModel, 2))
     }
 }

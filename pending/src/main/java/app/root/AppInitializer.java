@@ -15,7 +15,7 @@ public final class AppInitializer {
       // The controller gets the auth session and a reference to this instance's
       // activateCrashlytics method, which returns a boolean according to its descriptor.
       StateMachineAction activateCrashlytics = new StateMachineAction(0, this, AppInitializer.class, "activateCrashlytics", "activateCrashlytics()Z", 0, 1);
-      D9.Z_2 session = authRepository.session;
+      kotlinx.coroutines.flow.StateFlow session = authRepository.getSessionStore().stateFlow;
       this.crashlyticsController = new CrashlyticsController(session, activateCrashlytics);
    }
 }

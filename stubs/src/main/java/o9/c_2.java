@@ -8,4 +8,10 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
     default Object invoke(Object p1) {
         return b(this instanceof kotlin.coroutines.Continuation ? e9.d_2.ofArgument(p1) : p1);
     }
+
+    /** Hands a real Function1 on as this stand-in type (itself when it is one already). */
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof c_2) return (c_2) function;
+        return function::invoke;
+    }
 }

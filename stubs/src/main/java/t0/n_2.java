@@ -34,9 +34,9 @@ public class n_2 implements androidx.compose.runtime.Composer {
         s();
     }
 
-    /** The adapter for a composer: the composer itself when it is one already. */
-    public static n_2 of(androidx.compose.runtime.Composer composer) {
-        if (composer instanceof runtime.ComposeContext) return (n_2) composer;
+    /** The adapter for a composer: the composer itself when it is one already; typed as the most derived composer name, so it passes as each. */
+    public static runtime.ComposeContext of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof runtime.ComposeContext) return (runtime.ComposeContext) composer;
         return new runtime.ComposeContext(composer);
     }
 

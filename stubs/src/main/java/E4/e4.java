@@ -8,7 +8,7 @@ public final class e4 {
     private e4() {
     }
 
-    public static runtime.MutableState a(StateFlow flow, Composer composer) {
-        return (runtime.MutableState) CollectCalls.collectAsStateWithLifecycle(flow, composer, 0);
+    public static t0.O_2 a(StateFlow flow, Composer composer) {
+        return CollectCalls.collectAsStateWithLifecycle(flow, composer, 0);
     }
 }

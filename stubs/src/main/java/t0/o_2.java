@@ -46,13 +46,13 @@ public final class o_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static runtime.MutableState P(Object value, SnapshotMutationPolicy policy) {
-        return new runtime.MutableState(value, policy);
+    public static O_2 P(Object value, SnapshotMutationPolicy policy) {
+        return new O_2(value, policy);
     }
 
     /** mutableStateOf(value) */
-    public static runtime.MutableState Q(Object value) {
-        return new runtime.MutableState(value, K_2.Z);
+    public static O_2 Q(Object value) {
+        return new O_2(value, K_2.Z);
     }
 
     /** mutableIntStateOf */
@@ -71,13 +71,13 @@ public final class o_2 {
     }
 
     /** rememberUpdatedState */
-    public static runtime.MutableState T(Object value, Composer composer) {
+    public static O_2 T(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == k_2.a || remembered == Composer.Companion.getEmpty()) {
             remembered = Q(value);
             composer.updateRememberedValue(remembered);
         }
-        runtime.MutableState state = (runtime.MutableState) remembered;
+        O_2 state = (O_2) remembered;
         state.setValue(value);
         return state;
     }

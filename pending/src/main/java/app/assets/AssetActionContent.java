@@ -57,7 +57,7 @@ public final class AssetActionContent extends Lambda implements Function2 {
             default: {
                 t0.n_2 $composer2 = (t0.n_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreenKt.OptionCard(t0.o_2.Z(this.changedFlags | 1), this.title, this.subtitle, this.onClick, $composer2, this.enabled, this.loading);
+                SettingsScreenKt.OptionCard(t0.o_2.Z(this.changedFlags | 1), this.title, this.subtitle, o9.a_2.of(this.onClick), $composer2, this.enabled, this.loading);
                 return Unit.INSTANCE;
             }
         }

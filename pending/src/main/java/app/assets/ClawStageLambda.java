@@ -263,7 +263,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     // the action to the end of the row. In compact mode the action follows the
                     // label directly.
                     if (!flag) {
-                        BoxLayoutKt.BoxContainer(rowScope.weight(companion, 1.0f, true), composer);
+                        BoxLayoutKt.BoxContainer(F0.o_2.of(rowScope.weight(companion, 1.0f, true)), composer);
                     }
                     composer.end(false);
                     // onClick is the only click handler in this row; the title and the length
@@ -454,7 +454,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1462173177);
                         Object rememberedPanelUpdater = composer.rememberedValue();
                         if (rememberedPanelUpdater == empty) {
-                            rememberedPanelUpdater = new StateUpdater(panelSize, 9);
+                            rememberedPanelUpdater = new StateUpdater((t0.O_2) panelSize, 9);
                             composer.updateRememberedValue(rememberedPanelUpdater);
                         }
                         Function1 onPanelPositioned = (Function1) rememberedPanelUpdater;
@@ -467,7 +467,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1462177400);
                         Object rememberedContainerUpdater = composer.rememberedValue();
                         if (rememberedContainerUpdater == empty) {
-                            rememberedContainerUpdater = new StateUpdater(containerSize, 8);
+                            rememberedContainerUpdater = new StateUpdater((t0.O_2) containerSize, 8);
                             composer.updateRememberedValue(rememberedContainerUpdater);
                         }
                         Function1 onContainerPositioned = (Function1) rememberedContainerUpdater;
@@ -806,7 +806,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     EmptyComposerKey empty = ComposerCompanion.EMPTY;
                     MutableState toggleState = (MutableState) fourthCapture;
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new StateUpdateLambda(toggleState, 23);
+                        rememberedToggle = new StateUpdateLambda((t0.O_2) toggleState, 23);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;

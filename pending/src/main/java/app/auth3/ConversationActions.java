@@ -584,7 +584,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e(item2, "p0");
                 ShareSessionViewModel shareSessionViewModel2 = (ShareSessionViewModel) W;
                 shareSessionViewModel2.getClass();
-                o9.a_2 function0 = shareSessionViewModel2.sessionGenerationProvider;
+                o9.a_2 function0 = o9.a_2.of(shareSessionViewModel2.sessionGenerationProvider);
                 long jLongValue3 = ((Number) function0.a()).longValue();
                 if (jLongValue3 == shareSessionViewModel2.lastGeneration) {
                     // The generation is read a second time. This second value is the one used for

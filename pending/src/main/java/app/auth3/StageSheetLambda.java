@@ -481,7 +481,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                             ButtonStyle.colors(Graphics.color(4293519851L), Graphics.color(4287532691L), 0L, 0L, his, 12), null, null,
                             null, null, SheetContents.secondaryLabel, his, 805306368, 484);
                     String actionText = StringResources.string(2131887695, his);
-                    o_2 actionModifier = rowScope.weight(modifier, 1.0F, true);
+                    o_2 actionModifier = F0.o_2.of(rowScope.weight(modifier, 1.0F, true));
                     SheetComposables.actionButton(actionText, $onDismiss, actionModifier, false, false, his, 0, 24);
                     // The first call closes the button row and the second closes the sheet column
                     // opened at the top of this branch.

@@ -232,12 +232,12 @@ public final class ChatMessagesContent extends p9.l_2 implements o9.g_2 {
                 switch (planTab.ordinal()) {
                     case 0:
                         tabComposer.a0(-1447063880);
-                        ByokScreens.ItemContent((PlanCreditsUiState) this.state, (o9.a_2) this.attachments, this.onAction, (o9.a_2) this.nextAppVersionTag, (o9.e_2) this.onAppVersionChange, (o9.a_2) this.isError, (o9.a_2) this.stateHolder, tabComposer, 8);
+                        ByokScreens.ItemContent((PlanCreditsUiState) this.state, (o9.a_2) this.attachments, this.onAction, (o9.a_2) this.nextAppVersionTag, (o9.e_2) this.onAppVersionChange, (o9.a_2) this.isError, (o9.a_2) this.stateHolder, t0.n_2.of(tabComposer), 8);
                         tabComposer.t(false);
                         break;
                     case 1:
                         tabComposer.a0(-1447058714);
-                        ByokScreens.RedeemScreen((PlanCreditsUiState) this.state, (o9.a_2) this.stateHolder, (o9.a_2) this.singleLine, (o9.a_2) this.supportingText, tabComposer, 8);
+                        ByokScreens.RedeemScreen((PlanCreditsUiState) this.state, (o9.a_2) this.stateHolder, (o9.a_2) this.singleLine, (o9.a_2) this.supportingText, t0.n_2.of(tabComposer), 8);
                         tabComposer.t(false);
                         break;
                     default:

@@ -40,7 +40,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
               }
               default: {
                   int changed = t0.o_2.Z($$changed | 1);
-                  DeviceSettingsScreensKt.stageRow($onOpen, $onComplete, composer, changed);
+                  DeviceSettingsScreensKt.stageRow(o9.a_2.of($onOpen), o9.a_2.of($onComplete), composer, changed);
                   return Unit.INSTANCE;
               }
         }

@@ -91,7 +91,7 @@ public final class MediaListContent extends Lambda implements Function4 {
                     // The download state is looked up by the resolved attachment name and may be
                     // null when there is none.
                     HomeDownload homeDownload = (HomeDownload) this.mediaStates.get(mediaName);
-                    ChatScreens.MediaCard(chatMediaUi, homeDownload, new DraftSaveAction(chatMediaUi, this.context, this.onOpenMedia, this.mediaStates, this.holder, this.bindings, this.completion, 0), new DraftRetryAction(chatMediaUi, this.onRetry, 0), true, composer, 24648, 0);
+                    ChatScreens.MediaCard(chatMediaUi, homeDownload, new DraftSaveAction(chatMediaUi, this.context, o9.c_2.of(this.onOpenMedia), this.mediaStates, this.holder, this.bindings, this.completion, 0), new DraftRetryAction(chatMediaUi, this.onRetry, 0), true, composer, 24648, 0);
                     composer.t(false);
                 } else {
                     composer.U();

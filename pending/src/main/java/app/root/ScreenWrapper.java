@@ -104,7 +104,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 function0 = (Function0) this.first;
                 // For index 2, changed is a plain argument and flags carries the change bits,
                 // unlike index 0.
-                AuthComposables.TermsAgreement(this.flag, (Function0) this.second, (Function0) this.third, function0, this.changed, composer3, t0.o_2.Z(this.flags | 1));
+                AuthComposables.TermsAgreement(this.flag, o9.a_2.of((Function0) this.second), o9.a_2.of((Function0) this.third), o9.a_2.of(function0), this.changed, composer3, t0.o_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 n_2 composer4 = (n_2) obj;
@@ -115,7 +115,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             default:
                 n_2 composer5 = (n_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreensKt.ModalSheet((String) this.third, (Function0) this.first, (Function2) this.second, this.flag, composer5, t0.o_2.Z(this.changed | 1), this.flags);
+                SettingsScreensKt.ModalSheet((String) this.third, o9.a_2.of((Function0) this.first), (Function2) this.second, this.flag, composer5, t0.o_2.Z(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -29,12 +29,12 @@ public final class ActionLambda extends p9.l_2 implements o9.e_2 {
             case 0: {
                 // The low bit of flags is forced on before conversion, for example 2 becomes 3.
                 int changed = t0.o_2.Z(this.flags | 1);
-                ByokScreens.renderStatus(this.target, this.action, composer, changed);
+                ByokScreens.renderStatus(this.target, this.action, t0.n_2.of(composer), changed);
                 return a9.A_2.a;
             }
             default: {
                 int changed = t0.o_2.Z(this.flags | 1);
-                ByokScreens.renderStatus(this.target, this.action, composer, changed);
+                ByokScreens.renderStatus(this.target, this.action, t0.n_2.of(composer), changed);
                 return a9.A_2.a;
             }
         }

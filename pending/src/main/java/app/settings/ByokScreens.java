@@ -519,7 +519,7 @@ public abstract class ByokScreens {
                 BoxKt.box(BackgroundKt.b(boxScope.b(), colorResource(2131100050, composer), rectangle), composer, 0);
                 composer.end(false);
             }
-            o_2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            o_2 fullWidth = F0.o_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
             composer.startReplaceableGroup(-1606739416);
             PaddingValues padding;
             // A null padding means the same dimension-resource value on all four sides.
@@ -530,7 +530,7 @@ public abstract class ByokScreens {
                 padding = contentPadding1;
             }
             composer.end(false);
-            o_2 padded = PaddingKt.padding(fullWidth, padding);
+            o_2 padded = F0.o_2.of(PaddingKt.padding(fullWidth, padding));
             // This moves the content slot (bits 16-18, 0x70000) to 0x1c00. The further >> 6 at the
             // call below lands it at 0x70, the lambda's second slot.
             int columnDirty = dirty >> 6 & 0x1c00;
@@ -609,7 +609,7 @@ public abstract class ByokScreens {
         // day, and a new date restarts it.
         Composables.launchedEffect(date, key, effectBlock, composer);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        o_2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+        o_2 fullWidth = F0.o_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START,
                 composer);
@@ -679,7 +679,7 @@ public abstract class ByokScreens {
                 3072, 6, 130036);
         // The filled weight makes the label row take all the width left between the date and the
         // amount.
-        o_2 labelRowModifier = rowScope.weight(companion, 1.0F, true);
+        o_2 labelRowModifier = F0.o_2.of(rowScope.weight(companion, 1.0F, true));
         MeasurePolicy labelRowPolicy = ComposeUpdater.spacedRowMeasurePolicy(5, composer, 693286680,
                 centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -792,7 +792,7 @@ public abstract class ByokScreens {
                 // Rows are emitted in list order with no key, so a reordered list updates rows by
                 // position.
                 for (CreditsSpentDetail detail : (List<CreditsSpentDetail>) details) {
-                    o_2 detailWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    o_2 detailWidth = F0.o_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
                     long baseColor = Colors.BLACK;
                     o_2 detailModifier = PaddingKt.j(BackgroundKt.b(detailWidth,
                             Colors.withAlpha(0.025F, baseColor), rectangle), horizontalPadding, 11);
@@ -855,7 +855,7 @@ public abstract class ByokScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ByokSectionComposable(item, reloadKey, details, loading, failed, expanded,
-                    onLoadDetails, onExpand, onRetry, changed);
+                    o9.a_2.of(onLoadDetails), o9.a_2.of(onExpand), o9.a_2.of(onRetry), changed);
         }
     }
 
@@ -3185,7 +3185,7 @@ public abstract class ByokScreens {
                 o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
                 composer.w();
                 renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, null,
-                        composer, 0, 32);
+                        t0.n_2.of(composer), 0, 32);
                 String baseUrl = readSelection(draftState).llm().baseUrl;
                 String baseUrlLabel = P3_2.a(2131887166, composer);
                 Map baseUrlErrors = readMap(errorsState);
@@ -3281,7 +3281,7 @@ public abstract class ByokScreens {
             }
             o9.c_2 onKeyChange = (o9.c_2) keySlot;
             composer.w();
-            renderSectionWithDefaults(agoraKey, agoraKeyLabel, onKeyChange, null, 0, null, composer, 0, 56);
+            renderSectionWithDefaults(agoraKey, agoraKeyLabel, onKeyChange, null, 0, null, t0.n_2.of(composer), 0, 56);
             String agoraSecret = readSelection(draftState).agora.secret;
             String agoraSecretLabel = P3_2.a(2131887163, composer);
             composer.a0(-408278064);
@@ -3293,7 +3293,7 @@ public abstract class ByokScreens {
             }
             o9.c_2 onSecretChange = (o9.c_2) secretSlot;
             composer.w();
-            renderSectionWithDefaults(agoraSecret, agoraSecretLabel, onSecretChange, null, 0, null, composer, 0, 56);
+            renderSectionWithDefaults(agoraSecret, agoraSecretLabel, onSecretChange, null, 0, null, t0.n_2.of(composer), 0, 56);
             String agoraToken = readSelection(draftState).agora.token;
             String agoraTokenLabel = P3_2.a(2131887161, composer);
             composer.a0(-408267696);
@@ -3305,7 +3305,7 @@ public abstract class ByokScreens {
             }
             o9.c_2 onTokenChange = (o9.c_2) tokenSlot;
             composer.w();
-            renderSectionWithDefaults(agoraToken, agoraTokenLabel, onTokenChange, null, 0, null, composer, 0, 56);
+            renderSectionWithDefaults(agoraToken, agoraTokenLabel, onTokenChange, null, 0, null, t0.n_2.of(composer), 0, 56);
         }
         composer.w();
         composer.a0(-408261833);
@@ -3341,7 +3341,7 @@ public abstract class ByokScreens {
             o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
             composer.w();
             renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, null,
-                    composer, 0, 32);
+                    t0.n_2.of(composer), 0, 32);
             String asrModel = readSelection(draftState).asr.model;
             String asrModelLabel = P3_2.a(2131886308, composer);
             List asrModels = state.asrModels();
@@ -3380,7 +3380,7 @@ public abstract class ByokScreens {
             o9.a_2 onPickModel = (o9.a_2) pickerSlot;
             composer.w();
             renderSection(asrModel, asrModelLabel, asrModels, modelsLoading, modelsFailed, enabled, onModelChange,
-                    onPickModel, modelErrorText, modelShake, composer, 512, 0);
+                    onPickModel, modelErrorText, modelShake, t0.n_2.of(composer), 512, 0);
             showKindSheet(asrKind, state, composer, 70);
             HelpLink(asrKind, new HelpClickAction(focusManager, keyboard, dialogState, 1), composer, 6);
         }
@@ -3412,7 +3412,7 @@ public abstract class ByokScreens {
             o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
             composer.w();
             renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, apiKeyHint,
-                    composer, 0, 0);
+                    t0.n_2.of(composer), 0, 0);
             ui.compose.N2_2.b(P3_2.a(2131886335, composer), null, 0L, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             showKindSheet(ttsKind, state, composer, 70);
@@ -3821,7 +3821,7 @@ public abstract class ByokScreens {
             // value and valueColor are shifted up one slot (<< 3) because settingsCard takes an
             // extra boolean fourth. 3072 marks that literal false as static, and default bit 64
             // lets its seventh argument take its own default.
-            ByokScreens.settingsCard(title, subtitle, onClick, false, value, valueColor, null, $composer,
+            ByokScreens.settingsCard(title, subtitle, o9.c_2.of(onClick), false, value, valueColor, null, $composer,
                     (i & 14) | 3072 | (i & 112) | (i & 896) | ((i << 3) & 57344) | ((i << 3) & 458752), 64);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -3908,7 +3908,7 @@ public abstract class ByokScreens {
             // The dismiss lambda is remembered once, so ShowBackButton sees the same instance and
             // can skip.
             if (propValue2 == empty) {
-                propValue2 = new StateUpdateLambda(mutableState, 10);
+                propValue2 = new StateUpdateLambda((t0.O_2) mutableState, 10);
                 $composer.updateRememberedValue(propValue2);
             }
             Function0 function0 = (Function0) propValue2;

@@ -46,7 +46,7 @@ public final class ByokSectionComposable extends p9.l_2 implements o9.e_2 {
         ((Number) obj2).intValue();
         // Only changed is altered, getting bit 0 set and passing through t0.o_2.Z. The timestamp,
         // list and flags go through unchanged.
-        ByokScreens.ItemCard(this.state, this.timestamp, this.items, this.loading, this.expanded, this.enabled, this.onClick, this.onRetry, this.onDismiss, (t0.n_2) obj, t0.o_2.Z(this.changed | 1));
+        ByokScreens.ItemCard(this.state, this.timestamp, this.items, this.loading, this.expanded, this.enabled, this.onClick, this.onRetry, this.onDismiss, t0.n_2.of((t0.n_2) obj), t0.o_2.Z(this.changed | 1));
         return a9.A_2.a;
     }
 }

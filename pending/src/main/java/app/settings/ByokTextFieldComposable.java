@@ -51,7 +51,7 @@ public final class ByokTextFieldComposable extends p9.l_2 implements o9.e_2 {
         ((Number) obj2).intValue();
         // Only changed gets bit 0 set and goes through t0.o_2.Z. defaults, index and the incoming
         // int are passed as captured or ignored.
-        ByokScreens.renderSection(this.title, this.value, this.options, this.enabled, this.loading, this.readOnly, this.onSelect, this.onClick, this.errorText, this.index, (t0.n_2) obj, t0.o_2.Z(this.changed | 1), this.defaults);
+        ByokScreens.renderSection(this.title, this.value, this.options, this.enabled, this.loading, this.readOnly, this.onSelect, this.onClick, this.errorText, this.index, t0.n_2.of((t0.n_2) obj), t0.o_2.Z(this.changed | 1), this.defaults);
         return a9.A_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentCallback extends p9.l_2 implements o9.e_2 {
         ((Number) obj2).intValue();
         // The composer's own flag int is ignored. Only the captured flags, with bit 0 set, are
         // passed through t0.o_2.Z.
-        SettingsScreenKt.ValueRows(this.values, this.selectedValue, this.color, this.onValueSelected, composer, t0.o_2.Z(this.changedFlags | 1));
+        SettingsScreenKt.ValueRows(this.values, this.selectedValue, this.color, this.onValueSelected, t0.n_2.of(composer), t0.o_2.Z(this.changedFlags | 1));
         return a9.A_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The argument order must match SettingsScreen's parameter list exactly. Swapping two
         // Function0 or two Function1 fields still compiles but wires the wrong callback.
-        SettingsScreenKt.SettingsScreen(this.uiState, this.text, this.flag, this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.firstHandler, this.secondHandler, this.tenthAction, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.eighthHandler, composer, t0.o_2.Z(this.changed | 1), t0.o_2.Z(this.changed1), t0.o_2.Z(this.changed2));
+        SettingsScreenKt.SettingsScreen(this.uiState, this.text, this.flag, F0.o_2.of(this.modifier), this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.firstHandler, this.secondHandler, this.tenthAction, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.eighthHandler, composer, t0.o_2.Z(this.changed | 1), t0.o_2.Z(this.changed1), t0.o_2.Z(this.changed2));
         return kotlin.Unit.INSTANCE;
     }
 }

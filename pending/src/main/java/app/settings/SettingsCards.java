@@ -53,7 +53,7 @@ public final class SettingsCards extends Lambda implements Function3 {
                     backendOptions[3] = new Pair("drj", drjLabel);
                     // Backend rows use the hint color, while agent rows use the resolved primary
                     // color.
-                    SettingsScreenKt.ValueRows(CollectionsKt.listOf(backendOptions), this.uiState.preferences.environment, SettingsScreenKt.hintColor(composer), this.onChange, composer, 0);
+                    SettingsScreenKt.ValueRows(CollectionsKt.listOf(backendOptions), this.uiState.preferences.environment, SettingsScreenKt.hintColor(t0.n_2.of(composer)), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class SettingsCards extends Lambda implements Function3 {
                 if ((changed2 & 0x51) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    SettingsScreenKt.SwitchRow(E4.P3_2.a(R.string.settings_notifications_title, composer2), E4.P3_2.a(R.string.settings_notifications_subtitle, composer2), this.uiState.preferences.enabled, false, SettingsScreenKt.hintColor(composer2), this.onChange, composer2, 0, 8);
+                    SettingsScreenKt.SwitchRow(E4.P3_2.a(R.string.settings_notifications_title, composer2), E4.P3_2.a(R.string.settings_notifications_subtitle, composer2), this.uiState.preferences.enabled, false, SettingsScreenKt.hintColor(t0.n_2.of(composer2)), this.onChange, composer2, 0, 8);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -820,7 +820,7 @@ public abstract class SettingsScreenKt {
             boolean zG = (((i & 0x1c00) ^ 0xc00) > 2048 && composer.changed(onSelected) || (i & 0xc00) == 2048) | composer.changed(str);
             Object objP = composer.rememberedValue();
             if (zG || objP == ComposerCompanion.EMPTY) {
-                objP = new SendMessageLambda(onSelected, str, 2);
+                objP = new SendMessageLambda(o9.c_2.of(onSelected), str, 2);
                 composer.updateRememberedValue(objP);
             }
             Function0 function0 = (Function0) objP;
@@ -870,7 +870,7 @@ public abstract class SettingsScreenKt {
         ScopeUpdate scopeUpdateX = composer.endRestartGroup();
         if (scopeUpdateX != null) {
             // On restart, the composable is re-invoked with the same arguments and the same flags.
-            scopeUpdateX.block = new ContentCallback(items, selectedValue, selectedColor, onSelected, i);
+            scopeUpdateX.block = new ContentCallback(items, selectedValue, selectedColor, o9.c_2.of(onSelected), i);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             if (z) {
                 composer.startReplaceableGroup(745225198);
-                o_2 modifierA = rowScope.weight(modifierCompanion, 1.0F, true);
+                o_2 modifierA = F0.o_2.of(rowScope.weight(modifierCompanion, 1.0F, true));
                 ArrangementSpacing arrangementSpacing2 = Arrangement.spacedBy(4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA = ColumnPolicy.columnMeasurePolicy(arrangementSpacing2, AlignmentCompanion.START, composer);
@@ -1002,7 +1002,7 @@ public abstract class SettingsScreenKt {
                 Text.render(title, null, getTextColor(composer), getFontSize(2131166151, composer), null, null, null, 0L, null, null, Dimens.sp(21), 0, false, 0, 0, null, null, composer, changed & 14, 6, 130034);
                 // Without stacking, the weighted spacer pushes the subtitle and the arrow to the
                 // end of the row. The 8 dp gap is inserted only when there is a subtitle.
-                BoxLayoutKt.BoxContainer(rowScope.weight(modifierCompanion, 1.0F, true), composer);
+                BoxLayoutKt.BoxContainer(F0.o_2.of(rowScope.weight(modifierCompanion, 1.0F, true)), composer);
                 if (str.length() > 0) {
                     BoxLayoutKt.BoxContainer(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 8), composer);
                     Text.render(str, null, getSecondaryTextColor(composer), getFontSize(2131166151, composer), null, null, null, 0L, null, null, Dimens.sp(21), 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 6, 130034);
@@ -1975,7 +1975,7 @@ public abstract class SettingsScreenKt {
             if (kind == ProviderKind.ADDITIONAL) {
                 // Shifting by 6 moves onDismiss's slot (bits under 896) into the first slot, which
                 // is where ByokAdditionalDialog takes onDismiss.
-                ByokAdditionalDialog(onDismiss, composer, (flags >> 6) & 14);
+                ByokAdditionalDialog(o9.a_2.of(onDismiss), composer, (flags >> 6) & 14);
                 composer.t(false);
                 t0.e0_2 scopeUpdate = composer.x();
                 if (scopeUpdate != null) {
@@ -2205,7 +2205,7 @@ public abstract class SettingsScreenKt {
         }
         t0.e0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(onDismiss, changed, 7);
+            scopeUpdate.d = new ActionLambda(o9.a_2.of(onDismiss), changed, 7);
         }
     }
 
@@ -2967,7 +2967,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToastTextContent(str, productCode, priceInfo, function1, z, z2, i, function0, function02, i2, i3);
+            endRestartGroup.block = new ToastTextContent(str, productCode, priceInfo, o9.c_2.of(function1), z, z2, i, o9.a_2.of(function0), o9.a_2.of(function02), i2, i3);
         }
     }
 
@@ -3664,7 +3664,7 @@ public abstract class SettingsScreenKt {
         // The shift moves onBack's change bits (parameter 2 here) into PlanOption's
         // second-parameter slot (0x70). Other parameters are reordered the same way, so the shift
         // must change with them.
-        PlanOption(P3_2.a(selectingAppLanguage ? 2131887436 : 2131887461, $composer), onBack, false, true, $composer,
+        PlanOption(P3_2.a(selectingAppLanguage ? 2131887436 : 2131887461, $composer), o9.a_2.of(onBack), false, true, $composer,
                 $changed >> 3 & 0x70 | 0xc00, 4);
         float horizontalPadding = 16;
         F0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2);
@@ -3866,7 +3866,7 @@ public abstract class SettingsScreenKt {
         GroupOutlines.startContent(0, columnContent, new t0.o0_2($composer), $composer, 2058660585);
         // onBack is parameter 5. Shifting right by 9 moves its change bits into PlanOption's
         // second-parameter slot (0x70).
-        PlanOption(P3_2.a(2131887520, $composer), onBack, false, false, $composer, $changed >> 9 & 0x70, 12);
+        PlanOption(P3_2.a(2131887520, $composer), o9.a_2.of(onBack), false, false, $composer, $changed >> 9 & 0x70, 12);
         F0.l_2 companion = F0.l_2.V;
         // This is the usual check that a weight is positive. With the constant 1.0 it never
         // throws.
@@ -3899,13 +3899,13 @@ public abstract class SettingsScreenKt {
         GroupOutlines.startContent(0, innerContent, new t0.o0_2($composer), $composer, 2058660585);
         float cardSpacing = getSpacing(2131166133, $composer);
         IconCard(new u1.e_2(cardSpacing), B0.k_2.b($composer, -185116988,
-                new SettingsCardContent(state, onOpenUsername, onOpenPassword, 0)), $composer, 48, 0);
+                new SettingsCardContent(state, o9.a_2.of(onOpenUsername), o9.a_2.of(onOpenPassword), 0)), $composer, 48, 0);
         // This is an empty group, but its start and end calls must stay paired so the group
         // structure stays balanced.
         $composer.a0(1125094342);
         $composer.t(false);
         IconCard(null, B0.k_2.b($composer, -396937413,
-                new SettingsCardContent(state, onOpenConversationLanguage, onOpenBackgroundLocation, 1)), $composer,
+                new SettingsCardContent(state, o9.a_2.of(onOpenConversationLanguage), o9.a_2.of(onOpenBackgroundLocation), 1)), $composer,
                 48, 1);
         IconCard(null, B0.k_2.b($composer, 2055280636,
                 new SectionContentLambda(onFeedback, versionName, onVersion, onPolicy, 10)), $composer, 48, 1);

@@ -36,7 +36,7 @@ public final class StringArgsLambda2 extends p9.l_2 implements o9.e_2 {
         int $dirty0 = t0.o_2.Z(this.changedFlags | 1);
         int i = this.firstInt;
         int i2 = this.secondInt;
-        ByokScreens.DisplayInfoRow(this.firstText, this.secondText, this.contentLambda, this.thirdText, i, $composer, $dirty0, i2);
+        ByokScreens.DisplayInfoRow(this.firstText, this.secondText, this.contentLambda, this.thirdText, i, t0.n_2.of($composer), $dirty0, i2);
         return a9.A_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ConnectionStatusContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in the flags passed on, whatever flags held.
         int updateChangedFlags = t0.o_2.Z(this.flags | 1);
-        SetupComposables.observeReadiness(this.isWifi, this.isHomeAssistant, this.onBack, this.onNext, composer, updateChangedFlags);
+        SetupComposables.observeReadiness(this.isWifi, this.isHomeAssistant, o9.a_2.of(this.onBack), o9.a_2.of(this.onNext), composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (this.variant) {
             default: {
                 int n2 = t0.o_2.Z(this.$$changed | 1);
-                ConnectionScreensKt.SendWifiSection(this.$viewModel, this.$onAction, composer, n2);
+                ConnectionScreensKt.SendWifiSection(this.$viewModel, this.$onAction, t0.n_2.of(composer), n2);
                 break;
             }
             case 0: {
                 // Reuses the parameter n for the adjusted mask; the incoming value is read by
                 // neither branch.
                 n = t0.o_2.Z(this.$$changed | 1);
-                SetupScreensKt.ScanEffect(this.$viewModel, this.$onAction, composer, n);
+                SetupScreensKt.ScanEffect(this.$viewModel, o9.c_2.of(this.$onAction), composer, n);
             }
         }
     }

@@ -114,7 +114,7 @@ public final class PairingContent extends Lambda implements Function3 {
                 F0.o_2 modifierA = ClipModifiers.clip(modifierM, f0.f_2.b(SetupComposables.getDimenRes(2131166216, composer)));
                 // Both actions are passed straight to the preview. This composable never calls
                 // them itself.
-                SetupComposables.cameraPreview(this.secondaryAction, this.primaryAction, modifierA, composer, 0, 0);
+                SetupComposables.cameraPreview(o9.c_2.of(this.secondaryAction), o9.a_2.of(this.primaryAction), modifierA, composer, 0, 0);
                 composer.t(false);
                 SetupComposables.scanLineAnimation(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.getDimenRes(2131166232, composer), 1), f), composer, 0, 0);
                 composer.t(false);

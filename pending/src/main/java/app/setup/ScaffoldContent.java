@@ -150,7 +150,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             }
             ComposeUpdater.invokeContent(0, materializerOf2, new t0.o0_2(composer), composer, 2058660585);
             // stageRow is always the first child of the column, above whichever panel follows.
-            DeviceSettingsScreensKt.stageRow(this.onDismiss, this.onRetry, composer, 0);
+            DeviceSettingsScreensKt.stageRow(o9.a_2.of(this.onDismiss), o9.a_2.of(this.onRetry), composer, 0);
             MyDevicesUiState myDevicesUiState = this.uiState;
             // Checks run in order: loading first, then an empty list, then the device panel. Each
             // branch pairs composer.a0 with its own key and composer.t(false), and these pairs
@@ -163,7 +163,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 List list = this.items;
                 if (list.isEmpty()) {
                     composer.a0(1832628394);
-                    DeviceSettingsScreensKt.headerPanel(this.onRetry, composer, 0);
+                    DeviceSettingsScreensKt.headerPanel(o9.a_2.of(this.onRetry), composer, 0);
                     composer.t(false);
                 } else {
                     HubDevice hubDevice = this.selectedDevice;
@@ -176,7 +176,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                         // onSkip.
                         if (hubDevice == null) {
                             composer.a0(1832636321);
-                            DeviceSettingsScreensKt.errorPanel(this.onSkip, composer, 0);
+                            DeviceSettingsScreensKt.errorPanel(o9.a_2.of(this.onSkip), composer, 0);
                             composer.t(false);
                         } else {
                             composer.a0(1832643691);

@@ -39,7 +39,7 @@ public final class SectionContent extends Lambda implements Function2 {
         int updateChangedFlags = t0.o_2.Z(this.flags | 1);
         Function0 function0 = this.onLongClick;
         o9.c_2 function1 = this.content;
-        DeviceSettingsScreensKt.expandableStageSection(this.items, this.title, this.isEnabled, this.isSelected, this.onClick, function0, function1, composer, updateChangedFlags);
+        DeviceSettingsScreensKt.expandableStageSection(this.items, this.title, this.isEnabled, this.isSelected, o9.a_2.of(this.onClick), o9.a_2.of(function0), function1, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

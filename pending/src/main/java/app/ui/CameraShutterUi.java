@@ -467,7 +467,7 @@ public abstract class CameraShutterUi {
             // thumbnail.
             Surfaces.surface(androidx.compose.foundation.a_2.f(ClipModifiers.clip(SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165993, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165997, composer)), Defaults.rounded(dimenRes(2131165986, composer))), !(Boolean) capturing.getValue(), null, onOpenPhotoLibrary, 6), Defaults.rounded(dimenRes(2131165986, composer)), colorRes(2131100037, composer), 0L, 0.0f, 0.0f, null, ComposableLambda2.create(composer, -877615025, new ThumbnailLambda(lastPhoto, 6)), composer, 12582912, 120);
             // The shutter is enabled only once the camera is bound and no capture is running.
-            CameraShutter((Boolean) cameraReady.getValue() && !(Boolean) capturing.getValue(), new CameraLambda(context, executorHolder, previewSize, capturing, onPhotoCaptured, onCameraError, 2), boxScope.align(companion, center), composer, 0, 0);
+            CameraShutter((Boolean) cameraReady.getValue() && !(Boolean) capturing.getValue(), new CameraLambda(context, executorHolder, previewSize, capturing, onPhotoCaptured, onCameraError, 2), F0.o_2.of(boxScope.align(companion, center)), composer, 0, 0);
             o_2 switchModifier = SizeKt.m(PaddingKt.m(boxScope.align(companion, AlignmentCompanion.CENTER_END), 0.0f, 0.0f, dimenRes(2131165993, composer), 0.0f, 11), dimenRes(2131165997, composer));
             boolean canSwitchLens = cameraCount.getIntValue() > 1 && !(Boolean) capturing.getValue();
             SemanticRole role = new SemanticRole(0);

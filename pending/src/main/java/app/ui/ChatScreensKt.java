@@ -118,7 +118,7 @@ public abstract class ChatScreensKt {
         composer.a0(1059562677);
         Object objRememberedValue5 = composer.P();
         if (objRememberedValue5 == empty) {
-            objRememberedValue5 = new ProviderLambda(function04, 8);
+            objRememberedValue5 = new ProviderLambda(o9.a_2.of(function04), 8);
             composer.m0(objRememberedValue5);
         }
         Function0 function05 = (Function0) objRememberedValue5;

@@ -350,7 +350,7 @@ public abstract class ConnectionScreensKt {
             // onRetryHomeAssistant's change bits move from bits 13-15 here to bits 4-6 of the
             // callee. onRetryOpenClaw's move from bits 16-18 to bits 7-9. The constant 8 is passed
             // for state.
-            SetupScreensKt.RetryActions(state, onRetryHomeAssistant, onRetryOpenClaw, composer, ((i >> 9) & 112) | 8 | ((i >> 9) & 896));
+            SetupScreensKt.RetryActions(state, o9.a_2.of(onRetryHomeAssistant), o9.a_2.of(onRetryOpenClaw), composer, ((i >> 9) & 112) | 8 | ((i >> 9) & 896));
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1418713688);

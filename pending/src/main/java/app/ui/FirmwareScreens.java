@@ -295,7 +295,7 @@ public abstract class FirmwareScreens {
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
             composer.end(false);
-            o_2 semanticsModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsProperties);
+            o_2 semanticsModifier = F0.o_2.of(SemanticsModifiers.semantics(sizedModifier, false, semanticsProperties));
             Role role = new Role(2);
             o_2 toggleModifier = DrawModifier.composed(semanticsModifier, new ToggleableModifierFactory(checked, enabled2, role, onCheckedChange, 1));
             g_2 center = AlignmentCompanion.Center;

@@ -85,14 +85,14 @@ public final class ActionLambda extends p9.l_2 implements o9.e_2 {
                 o9.a_2 function09 = this.function;
                 int i10 = this.flags;
                 int $changed9 = t0.o_2.Z(i10 | 1);
-                ByokScreens.ShowBackButton(function09, composer, $changed9);
+                ByokScreens.ShowBackButton(function09, t0.n_2.of(composer), $changed9);
                 return a9.A_2.a;
             // Kind 9 lands here, and so does every value outside 0 to 8, negatives included.
             default:
                 o9.a_2 function010 = this.function;
                 int i11 = this.flags;
                 int $changed10 = t0.o_2.Z(i11 | 1);
-                ByokScreens.ShowFullScreenBox(function010, composer, $changed10);
+                ByokScreens.ShowFullScreenBox(function010, t0.n_2.of(composer), $changed10);
                 return a9.A_2.a;
         }
     }

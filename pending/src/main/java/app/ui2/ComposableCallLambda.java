@@ -64,14 +64,14 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 int changed = t0.o_2.Z(this.flags | 1);
                 Function0 onClick = (Function0) this.action;
                 Function0 secondaryAction = (Function0) this.first;
-                ShareLinkScreens.ShareLinkItem((ShareLinkManagementItem) this.second, this.enabled, onClick, secondaryAction, composer, changed);
+                ShareLinkScreens.ShareLinkItem((ShareLinkManagementItem) this.second, this.enabled, o9.a_2.of(onClick), o9.a_2.of(secondaryAction), composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = t0.o_2.Z(this.flags | 1);
                 boolean isEnabled = this.enabled;
                 Function0 onClick = (Function0) this.action;
-                SettingsScreensKt.ImageButton((P0.f_2) this.first, (String) this.second, isEnabled, onClick, composer, changed);
+                SettingsScreensKt.ImageButton((P0.f_2) this.first, (String) this.second, isEnabled, o9.a_2.of(onClick), composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 int changed = t0.o_2.Z(this.flags | 1);
                 boolean isEnabled = this.enabled;
                 Function0 onClick = (Function0) this.action;
-                ByokScreens.ItemActionButton((ByokLlmModel) this.second, (PlanCreditsUiState) this.first, isEnabled, onClick, composer, changed);
+                ByokScreens.ItemActionButton((ByokLlmModel) this.second, (PlanCreditsUiState) this.first, isEnabled, onClick, t0.n_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
         }

@@ -68,7 +68,7 @@ public final class RoleListPlaceholder extends Lambda implements Function2 {
                 int updateChangedFlags2 = t0.o_2.Z(this.changedFlags | 1);
                 long j = this.id;
                 Function1 function1 = (Function1) this.modifier;
-                SettingsScreenKt.SwitchRow(this.title, (String) this.onClick, this.visible, this.selected, j, function1, (t0.n_2) obj, updateChangedFlags2, this.defaultFlags);
+                SettingsScreenKt.SwitchRow(this.title, (String) this.onClick, this.visible, this.selected, j, function1, t0.n_2.of((t0.n_2) obj), updateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

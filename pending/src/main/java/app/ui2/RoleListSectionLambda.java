@@ -156,7 +156,7 @@ public final class RoleListSectionLambda extends Lambda implements Function2 {
                 int changed = t0.o_2.Z(this.flags | 1);
                 Function1 actionHandler = (Function1) this.action;
                 Function1 extraHandler = (Function1) this.extra;
-                ByokScreens.ShowKindSheet((PlanCreditsUiState) this.state, (HistoryLoadState) this.trailing, this.content, this.header, this.footer, actionHandler, extraHandler, composer, changed);
+                ByokScreens.ShowKindSheet((PlanCreditsUiState) this.state, (HistoryLoadState) this.trailing, this.content, this.header, this.footer, actionHandler, extraHandler, t0.n_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -165,7 +165,7 @@ public final class RoleListSectionLambda extends Lambda implements Function2 {
                 int changed = t0.o_2.Z(this.flags | 1);
                 Function0 trailingContent = (Function0) this.trailing;
                 Function0 extraContent = (Function0) this.extra;
-                ByokScreens.ItemContent((PlanCreditsUiState) this.state, this.content, this.header, this.footer, (Function2) this.action, trailingContent, extraContent, composer, changed);
+                ByokScreens.ItemContent((PlanCreditsUiState) this.state, this.content, this.header, this.footer, (Function2) this.action, trailingContent, extraContent, t0.n_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             // Reached by variant 5 and by any other value. Only the constructor below sets 5.
@@ -177,7 +177,7 @@ public final class RoleListSectionLambda extends Lambda implements Function2 {
                 Function0 trailingContent = (Function0) this.trailing;
                 // extra must hold an F0.o_2 here, so an instance that reaches this case has to be
                 // built with the SettingsUiState constructor.
-                SettingsScreenKt.SearchContent((SettingsUiState) this.state, (F0.o_2) this.extra, this.content, this.header, (Function1) this.action, footerContent, trailingContent, composer, changed);
+                SettingsScreenKt.SearchContent((SettingsUiState) this.state, (F0.o_2) this.extra, o9.a_2.of(this.content), o9.c_2.of(this.header), o9.c_2.of((Function1) this.action), footerContent, trailingContent, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class ComposeWrapper extends p9.l_2 implements o9.e_2 {
             }
             case 1: {
                 int updatedFlags = t0.o_2.Z(changedFlags | 1);
-                SettingsScreenKt.RetryStateView(flag, (o9.a_2) target, composer, updatedFlags);
+                SettingsScreenKt.RetryStateView(flag, (o9.a_2) target, t0.n_2.of(composer), updatedFlags);
                 return a9.A_2.a;
             }
             default: {

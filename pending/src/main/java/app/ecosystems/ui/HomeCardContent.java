@@ -190,7 +190,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
                     // Here content is cast to Function0, which matches the kind 1 constructor.
                     // hasSettings is passed through to the sheet body.
                     B0.f_2 sheetContent = B0.k_2.b(composer2, -453186189, new ModalSheetBody((Function0) this.content, this.hasSettings, 0));
-                    SettingsScreensKt.ModalSheet(this.text, storeContentRuntime2, sheetContent, false, composer2, 384, 8);
+                    SettingsScreensKt.ModalSheet(this.text, o9.a_2.of(storeContentRuntime2), sheetContent, false, composer2, 384, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -55,12 +55,12 @@ public final class WeightedLabelContent extends Lambda implements Function2 {
                         // holds t0.k_2.a. Otherwise the remembered instance is reused across
                         // recompositions.
                         if (changed || remembered == t0.k_2.a) {
-                            remembered = new ProviderLambda(handler, 10);
+                            remembered = new ProviderLambda(o9.a_2.of(handler), 10);
                             composer.m0(remembered);
                         }
                         Function0 wrappedHandler = (Function0) remembered;
                         composer.t(false);
-                        SettingsScreensKt.ModalSheet($label$inlined, wrappedHandler, null, false, composer, 0, 12);
+                        SettingsScreensKt.ModalSheet($label$inlined, o9.a_2.of(wrappedHandler), null, false, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -210,7 +210,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 u_2 channelHolder = (u_2) this.arg2;
                 ((C9.j_2) channelHolder.X).p(cause, false);
                 // Hands every element still queued after closing to the undelivered-element handler.
-                A_2 handled;
+                kotlin.Unit handled;
                 // Stops at the first null. Each element that is not null goes to the handler
                 // together with the close cause.
                 do {

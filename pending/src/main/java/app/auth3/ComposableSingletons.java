@@ -1,6 +1,6 @@
 package app.auth3;
 
-import ui.compose.ComposableContent;
+import composable.ComposableContent;
 
 public abstract class ComposableSingletons {
     /**

@@ -80,7 +80,7 @@ import shared.SheetContents;
 
 import text.TextAlignment;
 
-import ui.compose.ComposableContent;
+import composable.ComposableContent;
 
 /**
  * A three-argument composable body (scope, Composer, change flags) whose layout is chosen by

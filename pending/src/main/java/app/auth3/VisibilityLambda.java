@@ -63,7 +63,7 @@ import shared.ResourceLookups;
 
 import theme.ThemeValue;
 
-import ui.compose.ComposableContent;
+import composable.ComposableContent;
 import ui.compose.ComposableLambdas;
 
 import vector.VectorImage;

@@ -115,7 +115,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             default:
                 n_2 composer5 = (n_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreensKt.ModalSheet((String) this.third, o9.a_2.of((Function0) this.first), (Function2) this.second, this.flag, composer5, t0.o_2.Z(this.changed | 1), this.flags);
+                SettingsScreensKt.ModalSheet((String) this.third, o9.a_2.of((Function0) this.first), o9.e_2.of((Function2) this.second), this.flag, composer5, t0.o_2.Z(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -111,7 +111,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
         o9.a_2 onBack = this.$onBack;
         // Stays null unless a branch drew its screen. A null value after the screen block sends
         // that branch to its fallback effect.
-        a9.A_2 shown = null;
+        kotlin.Unit shown = null;
         AgentPreset agentPreset = stageUiState.preset;
         switch (ordinal) {
             // Ordinals 0 and 13 draw nothing, and the default branch covers any ordinal past 13.
@@ -201,7 +201,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                 {
                     composer.a0(667531019);
                     composer.a0(437175892);
-                    a9.A_2 shownAsset;
+                    kotlin.Unit shownAsset;
                     // Without a preset the asset screen is skipped, and ResetStageAction calls
                     // onBack without suspending.
                     if (agentPreset == null) {
@@ -281,7 +281,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                     composer.a0(669421585);
                     composer.a0(437237023);
                     String stageId = stageUiState.stageId;
-                    a9.A_2 shownStage;
+                    kotlin.Unit shownStage;
                     // Commissioning needs a stage id. Without one the screen is skipped, and
                     // signOutAction goes to an effect instead.
                     if (stageId == null) {

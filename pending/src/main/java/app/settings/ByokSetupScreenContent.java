@@ -26,7 +26,7 @@ public final class ByokSetupScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 always sets the lowest bit of changed, for example 4 becomes 5.
         int updatedFlags = t0.o_2.Z(this.changed | 1);
-        SettingsScreenKt.renderBulletItem(this.primary, this.secondary, composer, updatedFlags);
+        SettingsScreenKt.renderBulletItem(this.primary, this.secondary, t0.n_2.of(composer), updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class SetupScreenLambda extends Lambda implements Function2 {
     public final void invoke(t0.n_2 composer, int n) {
         int n2 = t0.o_2.Z(this.$$changed | 1);
         int n3 = t0.o_2.Z(this.$$changed1);
-        SetupScreensKt.SetupScreen(this.$viewModel, o9.c_2.of(this.$onAction), this.$onBack, this.$onJoinSelected, this.$onConnect, o9.c_2.of(this.$onCancel), o9.c_2.of(this.$onSkip), this.$onDone, this.$onError, this.$modifier, this.$onRetry, composer, n2, n3, this.$$default);
+        SetupScreensKt.SetupScreen(this.$viewModel, o9.c_2.of(this.$onAction), this.$onBack, this.$onJoinSelected, this.$onConnect, o9.c_2.of(this.$onCancel), o9.c_2.of(this.$onSkip), this.$onDone, this.$onError, this.$modifier, o9.e_2.of(this.$onRetry), composer, n2, n3, this.$$default);
     }
 }

@@ -177,7 +177,7 @@ public final class RoleListSectionLambda extends Lambda implements Function2 {
                 Function0 trailingContent = (Function0) this.trailing;
                 // extra must hold an F0.o_2 here, so an instance that reaches this case has to be
                 // built with the SettingsUiState constructor.
-                SettingsScreenKt.SearchContent((SettingsUiState) this.state, (F0.o_2) this.extra, o9.a_2.of(this.content), o9.c_2.of(this.header), o9.c_2.of((Function1) this.action), o9.a_2.of(footerContent), trailingContent, composer, changed);
+                SettingsScreenKt.SearchContent((SettingsUiState) this.state, (F0.o_2) this.extra, o9.a_2.of(this.content), o9.c_2.of(this.header), o9.c_2.of((Function1) this.action), o9.a_2.of(footerContent), o9.a_2.of(trailingContent), composer, changed);
                 return Unit.INSTANCE;
             }
         }

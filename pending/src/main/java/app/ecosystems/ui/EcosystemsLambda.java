@@ -48,14 +48,14 @@ public final class EcosystemsLambda extends Lambda implements Function2 {
                 int updateChangedFlags = t0.o_2.Z(this.changed | 1);
                 Function0 function0 = this.onClick;
                 o9.f_2 contentSlot = (o9.f_2) this.content;
-                NavigationBar.NavigationItem((a0.f0_2) this.scopeOrSet, this.selected, (EcosystemTab) this.tabOrAction, o9.a_2.of(function0), contentSlot, composer, updateChangedFlags);
+                NavigationBar.NavigationItem((a0.f0_2) this.scopeOrSet, this.selected, (EcosystemTab) this.tabOrAction, o9.a_2.of(function0), contentSlot, t0.n_2.of(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = t0.o_2.Z(this.changed | 1);
-                MqttScreensKt.SubscriptionsSection(this.selected, (Set) this.scopeOrSet, o9.a_2.of(this.onClick), (Function2) this.tabOrAction, (o9.c_2) this.content, composer2, updateChangedFlags);
+                MqttScreensKt.SubscriptionsSection(this.selected, (Set) this.scopeOrSet, o9.a_2.of(this.onClick), o9.e_2.of((Function2) this.tabOrAction), (o9.c_2) this.content, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

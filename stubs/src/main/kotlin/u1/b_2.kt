@@ -23,6 +23,6 @@ interface b_2 : Density {
     companion object {
         /** A b_2 over a real Density, for real densities handed to code that casts them to b_2. */
         @JvmStatic
-        fun of(real: Density): b_2 = real as? b_2 ?: object : b_2, Density by real {}
+        fun of(real: Density): b_2 = real as? b_2 ?: object : unit.DensityScope, Density by real {}
     }
 }

@@ -2,7 +2,7 @@ package app.auth3;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import app.auth2.ByokAgoraAccountProfile;
 import app.auth2.ByokLlmProfile;

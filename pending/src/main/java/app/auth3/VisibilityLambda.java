@@ -16,8 +16,8 @@ import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import F0.f_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import errors.NoBranchException;
 

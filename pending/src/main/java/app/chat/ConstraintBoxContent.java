@@ -141,7 +141,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                     gestures.DragGestureState dragGestureState = (gestures.DragGestureState) objP6;
                     composer.t(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillElement = layouts.SizeKt.c;
                     composer.a0(-856355163);
                     boolean zG6 = composer.g(mutableFloatState) | composer.g(mutableState);
                     Object objP7 = composer.P();
@@ -207,7 +207,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                     // same alignment and insets and call the close action.
                     if (z5) {
                         composer.a0(-773877805);
-                        o_2 modifierG = ChainBuilder.clickable(0, androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.m(InsetsHelper.withInsets(boxScopeInstance.align(modifierCompanion, alignment), composer), DimenResolver.dimensionResource(2131165563, composer), DimenResolver.dimensionResource(2131165564, composer), 0.0f, 0.0f, 12), DimenResolver.dimensionResource(2131165562, composer)), ChatScreenKt.themeColor(2131099822, composer), shape.Defaults.DEFAULT), false, onClose, 3);
+                        o_2 modifierG = ChainBuilder.clickable(0, androidx.compose.foundation.BackgroundKt.b(layouts.SizeKt.m(layouts.PaddingKt.m(InsetsHelper.withInsets(boxScopeInstance.align(modifierCompanion, alignment), composer), DimenResolver.dimensionResource(2131165563, composer), DimenResolver.dimensionResource(2131165564, composer), 0.0f, 0.0f, 12), DimenResolver.dimensionResource(2131165562, composer)), ChatScreenKt.themeColor(2131099822, composer), shape.Defaults.DEFAULT), false, onClose, 3);
                         g_2 alignment2 = AlignmentCompanion.contentAlignment;
                         composer.a0(733328855);
                         uilayout.MeasurePolicy measurePolicyC = box.BoxKt.c(alignment2, false, composer);
@@ -241,12 +241,12 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                         vector.ImageVector imageVectorA = IconVectors.buttonIcon();
                         String strA = StringResources.stringResource(2131886157, composer);
                         long jThemeColor = ChatScreenKt.themeColor(2131099821, composer);
-                        material.IconComposables.icon(imageVectorA, strA, androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, DimenResolver.dimensionResource(2131165561, composer)), jThemeColor, composer, 0, 0);
+                        material.IconComposables.icon(imageVectorA, strA, layouts.SizeKt.m(modifierCompanion, DimenResolver.dimensionResource(2131165561, composer)), jThemeColor, composer, 0, 0);
                         ComposeUpdater.endGroups(composer, false, true, false, false);
                         composer.t(false);
                     } else {
                         composer.a0(-772663566);
-                        ImageComposables.image(PainterResources.painterResource(2131230845, composer), StringResources.stringResource(2131886157, composer), ChainBuilder.clickable(0, ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.m(InsetsHelper.withInsets(boxScopeInstance.align(modifierCompanion, alignment), composer), DimenResolver.dimensionResource(2131165559, composer), DimenResolver.dimensionResource(2131165560, composer), 0.0f, 0.0f, 12), DimenResolver.dimensionResource(2131165558, composer)), shape.Defaults.DEFAULT), false, onClose, 3), null, null, 0.0f, null, composer, 8, 120);
+                        ImageComposables.image(PainterResources.painterResource(2131230845, composer), StringResources.stringResource(2131886157, composer), ChainBuilder.clickable(0, ClipModifiers.clip(layouts.SizeKt.m(layouts.PaddingKt.m(InsetsHelper.withInsets(boxScopeInstance.align(modifierCompanion, alignment), composer), DimenResolver.dimensionResource(2131165559, composer), DimenResolver.dimensionResource(2131165560, composer), 0.0f, 0.0f, 12), DimenResolver.dimensionResource(2131165558, composer)), shape.Defaults.DEFAULT), false, onClose, 3), null, null, 0.0f, null, composer, 8, 120);
                         composer.t(false);
                     }
                 }

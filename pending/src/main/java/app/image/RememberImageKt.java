@@ -2,7 +2,7 @@ package app.image;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 public abstract class RememberImageKt {
     public static final long ZERO_SIZE = M5.a_2.k(0, 0);

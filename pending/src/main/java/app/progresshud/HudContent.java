@@ -17,7 +17,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import F0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

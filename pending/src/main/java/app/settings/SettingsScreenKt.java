@@ -95,7 +95,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import androidx.annotation.StringRes;
 import androidx.compose.runtime.Composable;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import java.text.NumberFormat;

@@ -22,7 +22,7 @@ import android.content.Context;
 
 import F0.FillElement;
 import F0.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import app.auth3.VisibilityLambda;
 import app.chat.ComposeLambda;

@@ -9,8 +9,8 @@ import android.os.Build;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import F0.FillElement;
 import F0.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import app.ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 

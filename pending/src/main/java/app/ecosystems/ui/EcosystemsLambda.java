@@ -55,7 +55,7 @@ public final class EcosystemsLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = t0.o_2.Z(this.changed | 1);
-                MqttScreensKt.SubscriptionsSection(this.selected, (Set) this.scopeOrSet, o9.a_2.of(this.onClick), o9.e_2.of((Function2) this.tabOrAction), (o9.c_2) this.content, composer2, updateChangedFlags);
+                MqttScreensKt.SubscriptionsSection(this.selected, (Set) this.scopeOrSet, o9.a_2.of(this.onClick), o9.e_2.of((Function2) this.tabOrAction), (o9.c_2) this.content, t0.n_2.of(composer2), updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ import android.text.format.DateFormat;
 
 import F0.FillElement;
 import F0.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import app.chat.a3_2;
 import app.chat.y3_2;

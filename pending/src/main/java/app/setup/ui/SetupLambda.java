@@ -34,8 +34,8 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.BackgroundKt;
 import F0.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import app.assets.AssetDownloadDefaults;
 import app.assets.AssetDownloadProgressPresentation;

@@ -48,6 +48,12 @@ object I_2 {
     /** Color(argb) */
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
 
+    /** Color.Black (read after the companion's static init, L0.u_2.k) */
+    @JvmStatic fun u(): Long = Color.Black.packed()
+
+    /** Color.White */
+    @JvmStatic fun v(): Long = Color.White.packed()
+
     /** Color(red, green, blue) */
     @JvmStatic fun e(red: Float, green: Float, blue: Float): Long = Color(red, green, blue).packed()
 

@@ -559,7 +559,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e(item, "p0");
                 ShareSessionViewModel shareSessionViewModel = (ShareSessionViewModel) W;
                 shareSessionViewModel.getClass();
-                long jLongValue2 = ((Number) shareSessionViewModel.sessionGenerationProvider.a()).longValue();
+                long jLongValue2 = ((Number) shareSessionViewModel.sessionGenerationProvider.invoke()).longValue();
                 // A generation change drops this tap: state is reset to the new generation and
                 // nothing is copied.
                 if (jLongValue2 == shareSessionViewModel.lastGeneration) {
@@ -868,7 +868,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 googleHomeViewModel2.getClass();
                 // onGenerationChanged runs first, so the refresh callbacks are read from the state
                 // as it is after that call.
-                googleHomeViewModel2.onGenerationChanged(((Number) googleHomeViewModel2.generationProvider.a()).longValue());
+                googleHomeViewModel2.onGenerationChanged(((Number) googleHomeViewModel2.generationProvider.invoke()).longValue());
                 List filterNotNull = ((EcosystemsUiState) googleHomeViewModel2.uiState.getValue()).googleHome.refreshCallbacks;
                 if (!(filterNotNull instanceof Collection) || !filterNotNull.isEmpty()) {
                     Iterator it8 = filterNotNull.iterator();

@@ -20,7 +20,7 @@ import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import F0.f_2;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layouts.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import F0.LayoutWeightElement;
 import layouts.PaddingKt;

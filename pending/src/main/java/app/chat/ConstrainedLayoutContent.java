@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layouts.BoxWithConstraintsScope;
 import app.auth3.StateSetterAction;
 import app.ui2.DismissActionLambda;
 import app.support.InsetsHelper;

@@ -56,7 +56,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+                layouts.BoxWithConstraintsScope boxScope = (layouts.BoxWithConstraintsScope) obj;
                 t0.Composer composer = (t0.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -207,7 +207,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                     // same alignment and insets and call the close action.
                     if (z5) {
                         composer.a0(-773877805);
-                        o_2 modifierG = ChainBuilder.clickable(0, androidx.compose.foundation.BackgroundKt.b(layouts.SizeKt.m(layouts.PaddingKt.m(InsetsHelper.withInsets(boxScopeInstance.align(modifierCompanion, alignment), composer), DimenResolver.dimensionResource(2131165563, composer), DimenResolver.dimensionResource(2131165564, composer), 0.0f, 0.0f, 12), DimenResolver.dimensionResource(2131165562, composer)), ChatScreenKt.themeColor(2131099822, composer), shape.Defaults.DEFAULT), false, onClose, 3);
+                        o_2 modifierG = ChainBuilder.clickable(0, graphics.BackgroundKt.b(layouts.SizeKt.m(layouts.PaddingKt.m(InsetsHelper.withInsets(boxScopeInstance.align(modifierCompanion, alignment), composer), DimenResolver.dimensionResource(2131165563, composer), DimenResolver.dimensionResource(2131165564, composer), 0.0f, 0.0f, 12), DimenResolver.dimensionResource(2131165562, composer)), ChatScreenKt.themeColor(2131099822, composer), shape.Defaults.DEFAULT), false, onClose, 3);
                         g_2 alignment2 = AlignmentCompanion.contentAlignment;
                         composer.a0(733328855);
                         uilayout.MeasurePolicy measurePolicyC = box.BoxKt.c(alignment2, false, composer);

@@ -128,7 +128,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                     if (sessionStore.state.getValue() instanceof LoggedInState) {
                         // Failures of either callback are swallowed so the state still switches
                         try {
-                            sessionStore.onSave.a();
+                            sessionStore.onSave.invoke();
                         } catch (Throwable th) {
                             E4.H_2.a(th);
                         }
@@ -136,14 +136,14 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                         // old value and onLogin the new one.
                         sessionStore.generation++;
                         try {
-                            sessionStore.onLogin.a();
+                            sessionStore.onLogin.invoke();
                         } catch (Throwable th) {
                             E4.H_2.a(th);
                         }
                         // clearCallback is outside any try. If it throws, the exception leaves the
                         // lock, the state is never set to SyncDone, and generation stays
                         // incremented.
-                        sessionStore.clearCallback.a();
+                        sessionStore.clearCallback.invoke();
                         sessionStore.state.i(SyncDone.INSTANCE);
                         return true;
                     }

@@ -7,7 +7,7 @@ import app.support.ClipModifiers;
 import app.support.IndicatorSpec;
 import app.support.LightbulbIcons;
 import app.ui.StringResources;
-import androidx.compose.foundation.BackgroundKt;
+import graphics.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layouts.PaddingKt;
 import layouts.SizeKt;

@@ -389,7 +389,7 @@ public final class StageLambda extends Lambda implements Function3 {
                     ComposeUpdater.endGroups(composer, false, true, false, false);
                     ComposeUpdater.endGroups(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -676,7 +676,7 @@ public final class StageLambda extends Lambda implements Function3 {
                     ComposeUpdater.endGroups(composer, false, true, false, false);
                     ComposeUpdater.endGroups(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

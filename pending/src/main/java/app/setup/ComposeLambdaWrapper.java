@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = t0.o_2.Z(this.changedFlags | 1);
                 ActionScreens.ActionButtons(this.firstFlag, this.secondFlag, (Function0) this.firstValue, (Function0) this.secondValue, (Function0) this.thirdValue, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Number) obj2).intValue();
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 boolean secondFlag = this.secondFlag;
                 F0.o_2 modifier = (F0.o_2) this.thirdValue;
                 i0.S_2.d((i0.k_2) this.firstValue, this.firstFlag, (t1.h_2) this.secondValue, secondFlag, modifier, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

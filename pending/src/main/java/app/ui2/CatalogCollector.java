@@ -40,7 +40,7 @@ public final class CatalogCollector implements D9.i {
                 // A null snapshot is ignored and the state is left as it was.
                 if (roleListCatalogSnapshot != null) {
                     RoleDetailViewModel roleDetailViewModel2 = this.viewModel;
-                    longValue = ((Number) roleDetailViewModel2.resourceGenerationProvider.a()).longValue();
+                    longValue = ((Number) roleDetailViewModel2.resourceGenerationProvider.invoke()).longValue();
                     boolean z;
                     // A new generation goes to onOpened first, and this snapshot is then not
                     // applied. On the same generation it is applied only while pendingSync is

@@ -107,7 +107,7 @@ public final class FunctionReferenceAdapter implements D9.i, p9.f_2 {
                 synchronized (sessionSyncManager.lock) {
                     // With the last sync at 1000 ms, now = 2500 is skipped and now = 3000 goes
                     // ahead.
-                    long now = ((Number) sessionSyncManager.clock.a()).longValue();
+                    long now = ((Number) sessionSyncManager.clock.invoke()).longValue();
                     Long lastTime = sessionSyncManager.lastSessionTime;
                     // Throttled to one sync per 2000 ms while a session exists
                     if (sessionSyncManager.sessionId != null && (lastTime == null || now - lastTime >= 2000L)) {

@@ -32,7 +32,7 @@ import a0.e0_2;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.BackgroundKt;
+import graphics.BackgroundKt;
 import F0.LayoutWeightElement;
 import layouts.PaddingKt;
 import layouts.SizeKt;

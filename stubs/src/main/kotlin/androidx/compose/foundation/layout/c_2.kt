@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under an obfuscated name; it wraps the real scope (b is its constraints, packed).
 package androidx.compose.foundation.layout
 
-class c_2 private constructor(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+class c_2 private constructor(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, layouts.BoxWithConstraintsScope {
     /** constraints, packed */
     @JvmField val b: Long = F0.Packed.of(real.constraints)
 
     /** maxHeight, in dp */
-    fun c(): Float = maxHeight.value
+    override fun c(): Float = maxHeight.value
 
     /** maxWidth, in dp */
-    fun d(): Float = maxWidth.value
+    override fun d(): Float = maxWidth.value
 
     companion object {
         @JvmStatic

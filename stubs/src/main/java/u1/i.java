@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset boxed under its obfuscated name.
 package u1;
 
-public final class i {
+public class i {
     /** The compiler's stability flag of the class. */
     public static final int c = 0;
 

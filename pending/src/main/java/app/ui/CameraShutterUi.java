@@ -350,7 +350,7 @@ public abstract class CameraShutterUi {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             g_2 centerStart = AlignmentCompanion.CENTER_START;
             // Close is clickable only while no capture is running.
-            o_2 closeModifier = ChainBuilder.clickable(0, SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165987, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165991, composer)), !(Boolean) capturing.getValue(), onClose, 2);
+            o_2 closeModifier = F0.o_2.of(ChainBuilder.clickable(0, SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165987, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165991, composer)), !(Boolean) capturing.getValue(), onClose, 2));
             g_2 center = AlignmentCompanion.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(center, false, composer);

@@ -28,6 +28,16 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         return t(completion, value);
     }
 
+    /** Subclasses override invokeSuspend either as invokeSuspend or as w. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return w(result);
+    }
+
+    public Object w(Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
     public int getArity() {
         return arity;

@@ -24,6 +24,12 @@ interface q0_2<T> : MutableStateFlow<T> {
     fun i(value: T) {
         this.value = value
     }
+
+    companion object {
+        /** A real MutableStateFlow seen as this stand-in (itself when it is one already). */
+        @JvmStatic
+        fun <T> of(real: MutableStateFlow<T>): q0_2<T> = real as? q0_2<T> ?: StateFlowAdapter(real)
+    }
 }
 
 /** Stand-in for MutableSharedFlow under its obfuscated name (q = tryEmit). */

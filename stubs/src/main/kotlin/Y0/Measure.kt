@@ -59,7 +59,7 @@ class MeasurePolicyRef(val real: androidx.compose.ui.layout.MeasurePolicy) : H_2
     override fun hashCode() = real.hashCode()
 }
 
-interface J_2 : MeasureScope {
+interface J_2 : MeasureScope, u1.b_2 {
     /** layout(width, height, alignmentLines, placementBlock) */
     @Suppress("UNCHECKED_CAST")
     fun Y(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<O_2, *>): I_2 =

@@ -599,7 +599,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         ShowMessageAction showMessageAction = new ShowMessageAction(ResultStatus.ALREADY_INACTIVE);
                         shareSessionViewModel2.refreshRequests.l(showMessageAction);
                     } else {
-                        D9.q0_2 mutableStateFlow14 = shareSessionViewModel2.uiState;
+                        D9.q0_2 mutableStateFlow14 = D9.q0_2.of(shareSessionViewModel2.uiState);
                         Set revokingIds = ((ShareSessionUiState) mutableStateFlow14.getValue()).revokingIds;
                         String linkId = item2.id;
                         // A link id already in revokingIds is ignored, so repeated taps start only

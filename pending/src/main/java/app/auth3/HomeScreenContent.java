@@ -229,7 +229,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                             ComposeUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdater.materializeContent(0, skippableContent, new t0.o0_2(composer), composer, 2058660585);
-                        AuthComposables.AuthHeader((o9.a_2) arg1, new HorizontalAlignElement(F0.b_2.g0), composer, 0, 0);
+                        AuthComposables.AuthHeader((o9.a_2) arg1, F0.o_2.of(new HorizontalAlignElement(F0.b_2.g0)), composer, 0, 0);
                         // Each branch opens its own group key around the dimension lookup, so the
                         // two outcomes do not share a group.
                         float spacerHeight = compactWidth ? ComposeUpdater.dimensionInGroup(composer, -1637889950, 2131165342, composer, false) : ComposeUpdater.dimensionInGroup(composer, -1637785759, 2131165343, composer, false);

@@ -131,7 +131,7 @@ public final class NoticeBoxContent extends p9.l_2 implements o9.f_2 {
             V.a_2.r(0, columnContent, new t0.o0_2(composer), composer, 2058660585);
             F0.e_2 headerAlignment = F0.b_2.g0;
             HorizontalAlignElement element = new HorizontalAlignElement(headerAlignment);
-            AuthComposables.AuthHeader(this.$onConfirm, element, composer, 0, 0);
+            AuthComposables.AuthHeader(this.$onConfirm, F0.o_2.of(element), composer, 0, 0);
             int groupKey;
             int spacingId;
             if (compact != 0) {

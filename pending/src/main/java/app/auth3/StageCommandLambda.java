@@ -424,7 +424,7 @@ case 23: {
     Object found;
     Object current;
 
-    D9.q0_2 uiStateFlow = roleDetailViewModel.uiState;
+    D9.q0_2 uiStateFlow = D9.q0_2.of(roleDetailViewModel.uiState);
     // The first built-in preset is picked from the list read before the state update. The update
     // below does not change that choice.
     found = null;

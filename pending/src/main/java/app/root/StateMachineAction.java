@@ -345,7 +345,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                 return a9.A_2.a;
             case 25:
                 AuthViewModel authViewModel3 = (AuthViewModel) this.W;
-                A9.g0_2 inviteJob = authViewModel3.inviteJob;
+                A9.g0_2 inviteJob = A9.a_2.of(authViewModel3.inviteJob);
                 // A press is ignored while an earlier invite job is still active.
                 if (inviteJob == null || !inviteJob.isActive()) {
                     D9.q0_2 mutableStateFlow11 = authViewModel3.uiState;
@@ -389,7 +389,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                 return a9.A_2.a;
             case 27:
                 AuthViewModel authViewModel5 = (AuthViewModel) this.W;
-                A9.g0_2 loginJob = authViewModel5.loginJob;
+                A9.g0_2 loginJob = A9.a_2.of(authViewModel5.loginJob);
                 // A second login is not launched while one is active. Passwords that fail
                 // validation or do not match are ignored here without an error.
                 if (loginJob == null || !loginJob.isActive()) {

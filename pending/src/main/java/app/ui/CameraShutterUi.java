@@ -280,7 +280,7 @@ public abstract class CameraShutterUi {
             Composables.launchedEffect(Unit.INSTANCE, new FetchUriAndPublish(context, lastPhoto, null), composer);
             // Rebinds the camera whenever the preview view, the lens or the lifecycle owner
             // changes. The previous binding coroutine is cancelled.
-            Composables.launchedEffectWithKeys(previewView, lens, lifecycleOwner, new CameraBindCoroutine(executorHolder, lifecycleOwner, previewView, lens, cameraReady, cameraCount, onCameraError, null), composer);
+            Composables.launchedEffectWithKeys(previewView, lens, lifecycleOwner, new CameraBindCoroutine(executorHolder, androidx.lifecycle.v_2.of(lifecycleOwner), previewView, lens, cameraReady, cameraCount, onCameraError, null), composer);
             // Keyed on the holder, so the cleanup runs when the holder is replaced or the screen
             // leaves composition.
             Composables.disposableEffect(executorHolder, new ScrollLambda(17, executorHolder), composer);

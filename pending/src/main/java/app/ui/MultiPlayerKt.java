@@ -256,7 +256,7 @@ public abstract class MultiPlayerKt {
             Composables.launchedEffect(slotKeys,
                     new MediaSlotCoroutine(str, state, primitiveArray3, arrayStack, arrayStack3, arrayStack2, players,
                             autoPlay, primitiveStack, currentIndex, primitiveStack2, primitiveStack3, repeatState,
-                            volumeState, lifecycleOwner, shuffleState, primitiveStack4, null),
+                            volumeState, androidx.lifecycle.v_2.of(lifecycleOwner), shuffleState, primitiveStack4, null),
                     composer);
             Boolean shuffleKey = shuffle;
             Integer stackKey = primitiveStack.getIntValue();
@@ -270,7 +270,7 @@ public abstract class MultiPlayerKt {
             pauseKeys[5] = stackKey4;
             // The pause effect restarts when shuffle, the lifecycle owner, or any of the three
             // tracked indices changes.
-            Composables.launchedEffect(pauseKeys, new PlayerPauseCoroutine(players, lifecycleOwner, shuffleState,
+            Composables.launchedEffect(pauseKeys, new PlayerPauseCoroutine(players, androidx.lifecycle.v_2.of(lifecycleOwner), shuffleState,
                     primitiveStack, primitiveStack2, primitiveStack4, null), composer);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy qualifiedBox = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.DEFAULT, false, composer);

@@ -55,7 +55,7 @@ public final class CatalogCollector implements D9.i {
                         // Repeats until stateFlow.h(value, ...) returns true. Each attempt
                         // re-reads the value and rebuilds the whole list from it.
                         while (true) {
-                            D9.q0_2 stateFlow = roleDetailViewModel2.uiState;
+                            D9.q0_2 stateFlow = D9.q0_2.of(roleDetailViewModel2.uiState);
                             Object value = stateFlow.getValue();
                             RoleListUiState roleListUiState = (RoleListUiState) value;
                             CharacterCatalog catalog = roleListCatalogSnapshot.catalog;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 import app.setup.ui.ComposeUpdater;
 import app.progresshud.DimensionConstants;
 import app.support.ClipModifiers;

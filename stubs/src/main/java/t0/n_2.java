@@ -22,7 +22,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
     /** inserting, refreshed after each call. */
     public boolean O, inserting;
     /** compoundKeyHash, refreshed after each call. */
-    public int P, compoundKeyHash, compositeKeyHash, keyHash, key;
+    public int P, compoundKeyHash, compositeKeyHash, keyHash, key, compoundKeyConstant;
     /** The applier, seen as every applier stand-in. */
     public final c_2.Adapter a, applier;
     /** Slot reader: no group objects are exposed, so key() always falls back to a joined key. */
@@ -42,7 +42,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
 
     private void s() {
         O = inserting = real.getInserting();
-        P = compoundKeyHash = compositeKeyHash = keyHash = key = real.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = keyHash = key = compoundKeyConstant = real.getCompoundKeyHash();
     }
 
     // ---- short members ----
@@ -105,6 +105,14 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public void skipGroup() { skipToGroupEnd(); }
     public runtime.RestartScope endRestart() { return endRestartGroup(); }
     public boolean areAllInputsValid() { return !getDefaultsInvalid(); }
+    public void startReplaceable(int key) { startReplaceableGroup(key); }
+    public void endReplaceable(boolean isNode) { t(isNode); }
+    public n_2 startRestart(int key) { return startRestartGroup(key); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
 
     // ---- the real Composer, handed on ----
     @Override public Applier<?> getApplier() { return real.getApplier(); }

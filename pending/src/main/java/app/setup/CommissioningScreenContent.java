@@ -81,7 +81,7 @@ public final class CommissioningScreenContent extends Lambda implements Function
         int updateChangedFlags = t0.o_2.Z(this.changed | 1);
         int updateChangedFlags2 = t0.o_2.Z(this.changed1);
         int updateChangedFlags3 = t0.o_2.Z(this.changed2);
-        DeviceSettingsScreensKt.deviceScreen(this.state, this.title, o9.a_2.of(this.onDismiss), o9.a_2.of(this.onRetry), o9.a_2.of(this.onStop), this.subtitle, this.isConnecting, this.canSkip, this.allowSkip, this.isSecure, o9.a_2.of(this.onSkip), o9.a_2.of(this.onConfirm), this.onSelectDevice, this.onAddDevice, o9.a_2.of(this.onReset), o9.a_2.of(this.onDismissAll), o9.e_2.of(this.onStepChanged), o9.e_2.of(this.onFinish), this.onCancel, this.onRemoveDevice, this.onAction, this.footerText, this.helpText, this.onRefresh, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, this.defaultFlags);
+        DeviceSettingsScreensKt.deviceScreen(this.state, this.title, o9.a_2.of(this.onDismiss), o9.a_2.of(this.onRetry), o9.a_2.of(this.onStop), this.subtitle, this.isConnecting, this.canSkip, this.allowSkip, this.isSecure, o9.a_2.of(this.onSkip), o9.a_2.of(this.onConfirm), this.onSelectDevice, this.onAddDevice, o9.a_2.of(this.onReset), o9.a_2.of(this.onDismissAll), o9.e_2.of(this.onStepChanged), o9.e_2.of(this.onFinish), o9.e_2.of(this.onCancel), this.onRemoveDevice, this.onAction, this.footerText, this.helpText, this.onRefresh, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

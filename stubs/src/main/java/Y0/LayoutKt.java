@@ -8,7 +8,7 @@ public final class LayoutKt {
     }
 
     /** modifierMaterializerOf(modifier) */
-    public static B0.f_2 i(Modifier modifier) {
+    public static B0.ComposableLambdaImpl i(Modifier modifier) {
         return W_2.i(modifier);
     }
 }

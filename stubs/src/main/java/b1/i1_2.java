@@ -24,7 +24,7 @@ public final class i1_2 implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Content waits for CREATED; it is set again once the lifecycle gets there.
         if (event == Lifecycle.Event.ON_CREATE && !X && Z != null) {
-            W.b(new B0.f_2(-2000640158, true, new h1_2(this, Z, 1)));
+            W.b(new B0.ComposableLambdaImpl(-2000640158, true, new h1_2(this, Z, 1)));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name: app.compose.ComposableContent holds the code.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name: B0.f_2 holds the code.
 package composable;
 
 public class ComposableContent extends app.setup.ui.ComposableContent {

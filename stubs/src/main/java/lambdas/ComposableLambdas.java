@@ -4,9 +4,9 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 
 public class ComposableLambdas {
-    public static B0.f_2 create(Composer composer, int key, Object block) { return B0.k_2.b(composer, key, block); }
+    public static B0.ComposableLambdaImpl create(Composer composer, int key, Object block) { return B0.k_2.b(composer, key, block); }
 
-    public static B0.f_2 composableLambda(Composer composer, int key, Object block) { return B0.k_2.b(composer, key, block); }
+    public static B0.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) { return B0.k_2.b(composer, key, block); }
 
-    public static B0.f_2 remember(Composer composer, int key, Object block) { return B0.k_2.b(composer, key, block); }
+    public static B0.ComposableLambdaImpl remember(Composer composer, int key, Object block) { return B0.k_2.b(composer, key, block); }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 
 /**
  * Creates each slot lambda once, when the class initializes, so every composition reading these

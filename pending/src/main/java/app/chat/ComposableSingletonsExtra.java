@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 
 /**
  * Five more label lambdas, labelSlot6 to labelSlot10, each created once at class initialization

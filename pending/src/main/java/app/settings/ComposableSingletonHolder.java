@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 
 /**
  * One ComposableLambdaImpl built once at class load, with a fixed key and tracking off.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 
 /**
  * Three ComposableLambdaImpl instances built once when the class loads. The first argument is each

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 
 /**
  * Four ComposableLambdaImpl instances built once at class load. Each has its own fixed key and

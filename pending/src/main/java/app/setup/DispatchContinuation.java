@@ -1,6 +1,6 @@
 package app.setup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 
 /**
  * Holds one shared composable lambda, created once with a fixed group key.

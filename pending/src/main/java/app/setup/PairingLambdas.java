@@ -1,6 +1,6 @@
 package app.setup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 
 /**
  * Composable lambdas built once when the class loads and then shared, each with its own fixed

@@ -1,6 +1,6 @@
 package app.setup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import B0.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the screen, created once when the class loads and shared. Each has a

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name: app.compose.ComposableContent holds the code (composable.ComposableContent and B0.f_2 extend this one).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name: B0.f_2 holds the code.
 package app.setup.ui;
 
 public class ComposableContent extends app.compose.ComposableContent {

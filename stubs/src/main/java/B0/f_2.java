@@ -15,7 +15,7 @@ import t0.n_2;
 public class f_2 implements Function2, Function3, Function4, Function5, Function6, B0.ComposableLambda,
         lambdas.ComposableLambda, lambdas.ComposableContent, lambdas.MaterializedContent, lambdas.ModifierMaterializer,
         composable.MaterializedContent, composable.ComposableBlock, composables.ComposableContent, lambda.ComposableContent,
-        o9.e_2, o9.f_2 {
+        o9.e_2, o9.f_2, o9.g_2 {
     /** The real lambda: it keeps the group, the restart and the tracking. */
     public final ComposableLambdaImpl real;
     /** The block as the code wrote it (a FunctionN taking the adapter). */
@@ -38,6 +38,7 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
     /** o9.e_2 and o9.f_2: the code hands this lambda on as its Function2 and Function3 stand-ins. */
     @Override public Object k(Object c, Object changed) { return invoke(c, changed); }
     @Override public Object j(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    @Override public Object s(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
     @Override public Object invoke(Object p1, Object c, Object changed) {
         // A layout's materializer takes the real SkippableUpdater.
         if (p1 instanceof t0.o0_2) p1 = B0.SkippableUpdaters.box(((t0.o0_2) p1).a);

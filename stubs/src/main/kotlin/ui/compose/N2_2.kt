@@ -57,12 +57,12 @@ fun b(
     text: String, modifier: Modifier? = Modifier, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
     fontWeight: n1.z_2? = null, fontFamily: n1.n_2? = null, letterSpacing: Long = 0L, textDecoration: t1.j_2? = null,
     textAlign: t1.i? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Function1<Any?, *>? = null,
     style: i1.x? = null,
 ) = Text(
     text, modifier ?: Modifier, color(color), unit(fontSize), null, fontWeight?.real, fontFamily?.real,
     unit(letterSpacing), textDecoration?.real, align(textAlign), unit(lineHeight), overflow(overflow), softWrap,
-    maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current,
+    maxLines, minLines, onTextLayout?.let { f -> { r: TextLayoutResult -> f(i1.u_2.of(r)); Unit } }, style?.real ?: LocalTextStyle.current,
 )
 
 /** Text(AnnotatedString, ...) */
@@ -73,10 +73,11 @@ fun c(
     fontWeight: n1.z_2? = null, fontFamily: n1.n_2? = null, letterSpacing: Long = 0L, textDecoration: t1.j_2? = null,
     textAlign: t1.i? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: i1.x? = null,
+    onTextLayout: Function1<Any?, *>? = null, style: i1.x? = null,
 ) = Text(
     text.real, modifier ?: Modifier, color(color), unit(fontSize), null, fontWeight?.real, fontFamily?.real,
     unit(letterSpacing), textDecoration?.real, align(textAlign), unit(lineHeight), overflow(overflow), softWrap,
-    maxLines, minLines, (inlineContent as Map<String, InlineTextContent>?) ?: emptyMap(), onTextLayout ?: {},
+    maxLines, minLines, (inlineContent as Map<String, InlineTextContent>?) ?: emptyMap(),
+    { r: TextLayoutResult -> onTextLayout?.invoke(i1.u_2.of(r)); Unit },
     style?.real ?: LocalTextStyle.current,
 )

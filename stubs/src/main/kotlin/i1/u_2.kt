@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: holds the real result (the text stand-ins hand it to onTextLayout as this).
+package i1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextLayoutResult
+
+class u_2(@JvmField val real: TextLayoutResult) {
+    /** getOffsetForPosition(position), the position packed as an Offset */
+    fun m(position: Long): Int = real.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
+
+    override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(real: TextLayoutResult): u_2 = u_2(real)
+    }
+}

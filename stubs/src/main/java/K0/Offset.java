@@ -5,10 +5,11 @@ public class Offset {
     /** Offset.Zero */
     public static final long ZERO = 0L;
 
-    public final long a;
+    /** The packed value, also under the name packedValue. */
+    public final long a, packedValue;
 
     public Offset(long packedValue) {
-        this.a = packedValue;
+        this.a = this.packedValue = packedValue;
     }
 
     /** x */

@@ -454,7 +454,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1462173177);
                         Object rememberedPanelUpdater = composer.rememberedValue();
                         if (rememberedPanelUpdater == empty) {
-                            rememberedPanelUpdater = new StateUpdater((t0.O_2) panelSize, 9);
+                            rememberedPanelUpdater = new StateUpdater(t0.O_2.of(panelSize), 9);
                             composer.updateRememberedValue(rememberedPanelUpdater);
                         }
                         Function1 onPanelPositioned = (Function1) rememberedPanelUpdater;
@@ -467,7 +467,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1462177400);
                         Object rememberedContainerUpdater = composer.rememberedValue();
                         if (rememberedContainerUpdater == empty) {
-                            rememberedContainerUpdater = new StateUpdater((t0.O_2) containerSize, 8);
+                            rememberedContainerUpdater = new StateUpdater(t0.O_2.of(containerSize), 8);
                             composer.updateRememberedValue(rememberedContainerUpdater);
                         }
                         Function1 onContainerPositioned = (Function1) rememberedContainerUpdater;
@@ -806,7 +806,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     EmptyComposerKey empty = ComposerCompanion.EMPTY;
                     MutableState toggleState = (MutableState) fourthCapture;
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new StateUpdateLambda((t0.O_2) toggleState, 23);
+                        rememberedToggle = new StateUpdateLambda(t0.O_2.of(toggleState), 23);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;

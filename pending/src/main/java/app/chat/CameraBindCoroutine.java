@@ -69,7 +69,7 @@ public final class CameraBindCoroutine extends g9.SuspendLambda implements kotli
         this.hasFailed.setValue(Boolean.FALSE);
         // Kind-0 handler: it stores an int in resultState and sets hasFailed to TRUE.
         ResultHandlerLambda result = new ResultHandlerLambda(this.resultState, this.hasFailed);
-        DismissActionLambda dismissAction = new DismissActionLambda(this.onBound, (t0.O_2) this.hasFailed, 5);
+        DismissActionLambda dismissAction = new DismissActionLambda(this.onBound, t0.O_2.of(this.hasFailed), 5);
 
         Preset camera = this.camera;
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;

@@ -177,7 +177,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             // The dismiss callback is rebuilt only when onClick changes. It also captures
             // this.state.
             if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                rememberedValue2 = new DismissActionLambda(onClick, (t0.O_2) this.state, 3);
+                rememberedValue2 = new DismissActionLambda(onClick, t0.O_2.of(this.state), 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;

@@ -212,7 +212,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             boolean changed2 = composer.changed(this.inputState) | composer.changed(this.onSend);
             Object onSendClick = composer.rememberedValue();
             if (changed2 || onSendClick == empty) {
-                onSendClick = new DismissActionLambda(this.onSend, (t0.O_2) this.inputState, 4);
+                onSendClick = new DismissActionLambda(this.onSend, t0.O_2.of(this.inputState), 4);
                 composer.updateRememberedValue(onSendClick);
             }
             composer.endReplaceableGroup();

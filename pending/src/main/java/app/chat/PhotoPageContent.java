@@ -132,7 +132,7 @@ public final class PhotoPageContent extends Lambda implements Function3 {
             Object groupObj = composer.rememberedValue();
 
             if (groupObj == empty) {
-                Function1 function1 = new StateUpdater((t0.O_2) mutableState5, 10);
+                Function1 function1 = new StateUpdater(t0.O_2.of(mutableState5), 10);
                 composer.updateRememberedValue(function1);
                 groupObj = function1;
             }

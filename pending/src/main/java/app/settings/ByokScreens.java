@@ -3908,7 +3908,7 @@ public abstract class ByokScreens {
             // The dismiss lambda is remembered once, so ShowBackButton sees the same instance and
             // can skip.
             if (propValue2 == empty) {
-                propValue2 = new StateUpdateLambda((t0.O_2) mutableState, 10);
+                propValue2 = new StateUpdateLambda(t0.O_2.of(mutableState), 10);
                 $composer.updateRememberedValue(propValue2);
             }
             Function0 function0 = (Function0) propValue2;

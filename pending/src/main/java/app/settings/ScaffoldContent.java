@@ -154,7 +154,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         boolean zChanged = composer.g(mutableState);
         Object objRememberedValue = composer.P();
         if (zChanged || objRememberedValue == t0.k_2.a) {
-            objRememberedValue = new StateSetterLambda((t0.O_2) mutableState, 4);
+            objRememberedValue = new StateSetterLambda(t0.O_2.of(mutableState), 4);
             composer.m0(objRememberedValue);
         }
         composer.t(false);

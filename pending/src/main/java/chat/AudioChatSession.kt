@@ -33,7 +33,7 @@ import io.garritra.stage.chat.ChatAudioForegroundService
 import app.chat.ChatSessionCoordinator
 
 //음성 채팅 세션의 연결 생명주기와 뷰 상태를 관리함
-class AudioChatSession(
+class AudioChatSession internal constructor(
     private val service: JoinService,
     private val serviceTransport: RtcAudioCapture,
     private val remote: RtmSession,

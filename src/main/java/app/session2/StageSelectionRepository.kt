@@ -332,4 +332,7 @@ class StageSelectionRepository internal constructor(
         }
         return Failure(DecodeError("invalid stage mate inventory"))
     }
+
+    /** The account's hub list (the side menu's Stage list, ConnectionViewModel.refreshDevices). */
+    suspend fun fetch(): Result<List<HubDevice>> = apiCall { api.listHubs() }
 }

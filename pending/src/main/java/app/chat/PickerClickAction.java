@@ -1,6 +1,6 @@
 package app.chat;
 
-import discovery.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Picker click handler. The constructor's argument order picks the behavior: launcher first gives
@@ -9,16 +9,16 @@ import discovery.ActivityLauncher;
 public final class PickerClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState state;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickerClickAction(ActivityLauncher activityLauncher, runtime.MutableState mutableState) {
+    public PickerClickAction(ActivityResultLauncher activityLauncher, runtime.MutableState mutableState) {
         super(0);
         kind = 0;
         launcher = activityLauncher;
         state = mutableState;
     }
 
-    public PickerClickAction(runtime.MutableState mutableState, ActivityLauncher activityLauncher) {
+    public PickerClickAction(runtime.MutableState mutableState, ActivityResultLauncher activityLauncher) {
         super(0);
         kind = 1;
         state = mutableState;
@@ -28,7 +28,7 @@ public final class PickerClickAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ActivityLauncher activityLauncher = launcher;
+        ActivityResultLauncher activityLauncher = launcher;
         runtime.MutableState mutableState = state;
         switch (kind) {
             case 0:
@@ -44,9 +44,9 @@ public final class PickerClickAction extends kotlin.jvm.internal.Lambda implemen
                 ImageSource imageSource = ImageSource.CAMERA_LIBRARY;
                 androidx.compose.animation.core.Easing easing = ChatScreenKt.easeInOut;
                 mutableState.setValue(imageSource);
-                contracts.ImageOnly imageOnly = contracts.ImageOnly.INSTANCE;
-                activityresult.PickVisualMediaRequest request = new activityresult.PickVisualMediaRequest();
-                request.mediaType = imageOnly;
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
+                request.setMediaType$activity_release(imageOnly);
                 activityLauncher.launch(request, null);
                 return unit;
         }

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.chat.relay
 
 import androidx.datastore.core.Data
 import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import app.auth.StudioApiFactory
 import auth.session.AuthState
@@ -14,16 +15,19 @@ import app.cache.CharacterCacheEntity
 import app.cache.DeviceSnapshotEntity
 import app.chat.ChatUiState
 import app.diagnostics.AppLog
-import app.image.PackedBounds
-import app.image.PackedSize
+import androidx.compose.ui.geometry.Size as PackedSize
+import androidx.compose.ui.geometry.isUnspecified
+import androidx.compose.ui.unit.Constraints
+import app.common.toAuthUiState
 import app.mate.AgentPreset
 import app.mate.CharacterCatalog
 import app.session2.DeviceSyncInput
-import app.support.BoundsPair
-import app.support.Dimens
+import coil.size.Dimension
+import coil.size.Size as BoundsPair
 import app.support.ItemMapper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
 import stage.device.DeviceTslV2
 import stage.device.MqttState
@@ -55,27 +59,26 @@ class PipelineStage(
                 }
             }
             1 -> {
-                val packed = (value as PackedSize).packed
+                val packed = value as PackedSize
                 var results: BoundsPair? = null
-                val default = app.support.DefaultDimensions.Undefined
-                if (packed == PackedSize.UNSPECIFIED) {
-                    results = BoundsPair.Unspecified
+                val default = Dimension.Undefined
+                if (packed.isUnspecified) {
+                    results = BoundsPair.ORIGINAL
                 } else {
-                    val defaults = app.image.DEFAULT_LOADER
                     // A side under half a pixel drops the size and nothing is emitted. For
                     // example, 0.4 x 200 is skipped, while 99.6 x 200 becomes 100 x 200.
-                    if (PackedSize.width(packed) >= 0.5f && PackedSize.height(packed) >= 0.5f) {
-                        val w = app.image.PackedSize.width(packed)
-                        var widthDim: app.support.Dimension = default
+                    if (packed.width >= 0.5f && packed.height >= 0.5f) {
+                        val w = packed.width
+                        var widthDim: Dimension = default
                         // An infinite or NaN side falls back to Undefined instead of failing in
                         // roundToInt.
                         if (!w.isInfinite() && !w.isNaN()) {
-                            widthDim = app.support.FixedDimension(app.image.PackedSize.width(packed).roundToInt())
+                            widthDim = Dimension.Pixels(packed.width.roundToInt())
                         }
-                        val h = app.image.PackedSize.height(packed)
-                        var heightDim: app.support.Dimension = default
+                        val h = packed.height
+                        var heightDim: Dimension = default
                         if (!h.isInfinite() && !h.isNaN()) {
-                            heightDim = app.support.FixedDimension(app.image.PackedSize.height(packed).roundToInt())
+                            heightDim = Dimension.Pixels(packed.height.roundToInt())
                         }
                         results = BoundsPair(widthDim, heightDim)
                     }
@@ -85,19 +88,18 @@ class PipelineStage(
                 }
             }
             2 -> {
-                val packed = (value as PackedBounds).packed
+                val packed = value as Constraints
                 var results: BoundsPair? = null
-                val defaults = app.image.DEFAULT_LOADER
-                var widthDim: app.support.Dimension = app.support.DefaultDimensions.Undefined
+                var widthDim: Dimension = Dimension.Undefined
                 // A zero width or height drops the bounds. Otherwise a side whose flag is absent
                 // stays Undefined.
-                if (PackedBounds.width(packed) != 0 && PackedBounds.height(packed) != 0) {
-                    if (PackedBounds.hasWidth(packed)) {
-                        widthDim = app.support.FixedDimension(PackedBounds.width(packed))
+                if (packed.maxWidth != 0 && packed.maxHeight != 0) {
+                    if (packed.hasBoundedWidth) {
+                        widthDim = Dimension.Pixels(packed.maxWidth)
                     }
-                    var heightDim: app.support.Dimension = app.support.DefaultDimensions.Undefined
-                    if (PackedBounds.hasHeight(packed)) {
-                        heightDim = app.support.FixedDimension(PackedBounds.height(packed))
+                    var heightDim: Dimension = Dimension.Undefined
+                    if (packed.hasBoundedHeight) {
+                        heightDim = Dimension.Pixels(packed.maxHeight)
                     }
                     results = BoundsPair(widthDim, heightDim)
                 }
@@ -118,7 +120,7 @@ class PipelineStage(
                 delegate.emit(language)
             }
             4 -> {
-                delegate.emit(Dimens.toResult(value as AuthState))
+                delegate.emit(toAuthUiState(value as AuthState))
             }
             5 -> {
                 delegate.emit(value as AuthState)
@@ -154,14 +156,14 @@ class PipelineStage(
                 // read from the full list, so it can name a character missing from the catalog.
                 val mates = characters.mapNotNull { entity ->
                     runCatching {
-                        StudioApiFactory.json.decodeFromString<AgentPreset>(entity.payloadJson)
+                        StudioApiFactory.json.real.decodeFromString<AgentPreset>(entity.payloadJson)
                     }.getOrNull()
                 }
                 delegate.emit(
                     CharacterCatalog(
-                        activeCharacterId = characters.firstOrNull { it.activated }?.mateId,
-                        characters = mates,
-                        fromCache = true
+                        characters.firstOrNull { it.activated }?.mateId,
+                        mates,
+                        true
                     )
                 )
             }
@@ -177,15 +179,15 @@ class PipelineStage(
                 val rows = value as List<DeviceSnapshotEntity>
                 delegate.emit(rows.map { row ->
                     val attributes = runCatching {
-                        StudioApiFactory.json.decodeFromString<JsonObject>(row.attributesJson)
+                        StudioApiFactory.json.real.decodeFromString<JsonObject>(row.attributesJson)
                     }.getOrDefault(JsonObject(emptyMap()))
                     DeviceTslV2(
-                        deviceId = row.deviceId,
-                        source = row.source,
-                        deviceName = row.name.orEmpty(),
-                        deviceTypeName = row.room.orEmpty(),
-                        status = row.connectionStatus.orEmpty(),
-                        attributes = attributes
+                        row.deviceId,
+                        row.source,
+                        row.name.orEmpty(),
+                        row.room.orEmpty(),
+                        row.connectionStatus.orEmpty(),
+                        attributes
                     )
                 })
             }
@@ -219,17 +221,17 @@ class PipelineStage(
             20 -> {
                 // Only Data is forwarded. ReadException rethrows its stored exception, and
                 // UnInitialized or Final end the flow with IllegalStateException.
-                when (val result = value as State<*>) {
+                when (val result = value) {
                     is UnInitialized -> {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    is ReadException -> {
+                    is ReadException<*> -> {
                         throw result.readException
                     }
-                    is Final -> {
+                    is Final<*> -> {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    is Data -> {
+                    is Data<*> -> {
                         delegate.emit(result.value)
                     }
                 }
@@ -247,10 +249,10 @@ class PipelineStage(
                 // The display mode has two constants: the first selects WORDS, the second TEXT.
                 val input = when ((value as UserPreferences).transcriptDisplayMode.ordinal) {
                     0 -> {
-                        chat.InputMode.WORDS
+                        auth.session.TranscriptDisplayMode.WORDS
                     }
                     1 -> {
-                        chat.InputMode.TEXT
+                        auth.session.TranscriptDisplayMode.TEXT
                     }
                     else -> {
                         throw NoWhenBranchMatchedException()
@@ -264,13 +266,13 @@ class PipelineStage(
             }
             25 -> {
                 // The id is trimmed, and an empty or blank id becomes null.
-                delegate.emit(((value as AuthState as? auth.session.LoggedInState)?.loginData)?.resolveStageHubId()?.let { it.trim() }?.takeIf { it.isNotEmpty() })
+                delegate.emit(((value as AuthState as? auth.session.LoggedInState)?.loginData)?.resolvedHubId()?.let { it.trim() }?.takeIf { it.isNotEmpty() })
             }
             26 -> {
-                delegate.emit((value as ChatUiState).agentStatus.state)
+                delegate.emit((value as ChatUiState).agentStatus.kind)
             }
             27 -> {
-                delegate.emit((value as ChatUiState).agentStatus.state)
+                delegate.emit((value as ChatUiState).agentStatus.kind)
             }
             28 -> {
                 when (val result = value as Result) {

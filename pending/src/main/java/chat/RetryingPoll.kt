@@ -1,7 +1,9 @@
 package chat
 
-import app.result.Failure
+import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -13,15 +15,23 @@ import kotlinx.coroutines.flow.update
  */
 class RetryingPoll(
     private val pollState: ChatSession,
-    private val pollId: String,
+    private val pollId: String?,
     private val lastVersion: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ChatSession.launchQuery launches it as a coroutine block (the completion is unused). */
+    constructor(pollState: ChatSession, pollId: String?, lastVersion: Long, completion: Continuation<*>?) : this(pollState, pollId, lastVersion)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    @Suppress("UNCHECKED_CAST")
+    private val stateFlow get() = pollState.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<AgentStatusPollingState>
+
     suspend fun run() {
         try {
             while (true) {
                 // Captured before the request so a reducer change made during the call can be
                 // detected.
-                val stateBefore = pollState.stateFlow.value
+                val stateBefore = stateFlow.value
                 val previousReducer = stateBefore.reducer
                 val result = pollState.repository.pollStatus(pollId)
 
@@ -34,28 +44,28 @@ class RetryingPoll(
                 when (result) {
                     is Success -> {
                         val account = result.value
-                        pollState.stateFlow.update { currentState ->
+                        stateFlow.update { currentState ->
                             val nextReducer = if (currentState.reducer == previousReducer) {
                                 ChatStateUtils.reduceChatState(
                                     currentState.reducer,
-                                    LoadStatus(
-                                        account = account,
-                                        selectedAccountId = QueryRequester.POLL,
-                                        now = pollState.clock(),
+                                    Status(
+                                        account as AgentRuntimeStatus,
+                                        StatusSource.POLL,
+                                        (pollState.clock.invoke() as Number).toLong(),
                                     ),
                                 )
                             } else {
                                 currentState.reducer
                             }
 
-                            currentState.copy(reducer = nextReducer, consecutiveFailures = 0)
+                            AgentStatusPollingState(nextReducer, currentState.polling, 0)
                         }
                     }
 
                     is Failure -> {
-                        pollState.stateFlow.value = pollState.stateFlow.value.copy(
-                            consecutiveFailures = pollState.stateFlow.value.consecutiveFailures + 1
-                        )
+                        stateFlow.value = stateFlow.value.let {
+                            AgentStatusPollingState(it.reducer, it.polling, it.consecutiveFailures + 1)
+                        }
                     }
                 }
 
@@ -70,7 +80,7 @@ class RetryingPoll(
             // Runs also on cancellation; only the current generation marks polling idle, so a
             // superseded poller cannot reset a newer one.
             if (lastVersion == pollState.generation) {
-                pollState.stateFlow.value = pollState.stateFlow.value.copy(polling = PollingStatus.IDLE)
+                stateFlow.value = stateFlow.value.let { AgentStatusPollingState(it.reducer, false, it.consecutiveFailures) }
             }
         }
     }

@@ -57,7 +57,7 @@ class AudioChatSession internal constructor(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
-    private val state = MutableStateFlow(ChatSessionCoordinatorState())
+    internal val state = MutableStateFlow(ChatSessionCoordinatorState())
     val stateFlow: StateFlow<ChatSessionCoordinatorState> = state.asStateFlow()
     private val actionMutex = Mutex()
 

@@ -1,7 +1,7 @@
 package chat
 
-import app.result.Failure
-import app.result.Result
+import result.Failure
+import result.Result
 import result.ServerError
 import result.Success
 import result.ValidationError
@@ -17,7 +17,7 @@ import app.session2.ChatRepository
 class MessageSender(
     private val api: RtmSession,
     private val repository: ChatRepository,
-    private val session: BluetoothRepository?,
+    private val session: AudioChatSession?,
 ) {
     suspend fun sendMessage(
         unused: String,
@@ -38,17 +38,18 @@ class MessageSender(
         // RTM is tried only when enabled and fallback is allowed; otherwise HTTP is sent directly
         // and not marked recovered.
         if (!rtmEnabled || !allowFallback) {
+            @Suppress("UNCHECKED_CAST")
             return ChatStateUtils.withHttpTransport(
                 repository.sendMessageRequest(text, emptyList()),
-                recoveredFromRtm = false,
-            )
+                false,
+            ) as Result<ChatTextDelivery>
         }
 
         return when (
             val outcome = api.sendTranscription(text)
         ) {
             AttemptOutcome -> {
-                Success(ChatTextDelivery(SentChatMessage(), Transport.RTM, recoveredFromRtm = false))
+                Success(ChatTextDelivery(SentChatMessage(), Transport.RTM, false))
             }
             is chat.Failure -> {
                 // Code -11033 or any message containing "offline" triggers the HTTP fallback;
@@ -63,14 +64,15 @@ class MessageSender(
                         val s = runtime.state.value
                         // With a null session or another chat status, no warning is recorded, but
                         // HTTP is still used.
-                        if (s.chat.status is DocumentImporter) {
-                            runtime.state.value = s.copy(rtmWarning = outcome.error)
+                        if (s.chat.connection is ConnectedState) {
+                            runtime.state.value = ChatSessionCoordinatorState(s.chat, s.activeSession, s.rtmAvailable, outcome.error, s.recoverableError, s.localCleanupCompleted)
                         }
                     }
-                    ChatStateUtils.withHttpTransport(
+                    @Suppress("UNCHECKED_CAST")
+                    (ChatStateUtils.withHttpTransport(
                         repository.sendMessageRequest(text, emptyList()),
-                        recoveredFromRtm = true,
-                    )
+                        true,
+                    ) as Result<ChatTextDelivery>)
                 }
             }
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * a listener on the provider future and returns at once.
  */
 public final class CameraBindCoroutine extends g9.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final Preset camera;
+    public final ContextExecutorHolder camera;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final androidx.camera.view.PreviewView previewView;
     public final Destination lens;
@@ -18,7 +18,7 @@ public final class CameraBindCoroutine extends g9.SuspendLambda implements kotli
     public final runtime.IntStateFlow resultState;
     public final kotlin.jvm.functions.Function0 onBound;
 
-    public CameraBindCoroutine(Preset camera, androidx.lifecycle.v_2 lifecycleOwner, androidx.camera.view.PreviewView previewView, Destination lens, runtime.MutableState hasFailed, runtime.IntStateFlow resultState, kotlin.jvm.functions.Function0 onBound, Continuation completion) {
+    public CameraBindCoroutine(ContextExecutorHolder camera, androidx.lifecycle.v_2 lifecycleOwner, androidx.camera.view.PreviewView previewView, Destination lens, runtime.MutableState hasFailed, runtime.IntStateFlow resultState, kotlin.jvm.functions.Function0 onBound, Continuation completion) {
         super(2, completion);
         this.camera = camera;
         this.lifecycleOwner = lifecycleOwner;
@@ -31,7 +31,7 @@ public final class CameraBindCoroutine extends g9.SuspendLambda implements kotli
 
     @Override
     public final Object invoke(Object scopeAny, Object completionAny) {
-        coroutinescope.CoroutineScope scope = (coroutinescope.CoroutineScope) scopeAny;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeAny;
         // Each invocation runs on a fresh copy made by create, so state is not shared between
         // runs.
         CameraBindCoroutine coroutine = (CameraBindCoroutine) create((Continuation) completionAny, scope);
@@ -71,7 +71,7 @@ public final class CameraBindCoroutine extends g9.SuspendLambda implements kotli
         ResultHandlerLambda result = new ResultHandlerLambda(this.resultState, this.hasFailed);
         DismissActionLambda dismissAction = new DismissActionLambda(this.onBound, this.hasFailed, 5);
 
-        Preset camera = this.camera;
+        ContextExecutorHolder camera = this.camera;
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
         androidx.camera.view.PreviewView previewView = this.previewView;
         Destination lens = this.lens;
@@ -82,11 +82,11 @@ public final class CameraBindCoroutine extends g9.SuspendLambda implements kotli
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lens, "lens");
         // Each bind bumps camera.count and hands that value to the runnable, so requests can be
         // told apart: two quick binds carry generations 1 and 2.
-        int generation = camera.count + 1;
-        camera.count = generation;
+        int generation = camera.generation + 1;
+        camera.generation = generation;
         cameraconfig.CameraScale scale = cameraconfig.CameraScale.Default;
 
-        futures.Future future = CameraProviders.obtain(camera.context);
+        com.google.common.util.concurrent.ListenableFuture future = CameraProviders.obtain(camera.context);
         // The listener runs on camera.mainExecutor once the provider future completes, not on the
         // calling thread.
         future.addListener(

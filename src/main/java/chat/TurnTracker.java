@@ -121,8 +121,8 @@ public final class TurnTracker {
             keyBuilder.append(status.name()).append('_');
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
             final String[] parts = new String[4];
-            final String metadata = transcript.metadata.toString();
-            final String content = transcript.content;
+            final String metadata = transcript.words.toString();
+            final String content = transcript.userId;
             final String text = transcript.text;
             parts[0] = transcript.messageId;
             parts[1] = content;

@@ -11,11 +11,11 @@ public final class MediaSourcePickerAction extends kotlin.jvm.internal.Lambda im
     public final runtime.MutableState $sheetVisible;
     public final runtime.MutableState $selectedSource;
     public final Context $context;
-    public final activity.ResultLauncher $libraryLauncher;
-    public final activity.ResultLauncher $cameraLauncher;
+    public final androidx.activity.result.ActivityResultLauncher $libraryLauncher;
+    public final androidx.activity.result.ActivityResultLauncher $cameraLauncher;
     public final runtime.MutableState $cameraUriState;
 
-    public MediaSourcePickerAction(runtime.MutableState mutableState, runtime.MutableState mutableState2, Context context, activity.ResultLauncher launcher, activity.ResultLauncher launcher2, runtime.MutableState mutableState3, int classId) {
+    public MediaSourcePickerAction(runtime.MutableState mutableState, runtime.MutableState mutableState2, Context context, androidx.activity.result.ActivityResultLauncher launcher, androidx.activity.result.ActivityResultLauncher launcher2, runtime.MutableState mutableState3, int classId) {
         super(0);
         this.classId = classId;
         this.$sheetVisible = mutableState;

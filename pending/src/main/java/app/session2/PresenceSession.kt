@@ -20,7 +20,7 @@ import app.auth2.ByokSwitches
 import app.auth2.ByokSyncState
 import app.auth2.ByokTargetChanged
 import app.auth2.Failure2
-import app.auth2.FailureWithError
+import app.auth2.Failure as FailureWithError
 import app.auth2.NetworkError
 import app.auth2.NotLoggedIn
 import app.session2.ProviderVerifier
@@ -74,20 +74,20 @@ import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class PresenceSession(
-    private val api: StudioApi,
-    private val sessionStore: SessionStore,
+class ByokSessionManager(
+    @JvmField internal val api: StudioApi,
+    @JvmField internal val sessionStore: SessionStore,
     encryptedPrefs: EncryptedPrefs,
     private val clock: SessionCoordinator2,
     private val deviceSource: AssetLoaderFactory,
     private val backend: ProviderVerifier,
-    private val deviceRepository: DeviceRepository,
+    @JvmField internal val deviceRepository: DeviceRepository,
     collectAdapter: CollectAdapter
 ) {
-    private val cache = TaggedAdapter(27, encryptedPrefs)
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val cache = TaggedAdapter(27, encryptedPrefs)
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
     private val pending = ConcurrentHashMap<String, Any?>()
-    private val lock = Any()
+    @JvmField internal val lock = Any()
     private val requestCounter = AtomicLong()
     private val invalidations = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val ready = true
@@ -108,12 +108,12 @@ class PresenceSession(
      * This resolves the target and captures the revocation marker that checkTarget later compares
      * against. It throws a ByokException when the user is not logged in or no device is found.
      */
-    private suspend fun revokeSession(): ByokTarget {
+    internal suspend fun revokeSession(): ByokTarget {
         val session = sessionStore.snapshot()
         if (session.state !is LoggedInState) throw ByokException(NotLoggedIn)
         val device = when (val result = findDeviceId(session)) {
             is Success -> result.value
-            is Failure2 -> throw ByokException(result.error)
+            is Failure2 -> throw ByokException(result.reason)
         }
         val key = buildCacheKey(session, device.hubId)
         val target = ByokTarget(
@@ -459,7 +459,7 @@ class PresenceSession(
         }
         return when (result) {
             is Success -> SuccessNoData
-            is Failure2 -> FailureWithError(result.error)
+            is Failure2 -> FailureWithError(result.reason)
         }
     }
 

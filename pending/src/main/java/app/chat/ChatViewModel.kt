@@ -1283,6 +1283,42 @@ class ChatViewModel(
         events.trySend(ChatEvent.NO_ACTIVE_CHARACTER)
     }
 
+    /** The composer's text field (ConversationActions binds updateDraftText). */
+    fun updateDraftText(text: String) = setDraftText(text)
+
+    /** An attachment chip's remove button: drops the draft image at [index]. */
+    fun removeDraftFile(index: Int) {
+        mutableUiState.update { state -> state.copy(attachments = state.attachments.filterIndexed { i, _ -> i != index }) }
+    }
+
+    /** A failed image message's retry: the send it belongs to goes out again with the same ids. */
+    fun retryImageMessage(messageId: String) {
+        val sendId = localMessages.firstOrNull { it.id == messageId }?.sendId ?: return
+        val pending = pendingSends[sendId] ?: return
+        localMessages = localMessages.map { if (it.sendId == sendId) it.copy(status = MessageStatus.SENDING) else it }
+        publishMessages()
+        launchSend(mutableUiState.value, conversationToken, sendId, pending.text, pending.images, pending.messages, pending.imageIds)
+    }
+
+    /** The character list's refresh button (ActionDispatcher binds refreshCharacters). */
+    fun refreshCharacters() = reloadCharacter()
+
+    /**
+     * The history's retry after a failed page. A failure restores the paging to the page that
+     * failed, so continuing the paging requests it again.
+     */
+    fun retryHistory() = loadOlderHistory()
+
+    /** Reaching the oldest shown message loads the next page, unless one is loading or none is left. */
+    fun loadOlderHistory() {
+        val characterId = mutableUiState.value.characterId ?: return
+        if (historyJob?.isActive == true) return
+        val cursor = historyPaging.cursor
+        if (cursor is HistoryCursor.Loading || cursor == HistoryCursor.End) return
+        val token = conversationToken
+        historyJob = viewModelScope.launch { loadHistoryPages(token, characterId, false) }
+    }
+
     /**
      * Keep-alive runs only while a session is not idle.
      */
@@ -1905,6 +1941,10 @@ class ChatViewModel(
     }
 
     companion object {
+        /** The flow collectors act only while the store's session generation is the one this view model applied. */
+        @JvmStatic
+        fun isCurrentSession(viewModel: ChatViewModel): Boolean = viewModel.isGenerationCurrent(viewModel.activeGeneration)
+
         @JvmStatic
         fun isBusy(phase: AgentPhase): Boolean {
             return phase == AgentPhase.THINKING || phase == AgentPhase.ANSWERING

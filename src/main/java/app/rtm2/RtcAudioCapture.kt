@@ -50,6 +50,11 @@ class RtcAudioCapture(context: Context) : ChatEvent {
     private fun refreshAudioCaptureAfterRecovery() {
     }
 
+    /** The start reports each app foreground change here (rtcAudioSessionLifecycle); isActive follows it. */
+    override fun onAppForegroundChanged(foreground: Boolean) {
+        isActive = foreground
+    }
+
     suspend fun joinSession(session: ActiveChatSession) {
         return mutex.withLock {
             reset()

@@ -250,8 +250,8 @@ fun MainContent(
 
     val chatViewModel = hiltViewModel<ChatViewModel>()
     val connectionViewModel = hiltViewModel<ConnectionViewModel>()
-    val chatUiState by chatViewModel.uiStateFlow.collectAsStateWithLifecycle()
-    val deviceUiState by connectionViewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val chatUiState by chatViewModel.uiState.collectAsStateWithLifecycle()
+    val deviceUiState by connectionViewModel.uiState.collectAsStateWithLifecycle()
 
     // This also runs for the initial destination.
     LaunchedEffect(state.destination) {

@@ -285,10 +285,10 @@ class BillingViewModel(
         if (settled != null) refreshState(settled)
     }
 
-    /** Reloads the balance after an order settled, then returns to READY. */
+    /** Reloads the balance after an order settled; the purchase is then COMPLETED (the plan screen reacts to it). */
     suspend fun refreshState(order: PaymentOrder?) {
         startProfileLoad(true)?.join()
-        update { if (it.paymentPhase == PaymentPhase.REFRESHING_CREDITS) it.with(paymentPhase = PaymentPhase.READY) else it }
+        update { if (it.paymentPhase == PaymentPhase.REFRESHING_CREDITS) it.with(paymentPhase = PaymentPhase.COMPLETED) else it }
     }
 
     /** Keeps the catalog products that Play also offers, reloading the catalog first when [force]. */

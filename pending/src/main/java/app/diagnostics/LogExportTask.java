@@ -88,7 +88,7 @@ import t0.D0_2;
 import t0.O_2;
 
 // Shared lambda body; {@code state} selects which case invoke() runs.
-public final class LogExportTask extends Lambda implements Function0 {
+public final class LogExportTask extends Lambda implements o9.a_2 {
     public final int state;
     public final Object first;
     public final Object second;
@@ -128,6 +128,11 @@ public final class LogExportTask extends Lambda implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         try {
             switch (this.state) {
@@ -137,7 +142,7 @@ public final class LogExportTask extends Lambda implements Function0 {
                     rollingFileLogWriter.getClass();
                     File file = (File) this.first;
                     Intrinsics.e(file, "exportDirectory");
-                    ExportHeader exportHeader = (ExportHeader) this.third;
+                    ReportHeader exportHeader = (ReportHeader) this.third;
                     Intrinsics.e(exportHeader, "header");
                     // Flush first so entries still buffered in the writer reach the log files
                     // before they are read back below.

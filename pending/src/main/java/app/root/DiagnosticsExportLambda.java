@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import app.diagnostics.AsyncLogTree;
-import app.diagnostics.DiagnosticLogger;
+import app.diagnostics.AppLog;
 import app.diagnostics.LogExportTask;
 import app.diagnostics.ReportHeader;
 import kotlin.coroutines.Continuation;
@@ -32,16 +32,16 @@ public final class DiagnosticsExportLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         try {
             E4.H_2.b(obj);
-            Object lock = DiagnosticLogger.lock;
+            Object lock = AppLog.lock;
             Context context = this.context;
             AsyncLogTree logTree;
             // initialized and logTree are read together under the lock; an uninitialized logger
             // throws before any file work.
-            synchronized (DiagnosticLogger.lock) {
-                if (!DiagnosticLogger.initialized) {
+            synchronized (AppLog.lock) {
+                if (!AppLog.enabled) {
                     throw new IllegalStateException("DiagnosticLogger.initialize must be called first");
                 }
-                logTree = DiagnosticLogger.logTree;
+                logTree = AppLog.instance;
                 Intrinsics.checkNotNull(logTree);
             }
             // Reports go into a "diagnostics" folder under the app cache directory.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import E4.h4_2;
-import app.auth2.AuthStatus;
+import app.auth4.AuthStatus;
 import kotlin.enums.EnumEntries;
 
 public abstract class StatusEntries {

@@ -50,6 +50,10 @@ public final class PlayStore {
         return purchaseToken == null ? null : purchases.get(purchaseToken);
     }
 
+    public static synchronized java.util.List<Record> all() {
+        return new java.util.ArrayList<>(purchases.values());
+    }
+
     public static synchronized void reset() {
         purchases.clear();
         approved.clear();

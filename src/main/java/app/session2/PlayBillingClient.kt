@@ -1,0 +1,83 @@
+package app.session2
+
+import android.app.Activity
+import app.auth2.Failure2
+import app.auth2.PaymentOrder
+import app.auth2.Success
+import app.auth2.TimeoutError
+import app.auth2.UnknownOutcome
+import app.auth2.UserCancelled
+import app.settings.PlayBillingPurchase
+import app.settings.PurchaseState
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+
+/**
+ * The app's side of Google Play Billing: launches the purchase sheet for a server order and
+ * waits for Play's answer, and lists the purchases Play holds. Results are Success or Failure2.
+ */
+class PlayBillingClient {
+    /** The purchase the sheet is open for; Play's answer completes its waiter. */
+    @JvmField var session: ActivePurchase? = null
+    @JvmField val billingClient: BillingClient = BillingClient { result, purchases -> onPurchasesUpdated(result, purchases) }
+
+    private fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
+        val active = session ?: return
+        val outcome: Any = if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+            // Only the purchase of this product for this order's profile answers the open sheet.
+            purchases.orEmpty().firstOrNull { active.productId in it.products && it.obfuscatedProfileId == active.profileId }
+                ?.let { Success(it.toPlayBillingPurchase()) } ?: Failure2(UnknownOutcome("play_purchase_not_found"))
+        } else billingError(result)
+        @Suppress("UNCHECKED_CAST")
+        (active.waiter as CompletableDeferred<Any>).complete(outcome)
+    }
+
+    /** Opens the Play purchase sheet for [order] and waits (two minutes at most) for its outcome. */
+    suspend fun launchBillingFlow(activity: Activity, order: PaymentOrder): Any {
+        val profileId = order.obfuscatedProfileId!!
+        val waiter = CompletableDeferred<Any>()
+        session = ActivePurchase(order.providerProductId, profileId, waiter)
+        val launchResult = billingClient.launchBillingFlow(activity, BillingFlowParams(order.providerProductId, order.obfuscatedAccountId, profileId))
+        if (launchResult.responseCode != BillingClient.BillingResponseCode.OK) {
+            session = null
+            return billingError(launchResult)
+        }
+        return try {
+            withTimeout(120_000L) { waiter.await() }
+        } catch (timeout: TimeoutCancellationException) {
+            Failure2(TimeoutError)
+        } finally {
+            if (session?.waiter === waiter) session = null
+        }
+    }
+
+    /** The name the purchase-flow continuation re-enters under. */
+    suspend fun launchPurchaseFlow(activity: Activity, order: PaymentOrder): Any = launchBillingFlow(activity, order)
+
+    /** The purchases Play holds for this account, to restore or finish them. */
+    suspend fun queryPurchases(): Any = Success(billingClient.queryPurchases().map { it.toPlayBillingPurchase() })
+
+    fun billingError(result: BillingResult): Failure2 = toFailure(result)
+
+    companion object {
+        /** A Play response other than OK as the app's failure: a closed sheet is UserCancelled. */
+        @JvmStatic
+        fun toFailure(result: V3.g_2): Failure2 =
+            if (result.a == BillingClient.BillingResponseCode.USER_CANCELED) Failure2(UserCancelled)
+            else Failure2(UnknownOutcome("play_billing_" + result.a))
+
+        @JvmStatic
+        fun billingError(result: V3.g_2): Failure2 = toFailure(result)
+    }
+}
+
+private fun Purchase.toPlayBillingPurchase() = PlayBillingPurchase(
+    products.first(), purchaseToken, orderId,
+    if (purchaseState == Purchase.PurchaseState.PURCHASED) PurchaseState.PURCHASED else PurchaseState.PENDING,
+    isAcknowledged, isAutoRenewing,
+)

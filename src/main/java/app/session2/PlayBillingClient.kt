@@ -8,7 +8,7 @@ import app.auth2.TimeoutError
 import app.auth2.UnknownOutcome
 import app.auth2.UserCancelled
 import app.settings.PlayBillingPurchase
-import app.settings.PurchaseState
+import app.support.ProductMapper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -30,8 +30,8 @@ class PlayBillingClient {
         val active = session ?: return
         val outcome: Any = if (result.responseCode == BillingClient.BillingResponseCode.OK) {
             // Only the purchase of this product for this order's profile answers the open sheet.
-            purchases.orEmpty().firstOrNull { active.productId in it.products && it.obfuscatedProfileId == active.profileId }
-                ?.let { Success(it.toPlayBillingPurchase()) } ?: Failure2(UnknownOutcome("play_purchase_not_found"))
+            purchases.orEmpty().firstOrNull { active.productId in it.products && it.accountIdentifiers?.obfuscatedProfileId == active.profileId }
+                ?.let { ProductMapper.map(it, active.productId) } ?: Failure2(UnknownOutcome("play_purchase_not_found"))
         } else billingError(result)
         @Suppress("UNCHECKED_CAST")
         (active.waiter as CompletableDeferred<Any>).complete(outcome)
@@ -60,7 +60,12 @@ class PlayBillingClient {
     suspend fun launchPurchaseFlow(activity: Activity, order: PaymentOrder): Any = launchBillingFlow(activity, order)
 
     /** The purchases Play holds for this account, to restore or finish them. */
-    suspend fun queryPurchases(): Any = Success(billingClient.queryPurchases().map { it.toPlayBillingPurchase() })
+    suspend fun queryPurchases(): Any {
+        val mapped = billingClient.queryPurchases().flatMap { purchase -> purchase.products.map { ProductMapper.map(purchase, it) } }
+        // One purchase that can't be read fails the whole list.
+        mapped.firstOrNull { it is Failure2 }?.let { return it }
+        return Success(mapped.map { (it as Success).value as PlayBillingPurchase })
+    }
 
     fun billingError(result: BillingResult): Failure2 = toFailure(result)
 
@@ -75,9 +80,3 @@ class PlayBillingClient {
         fun billingError(result: V3.g_2): Failure2 = toFailure(result)
     }
 }
-
-private fun Purchase.toPlayBillingPurchase() = PlayBillingPurchase(
-    products.first(), purchaseToken, orderId,
-    if (purchaseState == Purchase.PurchaseState.PURCHASED) PurchaseState.PURCHASED else PurchaseState.PENDING,
-    isAcknowledged, isAutoRenewing,
-)

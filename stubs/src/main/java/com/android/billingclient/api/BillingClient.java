@@ -4,6 +4,9 @@ package com.android.billingclient.api;
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class BillingClient {
     public static final class BillingResponseCode {
@@ -27,7 +30,7 @@ public final class BillingClient {
             listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled"), null);
         } else {
             List<Purchase> purchases = new ArrayList<>();
-            purchases.add(new Purchase(record));
+            purchases.add(purchase(record));
             listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), purchases);
         }
         return new BillingResult(BillingResponseCode.OK, "");
@@ -37,8 +40,28 @@ public final class BillingClient {
     public List<Purchase> queryPurchases() {
         List<Purchase> purchases = new ArrayList<>();
         for (PlayStore.Record record : PlayStore.all()) {
-            purchases.add(new Purchase(record));
+            purchases.add(purchase(record));
         }
         return purchases;
+    }
+
+    /** A purchase as Play hands it over: its JSON (the record's fields under Play's keys). */
+    private static Purchase purchase(PlayStore.Record record) {
+        try {
+            JSONObject json = new JSONObject()
+                    .put("orderId", record.orderId)
+                    .put("packageName", "io.garritra.stage")
+                    .put("productIds", new JSONArray().put(record.productId))
+                    .put("purchaseTime", record.purchaseTime)
+                    .put("purchaseState", 0)
+                    .put("purchaseToken", record.purchaseToken)
+                    .put("obfuscatedAccountId", record.obfuscatedAccountId)
+                    .put("obfuscatedProfileId", record.obfuscatedProfileId)
+                    .put("acknowledged", record.acknowledged)
+                    .put("autoRenewing", true);
+            return new Purchase(json.toString(), "");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -445,7 +445,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Function1) owner).invoke((ChatUiState) owner2);
+                ((Function1) owner).invoke((PlanTab) owner2);
                 return Unit.INSTANCE;
             }
             // With versioned config the model resets on a session change and then refreshes.

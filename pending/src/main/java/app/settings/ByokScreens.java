@@ -1297,7 +1297,7 @@ public abstract class ByokScreens {
 	 * Segmented selector with one equal-weight tab per ChatUiState entry. Selection animates
 	 * background colour and elevation over 200 ms with the shared easing.
 	 */
-	public static final void drawPlanTabs(final ChatUiState chatUiState, final o9.c_2 onSelect, F0.o_2 modifier, t0.n_2 $composer, final int $changed, final int $default) {
+	public static final void drawPlanTabs(final PlanTab chatUiState, final o9.c_2 onSelect, F0.o_2 modifier, t0.n_2 $composer, final int $changed, final int $default) {
 		$composer.b0(-1874023631);
 		int $dirty;
 		if (($default & 1) != 0) {
@@ -1363,7 +1363,7 @@ public abstract class ByokScreens {
 			}
 			V.a_2.r(0, materializerOf, new t0.o0_2($composer), $composer, 2058660585);
 			$composer.a0(-1424203305);
-			for (ChatUiState chatUiState2 : (Iterable<ChatUiState>) ChatUiState.ENTRIES) {
+			for (PlanTab chatUiState2 : (Iterable<PlanTab>) PlanTab.ENTRIES) {
 				int isSelected;
 				if (chatUiState2 == chatUiState) {
 					isSelected = 1;
@@ -1441,7 +1441,7 @@ public abstract class ByokScreens {
 				V.a_2.r(0, boxContent, new t0.o0_2($composer), $composer, 2058660585);
 				// CURRENT_PLAN gets its own label resource; every other entry shares the second
 				// one.
-				String creditsLabel = P3_2.a(chatUiState2 == ChatUiState.CURRENT_PLAN ? 2131887283 : 2131887282, $composer);
+				String creditsLabel = P3_2.a(chatUiState2 == PlanTab.CURRENT_PLAN ? 2131887283 : 2131887282, $composer);
 				long labelColor = colorResource(2131099877, $composer);
 				long fontSize = K6_2.f(12);
 				long lineHeight = K6_2.f(16);

@@ -48,7 +48,7 @@ public final class PlanActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Variant 2 returns the result of t0.o_2.P instead of Unit.
-                return t0.o_2.P(ChatUiState.CURRENT_PLAN, t0.K_2.Z);
+                return t0.o_2.P(PlanTab.CURRENT_PLAN, t0.K_2.Z);
             case 3:
                 return Unit.INSTANCE;
             case 4:

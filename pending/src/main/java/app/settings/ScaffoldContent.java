@@ -146,7 +146,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         n1.z_2 fontStyle = n1.z_2.c0;
         ui.compose.N2_2.b(strStringResource, androidx.compose.foundation.layout.a_2.m(modifierCompanion, ByokScreens.dimen(2131166009, composer), 10, ByokScreens.dimen(2131166009, composer), 0.0f, 8), textColor, dp, null, fontStyle, null, 0L, null, null, dp2, 0, false, 0, 0, null, null, composer, 200064, 6, 130000);
         MutableState mutableState = this.planState;
-        ChatUiState chatUiState = (ChatUiState) mutableState.getValue();
+        PlanTab chatUiState = (PlanTab) mutableState.getValue();
         // The setter lambda is stored in the composer. It is rebuilt only when planState changes
         // or nothing is stored yet (t0.k_2.a). Otherwise drawPlanTabs keeps getting the same
         // Function1 instance across recompositions.
@@ -218,7 +218,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         ComposeUpdater.invokeMaterialized(0, composableContentMaterializerOf4, new t0.o0_2(composer), composer, 2058660585);
         // Reads planState again when the section is built, rather than reusing the value given to
         // the tabs.
-        ChatUiState chatUiState2 = (ChatUiState) mutableState.getValue();
+        PlanTab chatUiState2 = (PlanTab) mutableState.getValue();
         F0.g_2 alignmentCompanion3 = F0.b_2.W;
         F0.o_2 modifierAlign = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 0.0f, ByokScreens.dimen(2131166029, composer), 1), 1.0f);
         F0.e_2 end = F0.b_2.h0;

@@ -68,7 +68,7 @@ public final class StateSetterLambda extends l_2 implements c_2 {
                 break;
             }
             case 4: {
-                ChatUiState value = (ChatUiState) it;
+                PlanTab value = (PlanTab) it;
                 k_2.e(value, "it");
                 f0.e_2 shape = ByokScreensShort.cornerShape;
                 state.setValue(value);

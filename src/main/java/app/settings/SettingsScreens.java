@@ -1,0 +1,15 @@
+package app.settings;
+
+/**
+ * The settings screens' toast: showToast bumps the toast counter and puts up a request carrying
+ * the new count as its id, so the same text shown twice is still a new toast.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void showToast(t0.U_2 counter, t0.O_2 toast, ToastType type, String title, String message) {
+        counter.i(counter.g() + 1);
+        toast.setValue(new ToastRequest(counter.g(), type, title, message));
+    }
+}

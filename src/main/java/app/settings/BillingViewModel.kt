@@ -55,6 +55,10 @@ class BillingViewModel private constructor(
         this(api, sessionStore, playBillingGateway, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))
 
     @JvmField val stateFlow: q0_2<PlanCreditsUiState> = D9.r_2.b(PlanCreditsUiState(512 or 1024, 0L, 0L))
+    /** The same state under the name the BYOK screens read (their state is this PlanCreditsUiState). */
+    @JvmField val uiState: q0_2<PlanCreditsUiState> = stateFlow
+    /** The BYOK part of the plan screen is this view model; the BYOK screens reach it under this name. */
+    @JvmField val byokController: BillingViewModel = this
     @JvmField val sessionProvider = SessionSource(sessionStore)
     @JvmField var sessionId: Long = sessionStore.generation
     /** Bumped on every session reset, so a BYOK device observer of the old session stops writing. */

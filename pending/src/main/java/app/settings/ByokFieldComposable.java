@@ -4,7 +4,7 @@ package app.settings;
  * Restart lambda: re-invokes byokScaffold with the arguments captured on the first call.
  */
 public final class ByokFieldComposable extends p9.l_2 implements o9.e_2 {
-    public final ByokUiState state;
+    public final PlanCreditsUiState state;
 
     public final o9.a_2 onClick;
 
@@ -26,7 +26,7 @@ public final class ByokFieldComposable extends p9.l_2 implements o9.e_2 {
 
     public final int changed;
 
-    public ByokFieldComposable(ByokUiState byokUiState, o9.a_2 onClick, o9.a_2 onDismiss, o9.c_2 onSelect, o9.a_2 onReset, o9.e_2 onFocus, o9.a_2 onDone, o9.a_2 onCancel, o9.a_2 trailing, o9.a_2 leading, int changed) {
+    public ByokFieldComposable(PlanCreditsUiState byokUiState, o9.a_2 onClick, o9.a_2 onDismiss, o9.c_2 onSelect, o9.a_2 onReset, o9.e_2 onFocus, o9.a_2 onDone, o9.a_2 onCancel, o9.a_2 trailing, o9.a_2 leading, int changed) {
         super(2);
         this.state = byokUiState;
         this.onClick = onClick;

@@ -881,7 +881,7 @@ public abstract class ByokScreens {
      * RetryStateView(true), an active balance shows the upgrade card, and anything else shows
      * ShowFullScreenBox.
      */
-    public static final void ItemContent(ByokUiState uiState, Function0 onAction, Function1 onEdit, Function0 onDelete,
+    public static final void ItemContent(PlanCreditsUiState uiState, Function0 onAction, Function1 onEdit, Function0 onDelete,
             Function2 onSave, Function0 onCancel, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1320402400);
         SpacedArrangement arrangement = Arrangement.spacedBy(20);
@@ -1263,7 +1263,7 @@ public abstract class ByokScreens {
 		long generation = viewModel.generation;
 		D9.q0_2 stateFlow;
 		Object current;
-		ByokUiState state;
+		PlanCreditsUiState state;
 		ByokSwitches effectiveSwitches;
 		b9.w_2 emptyList;
 		b9.w_2 emptyList2;
@@ -1272,7 +1272,7 @@ public abstract class ByokScreens {
 			stateFlow = viewModel.stateFlow;
 			Object value;
 			current = value = stateFlow.getValue();
-			state = (ByokUiState) value;
+			state = (PlanCreditsUiState) value;
 			ByokSwitches profileSwitches;
 			if (profile != null && (profileSwitches = profile.switches) != null) {
 				effectiveSwitches = profileSwitches.intersect(switches);
@@ -1281,7 +1281,7 @@ public abstract class ByokScreens {
 			}
 			emptyList = emptyList2 = b9.w_2.V;
 		} while (!stateFlow.h(current,
-				ByokUiState.copy(state, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false,
+				PlanCreditsUiState.copy(state, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false,
 				null, null, null, null, false, null, false, false, null, profile, effectiveSwitches, switches, false, failed, false, false, false,
 				null, false, true, null, false, false, emptyList2, 0L, emptyList, null, null, false, false, false, false, null, null,
 				false, false, null, null, null, 553648127, 4193849)));
@@ -2522,7 +2522,7 @@ public abstract class ByokScreens {
      * at 0x70, onDraftChanged at 0x70000, onModelRequest at 0x380000 and onCredentialsChanged at
      * 0x1c00000. These bits decide which remembered states and callback objects are built again.
      */
-    public static final void ByokSetup(ByokUiState state, ByokLlmModel kind, o9.a_2 onBack, o9.c_2 onSave,
+    public static final void ByokSetup(PlanCreditsUiState state, ByokLlmModel kind, o9.a_2 onBack, o9.c_2 onSave,
             o9.e_2 onHeaderAction, o9.c_2 onDraftChanged, o9.g_2 onModelRequest, o9.a_2 onCredentialsChanged,
             t0.n_2 composer, int changed) {
         composer.b0(1127156576);

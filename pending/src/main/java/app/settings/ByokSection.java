@@ -67,7 +67,7 @@ public final class ByokSection extends Lambda implements Function2 {
             t0.D0_2 uiState = this.stateHolder;
             // The UI state is read again on every run of this body, so byokScaffold always
             // receives the latest value.
-            ByokUiState value = (ByokUiState) uiState.getValue();
+            PlanCreditsUiState value = (PlanCreditsUiState) uiState.getValue();
             BillingViewModel viewModel = this.viewModel;
             // The method is named by string and by JVM signature, so renaming
             // setByokComponentEnabled or changing its parameters means updating both strings.

@@ -111,7 +111,7 @@ public final class ByokSettingsContent extends p9.l_2 implements o9.f_2 {
             if (showByok) {
                 composer.a0(1555890888);
                 t0.o_2.e(billingViewModel, new ByokEffect(billingViewModel, 0), composer);
-                ByokUiState byokUiState = (ByokUiState) billingViewModel.byokController.uiState.getValue();
+                PlanCreditsUiState byokUiState = (PlanCreditsUiState) billingViewModel.byokController.uiState.getValue();
                 ByokLlmModel selectedModel = (ByokLlmModel) selectedByokModelRaw.getValue();
                 composer.a0(1574219151);
                 boolean byokStateChanged = composer.g(byokState);

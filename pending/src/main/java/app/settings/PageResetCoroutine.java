@@ -50,16 +50,16 @@ public final class PageResetCoroutine extends g9.i implements e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         H_2.b(obj);
         f0.e_2 easing = ByokScreens.cornerShape;
-        if (((ByokUiState) this.uiState.getValue()).byokSwitchUpdateFailed || ((ByokUiState) this.uiState.getValue()).byokProfileSyncNotice) {
+        if (((PlanCreditsUiState) this.uiState.getValue()).byokSwitchUpdateFailed || ((PlanCreditsUiState) this.uiState.getValue()).byokProfileSyncNotice) {
             // The failure flag wins when both flags are set, so firstLabel is shown.
-            String str = ((ByokUiState) this.uiState.getValue()).byokSwitchUpdateFailed ? this.firstLabel : this.secondLabel;
+            String str = ((PlanCreditsUiState) this.uiState.getValue()).byokSwitchUpdateFailed ? this.firstLabel : this.secondLabel;
             this.textState.setValue(str);
             V_2 longState = this.revisionCounter;
             ByokScreens.applyBackgroundColor(longState, longState.g() + 1);
             V_2 longState2 = this.fallbackCounter;
             // revisionCounter is read after the call above, so this includes any change that call
             // made. A failure sets fallbackCounter to 0 instead.
-            longState2.i(((ByokUiState) this.uiState.getValue()).byokSwitchUpdateFailed ? 0L : longState.g());
+            longState2.i(((PlanCreditsUiState) this.uiState.getValue()).byokSwitchUpdateFailed ? 0L : longState.g());
             BillingViewModel billingViewModel = this.viewModel;
             // Runs before the flow is read, so the copy below starts from the state left by this
             // call.
@@ -70,7 +70,7 @@ public final class PageResetCoroutine extends g9.i implements e_2 {
                 // Each pass copies the value it has just read, so fields changed by other writers
                 // between tries are kept. The loop exits only when h returns true.
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value, ByokUiState.copy$default((ByokUiState) value, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, null, false, false, false, false, null, null, false, false, null, null, null, -1, 4194255))) {
+                if (mutableStateFlow.h(value, PlanCreditsUiState.copy((PlanCreditsUiState) value, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, null, false, false, false, false, null, null, false, false, null, null, null, -1, 4194255))) {
                     break;
                 }
             }

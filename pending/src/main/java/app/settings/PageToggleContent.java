@@ -37,7 +37,7 @@ public final class PageToggleContent extends l_2 implements e_2 {
                     composer.U();
                 } else {
                     // Both buttons are enabled only while byokUpdating is false.
-                    c0_2.m(new ActionDispatchLambda(this.viewModel, 2), null, !((ByokUiState) this.uiState.getValue()).byokUpdating, null, null, null, null, null, null, SheetStyles.primaryButtonContent, composer, 805306368, 506);
+                    c0_2.m(new ActionDispatchLambda(this.viewModel, 2), null, !((PlanCreditsUiState) this.uiState.getValue()).byokUpdating, null, null, null, null, null, null, SheetStyles.primaryButtonContent, composer, 805306368, 506);
                 }
                 break;
             default:
@@ -45,7 +45,7 @@ public final class PageToggleContent extends l_2 implements e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
-                    c0_2.m(new ActionDispatchLambda(this.viewModel, 3), null, !((ByokUiState) this.uiState.getValue()).byokUpdating, null, null, null, null, null, null, SheetStyles.secondaryButtonContent, composer2, 805306368, 506);
+                    c0_2.m(new ActionDispatchLambda(this.viewModel, 3), null, !((PlanCreditsUiState) this.uiState.getValue()).byokUpdating, null, null, null, null, null, null, SheetStyles.secondaryButtonContent, composer2, 805306368, 506);
                 }
                 break;
         }

@@ -54,7 +54,7 @@ public final class RedeemCodeAction extends Lambda implements Function0 {
                 viewModel.resetIfSessionChanged();
                 D9.q0_2 stateFlow = viewModel.stateFlow;
                 // Taps made while a redemption is in flight change nothing.
-                if (!((ByokUiState) stateFlow.getValue()).redeeming) {
+                if (!((PlanCreditsUiState) stateFlow.getValue()).isRedeeming) {
                     // Input is trimmed and upper-cased with Locale.ROOT, so device locale rules
                     // cannot change letters. For example, " ab1c " becomes "AB1C".
                     String code = StringsKt.trim((CharSequence) input).toString().toUpperCase(Locale.ROOT);
@@ -83,7 +83,7 @@ public final class RedeemCodeAction extends Lambda implements Function0 {
                         // The mask -17 clears only bit 4, so only the error status replaces a
                         // field of the current state.
                         while (!stateFlow.h(current = stateFlow.getValue(),
-                                ByokUiState.copy((ByokUiState) current, null, false, false, false,
+                                PlanCreditsUiState.copy((PlanCreditsUiState) current, null, false, false, false,
                                 new StatusError(new Validation("redeemCode", "invalid_redeem_code")), null, null, null, null,
                                 0L, false, false, null, false, null, null, null, null, false, null, false, false,
                                 null, null, null, null, false, false, false, false, false, null, false, false, null,
@@ -95,7 +95,7 @@ public final class RedeemCodeAction extends Lambda implements Function0 {
                         // The mask -21 clears bits 2 and 4, so only the third argument (true) and
                         // the loading status replace current fields.
                         while (!stateFlow.h(current = stateFlow.getValue(),
-                                ByokUiState.copy((ByokUiState) current, null, false, true, false, StatusLoading.INSTANCE, null, null, null, null, 0L,
+                                PlanCreditsUiState.copy((PlanCreditsUiState) current, null, false, true, false, StatusLoading.INSTANCE, null, null, null, null, 0L,
                                 false, false, null, false, null, null, null, null, false, null, false, false, null,
                                 null, null, null, false, false, false, false, false, null, false, false, null,
                                 false, false, null, 0L, null, null, null, false, false, false, false, null, null,

@@ -49,7 +49,7 @@ public final class ResultStatusCoroutine extends g9.i implements e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         H_2.b(obj);
         f0.e_2 easing = ByokScreens.cornerShape;
-        ByokResultMarker byokResult = ((ByokUiState) this.uiState.getValue()).byokResetResult;
+        ByokResultMarker byokResult = ((PlanCreditsUiState) this.uiState.getValue()).byokResetResult;
         if (byokResult == null) {
             return A_2.a;
         }
@@ -70,7 +70,7 @@ public final class ResultStatusCoroutine extends g9.i implements e_2 {
         // Retry until the new state is stored by compare-and-set.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, ByokUiState.copy$default((ByokUiState) value, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, null, false, false, false, false, null, null, false, false, null, null, null, -1, 4194295))) {
+            if (mutableStateFlow.h(value, PlanCreditsUiState.copy((PlanCreditsUiState) value, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, null, false, false, false, false, null, null, false, false, null, null, null, -1, 4194295))) {
                 return A_2.a;
             }
         }

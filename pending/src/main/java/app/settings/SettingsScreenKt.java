@@ -1284,7 +1284,7 @@ public abstract class SettingsScreenKt {
      * balance, or null when none matches. With no balance, each product code is compared against
      * null.
      */
-    public static final PaymentProduct findMatchingItem(ByokUiState byokUiState) {
+    public static final PaymentProduct findMatchingItem(PlanCreditsUiState byokUiState) {
         Object next;
         String str;
         Intrinsics.checkNotNullParameter(byokUiState, "<this>");

@@ -6,12 +6,12 @@ package app.settings;
  */
 public final class SettingsScreenLambda extends p9.l_2 implements o9.e_2 {
     public final int kind;
-    public final ProviderOption option;
+    public final ProviderKind option;
     public final String title;
     public final o9.a_2 onDismiss;
     public final int changed;
 
-    public SettingsScreenLambda(ProviderOption option, String title, o9.a_2 onDismiss, int changed, int kind) {
+    public SettingsScreenLambda(ProviderKind option, String title, o9.a_2 onDismiss, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.option = option;

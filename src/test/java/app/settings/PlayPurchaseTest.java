@@ -23,6 +23,7 @@ import app.model.request.SignupVerifyRequest;
 import app.session2.PlayBillingClient;
 import app.storage.EncryptedPrefs;
 import auth.session.SessionStore;
+import backend.SettingsRoutesKt;
 import backend.StudioBackend;
 import com.android.billingclient.api.PlayStore;
 import java.util.List;
@@ -50,17 +51,9 @@ public class PlayPurchaseTest {
     ExecutorService worker = Executors.newSingleThreadExecutor();
     try {
       PlayStore.reset();
-      String[] token = {null};
-      StudioApi api = StudioApiFactory.create$default(backend.getBaseUrl(), null,
-          new AuthInterceptor((o9.a_2) () -> token[0]), new TimeoutInterceptor(1), null, null,
-          new StudioEnvironment(), null, null, 770).create(StudioApi.class);
-      suspend(worker, c -> api.submitEmailSignup(new EmailCodeRequest("a@b.io"), c));
-      ApiEnvelope<?> login = (ApiEnvelope<?>) suspend(worker, c -> api.verifyEmailSignupCode(new SignupVerifyRequest("a@b.io",
-          backend.lastEmailCode("a@b.io"), "INVITE", "SN1", "Ann"), c));
-      token[0] = ((LoginData) login.data).token;
-      SessionStore store = new SessionStore(new EncryptedPrefs(RuntimeEnvironment.getApplication(), "test_session_key", "test_session"), null, null);
+      StudioApi api = signedIn(worker, backend);
       PlayBillingClient play = new PlayBillingClient();
-      BillingViewModel viewModel = new BillingViewModel(api, store, play);
+      BillingViewModel viewModel = new BillingViewModel(api, store(), play);
       Activity activity = Robolectric.setupActivity(Activity.class);
 
       PaymentProduct plus = ((List<PaymentProduct>) ((ApiEnvelope<?>) suspend(worker, c -> api.listPaymentProducts("GOOGLE_PLAY", c))).data).get(0);
@@ -86,6 +79,46 @@ public class PlayPurchaseTest {
       worker.shutdownNow();
       backend.stop();
     }
+  }
+
+  @Test
+  public void aRedeemCodeCreditsItsTopUpOnce() throws Exception {
+    StudioBackend backend = StudioBackend.start("INVITE");
+    ExecutorService worker = Executors.newSingleThreadExecutor();
+    try {
+      StudioApi api = signedIn(worker, backend);
+      BillingViewModel viewModel = new BillingViewModel(api, store(), new PlayBillingClient());
+      String code = SettingsRoutesKt.issueRedeemCode(backend, 500);
+      // The app takes four ASCII letters or digits (RedeemCodeAction's check).
+      assertTrue(code.matches("[A-Z0-9]{4}"));
+
+      suspend(worker, c -> viewModel.redeem(code, c));
+      assertEquals(new app.settings.Success(500), viewModel.stateFlow.getValue().redeemResult);
+      assertEquals(500, balance(worker, api).totalCredits);
+
+      suspend(worker, c -> viewModel.redeem(code, c));
+      assertTrue(viewModel.stateFlow.getValue().redeemResult instanceof app.settings.Failure);
+      assertEquals(500, balance(worker, api).totalCredits);
+    } finally {
+      worker.shutdownNow();
+      backend.stop();
+    }
+  }
+
+  private static StudioApi signedIn(ExecutorService worker, StudioBackend backend) throws Exception {
+    String[] token = {null};
+    StudioApi api = StudioApiFactory.create$default(backend.getBaseUrl(), null,
+        new AuthInterceptor((o9.a_2) () -> token[0]), new TimeoutInterceptor(1), null, null,
+        new StudioEnvironment(), null, null, 770).create(StudioApi.class);
+    suspend(worker, c -> api.submitEmailSignup(new EmailCodeRequest("a@b.io"), c));
+    ApiEnvelope<?> login = (ApiEnvelope<?>) suspend(worker, c -> api.verifyEmailSignupCode(new SignupVerifyRequest("a@b.io",
+        backend.lastEmailCode("a@b.io"), "INVITE", "SN1", "Ann"), c));
+    token[0] = ((LoginData) login.data).token;
+    return api;
+  }
+
+  private static SessionStore store() {
+    return new SessionStore(new EncryptedPrefs(RuntimeEnvironment.getApplication(), "test_session_key", "test_session"), null, null);
   }
 
   private interface SuspendCall {

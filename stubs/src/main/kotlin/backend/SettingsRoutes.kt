@@ -54,10 +54,17 @@ private val products = listOf(
     Product("PRO_MONTHLY", "stage_pro", "monthly", "PRO", 2, 10000),
 )
 
-/** Issues a redeem code worth [credits] top-up credits, usable once. */
+/** Issues a redeem code worth [credits] top-up credits, usable once: four ASCII letters or digits, the form the app accepts. */
 fun StudioBackend.issueRedeemCode(credits: Int): String = synchronized(this) {
-    UUID.randomUUID().toString().substring(0, 8).uppercase().also { settings.redeemCodes[it] = credits }
+    val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
+    var code: String
+    do {
+        code = (1..4).map { alphabet[random.nextInt(alphabet.length)] }.joinToString("")
+    } while (code in settings.redeemCodes)
+    code.also { settings.redeemCodes[it] = credits }
 }
+
+private val random = java.security.SecureRandom()
 
 internal fun StudioBackend.settingsRoute(route: String, body: JsonObject, token: String?): JsonElement? {
     val state = settings

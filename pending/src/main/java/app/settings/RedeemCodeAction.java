@@ -39,7 +39,7 @@ public final class RedeemCodeAction extends Lambda implements Function0 {
         switch (this.phase) {
             case 0:
                 HistoryLoadState filter = HistoryLoadState.SPENT;
-                f0.e_2 cornerShape = ByokScreenKt.cornerShape;
+                f0.e_2 cornerShape = ByokScreens.cornerShape;
                 state2.setValue(filter);
                 state.setValue(Boolean.TRUE);
                 viewModel.loadTransactions(filter, true);
@@ -84,7 +84,7 @@ public final class RedeemCodeAction extends Lambda implements Function0 {
                         // field of the current state.
                         while (!stateFlow.h(current = stateFlow.getValue(),
                                 PlanCreditsUiState.copy((PlanCreditsUiState) current, null, false, false, false,
-                                new StatusError(new Validation("redeemCode", "invalid_redeem_code")), null, null, null, null,
+                                new Failure(new Validation("redeemCode", "invalid_redeem_code")), null, null, null, null,
                                 0L, false, false, null, false, null, null, null, null, false, null, false, false,
                                 null, null, null, null, false, false, false, false, false, null, false, false, null,
                                 false, false, null, 0L, null, null, null, false, false, false, false, null, null,

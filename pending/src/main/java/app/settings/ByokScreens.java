@@ -881,7 +881,7 @@ public abstract class ByokScreens {
      * RetryStateView(true), an active balance shows the upgrade card, and anything else shows
      * ShowFullScreenBox.
      */
-    public static final void ItemContent(ByokUiState uiState, Function0 onAction, Function1 onEdit, Function0 onDelete,
+    public static final void ItemContent(PlanCreditsUiState uiState, Function0 onAction, Function1 onEdit, Function0 onDelete,
             Function2 onSave, Function0 onCancel, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1320402400);
         SpacedArrangement arrangement = Arrangement.spacedBy(20);
@@ -1263,7 +1263,7 @@ public abstract class ByokScreens {
 		long generation = viewModel.generation;
 		D9.q0_2 stateFlow;
 		Object current;
-		ByokUiState state;
+		PlanCreditsUiState state;
 		ByokSwitches effectiveSwitches;
 		b9.w_2 emptyList;
 		b9.w_2 emptyList2;
@@ -1272,7 +1272,7 @@ public abstract class ByokScreens {
 			stateFlow = viewModel.stateFlow;
 			Object value;
 			current = value = stateFlow.getValue();
-			state = (ByokUiState) value;
+			state = (PlanCreditsUiState) value;
 			ByokSwitches profileSwitches;
 			if (profile != null && (profileSwitches = profile.switches) != null) {
 				effectiveSwitches = profileSwitches.intersect(switches);
@@ -1281,7 +1281,7 @@ public abstract class ByokScreens {
 			}
 			emptyList = emptyList2 = b9.w_2.V;
 		} while (!stateFlow.h(current,
-				ByokUiState.copy(state, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false,
+				PlanCreditsUiState.copy(state, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false,
 				null, null, null, null, false, null, false, false, null, profile, effectiveSwitches, switches, false, failed, false, false, false,
 				null, false, true, null, false, false, emptyList2, 0L, emptyList, null, null, false, false, false, false, null, null,
 				false, false, null, null, null, 553648127, 4193849)));
@@ -1297,7 +1297,7 @@ public abstract class ByokScreens {
 	 * Segmented selector with one equal-weight tab per ChatUiState entry. Selection animates
 	 * background colour and elevation over 200 ms with the shared easing.
 	 */
-	public static final void drawPlanTabs(final ChatUiState chatUiState, final o9.c_2 onSelect, F0.o_2 modifier, t0.n_2 $composer, final int $changed, final int $default) {
+	public static final void drawPlanTabs(final PlanTab chatUiState, final o9.c_2 onSelect, F0.o_2 modifier, t0.n_2 $composer, final int $changed, final int $default) {
 		$composer.b0(-1874023631);
 		int $dirty;
 		if (($default & 1) != 0) {
@@ -1363,7 +1363,7 @@ public abstract class ByokScreens {
 			}
 			V.a_2.r(0, materializerOf, new t0.o0_2($composer), $composer, 2058660585);
 			$composer.a0(-1424203305);
-			for (ChatUiState chatUiState2 : (Iterable<ChatUiState>) ChatUiState.ENTRIES) {
+			for (PlanTab chatUiState2 : (Iterable<PlanTab>) PlanTab.ENTRIES) {
 				int isSelected;
 				if (chatUiState2 == chatUiState) {
 					isSelected = 1;
@@ -1441,7 +1441,7 @@ public abstract class ByokScreens {
 				V.a_2.r(0, boxContent, new t0.o0_2($composer), $composer, 2058660585);
 				// CURRENT_PLAN gets its own label resource; every other entry shares the second
 				// one.
-				String creditsLabel = P3_2.a(chatUiState2 == ChatUiState.CURRENT_PLAN ? 2131887283 : 2131887282, $composer);
+				String creditsLabel = P3_2.a(chatUiState2 == PlanTab.CURRENT_PLAN ? 2131887283 : 2131887282, $composer);
 				long labelColor = colorResource(2131099877, $composer);
 				long fontSize = K6_2.f(12);
 				long lineHeight = K6_2.f(16);
@@ -2522,7 +2522,7 @@ public abstract class ByokScreens {
      * at 0x70, onDraftChanged at 0x70000, onModelRequest at 0x380000 and onCredentialsChanged at
      * 0x1c00000. These bits decide which remembered states and callback objects are built again.
      */
-    public static final void ByokSetup(ByokUiState state, ByokLlmModel kind, o9.a_2 onBack, o9.c_2 onSave,
+    public static final void ByokSetup(PlanCreditsUiState state, ByokLlmModel kind, o9.a_2 onBack, o9.c_2 onSave,
             o9.e_2 onHeaderAction, o9.c_2 onDraftChanged, o9.g_2 onModelRequest, o9.a_2 onCredentialsChanged,
             t0.n_2 composer, int changed) {
         composer.b0(1127156576);

@@ -14,6 +14,9 @@ public enum HomeAssistantMainStep {
     /** The step's name in Home Assistant's onboarding API. */
     public final String value;
 
+    /** The step's place in the run, for the progress shown. */
+    public final int position = ordinal();
+
     HomeAssistantMainStep(String value) {
         this.value = value;
     }

@@ -25,6 +25,6 @@ public final class EntrySourceContinuation extends ContinuationImpl {
         this.result = result;
         // Resumption re-enters the static runAddOnStep with the sign bit set on label.
         this.label |= Integer.MIN_VALUE;
-        return HomeAssistantOnboarding.runAddOnStep(this.this$0, null, this);
+        return this.this$0.runAddOnStep(null, this);
     }
 }

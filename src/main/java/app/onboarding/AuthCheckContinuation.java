@@ -26,6 +26,6 @@ public final class AuthCheckContinuation extends ContinuationImpl {
         this.result = result;
         // The flagged label makes runOnboarding resume rather than begin a new run.
         this.label |= Integer.MIN_VALUE;
-        return HomeAssistantOnboarding.runOnboarding(this.this$0, null, false, this);
+        return this.this$0.runOnboarding(null, false, this);
     }
 }

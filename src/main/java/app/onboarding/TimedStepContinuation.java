@@ -1,25 +1,27 @@
 package app.onboarding;
 
-import app.ecosystem.ha.HomeAssistantMainStep;
 import app.ecosystem.ha.HomeAssistantOnboardingRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for runMainStep, keeping the current HomeAssistantMainStep and its request while
- * suspended.
+ * Frame for requestToken. J$0 keeps a long and I$0 keeps an int across suspension.
  */
-public final class EntryStateContinuation extends ContinuationImpl {
+public final class TimedStepContinuation extends ContinuationImpl {
     public HomeAssistantOnboarding L$0;
 
-    public HomeAssistantMainStep L$1;
+    public String L$1;
 
     public HomeAssistantOnboardingRequest L$2;
+
+    public int I$0;
+
+    public long J$0;
     public Object result;
     public int label;
     public final HomeAssistantOnboarding this$0;
 
-    public EntryStateContinuation(final HomeAssistantOnboarding outer, final Continuation continuation) {
+    public TimedStepContinuation(final HomeAssistantOnboarding outer, final Continuation continuation) {
         super(continuation);
         this.this$0 = outer;
     }
@@ -27,10 +29,8 @@ public final class EntryStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
+        // The sign bit tells requestToken to resume this frame rather than start over.
         this.label |= Integer.MIN_VALUE;
-
-        // Re-enters the static runMainStep; the flagged label makes it resume rather than start
-        // again.
-        return HomeAssistantOnboarding.runMainStep(this.this$0, null, null, this);
+        return this.this$0.requestToken(null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class OnboardingStepContinuation extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed, so syncOnboardingState reuses it
         // instead of wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return HomeAssistantOnboarding.syncOnboardingState(this.this$0, this);
+        return this.this$0.syncOnboardingState(this);
     }
 }

@@ -61,7 +61,7 @@ public interface HassApi {
      * Sends no body.
      */
     @retrofit2.http.POST("api/onboarding/core_config")
-    Object postCoreConfig(kotlin.coroutines.Continuation<Object> continuation);
+    Object postCoreConfig(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     @retrofit2.http.GET("api/onboarding/installation_type")
     Object getInstallationType(kotlin.coroutines.Continuation<? super HaInstallationType> continuation);
@@ -70,10 +70,10 @@ public interface HassApi {
      * Sends no body.
      */
     @retrofit2.http.POST("api/onboarding/analytics")
-    Object postOnboardingAnalytics(kotlin.coroutines.Continuation<Object> continuation);
+    Object postOnboardingAnalytics(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     @retrofit2.http.POST("api/onboarding/integration")
-    Object postOnboardingIntegration(@retrofit2.http.Body HaOnboardingIntegrationRequest haOnboardingIntegrationRequest, kotlin.coroutines.Continuation<Object> continuation);
+    Object postOnboardingIntegration(@retrofit2.http.Body HaOnboardingIntegrationRequest haOnboardingIntegrationRequest, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     @retrofit2.http.FormUrlEncoded
     @retrofit2.http.POST("auth/token")
@@ -83,5 +83,5 @@ public interface HassApi {
     Object getConfig(kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
 
     @retrofit2.http.POST("api/services/homeassistant/set_location")
-    Object postSetLocation(@retrofit2.http.Body HaLocationRequest haLocationRequest, kotlin.coroutines.Continuation<Object> continuation);
+    Object postSetLocation(@retrofit2.http.Body HaLocationRequest haLocationRequest, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

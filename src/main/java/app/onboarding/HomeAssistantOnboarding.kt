@@ -119,7 +119,7 @@ class HomeAssistantOnboarding(
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Throwable) {
-            setStepStatus(step, failedStatus(failure, attempt, step == HomeAssistantMainStep.USER), step.position)
+            setStepStatus(step, failedStatus(failure, attempt, true), step.position)
             throw failure
         }
         if (done == null) {
@@ -152,7 +152,11 @@ class HomeAssistantOnboarding(
                 refreshToken(false, current)
                 api.postOnboardingIntegration(HaOnboardingIntegrationRequest(current.clientId, current.redirectUri))
             }
-            HomeAssistantMainStep.ADD_ON -> stageIntegration(current)
+            HomeAssistantMainStep.ADD_ON -> {
+                // The Stage's integration is also the first add-on: done here, it is not run again there.
+                stageIntegration(current)
+                setAddOnStatus(HomeAssistantAddOnStep.STAGE_INTEGRATION, HomeAssistantStepCompleted)
+            }
         }
     }
 
@@ -329,9 +333,9 @@ class HomeAssistantOnboarding(
         stateFlow.value = state.copy(progress = maxOf(state.progress, done.toDouble() / total), addOnSteps = addOnSteps)
     }
 
-    private fun failedStatus(failure: Throwable, attempt: Int, ownerStep: Boolean): FlowFailure =
-        // Home Assistant that refuses the owner's login already belongs to someone else: only a reset of the Stage helps.
-        FailedFlowFailure(ConfigFlowUtils.messageOf(failure), attempt, ownerStep && ConfigFlowUtils.isAuthError(failure), categoryOf(failure))
+    private fun failedStatus(failure: Throwable, attempt: Int, mainStep: Boolean): FlowFailure =
+        // Home Assistant that refuses the owner's login in its own onboarding was set up by someone else: only a reset of the Stage helps.
+        FailedFlowFailure(ConfigFlowUtils.messageOf(failure), attempt, mainStep && ConfigFlowUtils.isAuthError(failure), categoryOf(failure))
 
     private fun categoryOf(failure: Throwable): HomeAssistantErrorCategory = when {
         ConfigFlowUtils.isAuthError(failure) -> HomeAssistantErrorCategory.AUTHENTICATION

@@ -194,7 +194,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                 // fall back to service discovery if the MTU callback does not arrive in time
                 F9.c_2 scope = conn.scope;
                 ActionLambda2 action = new ActionLambda2(conn, 18, callbackGatt);
-                conn.connectJob = A9.D_2.w(scope, null, null, new DelayedAction(2000L, action, null), 3);
+                conn.connectJob = A9.D_2.w(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new DelayedAction(2000L, action).invoke((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }
@@ -258,7 +258,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             connection.postEvent(new GattFailed(status));
             return;
         }
-        SupportedVersion peerParams = connection.peerParams;
+        RenleTorSupportedVersion peerParams = connection.peerParams;
         // Readiness needs the peer parameters; without them setup fails here instead of emitting
         // RenleTorReady.
         if (peerParams == null) {

@@ -8,10 +8,10 @@ public final class LeaseRegistry {
     public final LinkedHashMap leases = new LinkedHashMap<>();
 
     /** Runs the block only while the lease is registered; otherwise returns null. */
-    public final Object runIfLeased(ChannelLease lease, o9.a_2 token) {
+    public final Object runIfLeased(ChannelLease lease, kotlin.jvm.functions.Function0 token) {
         Object result;
         synchronized (this.lock) {
-            result = !this.leases.containsKey(lease) ? null : token.a();
+            result = !this.leases.containsKey(lease) ? null : token.invoke();
         }
         return result;
     }

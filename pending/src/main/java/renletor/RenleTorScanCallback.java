@@ -38,7 +38,7 @@ public final class RenleTorScanCallback extends ScanCallback {
         if (scanJob != null) {
             scanJob.b(null);
         }
-        this.service.postEvent(new RenleTorBleClientEvent.ScanFailed(errorCode));
+        this.service.postEvent(new renletor.ScanFailed(errorCode));
     }
 
     @Override

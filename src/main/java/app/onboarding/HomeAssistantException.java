@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Unchecked, because it is a subclass of IllegalStateException.
  */
 public class HomeAssistantException extends IllegalStateException {
+    public HomeAssistantException(String message) {
+        this(message, null);
+    }
+
     public HomeAssistantException(String message, Throwable throwable) {
         super(message, throwable);
         Intrinsics.checkNotNullParameter(message, "message");

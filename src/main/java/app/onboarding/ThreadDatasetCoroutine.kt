@@ -75,7 +75,7 @@ private suspend fun threadDatasetCoroutine(connection: ApiConnection):
   }
 
   return PreferredThreadDataset(
-    id = datasetId,
-    networkName = dataset["network_name"]?.jsonPrimitive?.contentOrNull
+    datasetId,
+    dataset["network_name"]?.jsonPrimitive?.contentOrNull
   )
 }

@@ -35,7 +35,7 @@ import stage.device.StageRenleTorStatusSnapshot
  * slots from an older session generation are never used.
  */
 class SessionManager(
-    private val sessionStore: SessionStore,
+    @JvmField internal val sessionStore: SessionStore,
     private val identityProvider: IdentityProvider,
     private val sessionFactory: AssetLoaderFactory,
     private val firmwareGateway: OtaHubManager,
@@ -44,8 +44,8 @@ class SessionManager(
 ) : DeviceRepository {
 
     private val scope: CoroutineScope = scope
-    private val lock = Any()
-    private val slots = LinkedHashMap<String, SessionWorkerHolder>()
+    @JvmField internal val lock = Any()
+    @JvmField internal val slots = LinkedHashMap<String, SessionWorkerHolder>()
     private var requestedEntries: Map<String, HubDevice> = emptyMap()
     private var stagesLoaded: Boolean = false
     private var generation: Long = sessionStore.generation
@@ -62,11 +62,9 @@ class SessionManager(
         }
     }
 
-    override val statusFlow: StateFlow<StageBleConnection?>
-        get() = hubStatusSnapshot
+    override fun getStatusFlow(): StateFlow<StageBleConnection?> = hubStatusSnapshot
 
-    override val isConnected: Boolean
-        get() = ready
+    override fun isConnected(): Boolean = ready
 
     override fun updateDevice(
         device: HubDevice,
@@ -198,15 +196,15 @@ class SessionManager(
                 if (slot.session != null) {
                     continue
                 }
-                val refreshedDevice = requested[slot.device.hubId]
+                val refreshedDevice = requested[slot.hub.hubId]
                 if (refreshedDevice != null && HubDeviceMatcher.matches(
                         refreshedDevice,
-                        slot.device
+                        slot.hub
                     )
                 ) {
                     continue
                 }
-                slots.remove(slot.device.hubId)
+                slots.remove(slot.hub.hubId)
                 closeSlot(slot)
             }
             for (device in requested.values) {
@@ -284,8 +282,7 @@ class SessionManager(
         }
     }
 
-    override val connectionFlow: StateFlow<Map<String, StageBleConnection>>
-        get() = hubStatusView
+    override fun getConnectionFlow(): StateFlow<Map<String, StageBleConnection>> = hubStatusView
 
     override fun checkDevice(hubId: String, session: RenleTorSession): Boolean {
         synchronized(lock) {
@@ -349,9 +346,9 @@ class SessionManager(
         val job = SupervisorJob(scope.coroutineContext[Job])
         val childScope = CoroutineScope(scope.coroutineContext + job)
         val slot = SessionWorkerHolder(
-            device = device,
-            generation = generation,
-            job = job,
+            device,
+            generation,
+            job,
         )
         // Mutates slots, so callers must hold lock.
         slots[device.hubId] = slot
@@ -403,7 +400,7 @@ class SessionManager(
             // A hub with an attached session, or a slot built for a non-matching device, cannot be
             // used for direct actions.
             if (slot?.session != null || slot != null && !HubDeviceMatcher.matches(
-                    slot.device,
+                    slot.hub,
                     device
                 )
             ) {

@@ -2,7 +2,7 @@ package app.imageload.transition;
 
 import app.image.CacheKey;
 
-import request.ImageResult;
+import coil.request.ImageResult;
 
 public interface TransitionFactory {
     /**

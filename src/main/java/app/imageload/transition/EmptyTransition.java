@@ -4,10 +4,10 @@ import app.image.CacheKey;
 
 import android.graphics.drawable.Drawable;
 
-import request.ErrorResult;
-import request.ImageResult;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
 
-import request.SuccessResult;
+import coil.request.SuccessResult;
 
 /**
  * A [Transition] that uses the result's drawable without an animation.
@@ -33,7 +33,7 @@ public final class EmptyTransition implements Transition {
         // Only a SuccessResult has its drawable field read here.
         if (target instanceof SuccessResult) {
 
-            Drawable targetDrawable = ((SuccessResult) target).drawable;
+            Drawable targetDrawable = ((SuccessResult) target).getDrawable();
         } else if (target instanceof ErrorResult) {
         }
     }

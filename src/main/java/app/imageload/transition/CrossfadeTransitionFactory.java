@@ -2,10 +2,10 @@ package app.imageload.transition;
 
 import app.image.CacheKey;
 
-import decode.DataSource;
+import coil.decode.DataSource;
 
-import request.ImageResult;
-import request.SuccessResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 /**
  * A [TransitionFactory] that animates the transition if the [ImageResult] is a successful
@@ -32,7 +32,7 @@ public final class CrossfadeTransitionFactory implements TransitionFactory {
         // Only a SuccessResult that did not come from the memory cache animates. Memory-cache hits
         // and every other result type get an EmptyTransition, which applies at once.
         if (result instanceof SuccessResult) {
-            if (((SuccessResult) result).dataSource == DataSource.MEMORY_CACHE) {
+            if (((SuccessResult) result).getDataSource() == DataSource.MEMORY_CACHE) {
                 return new EmptyTransition(target, result);
             } else {
                 return new CrossfadeTransition(target, result, durationMillis, fadeEnabled);

@@ -4,11 +4,11 @@ import app.image.CacheKey;
 
 import android.graphics.drawable.Drawable;
 
-import drawable.CrossfadeDrawable;
+import coil.drawable.CrossfadeDrawable;
 
-import request.ErrorResult;
-import request.ImageResult;
-import request.SuccessResult;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 /**
  * A [Transition] that builds a crossfade to the result's [Drawable].
@@ -42,8 +42,8 @@ public final class CrossfadeTransition implements Transition {
         Drawable targetDrawable = target.getDrawable();
         // The fourth argument is false only for a SuccessResult with placeholderCached set. Every
         // error or other result passes true.
-        new CrossfadeDrawable(targetDrawable, target.getRequest().scale, durationMillis,
-                !(target instanceof SuccessResult) || !((SuccessResult) target).placeholderCached, preserveAlpha);
+        new CrossfadeDrawable(request.getDrawable(), targetDrawable, target.getRequest().getScale(), durationMillis,
+                !(target instanceof SuccessResult) || !((SuccessResult) target).isPlaceholderCached(), preserveAlpha);
 
         if (target instanceof SuccessResult) {
         } else if (target instanceof ErrorResult) {

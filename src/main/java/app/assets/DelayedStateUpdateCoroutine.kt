@@ -1,6 +1,11 @@
 package app.assets
 
+import app.mate.StageMateDevice
+import app.mate.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 import result.Success
 
 /**
@@ -14,7 +19,10 @@ class DelayedStateUpdateCoroutine(
     private val packageId: String,
     private val requestKey: Long,
     private val generation: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         while (store.isCurrentSession(sessionId, packageId)) {
             // Waits before each request, so the first load is 5 s after start.
@@ -24,17 +32,17 @@ class DelayedStateUpdateCoroutine(
             if (!store.isCurrentSession(sessionId, packageId)) return
             // Results arriving after a session, package or generation change are dropped and the
             // loop ends.
-            if (generation != store.generation) return
+            if (generation != store.jobGeneration) return
             // Leaving STARTED mid-request discards the result but keeps polling.
             if (!store.started) continue
-            val state = store.mutableState
+            val state = store.uiStateFlow as MutableStateFlow<AssetDownloadUiState>
             val value = state.value
             if (result is Success) {
-                val latestById = result.value.devices.associateBy { it.hubId }
-                val devices = value.devices.map { device ->
+                val latestById = (result.value.devices as List<StageMateDevice>).associateBy { it.hubId }
+                val devices = (value.stageTargets as List<StageMateDevice>).map { device ->
                     val latest = latestById[device.hubId]
-                    val pendingRequestId = store.pendingRequestIds[device.hubId]
-                    if (value.inFlightIds.contains(device.hubId)) {
+                    val pendingRequestId = (store.queuedStages as Map<String, String>)[device.hubId]
+                    if (value.stageSubmitting.contains(device.hubId)) {
                         device
                     } else if (latest == null) {
                         device.copy(online = false)
@@ -44,9 +52,9 @@ class DelayedStateUpdateCoroutine(
                         latest
                     }
                 }
-                state.value = value.copy(devices = devices, refreshFailed = false)
+                state.value = value.copy(stageTargets = devices, stageQueryFailed = false)
             } else {
-                state.value = value.copy(refreshFailed = true)
+                state.value = value.copy(stageQueryFailed = true)
             }
         }
     }

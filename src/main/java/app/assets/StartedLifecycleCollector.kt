@@ -2,8 +2,9 @@ package app.assets
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
-import player.PlayerControl
+import kotlin.coroutines.Continuation
 
 /**
  * started フラグをいったん false に戻し、Lifecycle.repeatOnLifecycle(STARTED) を
@@ -11,8 +12,11 @@ import player.PlayerControl
  */
 class StartedLifecycleCollector(
     private val store: AssetDownloadViewModel,
-    private val lifecycleOwner: PlayerControl,
-) {
+    private val lifecycleOwner: Lifecycle,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Starts false so nothing polls before the owner first reaches STARTED.
         store.started = false

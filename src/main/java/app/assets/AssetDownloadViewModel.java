@@ -89,7 +89,7 @@ public final class AssetDownloadViewModel extends androidx.lifecycle.b0_2 {
         // This is bumped first. submitStage gives each new job the generation current at launch,
         // so jobs started before this call carry an older value.
         this.jobGeneration++;
-        s0_2 job = this.activeJob;
+        A0_2 job = this.activeJob;
         if (job != null) {
             job.b(null);
         }
@@ -102,6 +102,23 @@ public final class AssetDownloadViewModel extends androidx.lifecycle.b0_2 {
         // After cancelling, the map is emptied, so it holds only jobs started since the last
         // cancel.
         jobs.clear();
+    }
+
+    /** Leaves the screen: drops the running jobs and the key, then sends the back event. */
+    public final void requestBack() {
+        cancelJobs();
+        this.keyGeneration++;
+        this.currentKey = null;
+        this.currentSeed = null;
+        this.uiEventFlow.q(ProfileEmpty.INSTANCE);
+    }
+
+    /** Sends the stage's download again under the current key. */
+    public final void retryStage(String stage) {
+        String key = this.currentKey;
+        if (key != null) {
+            submitStage(this.keyGeneration, stage, key);
+        }
     }
 
     /** Starts a download for the stage if it is an online target of the current session and not already submitting. */

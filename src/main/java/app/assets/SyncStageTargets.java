@@ -107,10 +107,10 @@ public final class SyncStageTargets extends SuspendLambda implements Function2 {
 				}
 				// State is published first. The submit loop then reads the targets back from
 				// stateFlow's current value, not from the local list.
-				SessionStateEntry sessionStateEntry = new SessionStateEntry(agentPreset, name, stageTargets, 56);
+				AssetDownloadUiState sessionStateEntry = new AssetDownloadUiState(agentPreset, name, stageTargets, 56);
 				q0_2 stateFlow = assetDownloadViewModel.uiStateFlow;
 				stateFlow.i(sessionStateEntry);
-				Iterator iterator = ((SessionStateEntry) stateFlow.getValue()).stageTargets.iterator();
+				Iterator iterator = ((AssetDownloadUiState) stateFlow.getValue()).stageTargets.iterator();
 				while (iterator.hasNext()) {
 					assetDownloadViewModel.submitStage(generation, ((StageMateDevice) iterator.next()).hubId, name);
 				}
@@ -118,7 +118,7 @@ public final class SyncStageTargets extends SuspendLambda implements Function2 {
 				// and at least one target remains. It captures the current jobGeneration and is
 				// stored in activeJob.
 				Long longOrNull = x9.u_2.r(name);
-				if (longOrNull != null && !((SessionStateEntry) stateFlow.getValue()).stageTargets.isEmpty()) {
+				if (longOrNull != null && !((AssetDownloadUiState) stateFlow.getValue()).stageTargets.isEmpty()) {
 					long jobGeneration = assetDownloadViewModel.jobGeneration;
 					assetDownloadViewModel.activeJob = A9.D_2.w(androidx.lifecycle.W_2.i(assetDownloadViewModel), null, null, new DelayedStateUpdateCoroutine(assetDownloadViewModel, generation, name, longOrNull.longValue(), jobGeneration, null), 3);
 				}

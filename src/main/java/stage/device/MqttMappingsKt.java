@@ -1,11 +1,8 @@
 package stage.device;
 
 import com.hivemq.client.mqtt.datatypes.MqttQos;
-import app.chat.capture.ComposeLambda2;
-import app.hub.mqtt.BiConsumerAdapter;
-import app.listscroll.ScrollLambda;
 import app.model.request.MqttMessage;
-import app.ui.ContinuationUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
@@ -16,13 +13,12 @@ public abstract class MqttMappingsKt
 {
     // Suspends the caller until the future completes.
     public static final Object awaitFuture(CompletableFuture completableFuture, Continuation continuation) {
-        A9.i cancellable = new A9.i(1, ContinuationUtils.intercepted(continuation));
+        A9.i cancellable = new A9.i(1, IntrinsicsKt.intercepted(continuation));
         cancellable.u();
-        ComposeLambda2 onComplete = new ComposeLambda2(17, cancellable);
         // Completing the future completes the suspended caller through this callback.
-        completableFuture.whenComplete(new BiConsumerAdapter(onComplete));
+        completableFuture.whenComplete((value, error) -> cancellable.resumeWith(error == null ? value : kotlin.ResultKt.createFailure(((Throwable) error).getCause() != null ? ((Throwable) error).getCause() : (Throwable) error)));
         // The handler gets the future, so cancelling the waiting caller can reach it.
-        cancellable.x(new ScrollLambda(29, completableFuture));
+        cancellable.x(cause -> { completableFuture.cancel(false); return kotlin.Unit.INSTANCE; });
         return cancellable.t();
     }
 

@@ -42,7 +42,7 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2 {
                     // passes through unchanged as the defaults.
                     int changed = t0.o_2.Z(primary | 1);
                     int defaults = secondary;
-                    MqttScreensKt.b((MessagesViewModel) captured, composer, changed, defaults);
+                    MqttScreensKt.MqttManagementScreen((MqttManagementViewModel) captured, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,7 +50,7 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2 {
                     // In this form, secondary carries the changed flags and primary is a plain
                     // argument.
                     int changed = t0.o_2.Z(secondary | 1);
-                    MqttScreensKt.d(primary, (Function1) captured, composer, changed);
+                    MqttScreensKt.TabItem(primary, (o9.c_2) captured, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -29,7 +29,7 @@ public final class ComposeWrapper extends p9.l_2 implements o9.e_2 {
             case 0: {
                 // Bit 0 is always set in the flags before they are handed on.
                 int updatedFlags = t0.o_2.Z(changedFlags | 1);
-                MqttScreensKt.ConditionalContent(flag, (o9.f_2) target, composer, updatedFlags);
+                MqttScreensKt.PublishForm(flag, (o9.f_2) target, composer, updatedFlags);
                 return a9.A_2.a;
             }
             case 1: {

@@ -14,7 +14,7 @@ import stage.device.MqttManagementSnapshot;
  */
 public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final MqttManagementSnapshot $state;
-    public final Invite $invite;
+    public final MqttManagementTab $invite;
     public final String $prefix;
     public final Function1 $onToggle;
     public final Function0 $onAction;
@@ -31,7 +31,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
      * Parameter order differs from field order: function0 and function02 feed $onAction and
      * $onClear, and function05 and function06 feed $header and $content.
      */
-    public ContentWrapperLambda(MqttManagementSnapshot mqttManagementSnapshot, Invite invite, String str, Function1 function1,
+    public ContentWrapperLambda(MqttManagementSnapshot mqttManagementSnapshot, MqttManagementTab invite, String str, Function1 function1,
             Function0 function0, Function0 function02, o9.f_2 function3, Function2 function2, Function1 function12,
             Function0 function05, Function0 function06, int i, int i2) {
         super(2);
@@ -58,8 +58,8 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         int changed1 = t0.o_2.Z($$default);
         Function0 header = this.$header;
         Function0 content = this.$content;
-        MqttScreensKt.c($state, $invite, $prefix, $onToggle, $onAction, $onClear, $onDetails, $leading, $onA11yMessage,
-                header, content, composer, changed, changed1);
+        MqttScreensKt.ConnectionPanel($state, $invite, $prefix, (o9.c_2) $onToggle, (o9.a_2) $onAction, (o9.a_2) $onClear, $onDetails, (o9.e_2) $leading, (o9.c_2) $onA11yMessage,
+                (o9.a_2) header, (o9.a_2) content, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

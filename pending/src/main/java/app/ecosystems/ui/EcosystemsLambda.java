@@ -41,21 +41,21 @@ public final class EcosystemsLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t0.n_2 composer = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 // The stored changed flags, with bit 1 set, are passed to the re-invoked
                 // composable.
                 int updateChangedFlags = t0.o_2.Z(this.changed | 1);
                 Function0 function0 = this.onClick;
                 o9.f_2 contentSlot = (o9.f_2) this.content;
-                NavigationBar.NavigationItem((a0.f0_2) this.scopeOrSet, this.selected, (EcosystemTab) this.tabOrAction, function0, contentSlot, composer, updateChangedFlags);
+                NavigationBar.NavigationItem((a0.f0_2) this.scopeOrSet, this.selected, (EcosystemTab) this.tabOrAction, (o9.a_2) function0, contentSlot, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                t0.n_2 composer2 = (t0.n_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = t0.o_2.Z(this.changed | 1);
-                MqttScreensKt.SubscriptionsSection(this.selected, (Set) this.scopeOrSet, this.onClick, (Function2) this.tabOrAction, (o9.c_2) this.content, composer2, updateChangedFlags);
+                MqttScreensKt.SubscriptionsSection(this.selected, (Set) this.scopeOrSet, (o9.a_2) this.onClick, (o9.e_2) this.tabOrAction, (o9.c_2) this.content, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ecosystems.ui;
 
 import D9.Z_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import app.hub.mqtt.MqttClient;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Screen model for messages: exposes the client's session state and two state flows, the selected
  * tab and a pending action.
  */
-public class MessagesViewModel extends ViewModel {
+public class MessagesViewModel extends b0_2 {
     public final kotlinx.coroutines.flow.StateFlow messages;
     public final Z_2 messageTabFlow;
     public final MutableStateFlow messageTab;

@@ -23,7 +23,7 @@ import android.text.format.DateFormat;
 
 import F0.FillElement;
 import F0.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import app.chat.a3_2;
 import app.chat.y3_2;
@@ -50,12 +50,12 @@ public abstract class MqttScreensKt {
     public static final J7.k_2 secondaryTextStyle;
 
     static {
-        a_2 save = a_2.w0;
-        C_2 restore = C_2.Z;
+        ScreenLambda save = ScreenLambda.avatarImage;
+        StateFieldMapper restore = StateFieldMapper.LIMIT_65535;
         J7.k_2 defaultSaver = C0.s_2.a;
         primaryTextStyle = new J7.k_2(save, 9, restore);
-        a_2 secondarySave = a_2.v0;
-        C_2 secondaryRestore = C_2.Y;
+        ScreenLambda secondarySave = ScreenLambda.progressRing;
+        StateFieldMapper secondaryRestore = StateFieldMapper.LIMIT_65536;
         secondaryTextStyle = new J7.k_2(secondarySave, 9, secondaryRestore);
     }
 
@@ -232,7 +232,7 @@ public abstract class MqttScreensKt {
         if (scope != null) {
             // The resolved model is stored, not the original argument, which may have been the
             // default.
-            scope.d = new U_2(model, changed, defaults);
+            scope.d = new ComposeRecomposeLambda(model, changed, defaults);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class MqttScreensKt {
             t0.n_2 composer, int changed, int defaults) {
         composer.b0(-896315432);
         // Whether the dialog is open is saved state that starts from W_2.X, with no inputs.
-        t0.O_2 showDialog = (t0.O_2) D4.g0_2.b(new Object[0], null, null, W_2.X, composer, 6);
+        t0.O_2 showDialog = (t0.O_2) D4.g0_2.b(new Object[0], null, null, ValueFactory.falseState, composer, 6);
         long containerColor = L3_2.a(2131100002, composer);
         // Header content gets the connection state and the connect, disconnect and tab callbacks.
         // Body content gets the error, the active tab, the snapshot and the remaining actions.
@@ -268,7 +268,7 @@ public abstract class MqttScreensKt {
         }
         t0.e0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new V_2(state, selectedTab, operationError, onSelectTab, onConnect, onDisconnect, onPublish,
+            scope.d = new ContentWrapperLambda(state, selectedTab, operationError, onSelectTab, onConnect, onDisconnect, onPublish,
                     onSubscribe, onUnsubscribe, onClearMessages, onDismissError, changed, defaults);
         }
     }
@@ -369,7 +369,7 @@ public abstract class MqttScreensKt {
                 }
                 // Every choice has weight 1, so the three share the row's width equally.
                 q0.c0_2.j(onClick, new LayoutWeightElement(O6_2.d(1.0F, Float.MAX_VALUE), true), false, null, null,
-                        null, null, null, null, B0.k_2.b(composer, 1791282495, new a0_2(level, selected)), composer,
+                        null, null, null, null, B0.k_2.b(composer, 1791282495, new OutlinedButtonLabel(level, selected)), composer,
                         805306368, 508);
             }
             // The first call closes the row and the second closes the column, in the reverse order
@@ -380,7 +380,7 @@ public abstract class MqttScreensKt {
         }
         t0.e0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new U_2(selected, changed, onSelect);
+            scope.d = new ComposeRecomposeLambda(selected, changed, onSelect);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class MqttScreensKt {
         composer.b0(-1597748565);
         // message.id is the only input, so each id keeps its own expanded flag, which starts from
         // W_2.Y.
-        t0.O_2 expanded = (t0.O_2) D4.g0_2.b(new Object[]{message.id}, null, null, W_2.Y, composer, 6);
+        t0.O_2 expanded = (t0.O_2) D4.g0_2.b(new Object[]{message.id}, null, null, ValueFactory.falseStateAlt, composer, 6);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         // message.timestamp is taken as milliseconds since the epoch, as java.util.Date expects.
         Date date = new Date(message.timestampEpochMillis);
@@ -852,7 +852,7 @@ public abstract class MqttScreensKt {
             // The same values are used on both sides for horizontal and vertical padding.
             A2_2.a(fillMaxSize, null, new a0.Y_2(horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding), false, a0.l_2.g(N3_2.a(2131165928, composer)), null, null, false,
-                    new X_2(1, messages), composer, 6, 234);
+                    new ListItemBuilder(1, messages), composer, 6, 234);
             composer.t(false);
         }
         t0.e0_2 scope = b4.c_2.p(composer, false, true, false, false);
@@ -883,17 +883,17 @@ public abstract class MqttScreensKt {
             // The initial topic is rebuilt when the default topic string changes, for example
             // after a locale change.
             if (topicChanged || remembered == empty) {
-                remembered = new Z_2(defaultTopic, 0);
+                remembered = new StringValueProvider(defaultTopic, 0);
                 composer.m0(remembered);
             }
             o9.a_2 topicInit = (o9.a_2) remembered;
             composer.t(false);
             t0.O_2 topic = D4.g0_2.c(topicInputs, primaryTextStyle, topicInit, composer, 72);
             Object[] payloadInputs = new Object[0];
-            W_2 payloadInit = W_2.Z;
+            ValueFactory payloadInit = ValueFactory.emptyText;
             t0.O_2 payload = D4.g0_2.c(payloadInputs, MqttScreensKt.secondaryTextStyle, payloadInit, composer, 3144);
             // QoS is an int held in saved state that starts from W_2.a0.
-            t0.U_2 qos = (t0.U_2) D4.g0_2.b(new Object[0], null, null, W_2.a0, composer, 6);
+            t0.U_2 qos = (t0.U_2) D4.g0_2.b(new Object[0], null, null, ValueFactory.oneValue, composer, 6);
             F0.l_2 modifier = F0.l_2.V;
             F0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(S7_2.c(
                     androidx.compose.foundation.layout.d_2.c, S7_2.b(composer)), N3_2.a(2131165920, composer));
@@ -1037,7 +1037,7 @@ public abstract class MqttScreensKt {
         }
         t0.e0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Y_2(connected, onPublish, changed, 0);
+            scope.d = new ComposeWrapper(connected, onPublish, changed, 0);
         }
     }
 
@@ -1051,14 +1051,14 @@ public abstract class MqttScreensKt {
         Object remembered = composer.P();
         t0.K_2 empty = t0.k_2.a;
         if (topicChanged || remembered == empty) {
-            remembered = new Z_2(defaultTopic, 1);
+            remembered = new StringValueProvider(defaultTopic, 1);
             composer.m0(remembered);
         }
         o9.a_2 topicInit = (o9.a_2) remembered;
         composer.t(false);
         t0.O_2 topic = D4.g0_2.c(topicInputs, primaryTextStyle, topicInit, composer, 72);
         // Subscription QoS starts from W_2.b0, separately from the publish form.
-        t0.U_2 qos = (t0.U_2) D4.g0_2.b(new Object[0], null, null, W_2.b0, composer, 6);
+        t0.U_2 qos = (t0.U_2) D4.g0_2.b(new Object[0], null, null, ValueFactory.oneValueAlt, composer, 6);
         composer.a0(1596403076);
         Object rememberedPending = composer.P();
         // pendingUnsubscribe is created once with null and then kept. Every lambda that captures
@@ -1255,14 +1255,14 @@ public abstract class MqttScreensKt {
             }
             o9.a_2 onDismiss = (o9.a_2) rememberedDismiss;
             composer.t(false);
-            ui.compose.C_2.a(onDismiss, B0.k_2.b(composer, 302443268, new b0_2(onUnsubscribe, pendingTopic, dialogState, 0)),
+            ui.compose.C_2.a(onDismiss, B0.k_2.b(composer, 302443268, new DialogLambda(onUnsubscribe, pendingTopic, dialogState, 0)),
                     null, B0.k_2.b(composer, 432307846, new app.ui2.D_2(dialogState, 10)), null, e_2.s,
                     B0.k_2.b(composer, -1520378935, new Z7.Y_2(pendingTopic, 10)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0, 16276);
         }
         t0.e0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new s_2(connected, subscriptions, onConnect, onSubscribe, onUnsubscribe, changed);
+            scope.d = new EcosystemsLambda(connected, subscriptions, onConnect, onSubscribe, onUnsubscribe, changed);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class DialogLambda extends p9.l_2 implements o9.e_2 {
                   }
                   o9.a_2 onClick = (o9.a_2) remembered;
                   composer.t(false);
-                  q0.c0_2.m(onClick, null, false, null, null, null, null, null, null, ScreenComposables.buttonContent, composer, 805306368, 510);
+                  q0.c0_2.m(onClick, null, false, null, null, null, null, null, null, e_2.p, composer, 805306368, 510);
                }
                return a9.A_2.a;
             }

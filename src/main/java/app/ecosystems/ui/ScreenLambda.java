@@ -5,7 +5,7 @@ import D4.L0_2;
 import D4.O6_2;
 import D4.R7_2;
 import D4.S4_2;
-import D4.V7_2;
+import app.support.Utf8Kt;
 import D4.e5_2;
 import D4.j5_2;
 import D4.y0_2;
@@ -516,15 +516,15 @@ public final class ScreenLambda extends p9.l_2 implements o9.e_2 {
          case 23:
             {
                // Only the ordinal of each state's type affects the result.
-               ScreenState from = (ScreenState) first;
-               ScreenState to = (ScreenState) second;
+               EcosystemsUiState from = (EcosystemsUiState) first;
+               EcosystemsUiState to = (EcosystemsUiState) second;
                p9.k_2.e(from, "from");
                p9.k_2.e(to, "to");
                // True when the target state sits on a lower level than the source state
                int toLevel;
                // Levels: ordinals 0, 5, 6 and 7 map to 0, ordinals 1, 2 and 4 map to 1, and
                // ordinal 3 maps to 2. Any ordinal above 7 reaches the default and throws A9.s_2.
-               switch (to.type.ordinal()) {
+               switch (to.page.ordinal()) {
                   case 0:
                   case 5:
                   case 6:
@@ -545,7 +545,7 @@ public final class ScreenLambda extends p9.l_2 implements o9.e_2 {
                // This applies the same mapping to the source state. Ordinal 3 falls through to the
                // initial fromLevel of 2, so both switches must be edited together when the type
                // gains or regroups constants.
-               switch (from.type.ordinal()) {
+               switch (from.page.ordinal()) {
                   case 0:
                   case 5:
                   case 6:
@@ -574,7 +574,7 @@ public final class ScreenLambda extends p9.l_2 implements o9.e_2 {
                p9.k_2.e(value, "value");
                // Case 24 and the default differ only in the first argument to V7_2.c: 65536 here,
                // 65535 there.
-               return V7_2.c(65536, value);
+               return Utf8Kt.truncateUtf8(65536, value);
             }
          default:
             {
@@ -582,7 +582,7 @@ public final class ScreenLambda extends p9.l_2 implements o9.e_2 {
                String value = (String) second;
                p9.k_2.e(saverScope, "$this$Saver");
                p9.k_2.e(value, "value");
-               return V7_2.c(65535, value);
+               return Utf8Kt.truncateUtf8(65535, value);
             }
       }
    }

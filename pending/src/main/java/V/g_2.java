@@ -1,0 +1,75 @@
+package V;
+
+import app.ecosystems.ui.MqttManagementTab;
+import app.ecosystems.ui.MqttScreensKt;
+import app.ecosystems.ui.e_2;
+import stage.device.MqttManagementSnapshot;
+
+/**
+ * The MQTT console's top bar: the connection header, a button that opens the info dialog, and the tab
+ * bar.
+ */
+public final class g_2 extends p9.l_2 implements o9.e_2 {
+    public final MqttManagementSnapshot state;
+    public final o9.a_2 onConnect;
+    public final o9.a_2 onDisconnect;
+    public final MqttManagementTab selectedTab;
+    public final o9.c_2 onSelectTab;
+    public final t0.O_2 showDialog;
+
+    public g_2(MqttManagementSnapshot state, o9.a_2 onConnect, o9.a_2 onDisconnect, MqttManagementTab selectedTab,
+            o9.c_2 onSelectTab, t0.O_2 showDialog) {
+        super(2);
+        this.state = state;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.selectedTab = selectedTab;
+        this.onSelectTab = onSelectTab;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        t0.n_2 composer = (t0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+            return a9.A_2.a;
+        }
+        F0.l_2 modifier = F0.l_2.V;
+        composer.a0(-483455358);
+        Y0.H_2 columnPolicy = a0.w_2.a(a0.l_2.c, F0.b_2.g0, composer);
+        composer.a0(-1323940314);
+        int columnKeyHash = composer.P;
+        t0.a0_2 columnLocals = composer.p();
+        B0.f_2 columnContent = Y0.W_2.i(modifier);
+        if (!(composer.a instanceof t0.c_2)) {
+            t0.o_2.J();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(a1.i.b);
+        } else {
+            composer.p0();
+        }
+        t0.o_2.X(columnPolicy, a1.i.e, composer);
+        t0.o_2.X(columnLocals, a1.i.d, composer);
+        if (composer.O || !p9.k_2.a(composer.P(), columnKeyHash)) {
+            a_2.s(columnKeyHash, composer, columnKeyHash, a1.i.f);
+        }
+        a_2.r(0, columnContent, new t0.o0_2(composer), composer, 2058660585);
+        MqttScreensKt.ConnectionStatusHeader(state, onConnect, onDisconnect, composer, 0);
+        composer.a0(1386118455);
+        boolean invalid = composer.g(showDialog);
+        Object remembered = composer.P();
+        if (invalid || remembered == t0.k_2.a) {
+            remembered = new app.chat.a3_2(showDialog, Boolean.TRUE, 15);
+            composer.m0(remembered);
+        }
+        composer.t(false);
+        q0.c0_2.m((o9.a_2) remembered, null, false, null, null, null, null, null, null, e_2.d, composer, 805306368, 510);
+        MqttScreensKt.TabBar(selectedTab, onSelectTab, composer, 0);
+        a_2.x(composer, false, true, false, false);
+        return a9.A_2.a;
+    }
+}

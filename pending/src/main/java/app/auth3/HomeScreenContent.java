@@ -453,7 +453,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                 int pageIndex = pageState.page.ordinal();
                 b9.v_2 emptyList = b9.v_2.V;
                 GoogleHomeViewModel viewModel = (GoogleHomeViewModel) arg1;
-                GoogleHomeSnapshot snapshot = pageState.snapshot;
+                GoogleHomeSnapshot snapshot = pageState.googleHome;
                 switch (pageIndex) {
                     case 0:
                         composer.a0(330198547);
@@ -493,7 +493,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                         }
                         // latest is cast to Long, so anything added to updateTimes must be a Long
                         // or this cast fails.
-                        GoogleHomeScreensKt.GoogleHomeRoomScreen(roomTitle, emptyList, (Long) latest, pageState.isRefreshing, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), new DispatchContinuation(1, viewModel, GoogleHomeViewModel.class, "openDevice", "openDevice(Ljava/lang/String;)V", 0, 26), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 19), composer, 64);
+                        GoogleHomeScreensKt.GoogleHomeRoomScreen(roomTitle, emptyList, (Long) latest, pageState.googleHome.refreshing, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), new DispatchContinuation(1, viewModel, GoogleHomeViewModel.class, "openDevice", "openDevice(Ljava/lang/String;)V", 0, 26), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 19), composer, 64);
                         composer.t(false);
                         break;
                     }

@@ -85,6 +85,17 @@ public final class GoogleHomeSnapshot {
         return arrayList;
     }
 
+    /** The devices of the selected structure that belong to no room. */
+    public final ArrayList unassignedDevices() {
+        ArrayList unassigned = new ArrayList();
+        for (GoogleHomeDevice device : this.devices) {
+            if (device.getRoomId() == null) {
+                unassigned.add(device);
+            }
+        }
+        return unassigned;
+    }
+
     public final void checkStructures() {
         Iterator it = this.structures.iterator();
         if (it.hasNext()) {

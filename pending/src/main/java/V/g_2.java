@@ -67,7 +67,7 @@ public final class g_2 extends p9.l_2 implements o9.e_2 {
             composer.m0(remembered);
         }
         composer.t(false);
-        q0.c0_2.m((o9.a_2) remembered, null, false, null, null, null, null, null, null, e_2.d, composer, 805306368, 510);
+        q0.c0_2.m((o9.a_2) remembered, null, false, null, null, null, null, null, null, e_2.t, composer, 805306368, 510);
         MqttScreensKt.TabBar(selectedTab, onSelectTab, composer, 0);
         a_2.x(composer, false, true, false, false);
         return a9.A_2.a;

@@ -51,7 +51,8 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
     }
 
     /** What the real lambda calls: the current block, with the composer as an adapter. */
-    static final class Bridge implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Bridge implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
+        @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(owner.block); }
         private final ComposableContent owner;
 
         Bridge(ComposableContent owner) { this.owner = owner; }

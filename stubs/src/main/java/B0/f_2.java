@@ -54,7 +54,8 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** What the real lambda calls: the current block, with the composer as an adapter. */
-    static final class Bridge implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Bridge implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
+        @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(owner.block); }
         private final f_2 owner;
 
         Bridge(f_2 owner) { this.owner = owner; }

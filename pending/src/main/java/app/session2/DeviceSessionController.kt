@@ -6,29 +6,30 @@ import app.support.DeviceListSync
 import app.support.StageLinkRequests
 import auth.session.LoggedInState
 import auth.session.SessionStore
-import auth.session.StoredSessionCheckpoint
 import renletor.IdentityProvider
 import renletor.RenleTorSession
 import stage.device.Applied
 import stage.device.AuthStepError
 import stage.device.BleConnectionFlows
 import stage.device.ConnectFailure
-import stage.device.Connected
-import stage.device.ConnectionError
+import stage.device.ConnectSuccess as Connected
+import stage.device.CacheKey as ConnectionError
 import stage.device.DeviceRepository
-import stage.device.Failure
+import stage.device.CacheFailure as Failure
 import stage.device.HubDevice
-import stage.device.LinkReady
-import stage.device.NotApplied
-import stage.device.NotConnected
+import stage.device.ReadyEvent as LinkReady
+import stage.device.CommandFailed as NotApplied
+import stage.device.BleUnavailable as NotConnected
 import stage.device.RequestStatus
-import stage.device.RenleTorFailure
-import stage.device.RenleTorSuccess
+import stage.device.Failure as RenleTorFailure
+import stage.device.Success as RenleTorSuccess
 import stage.device.StageBleConnection
 import stage.device.StageQrCodePayload
-import stage.device.StageRenleTorResponse
+import stage.device.LinkResult
+import stage.device.ApplyResult
+import stage.device.CacheEntry
 import stage.device.StageRenleTorStatusSnapshot
-import stage.device.Success
+import stage.device.ResetAccepted as Success
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -43,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class DeviceSessionController(
+class DeviceSessionController(
     private val sessionStore: SessionStore,
     private val identityProvider: IdentityProvider,
     private val sessionFactory: AssetLoaderFactory,
@@ -55,12 +56,12 @@ internal class DeviceSessionController(
 ) : DeviceRepository {
 
     @Volatile
-    private var stopped = false
+    internal var stopped = false
 
     @Volatile
     private var session: RenleTorSession? = null
     private var sessionKey: String? = null
-    private var connectedAt: StoredSessionCheckpoint? = null
+    private var connectedAt: Long? = null
     private var timeoutJob: Job? = null
     private var pending: RecoveryTarget? = null
     private var retryJob: Job? = null
@@ -70,21 +71,21 @@ internal class DeviceSessionController(
     private var resetRequested = false
     private var lastError: ConnectionError = ConnectionError.CONNECTION_FAILED
     internal val mutex = Mutex()
-    private val mutableState = MutableStateFlow(StageBleConnection())
+    private val mutableState = MutableStateFlow(StageBleConnection(null, false))
     private val state: StateFlow<StageBleConnection> = mutableState.asStateFlow()
     private val enabled = true
 
     init {
         sessionScope.launch {
             // Any state other than logged in drops the session and cancels pending retries.
-            sessionStore.authState.collect { authState ->
+            sessionStore.stateFlow.collect { authState ->
                 if (authState !is LoggedInState) {
                     disconnect()
                 }
             }
         }
         sessionScope.launch {
-            firmwareGateway.updates.collect {
+            firmwareGateway.uiState.collect {
                 // Drops the current session while a firmware update runs for its hub. Operations
                 // also refuse during the update.
                 mutex.withLock {
@@ -120,21 +121,21 @@ internal class DeviceSessionController(
     override suspend fun updateLevel(
         device: HubDevice,
         level: Int,
-    ): Any = runOperation(device, level) { active -> active.setLevel(device.hubId, level) }
+    ): ApplyResult = runOperation(device, level) { active -> active.setLevel(device.hubId, level) }
 
     override suspend fun updateName(
         device: HubDevice,
         name: String,
-    ): StageRenleTorResponse<*> = mutex.withLock {
+    ): LinkResult = mutex.withLock {
         val currentSession = session
         val checkpoint = connectedAt
         if (canAccess(device) && !firmwareGateway.isUpdateInProgress(device.hubId)) {
-            val updateStatus = firmwareGateway.updates.value[device.hubId]?.status
+            val updateStatus = firmwareGateway.uiState.value[device.hubId]?.phase
             if ((updateStatus == null ||
                     listOf(RequestStatus.COMPLETED, RequestStatus.FAILED).contains(updateStatus)) &&
                 currentSession != null && currentSession.isConnected &&
-                currentSession.linkState.value == LinkReady && sessionKey == device.hubId &&
-                checkpoint != null && sessionStore.isSameGenerationOf(checkpoint)
+                currentSession.connectionStateFlow.value == LinkReady && sessionKey == device.hubId &&
+                checkpoint != null && sessionStore.isCurrentGeneration(checkpoint)
             ) {
                 try {
                     currentCoroutineContext().ensureActive()
@@ -142,10 +143,10 @@ internal class DeviceSessionController(
                     currentCoroutineContext().ensureActive()
                     // A reply from an older login generation is not returned. The session is
                     // dropped instead.
-                    if (sessionStore.isSameGenerationOf(checkpoint) && canAccess(device)) {
+                    if (sessionStore.isCurrentGeneration(checkpoint) && canAccess(device)) {
                         // A STAGE_STATUS_FAILED reply keeps the session. Any other failure tears
                         // it down and may schedule a reconnect.
-                        if (response is RenleTorFailure && response.error != AuthStepError.STAGE_STATUS_FAILED) {
+                        if (response is RenleTorFailure && response.reason != AuthStepError.STAGE_STATUS_FAILED) {
                             handleFailure()
                         }
                         return response
@@ -171,7 +172,7 @@ internal class DeviceSessionController(
     override suspend fun updatePosition(
         device: HubDevice,
         position: Int,
-    ): Any = runOperation(device, position) { active -> active.setPosition(device.hubId, position) }
+    ): ApplyResult = runOperation(device, position) { active -> active.setPosition(device.hubId, position) }
 
     override fun recordError(hubId: String, session: RenleTorSession) {
     }
@@ -192,14 +193,14 @@ internal class DeviceSessionController(
         resetSession()
     }
 
-    override suspend fun removeDevice(device: HubDevice): StageQrCodePayload? = mutex.withLock {
+    override suspend fun removeDevice(device: HubDevice): StageRenleTorStatusSnapshot? = mutex.withLock {
         val active = openSession(device) ?: return null
         val checkpoint = connectedAt ?: return null
         try {
-            val response = active.fetchStatus(device.hubId)
-            if (sessionStore.isSameGenerationOf(checkpoint) && canAccess(device)) {
-                val snapshot = (response as? RenleTorSuccess<*>)?.value as StageRenleTorStatusSnapshot?
-                val payload = snapshot?.qrCode
+            val response = active.fetchStatus()
+            if (sessionStore.isCurrentGeneration(checkpoint) && canAccess(device)) {
+                val snapshot = (response as? RenleTorSuccess)?.value as StageRenleTorStatusSnapshot?
+                val payload = snapshot
                 // A missing QR payload is treated as a failed link.
                 if (payload == null) {
                     handleFailure()
@@ -232,11 +233,11 @@ internal class DeviceSessionController(
         }
     }
 
-    override fun getConnectionFlow() = BleConnectionFlows.inactive
+    override fun getConnectionFlow() = BleConnectionFlows.defaultFlow
 
     override fun checkDevice(hubId: String, session: RenleTorSession): Boolean = false
 
-    override suspend fun resetDevice(device: HubDevice): Any = mutex.withLock {
+    override suspend fun resetDevice(device: HubDevice): CacheEntry = mutex.withLock {
         if (!canAccess(device)) {
             return Failure(ConnectionError.CONNECTION_FAILED)
         }
@@ -246,10 +247,10 @@ internal class DeviceSessionController(
         val first = openSession(device) ?: return Failure(lastError)
         val checkpoint = connectedAt ?: return Failure(ConnectionError.CONNECTION_FAILED)
         try {
-            var response: StageRenleTorResponse<*> = first.factoryReset()
+            var response: LinkResult = first.factoryReset()
             // The stage is busy: reconnect once and retry the reset.
-            if (response is RenleTorFailure && response.error == AuthStepError.STAGE_STATUS_FAILED &&
-                response.snapshot?.status == 1.toByte() && response.snapshot?.errorCode == "OPERATION_BUSY"
+            if (response is RenleTorFailure && response.reason == AuthStepError.STAGE_STATUS_FAILED &&
+                response.stageResponse?.status == 1.toByte() && response.stageResponse?.operationErrorCode == "OPERATION_BUSY"
             ) {
                 AppLog.info("Factory reset deferred: OPERATION_BUSY; reconnecting for one retry", "Devices")
                 clearSession()
@@ -258,15 +259,15 @@ internal class DeviceSessionController(
                 delay(1000L)
                 // The login or access may have changed during the wait. In that case it gives up
                 // instead of reconnecting for the old state.
-                if (!sessionStore.isSameGenerationOf(checkpoint) || !canAccess(device)) {
+                if (!sessionStore.isCurrentGeneration(checkpoint) || !canAccess(device)) {
                     return Failure(ConnectionError.CONNECTION_FAILED)
                 }
                 val retried = openSession(device) ?: return Failure(lastError)
                 response = retried.factoryReset()
             }
-            if (sessionStore.isSameGenerationOf(checkpoint) && canAccess(device)) {
+            if (sessionStore.isCurrentGeneration(checkpoint) && canAccess(device)) {
                 when (response) {
-                    is RenleTorSuccess<*> -> {
+                    is RenleTorSuccess -> {
                         // Blocks all future connections (see openSession), and later reset calls
                         // return Success at once.
                         resetRequested = true
@@ -274,15 +275,15 @@ internal class DeviceSessionController(
                         clearSession()
                         Success
                     }
-                    is RenleTorFailure -> {
+                    else -> {
                         handleFailure()
                         // Maps by the ordinal of AuthStepError, so this depends on the enum's
                         // declaration order.
-                        val error = when (response.error.ordinal) {
+                        val error = when ((response as RenleTorFailure).reason.ordinal) {
                             0 -> ConnectionError.AUTHENTICATION_FAILED
                             1 -> ConnectionError.CONNECTION_FAILED
-                            2 -> ConnectionError.TIMED_OUT
-                            else -> ConnectionError.RESET_REJECTED
+                            2 -> ConnectionError.NO_RESPONSE
+                            else -> ConnectionError.FACTORY_RESET_FAILED
                         }
                         Failure(error)
                     }
@@ -349,9 +350,9 @@ internal class DeviceSessionController(
         session: RenleTorSession,
     ): Boolean = mutex.withLock {
         // The passed session is taken over. If it is not accepted, it is closed here.
-        if (!stopped && flagProvider(device) && session.isConnected && session.linkState.value == LinkReady) {
+        if (!stopped && flagProvider(device) && session.isConnected && session.connectionStateFlow.value == LinkReady) {
             clearSession()
-            val checkpoint = sessionStore.currentCheckpoint()
+            val checkpoint = sessionStore.snapshot().checkpoint
             pending = RecoveryTarget(device, checkpoint)
             this.session = session
             this.sessionKey = device.hubId
@@ -373,6 +374,11 @@ internal class DeviceSessionController(
         }
     }
 
+    /** The slot is closed: no reconnect stays scheduled. */
+    internal fun shutdown() {
+        cancelRetry()
+    }
+
     internal fun clearSession() {
         timeoutJob?.cancel()
         timeoutJob = null
@@ -380,26 +386,26 @@ internal class DeviceSessionController(
         session = null
         sessionKey = null
         connectedAt = null
-        mutableState.value = StageBleConnection()
+        mutableState.value = StageBleConnection(null, false)
     }
 
     private suspend fun runOperation(
         device: HubDevice,
         value: Int,
-        block: suspend (RenleTorSession) -> StageRenleTorResponse<*>,
-    ): Any = mutex.withLock {
+        block: suspend (RenleTorSession) -> LinkResult,
+    ): ApplyResult = mutex.withLock {
         // Values outside 0..100 are rejected before any write.
         if (value < 0 || value >= 101 || !canAccess(device) || firmwareGateway.isUpdateInProgress(device.hubId)) {
             return NotApplied
         }
-        val updateStatus = firmwareGateway.updates.value[device.hubId]?.status
+        val updateStatus = firmwareGateway.uiState.value[device.hubId]?.phase
         if (updateStatus != null && !listOf(RequestStatus.COMPLETED, RequestStatus.FAILED).contains(updateStatus)) {
             return NotApplied
         }
         val checkpoint = connectedAt
         val active = session
         if (active == null || !active.isConnected || sessionKey != device.hubId || checkpoint == null ||
-            !sessionStore.isSameGenerationOf(checkpoint)
+            !sessionStore.isCurrentGeneration(checkpoint)
         ) {
             clearSession()
             return NotConnected
@@ -408,9 +414,9 @@ internal class DeviceSessionController(
             val response = block(active)
             // If the login generation or access changed during the write, the result is discarded
             // and the session dropped.
-            if (sessionStore.isSameGenerationOf(checkpoint) && canAccess(device)) {
+            if (sessionStore.isCurrentGeneration(checkpoint) && canAccess(device)) {
                 when (response) {
-                    is RenleTorSuccess<*> -> {
+                    is RenleTorSuccess -> {
                         // A non-number value throws here, and the catch below treats it as a
                         // failure. An in-range value is returned. An out-of-range value gives
                         // NotApplied but keeps the session.
@@ -453,7 +459,7 @@ internal class DeviceSessionController(
         // attempt is refused.
         if (stopped || resetRequested) return null
         val snapshot = sessionStore.snapshot()
-        if ((snapshot.authState as? LoggedInState)?.account == null || !flagProvider(device) ||
+        if ((snapshot.state as? LoggedInState)?.loginData == null || !flagProvider(device) ||
             !device.model.contains("STAGE")
         ) {
             clearSession()
@@ -465,7 +471,7 @@ internal class DeviceSessionController(
             return null
         }
         val identity = try {
-            identityProvider.getOrCreate()
+            identityProvider.currentIdentity()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -486,21 +492,21 @@ internal class DeviceSessionController(
         // A pause from pendingOps, or a firmware update on this hub, blocks connecting. The code
         // then falls through to clear the session and try to schedule a reconnect.
         if (pendingOps <= 0 && !firmwareGateway.isUpdateInProgress(device.hubId)) {
-            val updateStatus = firmwareGateway.updates.value[device.hubId]?.status
+            val updateStatus = firmwareGateway.uiState.value[device.hubId]?.phase
             if ((updateStatus == null ||
                     listOf(RequestStatus.COMPLETED, RequestStatus.FAILED).contains(updateStatus)) &&
                 reconnect && canConnect()
             ) {
                 // Reuse the current session when it is still linked to this hub and login.
                 val alreadyLinked = sessionKey == device.hubId && connectedAt == snapshot.checkpoint &&
-                    session?.isConnected == true && session?.linkState?.value == LinkReady
+                    session?.isConnected == true && session?.connectionStateFlow?.value == LinkReady
                 if (!alreadyLinked) {
                     clearSession()
                     // Publishes the hub id without the connected flag while the connect is in
                     // progress.
-                    mutableState.value = StageBleConnection(device.hubId)
+                    mutableState.value = StageBleConnection(device.hubId, false)
                     val newSession = try {
-                        sessionFactory.create(true)
+                        sessionFactory.createPackageLoader(true)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -508,7 +514,7 @@ internal class DeviceSessionController(
                         return null
                     }
                     try {
-                        val result = newSession.connect(target)
+                        val result = newSession.exchangeRecord(target)
                         if (result is ConnectFailure) {
                             // Maps by ordinal, so reordering the reason enum changes the result.
                             // Ordinals 0 and 4, and any unlisted value, become CONNECTION_FAILED.
@@ -518,13 +524,13 @@ internal class DeviceSessionController(
                                 3 -> ConnectionError.DEVICE_NOT_FOUND
                                 5 -> ConnectionError.IDENTITY_UNAVAILABLE
                                 6 -> ConnectionError.AUTHENTICATION_FAILED
-                                7 -> ConnectionError.TIMED_OUT
+                                7 -> ConnectionError.NO_RESPONSE
                                 else -> ConnectionError.CONNECTION_FAILED
                             }
                         }
                         if (!(result is Connected && newSession.isConnected &&
-                                newSession.linkState.value == LinkReady &&
-                                sessionStore.isSameGenerationOf(snapshot.checkpoint) && canAccess(device))
+                                newSession.connectionStateFlow.value == LinkReady &&
+                                sessionStore.isCurrentGeneration(snapshot.checkpoint) && canAccess(device))
                         ) {
                             newSession.close()
                             scheduleReconnect(false)
@@ -573,10 +579,10 @@ internal class DeviceSessionController(
      */
     private fun watchSession(
         active: RenleTorSession,
-        checkpoint: StoredSessionCheckpoint,
+        checkpoint: Long,
         device: HubDevice,
     ): Job = sessionScope.launch {
-        active.linkState.first { it != LinkReady }
+        active.connectionStateFlow.first { it != LinkReady }
         mutex.withLock {
             if (session === active && connectedAt == checkpoint && sessionKey == device.hubId) {
                 handleFailure()
@@ -593,7 +599,7 @@ internal class DeviceSessionController(
     private fun handleFailure() {
         clearSession()
         val current = pending ?: return
-        if (sessionStore.isSameGenerationOf(current.checkpoint) && canAccess(current.device)) {
+        if (sessionStore.isCurrentGeneration(current.checkpoint) && canAccess(current.device)) {
             scheduleReconnect(force = false)
         } else {
             cancelRetry()

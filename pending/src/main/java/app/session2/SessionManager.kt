@@ -20,10 +20,10 @@ import stage.device.ApplyResult
 import stage.device.AuthStepError
 import stage.device.CacheEntry
 import stage.device.DeviceRepository
-import stage.device.EmptyResult
-import stage.device.ErrorCode
+import stage.device.BleUnavailable as EmptyResult
+import stage.device.CacheKey as ErrorCode
 import stage.device.Failure
-import stage.device.Failure3
+import stage.device.CacheFailure as Failure3
 import stage.device.HubDevice
 import stage.device.LinkResult
 import stage.device.StageBleConnection
@@ -52,7 +52,7 @@ class SessionManager(
     private var enabled: Boolean = true
     private val hubStatusFlow = MutableStateFlow<Map<String, StageBleConnection>>(emptyMap())
     private val hubStatusView: StateFlow<Map<String, StageBleConnection>> = hubStatusFlow.asStateFlow()
-    private val hubStatusState = MutableStateFlow(StageBleConnection())
+    private val hubStatusState = MutableStateFlow<StageBleConnection?>(StageBleConnection(null, false))
     private val hubStatusSnapshot: StateFlow<StageBleConnection?> = hubStatusState.asStateFlow()
     private val ready: Boolean = true
 
@@ -97,12 +97,12 @@ class SessionManager(
 
     override fun setConnected(connected: Boolean) {
         if (connected) {
-            setReady(networkState())
+            setReady(networkState() as Boolean)
         }
     }
 
     override fun setBluetoothEnabled(enabled: Boolean) {
-        setReady(enabled && networkState())
+        setReady(enabled && networkState() as Boolean)
     }
 
     override suspend fun updateLevel(
@@ -131,7 +131,7 @@ class SessionManager(
         val slot = resolveSlot(device) ?: return false
         // Runs inside the slot's job so closing the slot cancels the activation.
         val started = scope.async(slot.job) {
-            slot.worker.activate(device)
+            slot.worker.fetchDevice(device)
         }.await()
         synchronized(lock) {
             resetIfStale()
@@ -178,7 +178,7 @@ class SessionManager(
                 return
             }
             val filtered = devices.filter { device ->
-                device.category.equals("STAGE", ignoreCase = true)
+                device.model.equals("STAGE", ignoreCase = true)
             }
             // With duplicate hubIds the last device wins, keeping the position of the first.
             val requested = LinkedHashMap<String, HubDevice>()
@@ -223,7 +223,7 @@ class SessionManager(
         // Refreshes are launched after the lock is released, each inside its slot's job.
         for (slot in slotsToRetry) {
             scope.launch(slot.job) {
-                slot.worker.refresh()
+                slot.worker.fetchDevice(slot.hub)
             }
         }
     }
@@ -259,7 +259,7 @@ class SessionManager(
     override suspend fun removeDevice(device: HubDevice): StageRenleTorStatusSnapshot? {
         val slot = resolveSlot(device) ?: return null
         val request = scope.async(slot.job) {
-            slot.worker.removeSnapshot(device)
+            slot.worker.removeDevice(device)
         }
         try {
             return request.await()
@@ -353,26 +353,20 @@ class SessionManager(
         // Mutates slots, so callers must hold lock.
         slots[device.hubId] = slot
         // Only a close notification republishes status.
-        val listener: (Boolean) -> Unit = { closed ->
-            synchronized(lock) {
-                if (closed) {
-                    publishStatus()
-                }
-            }
-        }
         slot.worker =
             DeviceSessionController(
                 sessionStore = sessionStore,
                 identityProvider = identityProvider,
                 sessionFactory = sessionFactory,
                 firmwareGateway = firmwareGateway,
-                scope = childScope,
-                networkState = networkState,
-                listener = listener,
-                initialReady = enabled,
+                sessionScope = childScope,
+                canConnect = { networkState() as Boolean },
+                // The device check is MultiCaseLambda's case 8: the slot is still this hub's and current.
+                flagProvider = app.ui.layout.MultiCaseLambda(this, 8, slot) as (HubDevice) -> Boolean,
+                reconnect = enabled,
             )
         childScope.launch {
-            slot.worker.start(device)
+            slot.worker.fetchDevice(device)
         }
         return slot
     }
@@ -382,7 +376,7 @@ class SessionManager(
             resetIfStale()
             val state = sessionStore.snapshot().state as? LoggedInState ?: return null
             val loginData = state.loginData ?: return null
-            if (!device.category.equals("STAGE", ignoreCase = true)) {
+            if (!device.model.equals("STAGE", ignoreCase = true)) {
                 return null
             }
             val requestedDevice = requestedEntries[device.hubId]
@@ -415,8 +409,8 @@ class SessionManager(
         hubStatusFlow.value =
             slots.mapValues { (hubId, slot) ->
                 StageBleConnection(
-                    hubId = hubId,
-                    ready = slot.session == null && slot.worker.statusFlow.value.ready,
+                    hubId,
+                    slot.session == null && slot.worker.getStatusFlow().value.ready,
                 )
             }
         val loginData = (sessionStore.snapshot().state as? LoggedInState)?.loginData
@@ -426,7 +420,7 @@ class SessionManager(
         hubStatusState.value =
             selectedHubId?.let { key ->
                 hubStatusFlow.value[key]?.takeIf { it.ready }
-            } ?: StageBleConnection()
+            } ?: StageBleConnection(null, false)
     }
 
     // Drops every slot once the stored session generation has changed.
@@ -457,7 +451,7 @@ class SessionManager(
         slot.job.cancel()
         slot.session?.close()
         val worker = slot.worker
-        worker.closed = true
+        worker.stopped = true
         worker.clearSession()
         worker.shutdown()
     }

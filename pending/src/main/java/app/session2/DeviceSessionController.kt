@@ -121,7 +121,7 @@ class DeviceSessionController(
     override suspend fun updateLevel(
         device: HubDevice,
         level: Int,
-    ): ApplyResult = runOperation(device, level) { active -> active.setLevel(device.hubId, level) }
+    ): ApplyResult = runOperation(device, level) { active -> active.sendCommand(level, device.hubId) }
 
     override suspend fun updateName(
         device: HubDevice,
@@ -139,7 +139,7 @@ class DeviceSessionController(
             ) {
                 try {
                     currentCoroutineContext().ensureActive()
-                    val response = currentSession.writeName(name)
+                    val response = currentSession.sendByokConfig(name)
                     currentCoroutineContext().ensureActive()
                     // A reply from an older login generation is not returned. The session is
                     // dropped instead.
@@ -172,7 +172,7 @@ class DeviceSessionController(
     override suspend fun updatePosition(
         device: HubDevice,
         position: Int,
-    ): ApplyResult = runOperation(device, position) { active -> active.setPosition(device.hubId, position) }
+    ): ApplyResult = runOperation(device, position) { active -> active.sendCommandWithRetry(position, device.hubId) }
 
     override fun recordError(hubId: String, session: RenleTorSession) {
     }
@@ -247,7 +247,7 @@ class DeviceSessionController(
         val first = openSession(device) ?: return Failure(lastError)
         val checkpoint = connectedAt ?: return Failure(ConnectionError.CONNECTION_FAILED)
         try {
-            var response: LinkResult = first.factoryReset()
+            var response: LinkResult = first.connectWithTimeout()
             // The stage is busy: reconnect once and retry the reset.
             if (response is RenleTorFailure && response.reason == AuthStepError.STAGE_STATUS_FAILED &&
                 response.stageResponse?.status == 1.toByte() && response.stageResponse?.operationErrorCode == "OPERATION_BUSY"
@@ -263,7 +263,7 @@ class DeviceSessionController(
                     return Failure(ConnectionError.CONNECTION_FAILED)
                 }
                 val retried = openSession(device) ?: return Failure(lastError)
-                response = retried.factoryReset()
+                response = retried.connectWithTimeout()
             }
             if (sessionStore.isCurrentGeneration(checkpoint) && canAccess(device)) {
                 when (response) {

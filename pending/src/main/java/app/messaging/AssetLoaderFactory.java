@@ -23,7 +23,7 @@ public final class AssetLoaderFactory {
      * the context, the identity provider and the verifier.
      */
     public final RenleTorSession createPackageLoader(boolean shouldValidate) {
-        return new RenleTorSession(new AuthSession(context, sourceLoader, cache, shouldValidate, 8));
+        return new RenleTorSession(new AuthSession(context, sourceLoader, cache, shouldValidate));
     }
 
 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.mate.AgentPreset;
 import app.mate.CharacterCatalog;
 import app.support.RangeUtilsKt;
-import app.util.ArrayDequeUtils;
+import collections.ArrayDequeUtils;
 import app.util.ByteStringsKt;
 import app.util.CollectionSorter;
 import app.util.CollectionUtils2;

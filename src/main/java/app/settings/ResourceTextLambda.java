@@ -23,7 +23,7 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                t0.ComposerImpl composer = (t0.ComposerImpl) obj;
+                t0.n_2 composer = (t0.n_2) obj;
                 // The body may be skipped only when the flags masked with 11 equal exactly 2 and
                 // composer.G() also holds. For example, flags 6 give 2, but flags 7 give 3 and
                 // always render.
@@ -37,7 +37,7 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t0.ComposerImpl composer2 = (t0.ComposerImpl) obj;
+                t0.n_2 composer2 = (t0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer2.G()) {
                         composer2.U();

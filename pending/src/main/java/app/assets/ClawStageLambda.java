@@ -42,8 +42,8 @@ import app.auth3.StateSetterAction;
 
 import app.setup.ui.ComposeUpdater;
 import app.setup.ui.AnimationSpecs;
-import app.setup.ui.EnterTransition;
-import app.setup.ui.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import anim.Tweens;
 
@@ -108,7 +108,7 @@ import runtime.MutableState;
 import runtime.CompositionContext;
 import runtime.ApplierSource;
 import runtime.ComposerCompanion;
-import t0.Composer;
+import t0.n_2;
 import runtime.Composables;
 import runtime.NodeUpdater;
 
@@ -230,7 +230,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 AssetCardScope rowScope = (AssetCardScope) p1;
-                Composer composer = (Composer) p2;
+                n_2 composer = (n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AssetCardInformationRow");
                 // The scope's change bits are filled in from composer.changed only when the caller
@@ -359,7 +359,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) p1;
-                Composer composer = (Composer) p2;
+                n_2 composer = (n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // Same skip rule as kind 0, applied to the constraints scope.
@@ -530,7 +530,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
             }
             case 2: {
                 ClawBottomSheetScope clawBottomSheetScope = (ClawBottomSheetScope) p1;
-                Composer composer = (Composer) p2;
+                n_2 composer = (n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(clawBottomSheetScope, "$this$ClawStageBottomSheet");
                 // Unlike the other kinds, this branch never checks the sheet scope for changes.
@@ -715,7 +715,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
             }
             case 3: {
                 Function2 innerTextField = (Function2) p1;
-                Composer composer = (Composer) p2;
+                n_2 composer = (n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When its change bits are unknown, the inner text field is compared by instance

@@ -74,7 +74,7 @@ import node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.Composables;
 import runtime.ComposeUnit;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 
@@ -101,7 +101,7 @@ import app.ui.BoxLayoutKt;
 import widgets.InsetModifiers;
 import app.ui.NavigationBar;
 import app.support.SheetIcons;
-import widgets.StringResources;
+import app.ui.StringResources;
 
 // Composable content lambdas for sheets, list items and cards; the index selects which one runs.
 public final class SheetContentLambda extends Lambda implements Function3 {
@@ -118,7 +118,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     public final Function0 callbacks;
 
     public SheetContentLambda(Function0 callbacks, int index) {
-        // Arity 3 matches invoke(): the receiver scope, the Composer, and the boxed int of change
+        // Arity 3 matches invoke(): the receiver scope, the n_2, and the boxed int of change
         // flags.
         super(3);
         this.index = index;
@@ -132,7 +132,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
      */
     private final Object renderPlanGlassCard(Object scope, Object composerArg, Object changedArg) {
         ClawBottomSheetScope content = (ClawBottomSheetScope) scope;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(content, "$this$PlanGlassCard");
         // If the caller left the receiver's change bits (mask 14) unset, the receiver is compared
@@ -285,7 +285,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // Item in a lazy list: a row with a label on the left and a clickable pill on the
                 // right.
                 ListItemScope itemScope = (ListItemScope) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item scope is never read, so only the flags under mask 81 decide skipping.
@@ -388,7 +388,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // Content of an AnimatedVisibility: a scrim that fills its box and calls callbacks
                 // when tapped.
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The remember lives in its own group so its slot position stays fixed. A new
@@ -409,7 +409,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // Full-width primary button item. Case 3 is identical except that it uses the
                 // secondary button content.
                 ListItemScope itemScope = (ListItemScope) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -423,7 +423,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             }
             case 3: {
                 ListItemScope itemScope = (ListItemScope) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -437,7 +437,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             }
             case 4: {
                 ListItemScope itemScope = (ListItemScope) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -455,7 +455,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // Screen body given the scaffold's padding. The column applies that padding, then
                 // stacks a fixed-height header and a section list.
                 PaddingValues padding = (PaddingValues) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int dirty = changed;
@@ -573,7 +573,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // Body passed to ToolSection by case 7. It is a full-width clickable row with an
                 // icon and a label.
                 ClawBottomSheetScope sectionScope = (ClawBottomSheetScope) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$ToolSection");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -624,7 +624,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             }
             case 7: {
                 ListItemScope itemScope = (ListItemScope) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -641,7 +641,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // Bottom sheet body: a centred header with title and close action, then a weighted
                 // scrollable body with intro text, four steps and a note.
                 ClawBottomSheetScope sheetScope = (ClawBottomSheetScope) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ClawStageBottomSheet");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -891,7 +891,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // BoxWithConstraints content. It sizes the plan glass card from the scope and
                 // fills it with the index 9 body.
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) arg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 int dirty = changed;

@@ -66,7 +66,7 @@ import node.UiNodeSetters;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
-import t0.Composer;
+import t0.n_2;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.UpdaterScope;
@@ -83,7 +83,7 @@ import text.TextAlignment;
 import composable.ComposableContent;
 
 /**
- * A three-argument composable body (scope, Composer, change flags) whose layout is chosen by
+ * A three-argument composable body (scope, n_2, change flags) whose layout is chosen by
  * variant: 0 draws the BoxWithConstraints content, and any other value draws the
  * ClawStageBottomSheet content. Both layouts call the same two callbacks.
  */
@@ -107,7 +107,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
-                Composer his = (Composer) obj2;
+                n_2 his = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Worked example: with intValue 0x10, an unchanged scope gives 0x10 | 2 = 0x12,
@@ -320,7 +320,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer his = (Composer) obj2;
+                n_2 his = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ClawStageBottomSheet");
                 // Worked example: intValue 0x10 has bit 4 set and bits 0 and 6 clear, so the body

@@ -49,7 +49,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import androidx.compose.runtime.Applier;
-import t0.Composer;
+import t0.n_2;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
@@ -93,7 +93,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                Composer his = (Composer) obj2;
+                n_2 his = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // A null status draws nothing inside the visibility scope. Variants 0 to 2 have no
@@ -162,7 +162,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
             }
             case 1: {
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                Composer his = (Composer) obj2;
+                n_2 his = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 o_2 badgeModifier = SizeKt.m(modifier, DimenResolver.dimen(2131165426, his));
@@ -173,7 +173,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
             }
             case 2: {
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                Composer his = (Composer) obj2;
+                n_2 his = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String value = (String) state.getValue();
@@ -191,7 +191,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
             }
             default: {
                 RowScope rowScope = (RowScope) obj;
-                Composer his = (Composer) obj2;
+                n_2 his = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x51) == 16 && his.getSkipping()) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth3.SuspendCallReference;
 import app.connect.ConnectionClient;
-import app.ecosystems.ui.EcosystemScreen;
+import app.ecosystems.ui.EcosystemPage;
 import app.ecosystems.ui.EcosystemsUiState;
 import app.ecosystems.ui.FlowCollectCoroutine;
 import app.ecosystems.ui.GoogleHomeViewModel;
@@ -207,7 +207,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 // Kinds 14 and 15 spin until compareAndSet succeeds and return only then.
                 while (true) {
                     Object ecosystemValue = ecosystemState.getValue();
-                    if (ecosystemState.compareAndSet(ecosystemValue, EcosystemsUiState.copy((EcosystemsUiState) ecosystemValue, EcosystemScreen.GOOGLE_HOME, null, null, false, null, 198))) {
+                    if (ecosystemState.compareAndSet(ecosystemValue, EcosystemsUiState.copy((EcosystemsUiState) ecosystemValue, EcosystemPage.GOOGLE_HOME, null, null, false, null, 198))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -215,19 +215,19 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 MutableStateFlow ecosystemState2 = ((GoogleHomeViewModel) obj).uiState;
                 while (true) {
                     Object ecosystemValue2 = ecosystemState2.getValue();
-                    if (ecosystemState2.compareAndSet(ecosystemValue2, EcosystemsUiState.copy((EcosystemsUiState) ecosystemValue2, EcosystemScreen.MQTT, null, null, false, null, 198))) {
+                    if (ecosystemState2.compareAndSet(ecosystemValue2, EcosystemsUiState.copy((EcosystemsUiState) ecosystemValue2, EcosystemPage.MQTT, null, null, false, null, 198))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 16:
                 GoogleHomeViewModel googleHomeViewModel = (GoogleHomeViewModel) obj;
-                EcosystemScreen setStatus = EcosystemScreen.SETTINGS;
+                EcosystemPage setStatus = EcosystemPage.SETTINGS;
                 googleHomeViewModel.getClass();
                 googleHomeViewModel.setStatus(setStatus);
                 return Unit.INSTANCE;
             case 17:
                 GoogleHomeViewModel googleHomeViewModel2 = (GoogleHomeViewModel) obj;
-                EcosystemScreen setStatus2 = EcosystemScreen.LOGS;
+                EcosystemPage setStatus2 = EcosystemPage.LOGS;
                 googleHomeViewModel2.getClass();
                 googleHomeViewModel2.setStatus(setStatus2);
                 return Unit.INSTANCE;

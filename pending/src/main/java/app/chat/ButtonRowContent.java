@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 
 /**
  * Restart lambda that calls ButtonRow again with exactly the arguments captured at construction.
@@ -35,7 +35,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the captured change flags before they are re-encoded. The incoming
         // int argument is read but not used.

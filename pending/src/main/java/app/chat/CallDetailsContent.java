@@ -46,7 +46,7 @@ import ui.compose.node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.ComposableContent;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
@@ -117,7 +117,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // Skip recomposition when nothing changed
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.mate.AgentPreset;
 import app.setup.ui.AnimationSpecs;
-import app.setup.ui.TransitionSpecScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.support.ContentTransforms;
 import chat.ChatMessageDto;
 import chat.LiveTranscript;
@@ -60,7 +60,7 @@ public final class ChatMessageFilter extends kotlin.jvm.internal.Lambda implemen
                 ((Number) obj).intValue();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TransitionSpecScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 animation.EasingCurve easing = ChatScreenKt.easeInOut;
                 // Enter and exit both use the same 300 ms easeInOut tween.
                 return ContentTransforms.combine(AnimationSpecs.enterTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2), AnimationSpecs.exitTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2));

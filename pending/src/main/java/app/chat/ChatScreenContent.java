@@ -132,7 +132,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composerAny, Object changedAny) {
-        t0.Composer composer = (t0.Composer) composerAny;
+        t0.n_2 composer = (t0.n_2) composerAny;
         ((Number) changedAny).intValue();
         // The incoming changed value is ignored; the captured flags are used. Or-ing 1 into the
         // first word sets the force bit so the rerun body is not skipped; the other words are only

@@ -37,7 +37,7 @@ import node.ComposeNodes;
 import node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.MutableState;
@@ -80,7 +80,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DemoVideoFrame demoVideoFrame;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The body runs unless the masked change bits equal 18 and the composer allows skipping.

@@ -57,7 +57,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
         switch (this.classId) {
             case 0: {
                 layouts.BoxWithConstraintsScope boxScope = (layouts.BoxWithConstraintsScope) obj;
-                t0.Composer composer = (t0.Composer) obj2;
+                t0.n_2 composer = (t0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the changed flags show nothing new and the composer allows skipping, the
@@ -254,7 +254,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 o_2 modifier = (o_2) obj;
-                t0.Composer composer3 = (t0.Composer) obj2;
+                t0.n_2 composer3 = (t0.n_2) obj2;
                 ((Number) obj3).intValue();
                 composer3.a0(805428266);
                 int isRtl = composer3.m(CompositionLocals.LocalLayoutDirection) == unit.LayoutDirection.Rtl ? 1 : 0;

@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.support.Dimens;
-import app.setup.ui.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.setup.ui.ComposeUpdater;
-import app.listscroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.StatusComposables;
 import app.ui.StringResources;
 import app.ui.layout.AlignmentCompanion;
@@ -19,7 +19,7 @@ import a1.ComposeNodeCompanion;
 import a1.ComposeNodeKey;
 import a1.NodeSetter;
 import androidx.compose.runtime.Applier;
-import t0.Composer;
+import t0.n_2;
 import runtime.Composables;
 import runtime.CompositionLocalMap;
 import t0.SkippableUpdater;
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The incoming flags in obj3 are read but unused. The callee always receives the
@@ -60,7 +60,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                n_2 composer3 = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the flags masked with 81 equal 16 and
@@ -108,7 +108,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Function2 inner = (Function2) obj;
-                Composer composer4 = (Composer) obj2;
+                n_2 composer4 = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 int changed = intValue2;

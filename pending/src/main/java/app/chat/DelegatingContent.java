@@ -4,7 +4,7 @@ import app.ui.FirmwareScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import t0.Composer;
+import t0.n_2;
 import runtime.Composables;
 
 /**
@@ -28,7 +28,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$variant;
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

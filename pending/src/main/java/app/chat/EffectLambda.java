@@ -97,7 +97,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 g1.t_2 propertyKey = i0.E_2.c;
                 // primaryFlag picks the start or end handle, and secondaryFlag picks 1 or 3 for
                 // the third argument.
-                i0.D_2 handleInfo = new i0.D_2(primary ? g0.I_2.SelectionStart : g0.I_2.SelectionEnd, position, secondary ? 1 : 3, i5_2.c(position));
+                i0.D_2 handleInfo = new i0.D_2(primary ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd, position, secondary ? 1 : 3, i5_2.c(position));
                 semantics.f(propertyKey, handleInfo);
                 return unit;
         }

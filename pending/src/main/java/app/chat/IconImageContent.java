@@ -30,7 +30,7 @@ public final class IconImageContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        t0.Composer composer = (t0.Composer) composerObj;
+        t0.n_2 composer = (t0.n_2) composerObj;
         // Skip recomposition when nothing relevant changed.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

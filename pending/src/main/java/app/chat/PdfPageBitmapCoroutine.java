@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.support.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.support.PageNavigator;
 import app.support.RangeUtilsKt;
 import kotlin.ResultKt;

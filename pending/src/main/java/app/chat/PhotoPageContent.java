@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
 import androidx.compose.runtime.LongState;
@@ -75,7 +75,7 @@ public final class PhotoPageContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Pair holder = (Pair) obj;
-        Composer composer = (Composer) obj2;
+        n_2 composer = (n_2) obj2;
         ((Number) obj3).intValue();
 
         Intrinsics.checkNotNullParameter(holder, "photoPage");

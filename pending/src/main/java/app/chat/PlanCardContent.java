@@ -49,7 +49,7 @@ public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObj;
-        t0.Composer composer = (t0.Composer) composerObj;
+        t0.n_2 composer = (t0.n_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // A null scope makes this throw before anything is composed.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");

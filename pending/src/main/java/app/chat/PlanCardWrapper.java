@@ -29,7 +29,7 @@ public final class PlanCardWrapper extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        t0.Composer composer = (t0.Composer) composerObj;
+        t0.n_2 composer = (t0.n_2) composerObj;
         ((Number) changedObj).intValue();
         // The low bit is OR-ed into the captured flags before they are normalized and passed on.
         int changedFlags = runtime.Composables.updateChangedFlags(changed | 1);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.auth3.StateSetterAction;
-import app.setup.ui.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.support.RangeUtilsKt;
 
 /**
@@ -26,7 +26,7 @@ public final class PreviewVisibilityLambda extends kotlin.jvm.internal.Lambda im
         switch (mode) {
             case 0: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiverAny;
-                t0.Composer composer = (t0.Composer) composerAny;
+                t0.n_2 composer = (t0.n_2) composerAny;
                 ((Number) changedAny).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ImagePreviewRequest image = (ImagePreviewRequest) this.valueState.getValue();
@@ -50,7 +50,7 @@ public final class PreviewVisibilityLambda extends kotlin.jvm.internal.Lambda im
             }
             case 1: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiverAny;
-                t0.Composer composer = (t0.Composer) composerAny;
+                t0.n_2 composer = (t0.n_2) composerAny;
                 ((Number) changedAny).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String name = (String) this.valueState.getValue();

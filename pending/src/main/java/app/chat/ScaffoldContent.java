@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import t0.Composer;
+import t0.n_2;
 import runtime.MutableState;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // A masked value of 2 means the caller reports no changed inputs. Only when the composer
         // also allows skipping does the whole group get skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.diagnostics.LogExportTask;
 import androidx.compose.runtime.MutableState;
-import t0.Composer;
+import t0.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -71,7 +71,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Recomposition of the menu is skipped only when the flags masked with 11 equal 2 and the
         // composer's G() holds. In that case U() is called instead.
-        if ((((Number) p1).intValue() & 11) != 2 || !((Composer) p0).G()) {
+        if ((((Number) p1).intValue() & 11) != 2 || !((n_2) p0).G()) {
             Integer num = this.creditsState.credits;
             Function0 function0 = this.directAction;
             CoroutineScope coroutineScope = this.scope;
@@ -97,9 +97,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     new ActionLambda(this.tenthAction, coroutineScope, mutableState, 0),
                     this.sixthToggle,
                     new LogExportTask(this.exportState, coroutineScope, mutableState, 12),
-                    (Composer) p0, 512, 0, 0, 0);
+                    (n_2) p0, 512, 0, 0, 0);
         } else {
-            ((Composer) p0).U();
+            ((n_2) p0).U();
         }
         return Unit.INSTANCE;
     }

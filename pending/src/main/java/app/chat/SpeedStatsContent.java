@@ -35,7 +35,7 @@ public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composerAny, Object changedAny) {
-        t0.Composer composer = (t0.Composer) composerAny;
+        t0.n_2 composer = (t0.n_2) composerAny;
         // Runtime convention: (changed & 0xb) == 2 means the caller reports no parameter changed,
         // so if the composer may skip, the whole group is reused as is.
         if ((((Number) changedAny).intValue() & 0xb) == 2 && composer.isSkipping()) {

@@ -48,7 +48,7 @@ import callbacks.MqttSession;
 import callbacks.TaskHandle;
 
 import capture.CaptureException;
-import capture.ImageProxy;
+import androidx.camera.core.ImageProxy;
 
 import codec.CodecException;
 

@@ -65,7 +65,7 @@ import node.ComposeNodes;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKey;
 
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposableContent;
 import runtime.Composables;
 import runtime.MutableState;
@@ -162,7 +162,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
         o_2 modifier = ModifierCompanion.Empty;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 // Mask 11 keeps bit 0 (forced recomposition) and bits 1 and 3 of the first
                 // parameter slot. The value 2 means that slot is unchanged, so the body is skipped
                 // only when nothing forces a rerun and the composer allows skipping.
@@ -176,7 +176,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                n_2 composer2 = (n_2) composerArg;
                 if (((((Number) flagsArg).intValue() & 11) == 2) && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                n_2 composer3 = (n_2) composerArg;
                 if (((((Number) flagsArg).intValue() & 11) == 2) && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -195,7 +195,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerArg;
+                n_2 composer4 = (n_2) composerArg;
                 if (((((Number) flagsArg).intValue() & 11) == 2) && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -223,7 +223,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) composerArg;
+                n_2 composer5 = (n_2) composerArg;
                 if (((((Number) flagsArg).intValue() & 11) == 2) && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -240,7 +240,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) composerArg;
+                n_2 composer6 = (n_2) composerArg;
                 if (((((Number) flagsArg).intValue() & 11) == 2) && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -376,7 +376,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) composerArg;
+                n_2 composer7 = (n_2) composerArg;
                 if (((((Number) flagsArg).intValue() & 11) == 2) && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -407,7 +407,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) composerArg;
+                n_2 composer8 = (n_2) composerArg;
                 // Here mask 3 checks only bit 0 and the low bit of the first slot.
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer9 = (Composer) composerArg;
+                n_2 composer9 = (n_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {

@@ -134,7 +134,7 @@ import node.NodeSetter;
 
 import painter.ImagePainter;
 
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PressInputModifier;
 
 import references.BaseUrlRef;
@@ -261,7 +261,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             return unit;
          }
          case 2: {
-            PointerChange change = (PointerChange)composer;
+            PointerInputChange change = (PointerInputChange)composer;
             long position = ((PointOffset)changed).packed;
             // The change is recorded and consumed first, so other pointer handlers do not act on
             // it. The packed position is then kept as the last seen point.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function6;
 
-import t0.Composer;
+import t0.n_2;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class UriContentLambda extends Lambda implements Function6 {
         boolean booleanValue = ((Boolean) firstFlagArg).booleanValue();
         boolean booleanValue2 = ((Boolean) secondFlagArg).booleanValue();
         o_2 modifier = (o_2) modifierArg;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(modifier, "modifier");

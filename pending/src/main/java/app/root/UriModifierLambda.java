@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function5;
 
-import t0.Composer;
+import t0.n_2;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class UriModifierLambda extends Lambda implements Function5 {
                 String uri = (String) uriArg;
                 o_2 modifier = (o_2) secondArg;
                 Dp dp = (Dp) thirdArg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 // A null uri or modifier throws before any composer call.
                 Intrinsics.checkNotNullParameter(uri, "uri");
@@ -70,7 +70,7 @@ public final class UriModifierLambda extends Lambda implements Function5 {
                 String uri2 = (String) uriArg;
                 boolean booleanValue = ((Boolean) secondArg).booleanValue();
                 o_2 modifier2 = (o_2) thirdArg;
-                Composer composer2 = (Composer) composerArg;
+                n_2 composer2 = (n_2) composerArg;
                 int intValue2 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(uri2, "uri");
                 Intrinsics.checkNotNullParameter(modifier2, "modifier");

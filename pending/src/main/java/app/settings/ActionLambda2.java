@@ -282,7 +282,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                         }
                     }
                     if (text != null && text.V.length() != 0) {
-                        final g0.I_2 handle = (g0.I_2) selectionManager.o.getValue();
+                        final androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle) selectionManager.o.getValue();
                         int mapped;
                         if (handle == null) {
                             mapped = -1;
@@ -373,7 +373,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                     offset = K0.c_2.d;
                 }
                 else {
-                    final g0.I_2 handle = selectionManager.d();
+                    final androidx.compose.foundation.text.Handle handle = selectionManager.d();
                     int mapped;
                     if (handle == null) {
                         mapped = -1;

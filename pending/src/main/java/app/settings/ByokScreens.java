@@ -70,7 +70,7 @@ import node.NodeSetter;
 import painters.Painter;
 import androidx.compose.runtime.Applier;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -354,7 +354,7 @@ public abstract class ByokScreens {
      * 0x20 content. Omitted ones resolve to the empty modifier or null further down.
      */
     public static final void ItemSlot(o_2 modifier, Integer iconRes, ItemPlaceholder placeholder, Function3 header,
-            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+            PaddingValues contentPadding, Function3 content, n_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1061922673);
         // Each argument has a 3-bit slot in changed and dirty, at shifts 0, 3, 6, 9, 12 and 15. A
         // slot of 2 means "same as last time" and 4 means "different". A defaulted argument gets
@@ -583,7 +583,7 @@ public abstract class ByokScreens {
      */
     public static final void ItemCard(CreditsSpentDay item, long reloadKey, List details, boolean loading,
             boolean failed, boolean expanded, Function0 onLoadDetails, Function0 onExpand, Function0 onRetry,
-            Composer composer, int changed) {
+            n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onLoadDetails, "onLoadDetails");
         Intrinsics.checkNotNullParameter(onExpand, "onExpand");
@@ -882,7 +882,7 @@ public abstract class ByokScreens {
      * ShowFullScreenBox.
      */
     public static final void ItemContent(PlanCreditsUiState uiState, Function0 onAction, Function1 onEdit, Function0 onDelete,
-            Function2 onSave, Function0 onCancel, Function0 onBack, Composer composer, int changed) {
+            Function2 onSave, Function0 onCancel, Function0 onBack, n_2 composer, int changed) {
         composer.startRestartGroup(-1320402400);
         SpacedArrangement arrangement = Arrangement.spacedBy(20);
         composer.startReplaceableGroup(-483455358);
@@ -3766,7 +3766,7 @@ public abstract class ByokScreens {
     }
 
     public static final void DisplayInfoRow(String title, String subtitle, Function1 onClick, String value,
-            int valueColor, Composer $composer, int $$changed, int $$default) {
+            int valueColor, n_2 $composer, int $$changed, int $$default) {
         int i;
         int i2;
         $composer.startRestartGroup(-1168791927);
@@ -3834,7 +3834,7 @@ public abstract class ByokScreens {
     }
 
     public static final void ItemActionButton(ByokLlmModel item, PlanCreditsUiState ui, boolean enabled,
-            Function0 onFetchAndVerify, Composer $composer, int $$changed) {
+            Function0 onFetchAndVerify, n_2 $composer, int $$changed) {
         $composer.startRestartGroup(-1291214045);
         // A model with no recorded verify state is treated as IDLE.
         ModelVerifyState verifyState = (ModelVerifyState) ui.verifyStates.get(item);
@@ -3864,7 +3864,7 @@ public abstract class ByokScreens {
         }
     }
 
-    public static final void ShowItemError(ByokLlmModel item, PlanCreditsUiState ui, Composer $composer,
+    public static final void ShowItemError(ByokLlmModel item, PlanCreditsUiState ui, n_2 $composer,
             int $$changed) {
         $composer.startRestartGroup(-1962417232);
         // The error text appears only in the FAILURE state, and only when a non-null message
@@ -3883,7 +3883,7 @@ public abstract class ByokScreens {
     }
 
     public static final void RedeemScreen(PlanCreditsUiState state, Function0 onRefresh, Function0 onRedeem,
-            Function0 onOpenHistory, Composer $composer, int $$changed) {
+            Function0 onOpenHistory, n_2 $composer, int $$changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onRedeem, "onRedeem");
@@ -4032,7 +4032,7 @@ public abstract class ByokScreens {
 
     public static final void ShowKindSheet(PlanCreditsUiState state, HistoryLoadState kind, Function0 onDismiss,
             Function1 onKindSelected, Function0 onLoadMore, Function1 onExpandSpent,
-            Function1 onRetrySpentDetails, Composer $composer, int $$changed) {
+            Function1 onRetrySpentDetails, n_2 $composer, int $$changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -4227,7 +4227,7 @@ public abstract class ByokScreens {
         }
     }
 
-    public static final void ShowBackButton(Function0 onBack, Composer $composer, int $$changed) {
+    public static final void ShowBackButton(Function0 onBack, n_2 $composer, int $$changed) {
         $composer.startRestartGroup(292559387);
         int $dirty = $$changed;
         if (($$changed & 14) == 0) {
@@ -4250,7 +4250,7 @@ public abstract class ByokScreens {
     }
 
     public static final void CodeEntryDialog(String code, boolean loading, String error, Function1 onCodeChange,
-            Function0 onDismiss, Function0 onRedeem, Composer $composer, int $$changed) {
+            Function0 onDismiss, Function0 onRedeem, n_2 $composer, int $$changed) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -4343,7 +4343,7 @@ public abstract class ByokScreens {
         }
     }
 
-    public static final void ShowFullScreenBox(Function0 onClose, Composer $composer, int $$changed) {
+    public static final void ShowFullScreenBox(Function0 onClose, n_2 $composer, int $$changed) {
         $composer.startRestartGroup(-2029015255);
         // The same single-argument skip as ShowBackButton, with the dirty bits computed inline.
         if (((($$changed & 14) == 0 ? ($composer.changedInstance(onClose) ? 4 : 2) | $$changed : $$changed) & 11) == 2
@@ -4375,7 +4375,7 @@ public abstract class ByokScreens {
      * the default bits; checkBox is the only real argument. It becomes false when bit 0 of
      * homeProgress is set.
      */
-    public static final void ShowDivider(int index, int homeProgress, Composer $composer, boolean checkBox) {
+    public static final void ShowDivider(int index, int homeProgress, n_2 $composer, boolean checkBox) {
         $composer.startRestartGroup(343542457);
         int i = homeProgress & 1;
         int i2;
@@ -4412,7 +4412,7 @@ public abstract class ByokScreens {
 
     public static final shape.ByokHolder byokHolder = new shape.ByokHolder();
 
-    public static final void drawSectionBox(LayoutScope boxScope, long color, float width, float height, float border, float horizontal, float vertical, Composer composer, int changed) {
+    public static final void drawSectionBox(LayoutScope boxScope, long color, float width, float height, float border, float horizontal, float vertical, n_2 composer, int changed) {
         composer.startRestartGroup(-10455057);
         int dirty;
         // Each parameter has a 3-bit slot in changed. A zero slot means the caller doesn't know,
@@ -4453,7 +4453,7 @@ public abstract class ByokScreens {
         }
     }
 
-    public static final void sectionContent(ItemPlaceholder placeholder, Composer composer, int changed) {
+    public static final void sectionContent(ItemPlaceholder placeholder, n_2 composer, int changed) {
         composer.startRestartGroup(-1363702100);
         // Skips only when the placeholder slot reads 2 (unchanged) and bits 0 and 3 of changed are
         // clear. The mask 0xb keeps exactly those bits.

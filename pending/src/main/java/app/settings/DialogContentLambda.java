@@ -27,7 +27,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         State state = this.state;
         switch (this.variant) {
             case 0: {
-                t0.ComposerImpl composer = (t0.ComposerImpl) obj;
+                t0.n_2 composer = (t0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer.G()) {
                         composer.U();
@@ -45,7 +45,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                t0.ComposerImpl composer2 = (t0.ComposerImpl) obj;
+                t0.n_2 composer2 = (t0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer2.G()) {
                         composer2.U();
@@ -58,7 +58,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                t0.ComposerImpl composer3 = (t0.ComposerImpl) obj;
+                t0.n_2 composer3 = (t0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer3.G()) {
                         composer3.U();
@@ -69,7 +69,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                t0.ComposerImpl composer4 = (t0.ComposerImpl) obj;
+                t0.n_2 composer4 = (t0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer4.G()) {
                         composer4.U();
@@ -83,7 +83,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
             // The default variant calls the held Function2 directly, the same as variant 2.
             default: {
-                t0.ComposerImpl composer5 = (t0.ComposerImpl) obj;
+                t0.n_2 composer5 = (t0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     if (composer5.G()) {
                         composer5.U();

@@ -7,7 +7,7 @@ import app.support.Dimens;
 import app.support.RangeUtilsKt;
 import app.support.RowWeights;
 import app.ui.SheetModifiers;
-import ui.StringResources;
+import app.ui.StringResources;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import F0.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -50,7 +50,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        t0.ComposerImpl composer = (t0.ComposerImpl) obj2;
+        t0.n_2 composer = (t0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If bits 1 to 3 (mask 14) are clear, the padding's g result first adds 4 or 2. Skipping

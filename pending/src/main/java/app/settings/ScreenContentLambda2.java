@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.ComposerImpl composer = (t0.ComposerImpl) obj;
+        t0.n_2 composer = (t0.n_2) obj;
         ((Number) obj2).intValue();
         // The argument order must match SettingsScreen's parameter list exactly. Swapping two
         // Function0 or two Function1 fields still compiles but wires the wrong callback.

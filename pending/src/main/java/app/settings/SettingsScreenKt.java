@@ -62,7 +62,7 @@ import resources.ResourceColors;
 import app.root.RouteLambda;
 import runtime.ApplierSource;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
@@ -164,7 +164,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import transform.VisualTransformations;
 import typography.TypographyComposables;
 import app.ui.SheetModifiers;
-import ui.StringResources;
+import app.ui.StringResources;
 import ui.SurfaceComponents;
 import vector.IconImage;
 import D4.A5_2;
@@ -763,7 +763,7 @@ public abstract class SettingsScreenKt {
      * and the option whose value equals selectedValue is highlighted. An empty list yields an
      * empty row.
      */
-    public static final void ValueRows(final List<Pair> items, final String selectedValue, final long selectedColor, final Function1 onSelected, Composer composer, final int i) {
+    public static final void ValueRows(final List<Pair> items, final String selectedValue, final long selectedColor, final Function1 onSelected, n_2 composer, final int i) {
         composer.startRestartGroup(478698023);
         o_2 modifierE = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
         HorizontalArrangement arrangementStart = Arrangement.START;
@@ -878,7 +878,7 @@ public abstract class SettingsScreenKt {
      * Bit 1 of i2 marks subtitle as omitted, and it becomes "". Bit 2 marks onClick as omitted,
      * and it becomes null. With a null onClick the row is not clickable and shows no arrow.
      */
-    public static final void LabeledRow(final String title, String subtitle, final Function0 onClick, Composer composer, final int i, final int i2) {
+    public static final void LabeledRow(final String title, String subtitle, final Function0 onClick, n_2 composer, final int i, final int i2) {
         int changed;
         Function0 function0;
         String str;
@@ -1037,7 +1037,7 @@ public abstract class SettingsScreenKt {
      * Only z2 (enabled) has a default: bit 8 of i2 turns it to true. The other bits of i2 only
      * mark their parameters as not needing a change check.
      */
-    public static final void SwitchRow(final String title, final String subtitle, final boolean z, boolean z2, long j, Function1 function1, Composer composer, int i, int i2) {
+    public static final void SwitchRow(final String title, final String subtitle, final boolean z, boolean z2, long j, Function1 function1, n_2 composer, int i, int i2) {
         int changed;
         composer.startRestartGroup(-1145570684);
         if ((i2 & 1) != 0) {
@@ -1275,7 +1275,7 @@ public abstract class SettingsScreenKt {
         throw new IllegalArgumentError(false);
     }
 
-    public static final long hintColor(Composer composer) {
+    public static final long hintColor(n_2 composer) {
         return ResourceColors.grouped(composer, 1801595398, 2131100115, composer, false);
     }
 
@@ -2485,7 +2485,7 @@ public abstract class SettingsScreenKt {
      * original arguments so the runtime can re-run it alone.
      */
 
-    public static final void PlanText(String text, o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void PlanText(String text, o_2 modifier, n_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-826717872);
         int dirty;
@@ -2597,7 +2597,7 @@ public abstract class SettingsScreenKt {
      * Shows the current plan card. With no balance loaded nothing is drawn; the restart lambda is
      * still registered so the card appears once state supplies a balance.
      */
-    public static final void PlanUpgradeCard(PlanCreditsUiState planCreditsUiState, Function0 function0, Composer composer, int i) {
+    public static final void PlanUpgradeCard(PlanCreditsUiState planCreditsUiState, Function0 function0, n_2 composer, int i) {
         int i2;
         Number valueOf;
         String str;
@@ -2778,7 +2778,7 @@ public abstract class SettingsScreenKt {
      * A labelled, masked text field for entering a key, with a trailing visibility toggle. Unset
      * defaults: z is true, z2 is false, i is 6.
      */
-    public static final void PurchaseOptionRow(String str, String productCode, String priceInfo, Function1 function1, boolean z, boolean z2, int i, Function0 function0, Function0 function02, Composer composer, int i2, int i3) {
+    public static final void PurchaseOptionRow(String str, String productCode, String priceInfo, Function1 function1, boolean z, boolean z2, int i, Function0 function0, Function0 function02, n_2 composer, int i2, int i3) {
         composer.startRestartGroup(900786540);
         int i4;
         if ((i3 & 1) != 0) {
@@ -2976,7 +2976,7 @@ public abstract class SettingsScreenKt {
      * with no button. When z is false it shows an icon, its message and a retry button that calls
      * onRetry.
      */
-    public static final void RetryStateView(boolean z, Function0 function0, Composer composer, int i) {
+    public static final void RetryStateView(boolean z, Function0 function0, n_2 composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRetry");
         composer.startRestartGroup(1428359553);
         int i2 = (i & 14) == 0 ? i | (composer.changed(z) ? 4 : 2) : i;

@@ -4,7 +4,7 @@ import F0.LayoutWeightElement;
 import app.auth2.ToolEntry;
 import app.setup.ui.ComposeUpdater;
 import app.support.Strings;
-import app.listscroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ToolListLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 a0.x sectionScope = (a0.x) obj;
-                t0.ComposerImpl composer = (t0.ComposerImpl) obj2;
+                t0.n_2 composer = (t0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$ToolSection");
                 // The body is skipped only when the flags masked with 81 equal 16 and composer.G()
@@ -162,7 +162,7 @@ public final class ToolListLambda extends Lambda implements Function3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                t0.ComposerImpl composer2 = (t0.ComposerImpl) obj2;
+                t0.n_2 composer2 = (t0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.G()) {

@@ -15,7 +15,7 @@ import app.player.PlayerDisposableEffect;
 import app.player.PlayerPauseCoroutine;
 import app.player.PlayerViewFactory2;
 import app.setup.ui.AnimationSpecs;
-import app.setup.ui.FloatAnimatable;
+import androidx.compose.animation.core.Animatable;
 import app.ui.layout.BoxAlignments;
 import F0.o_2;
 import app.ui.layout.ModifierCompanion;
@@ -238,7 +238,7 @@ public abstract class MultiPlayerKt {
                 newGroup16 = AnimationSpecs.animatable(1.0F);
                 composer.updateRememberedValue(newGroup16);
             }
-            FloatAnimatable fade = (FloatAnimatable) newGroup16;
+            Animatable fade = (Animatable) newGroup16;
             Object newGroup17 = ComposeScope.nextRememberedValue(2052019884, composer, false);
             if (newGroup17 == empty) {
                 newGroup17 = Composables.mutableStateOf(null, EmptyComposerKey.STRUCTURAL_EQUALITY);

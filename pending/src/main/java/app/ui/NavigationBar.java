@@ -4,7 +4,7 @@ import app.R;
 import app.assets.SheetContentLambda;
 import app.common.ChainBuilder;
 import app.ecosystems.ui.EcosystemsLambda;
-import app.ecosystems.ui.NavDestination;
+import app.ecosystems.ui.EcosystemTab;
 import app.ecosystems.ui.NavigationContent;
 import app.progresshud.ProgressHudLambda;
 import app.setup.ui.ComposeUpdater;
@@ -14,7 +14,7 @@ import app.ui2.ActionLambda;
 
 public abstract class NavigationBar {
     // Bottom bar: a divider above a row with one item per destination.
-    public static final void NavigationBarContent(NavDestination selected, o9.a_2 onSelectDevices, o9.a_2 onSelectMqtt, o9.a_2 onSelectSettings, o9.a_2 onSelectLogs, t0.n_2 composer, int changed) {
+    public static final void NavigationBarContent(EcosystemTab selected, o9.a_2 onSelectDevices, o9.a_2 onSelectMqtt, o9.a_2 onSelectSettings, o9.a_2 onSelectLogs, t0.n_2 composer, int changed) {
         int dirty;
         int dirtyAll;
         p9.k_2.e(selected, "selected");
@@ -111,10 +111,10 @@ public abstract class NavigationBar {
             // icon), so NavigationItem does not check those. The selected slot stays 0. The shift
             // moves this callback's slot into slot 3 (7168): devices from 112 by <<6, mqtt from
             // 896 by <<3, settings unshifted, logs from 57344 by >>3.
-            NavigationItem(rowScope, selected == NavDestination.DEVICES, NavDestination.DEVICES, onSelectDevices, NavigationContent.devicesIcon, composer, 24966 | ((dirtyAll << 6) & 7168));
-            NavigationItem(rowScope, selected == NavDestination.MQTT, NavDestination.MQTT, onSelectMqtt, NavigationContent.mqttIcon, composer, 24966 | ((dirtyAll << 3) & 7168));
-            NavigationItem(rowScope, selected == NavDestination.SETTINGS, NavDestination.SETTINGS, onSelectSettings, NavigationContent.settingsIcon, composer, 24966 | (dirtyAll & 7168));
-            NavigationItem(rowScope, selected == NavDestination.LOGS, NavDestination.LOGS, onSelectLogs, NavigationContent.logsIcon, composer, 24966 | ((dirtyAll >> 3) & 7168));
+            NavigationItem(rowScope, selected == EcosystemTab.DEVICES, EcosystemTab.DEVICES, onSelectDevices, NavigationContent.devicesIcon, composer, 24966 | ((dirtyAll << 6) & 7168));
+            NavigationItem(rowScope, selected == EcosystemTab.MQTT, EcosystemTab.MQTT, onSelectMqtt, NavigationContent.mqttIcon, composer, 24966 | ((dirtyAll << 3) & 7168));
+            NavigationItem(rowScope, selected == EcosystemTab.SETTINGS, EcosystemTab.SETTINGS, onSelectSettings, NavigationContent.settingsIcon, composer, 24966 | (dirtyAll & 7168));
+            NavigationItem(rowScope, selected == EcosystemTab.LOGS, EcosystemTab.LOGS, onSelectLogs, NavigationContent.logsIcon, composer, 24966 | ((dirtyAll >> 3) & 7168));
             // One endGroups call per layout opened above, the row and then the column. Adding or
             // removing a layout needs a matching change here.
             ComposeUpdater.endGroups(composer, false, true, false, false);
@@ -131,7 +131,7 @@ public abstract class NavigationBar {
     }
 
     // One selectable item: icon box above a single-line label.
-    public static final void NavigationItem(a0.f0_2 columnScope, final boolean selected, final NavDestination destination, o9.a_2 onClick, o9.f_2 contentSlot, t0.n_2 composer, int changed) {
+    public static final void NavigationItem(a0.f0_2 columnScope, final boolean selected, final EcosystemTab destination, o9.a_2 onClick, o9.f_2 contentSlot, t0.n_2 composer, int changed) {
         int dirty;
         composer.b0(259640016);
         // Same 3-bit slot layout as in the bar, here for columnScope, selected, destination,
@@ -226,7 +226,7 @@ public abstract class NavigationBar {
             composer.t(false);
             composer.t(false);
             // Labels are chosen by ordinal 0 to 3 and any other ordinal throws. A new
-            // NavDestination needs a branch here, and reordering the constants swaps labels.
+            // EcosystemTab needs a branch here, and reordering the constants swaps labels.
             int ordinal = destination.ordinal();
             int labelId;
             if (ordinal == 0) {

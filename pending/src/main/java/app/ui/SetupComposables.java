@@ -692,8 +692,8 @@ public abstract class SetupComposables {
             if (remembered == t0.k_2.a) {
                 P.k_2 createdView = new P.k_2(context);
                 remembered = createdView;
-                createdView.setImplementationMode(P.h_2.COMPATIBLE);
-                createdView.setScaleType(P.i.FILL_CENTER);
+                createdView.setImplementationMode(androidx.camera.view.PreviewView.ImplementationMode.COMPATIBLE);
+                createdView.setScaleType(androidx.camera.view.PreviewView.ScaleType.FILL_CENTER);
                 composer.m0(remembered);
             }
             P.k_2 previewView = (P.k_2) remembered;

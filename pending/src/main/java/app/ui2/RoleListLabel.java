@@ -11,13 +11,13 @@ import app.ui.RoleDetailComposablesKt;
 import app.ui.StringResources;
 import app.ui.layout.AlignmentCompanion;
 import app.ui.layout.Arrangement;
-import app.ui.layout.ComposeNodeCompanion;
-import app.ui.layout.ComposeNodeKey;
-import app.ui.layout.ComposeNodes;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKey;
+import node.ComposeNodes;
 import app.setup.ui.ComposeUpdater;
 import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import app.ui.layout.NodeSetter;
+import node.NodeSetter;
 import app.ui.layout.RowPolicy;
 
 import kotlin.Unit;

@@ -21,7 +21,7 @@ public final class EncodingHandler extends ChannelDuplexHandler {
 
     public EncodingHandler(EncoderRegistry encoders) {
         this.encoders = encoders;
-        encodeContext = new HashConfig(n8.P_2.DEFAULT);
+        encodeContext = new HashConfig(io.netty.buffer.ByteBufAllocator.DEFAULT);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import t0.Composer;
+import t0.n_2;
 import ui.runtime.lambda.ComposableLambda2;
 
 import ui.graphics.Shape;
@@ -61,7 +61,7 @@ public final class ComposableContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         // Skips only when the low two changed bits equal 2 and areAllInputsValid returns true.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.areAllInputsValid()) {
             // The key is constant, so each composition looks up the same lambda that wraps

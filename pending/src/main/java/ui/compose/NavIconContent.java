@@ -1,6 +1,6 @@
 package ui.compose;
 
-import t0.Composer;
+import t0.n_2;
 import runtime.Composables;
 
 import app.chat.IconKind;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable lambda taking (Composer, changed flags). iconIndex 0 to 2 treat iconSource as nested
+ * Composable lambda taking (n_2, changed flags). iconIndex 0 to 2 treat iconSource as nested
  * content; any other value treats it as an IconKind.
  */
 public final class NavIconContent extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public final class NavIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         Number changed = (Number) changedArg;
         switch (this.iconIndex) {
             case 0:

@@ -336,7 +336,7 @@ class DeviceSessionController(
      * Each call adds one hold on reconnects, and releaseRetry removes it. Reconnects resume only
      * when the count returns to zero.
      */
-    internal suspend fun resetSession() {
+    suspend fun resetSession() {
         mutex.withLock {
             pendingOps += 1
             retryJob?.cancel()
@@ -389,7 +389,7 @@ class DeviceSessionController(
         mutableState.value = StageBleConnection(null, false)
     }
 
-    private suspend fun runOperation(
+    suspend fun runOperation(
         device: HubDevice,
         value: Int,
         block: suspend (RenleTorSession) -> LinkResult,
@@ -439,7 +439,7 @@ class DeviceSessionController(
         NotApplied
     }
 
-    internal suspend fun disconnect() {
+    suspend fun disconnect() {
         mutex.withLock {
             cancelRetry()
             clearSession()
@@ -451,7 +451,7 @@ class DeviceSessionController(
      * method that locks it again. Returns null on every refusal, and lastError holds the reason
      * for the caller.
      */
-    private suspend fun openSession(device: HubDevice): RenleTorSession? {
+    suspend fun openSession(device: HubDevice): RenleTorSession? {
         currentCoroutineContext().ensureActive()
         // Resets the error first, so each call reports only its own cause.
         lastError = ConnectionError.CONNECTION_FAILED

@@ -352,7 +352,6 @@ class SessionManager(
         )
         // Mutates slots, so callers must hold lock.
         slots[device.hubId] = slot
-        // Only a close notification republishes status.
         slot.worker =
             DeviceSessionController(
                 sessionStore = sessionStore,
@@ -368,6 +367,8 @@ class SessionManager(
         childScope.launch {
             slot.worker.fetchDevice(device)
         }
+        // The worker's connection changes republish the status (the listener role).
+        childScope.launch { slot.worker.getStatusFlow().collect { synchronized(lock) { publishStatus() } } }
         return slot
     }
 

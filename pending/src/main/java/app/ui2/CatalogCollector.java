@@ -40,7 +40,7 @@ public final class CatalogCollector implements D9.i {
                 // A null snapshot is ignored and the state is left as it was.
                 if (roleListCatalogSnapshot != null) {
                     RoleDetailViewModel roleDetailViewModel2 = this.viewModel;
-                    longValue = ((Number) roleDetailViewModel2.resourceGenerationProvider.a()).longValue();
+                    longValue = ((Number) roleDetailViewModel2.resourceGenerationProvider.invoke()).longValue();
                     boolean z;
                     // A new generation goes to onOpened first, and this snapshot is then not
                     // applied. On the same generation it is applied only while pendingSync is
@@ -55,7 +55,7 @@ public final class CatalogCollector implements D9.i {
                         // Repeats until stateFlow.h(value, ...) returns true. Each attempt
                         // re-reads the value and rebuilds the whole list from it.
                         while (true) {
-                            D9.q0_2 stateFlow = roleDetailViewModel2.uiState;
+                            D9.q0_2 stateFlow = D9.q0_2.of(roleDetailViewModel2.uiState);
                             Object value = stateFlow.getValue();
                             RoleListUiState roleListUiState = (RoleListUiState) value;
                             CharacterCatalog catalog = roleListCatalogSnapshot.catalog;

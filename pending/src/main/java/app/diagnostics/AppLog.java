@@ -49,7 +49,6 @@ public final class AppLog {
     public static void d(String message, String tag) { logVerbose(message, tag); }
     public static void logDebug(String message, String tag) { logVerbose(message, tag); }
     public static void debug(String message, String tag) { logVerbose(message, tag); }
-    public static void warn(String message, String tag) { logWarning(message, tag); }
     public static void error(String message, String tag, Throwable th) { logError(message, tag, th); }
 
     public static void logVerbose(String message, String tag) {

@@ -20,11 +20,11 @@ import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import F0.f_2;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layouts.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import F0.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import font.FontStyles;
 
@@ -66,7 +66,7 @@ import node.UiNodeSetters;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
-import t0.Composer;
+import t0.n_2;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.UpdaterScope;
@@ -80,10 +80,10 @@ import shared.SheetContents;
 
 import text.TextAlignment;
 
-import ui.compose.ComposableContent;
+import composable.ComposableContent;
 
 /**
- * A three-argument composable body (scope, Composer, change flags) whose layout is chosen by
+ * A three-argument composable body (scope, n_2, change flags) whose layout is chosen by
  * variant: 0 draws the BoxWithConstraints content, and any other value draws the
  * ClawStageBottomSheet content. Both layouts call the same two callbacks.
  */
@@ -107,7 +107,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
-                Composer his = (Composer) obj2;
+                n_2 his = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Worked example: with intValue 0x10, an unchanged scope gives 0x10 | 2 = 0x12,
@@ -320,7 +320,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer his = (Composer) obj2;
+                n_2 his = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ClawStageBottomSheet");
                 // Worked example: intValue 0x10 has bit 4 set and bits 0 and 6 clear, so the body
@@ -481,7 +481,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                             ButtonStyle.colors(Graphics.color(4293519851L), Graphics.color(4287532691L), 0L, 0L, his, 12), null, null,
                             null, null, SheetContents.secondaryLabel, his, 805306368, 484);
                     String actionText = StringResources.string(2131887695, his);
-                    o_2 actionModifier = rowScope.weight(modifier, 1.0F, true);
+                    o_2 actionModifier = F0.o_2.of(rowScope.weight(modifier, 1.0F, true));
                     SheetComposables.actionButton(actionText, $onDismiss, actionModifier, false, false, his, 0, 24);
                     // The first call closes the button row and the second closes the sheet column
                     // opened at the top of this branch.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layouts.BoxWithConstraintsScope;
 import app.auth3.StateSetterAction;
 import app.ui2.DismissActionLambda;
 import app.support.InsetsHelper;
@@ -37,7 +37,7 @@ import node.ComposeNodes;
 import node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.Composables;
-import t0.Composer;
+import t0.n_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.MutableState;
@@ -80,7 +80,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DemoVideoFrame demoVideoFrame;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The body runs unless the masked change bits equal 18 and the composer allows skipping.
@@ -177,7 +177,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             // The dismiss callback is rebuilt only when onClick changes. It also captures
             // this.state.
             if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                rememberedValue2 = new DismissActionLambda(onClick, this.state, 3);
+                rememberedValue2 = new DismissActionLambda(onClick, t0.O_2.of(this.state), 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;

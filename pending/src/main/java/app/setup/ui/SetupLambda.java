@@ -32,10 +32,10 @@ import a0.e0_2;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.BackgroundKt;
+import graphics.BackgroundKt;
 import F0.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import app.assets.AssetDownloadDefaults;
 import app.assets.AssetDownloadProgressPresentation;

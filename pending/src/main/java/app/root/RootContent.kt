@@ -5,6 +5,9 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /** The auth flow over the root view model (StageScreenLambda 0: the sign-in route and its video background). */
 @Composable
@@ -25,3 +28,8 @@ fun RootMainContent(viewModel: AppRootViewModel, state: AppRootUiState) {
 fun AnimatedVisibilityScope.SessionExpiredNotice() {
     VisibilityLambda.textVisibilityInstance.invoke(V.v_2.of(this), t0.n_2.of(currentComposer), 0)
 }
+
+/** Writes the diagnostics report under the cache directory and gives its file (DiagnosticsExportLambda). */
+@Suppress("UNCHECKED_CAST")
+suspend fun createDiagnosticReport(context: Context): File =
+    coroutineScope { (DiagnosticsExportLambda(context, null) as suspend CoroutineScope.() -> File)(this) }

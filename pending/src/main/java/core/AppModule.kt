@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import renletor.IdentityProvider
+import renletor.ResponderSignatureVerifier
 import stage.device.DeviceRepository
 
 /**
@@ -116,6 +117,20 @@ object AppModule {
 
     @JvmStatic
     fun provideStageApi(api: StudioApi): ApiHolder = ApiHolder(api)
+
+    /**
+     * The device connection manager: OtaHubManager, which holds each hub's running update. It takes
+     * none of the arguments the graph passes.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun provideDeviceConnector(
+        sessionStore: SessionStore,
+        environmentCoordinator: EnvironmentCoordinator,
+        context: Context,
+        identityProvider: IdentityProvider,
+        signatureVerifier: ResponderSignatureVerifier,
+    ): OtaHubManager = OtaHubManager()
 
     /** The Stage's Bluetooth side; its network check is the app's own (SupportActionFunction 1). */
     @JvmStatic

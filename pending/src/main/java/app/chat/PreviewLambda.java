@@ -49,7 +49,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     boolean invalid = $composer.g(onOpen);
                     Object remembered = $composer.P();
                     if (invalid || remembered == t0.k_2.a) {
-                        remembered = new a1.T_2(4, onOpen);
+                        remembered = new a1.T_2(4, o9.c_2.of(onOpen));
                         $composer.m0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -158,7 +158,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             composer.m0(objRememberedValue);
         }
         composer.t(false);
-        ByokScreens.drawPlanTabs(chatUiState, (Function1) objRememberedValue, androidx.compose.foundation.layout.a_2.m(modifierCompanion, ByokScreens.dimen(2131166014, composer), 13, ByokScreens.dimen(2131166014, composer), 0.0f, 8), composer, 0, 0);
+        ByokScreens.drawPlanTabs(chatUiState, o9.c_2.of((Function1) objRememberedValue), androidx.compose.foundation.layout.a_2.m(modifierCompanion, ByokScreens.dimen(2131166014, composer), 13, ByokScreens.dimen(2131166014, composer), 0.0f, 8), composer, 0, 0);
         F0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
         if (1.0f <= 0.0d) {
             throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());

@@ -22,4 +22,9 @@ public final class ColorBlack extends L0.u_2 {
     public static long copyWithAlpha(float alpha, long color) {
         return L0.u_2.b(alpha, color);
     }
+
+    /** A boxed color seen under this name (itself when it is one already). */
+    public static ColorBlack of(L0.u_2 color) {
+        return color == null || color instanceof ColorBlack ? (ColorBlack) color : new ColorBlack(color.a);
+    }
 }

@@ -222,12 +222,12 @@ public abstract class ChatScreensKt {
             // A border is drawn only when no explicit background color is given.
             X.t_2 borderStroke = colorBlack4 == null ? N7_2.a(resolveDimen(2131165712, composer), resolveColor(2131099893, composer)) : null;
             composer.t(false);
-            q0.q2_2.a(modifier, rectangleShape, backgroundColor, 0L, 0.0f, 0.0f, borderStroke, B0.k_2.b(composer, -487489531, new IconImageContent(iconRes, colorBlack3, f, contentDescription)), composer, 12582912, 56);
+            q0.q2_2.a(modifier, rectangleShape, backgroundColor, 0L, 0.0f, 0.0f, borderStroke, B0.k_2.b(composer, -487489531, new IconImageContent(iconRes, graphics.ColorBlack.of(colorBlack3), f, contentDescription)), composer, 12582912, 56);
         }
         t0.e0_2 scopeUpdateEndRestartGroup = composer.x();
         if (scopeUpdateEndRestartGroup != null) {
             // i and i2 are passed on unchanged, so a rerun reapplies the same defaults.
-            scopeUpdateEndRestartGroup.d = new PlanCardWrapper(function0, iconRes, f, contentDescription, colorBlack3, colorBlack4, i, i2);
+            scopeUpdateEndRestartGroup.d = new PlanCardWrapper(function0, iconRes, f, contentDescription, graphics.ColorBlack.of(colorBlack3), colorBlack4, i, i2);
         }
     }
 

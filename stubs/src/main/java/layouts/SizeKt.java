@@ -11,6 +11,9 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** fillMaxSize(fraction) */
+    public static F0.o_2 c(Modifier modifier, float fraction) { return d_2.c(modifier, fraction); }
+
     /** fillMaxWidth(fraction) */
     public static F0.o_2 e(Modifier modifier, float fraction) { return d_2.e(modifier, fraction); }
 

@@ -31,6 +31,12 @@ public class a_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** Ends two groups (true: a node). */
+    public static void x2(Composer composer, boolean first, boolean second) {
+        end(composer, first);
+        end(composer, second);
+    }
+
     public static void x(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);
         end(composer, second);

@@ -97,4 +97,30 @@ public class ComposeScope {
         ComposeHelpers.endGroups(composer, a, b, c, d);
         return n_2.of(composer).endRestartGroup();
     }
+
+    /** Outlined node-updater and group steps under the code's made-up names (V.a_2 holds the code). */
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { V.a_2.s(hash, composer, value, setter); }
+
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 update, Object updater, Composer composer, int key) { V.a_2.r(changed, update, updater, composer, key); }
+
+    public static void endBox(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { V.a_2.x(composer, first, second, third, fourth); }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { V.a_2.x(composer, first, second, third, fourth); }
+
+    /** Ends four groups, then the restart group, whose scope it returns. */
+    public static t0.e0_2 endScope(n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        V.a_2.x(composer, first, second, third, fourth);
+        return composer.endRestartGroup();
+    }
+
+    /** Runs the content with the change bits, then ends two groups (true: a node). */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, Integer.valueOf(changed));
+        V.a_2.x2(composer, first, second);
+    }
+
+    public static void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first, boolean second) {
+        invokeContent(changed, content, composer, first, second);
+    }
 }

@@ -51,3 +51,6 @@ fun d(
 
 /** isKeyCode(keyCode) of a platform key event (the D-pad focus helper of the text field) */
 fun k(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
+
+/** ceilToIntPx: the float rounded up to whole pixels */
+fun m(value: Float): Int = kotlin.math.ceil(value).toInt()

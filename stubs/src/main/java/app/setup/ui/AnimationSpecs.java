@@ -13,8 +13,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
-public final class AnimationSpecs {
-    private AnimationSpecs() {
+public class AnimationSpecs {
+    protected AnimationSpecs() {
     }
 
     /** tween(durationMillis, delayMillis = 0, easing = FastOutSlowInEasing) */

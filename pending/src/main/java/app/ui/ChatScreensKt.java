@@ -227,7 +227,7 @@ public abstract class ChatScreensKt {
         t0.e0_2 scopeUpdateEndRestartGroup = composer.x();
         if (scopeUpdateEndRestartGroup != null) {
             // i and i2 are passed on unchanged, so a rerun reapplies the same defaults.
-            scopeUpdateEndRestartGroup.d = new PlanCardWrapper(function0, iconRes, f, contentDescription, graphics.ColorBlack.of(colorBlack3), colorBlack4, i, i2);
+            scopeUpdateEndRestartGroup.d = new PlanCardWrapper(function0, iconRes, f, contentDescription, graphics.ColorBlack.of(colorBlack3), graphics.ColorBlack.of(colorBlack4), i, i2);
         }
     }
 

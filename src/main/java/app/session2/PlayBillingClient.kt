@@ -7,6 +7,7 @@ import app.auth2.Success
 import app.auth2.TimeoutError
 import app.auth2.UnknownOutcome
 import app.auth2.UserCancelled
+import app.settings.PlayBillingProduct
 import app.settings.PlayBillingPurchase
 import app.support.ProductMapper
 import com.android.billingclient.api.BillingClient
@@ -66,6 +67,12 @@ class PlayBillingClient {
         mapped.firstOrNull { it is Failure2 }?.let { return it }
         return Success(mapped.map { (it as Success).value as PlayBillingPurchase })
     }
+
+    /** Play's offers for these product ids, in the app's form; ids Play doesn't offer are left out. */
+    suspend fun queryProducts(productIds: List<*>?): Any = Success(
+        billingClient.queryProductDetails(productIds.orEmpty().map { it.toString() })
+            .map { PlayBillingProduct(it.productId, it.formattedPrice, it.offerToken, it.basePlanId, null) }
+    )
 
     fun billingError(result: BillingResult): Failure2 = toFailure(result)
 

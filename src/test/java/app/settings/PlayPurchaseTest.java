@@ -57,6 +57,10 @@ public class PlayPurchaseTest {
       Activity activity = Robolectric.setupActivity(Activity.class);
 
       PaymentProduct plus = ((List<PaymentProduct>) ((ApiEnvelope<?>) suspend(worker, c -> api.listPaymentProducts("GOOGLE_PLAY", c))).data).get(0);
+      // Play offers the server's product.
+      Success offers = (Success) suspend(worker, c -> play.queryProducts(List.of(plus.providerProductId, "unknown"), c));
+      assertEquals(plus.providerProductId, ((List<PlayBillingProduct>) offers.value).get(0).productId);
+      assertEquals(1, ((List<?>) offers.value).size());
       PaymentOrder order = (PaymentOrder) suspend(worker, c -> viewModel.verifyPurchase(plus, c));
 
       // The sheet closes unpaid: no purchase reaches the app.

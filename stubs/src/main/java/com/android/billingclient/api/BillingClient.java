@@ -36,6 +36,11 @@ public final class BillingClient {
         return new BillingResult(BillingResponseCode.OK, "");
     }
 
+    /** The Play Console's subscription offers for these products (products Play doesn't know are left out). */
+    public List<PlayStore.Offer> queryProductDetails(List<String> productIds) {
+        return PlayStore.offers(productIds);
+    }
+
     /** The purchases Play holds for this device's account. */
     public List<Purchase> queryPurchases() {
         List<Purchase> purchases = new ArrayList<>();

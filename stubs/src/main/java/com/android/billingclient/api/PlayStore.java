@@ -25,6 +25,24 @@ public final class PlayStore {
         }
     }
 
+    /** One subscription offer as set up in the Play Console (the server's products stage_plus and stage_pro, monthly). */
+    public static final class Offer {
+        public final String productId;
+        public final String basePlanId;
+        public final String offerToken;
+        public final String formattedPrice;
+
+        Offer(String productId, String basePlanId, String formattedPrice) {
+            this.productId = productId;
+            this.basePlanId = basePlanId;
+            this.offerToken = productId + ":" + basePlanId;
+            this.formattedPrice = formattedPrice;
+        }
+    }
+
+    private static final java.util.List<Offer> catalog = java.util.List.of(
+            new Offer("stage_plus", "monthly", "$4.99"),
+            new Offer("stage_pro", "monthly", "$12.99"));
     private static final Map<String, Record> purchases = new LinkedHashMap<>();
     private static final Set<String> approved = new HashSet<>();
 
@@ -48,6 +66,16 @@ public final class PlayStore {
 
     public static synchronized Record find(String purchaseToken) {
         return purchaseToken == null ? null : purchases.get(purchaseToken);
+    }
+
+    public static java.util.List<Offer> offers(java.util.Collection<String> productIds) {
+        java.util.List<Offer> found = new java.util.ArrayList<>();
+        for (Offer offer : catalog) {
+            if (productIds.contains(offer.productId)) {
+                found.add(offer);
+            }
+        }
+        return found;
     }
 
     public static synchronized java.util.List<Record> all() {

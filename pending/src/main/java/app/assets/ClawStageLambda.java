@@ -42,8 +42,8 @@ import app.auth3.StateSetterAction;
 
 import app.setup.ui.ComposeUpdater;
 import app.setup.ui.AnimationSpecs;
-import app.setup.ui.EnterTransition;
-import app.setup.ui.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import anim.Tweens;
 
@@ -108,7 +108,7 @@ import runtime.MutableState;
 import runtime.CompositionContext;
 import runtime.ApplierSource;
 import runtime.ComposerCompanion;
-import t0.Composer;
+import t0.n_2;
 import runtime.Composables;
 import runtime.NodeUpdater;
 
@@ -230,7 +230,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 AssetCardScope rowScope = (AssetCardScope) p1;
-                Composer composer = (Composer) p2;
+                n_2 composer = (n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AssetCardInformationRow");
                 // The scope's change bits are filled in from composer.changed only when the caller
@@ -359,7 +359,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) p1;
-                Composer composer = (Composer) p2;
+                n_2 composer = (n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // Same skip rule as kind 0, applied to the constraints scope.
@@ -454,7 +454,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1462173177);
                         Object rememberedPanelUpdater = composer.rememberedValue();
                         if (rememberedPanelUpdater == empty) {
-                            rememberedPanelUpdater = new StateUpdater((t0.O_2) panelSize, 9);
+                            rememberedPanelUpdater = new StateUpdater(t0.O_2.of(panelSize), 9);
                             composer.updateRememberedValue(rememberedPanelUpdater);
                         }
                         Function1 onPanelPositioned = (Function1) rememberedPanelUpdater;
@@ -467,7 +467,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1462177400);
                         Object rememberedContainerUpdater = composer.rememberedValue();
                         if (rememberedContainerUpdater == empty) {
-                            rememberedContainerUpdater = new StateUpdater((t0.O_2) containerSize, 8);
+                            rememberedContainerUpdater = new StateUpdater(t0.O_2.of(containerSize), 8);
                             composer.updateRememberedValue(rememberedContainerUpdater);
                         }
                         Function1 onContainerPositioned = (Function1) rememberedContainerUpdater;
@@ -530,7 +530,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
             }
             case 2: {
                 ClawBottomSheetScope clawBottomSheetScope = (ClawBottomSheetScope) p1;
-                Composer composer = (Composer) p2;
+                n_2 composer = (n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(clawBottomSheetScope, "$this$ClawStageBottomSheet");
                 // Unlike the other kinds, this branch never checks the sheet scope for changes.
@@ -715,7 +715,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
             }
             case 3: {
                 Function2 innerTextField = (Function2) p1;
-                Composer composer = (Composer) p2;
+                n_2 composer = (n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When its change bits are unknown, the inner text field is compared by instance
@@ -806,7 +806,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     EmptyComposerKey empty = ComposerCompanion.EMPTY;
                     MutableState toggleState = (MutableState) fourthCapture;
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new StateUpdateLambda((t0.O_2) toggleState, 23);
+                        rememberedToggle = new StateUpdateLambda(t0.O_2.of(toggleState), 23);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;

@@ -229,7 +229,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                             ComposeUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdater.materializeContent(0, skippableContent, new t0.o0_2(composer), composer, 2058660585);
-                        AuthComposables.AuthHeader((o9.a_2) arg1, new HorizontalAlignElement(F0.b_2.g0), composer, 0, 0);
+                        AuthComposables.AuthHeader((o9.a_2) arg1, F0.o_2.of(new HorizontalAlignElement(F0.b_2.g0)), composer, 0, 0);
                         // Each branch opens its own group key around the dimension lookup, so the
                         // two outcomes do not share a group.
                         float spacerHeight = compactWidth ? ComposeUpdater.dimensionInGroup(composer, -1637889950, 2131165342, composer, false) : ComposeUpdater.dimensionInGroup(composer, -1637785759, 2131165343, composer, false);
@@ -453,7 +453,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                 int pageIndex = pageState.page.ordinal();
                 b9.v_2 emptyList = b9.v_2.V;
                 GoogleHomeViewModel viewModel = (GoogleHomeViewModel) arg1;
-                GoogleHomeSnapshot snapshot = pageState.snapshot;
+                GoogleHomeSnapshot snapshot = pageState.googleHome;
                 switch (pageIndex) {
                     case 0:
                         composer.a0(330198547);
@@ -493,7 +493,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                         }
                         // latest is cast to Long, so anything added to updateTimes must be a Long
                         // or this cast fails.
-                        GoogleHomeScreensKt.GoogleHomeRoomScreen(roomTitle, emptyList, (Long) latest, pageState.isRefreshing, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), new DispatchContinuation(1, viewModel, GoogleHomeViewModel.class, "openDevice", "openDevice(Ljava/lang/String;)V", 0, 26), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 19), composer, 64);
+                        GoogleHomeScreensKt.GoogleHomeRoomScreen(roomTitle, emptyList, (Long) latest, pageState.googleHome.refreshing, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), new DispatchContinuation(1, viewModel, GoogleHomeViewModel.class, "openDevice", "openDevice(Ljava/lang/String;)V", 0, 26), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 19), composer, 64);
                         composer.t(false);
                         break;
                     }

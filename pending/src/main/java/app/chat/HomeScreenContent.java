@@ -12,21 +12,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.auth3.ConversationActions;
-import app.setup.ui.Arrangement;
-import app.setup.ui.ColumnPolicy;
+import layout.Arrangement;
+import layout.ColumnPolicy;
 import app.setup.ui.ComposableContent;
-import app.setup.ui.ComposableLambdas;
+import composable.ComposableLambdas;
 import app.setup.ui.Composables;
-import app.setup.ui.ComposeNodes;
+import node.ComposeNodes;
 import app.setup.ui.ComposeOutlines;
 import app.setup.ui.ComposerCompanion;
-import app.setup.ui.Layout;
-import app.setup.ui.NodeFactory;
-import app.setup.ui.NodeSetter;
+import measure.Layout;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.setup.ui.NodeUpdater;
-import app.setup.ui.PaddingValuesImpl;
-import app.setup.ui.RowPolicy;
-import app.setup.ui.SpacerSize;
+import layout.PaddingValuesImpl;
+import layout.RowPolicy;
+import layout.SpacerSize;
 import app.support.Dimens;
 import app.support.MessageText;
 import app.support.Paddings;
@@ -212,7 +212,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             boolean changed2 = composer.changed(this.inputState) | composer.changed(this.onSend);
             Object onSendClick = composer.rememberedValue();
             if (changed2 || onSendClick == empty) {
-                onSendClick = new DismissActionLambda(this.onSend, (t0.O_2) this.inputState, 4);
+                onSendClick = new DismissActionLambda(this.onSend, t0.O_2.of(this.inputState), 4);
                 composer.updateRememberedValue(onSendClick);
             }
             composer.endReplaceableGroup();

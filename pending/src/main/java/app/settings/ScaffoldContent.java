@@ -7,7 +7,7 @@ import app.support.Dimens;
 import app.support.RangeUtilsKt;
 import app.support.RowWeights;
 import app.ui.SheetModifiers;
-import ui.StringResources;
+import app.ui.StringResources;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import F0.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -154,11 +154,11 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         boolean zChanged = composer.g(mutableState);
         Object objRememberedValue = composer.P();
         if (zChanged || objRememberedValue == t0.k_2.a) {
-            objRememberedValue = new StateSetterLambda((t0.O_2) mutableState, 4);
+            objRememberedValue = new StateSetterLambda(t0.O_2.of(mutableState), 4);
             composer.m0(objRememberedValue);
         }
         composer.t(false);
-        ByokScreens.drawPlanTabs(chatUiState, (Function1) objRememberedValue, androidx.compose.foundation.layout.a_2.m(modifierCompanion, ByokScreens.dimen(2131166014, composer), 13, ByokScreens.dimen(2131166014, composer), 0.0f, 8), composer, 0, 0);
+        ByokScreens.drawPlanTabs(chatUiState, o9.c_2.of((Function1) objRememberedValue), androidx.compose.foundation.layout.a_2.m(modifierCompanion, ByokScreens.dimen(2131166014, composer), 13, ByokScreens.dimen(2131166014, composer), 0.0f, 8), composer, 0, 0);
         F0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
         if (1.0f <= 0.0d) {
             throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());

@@ -15,7 +15,7 @@ import app.player.PlayerDisposableEffect;
 import app.player.PlayerPauseCoroutine;
 import app.player.PlayerViewFactory2;
 import app.setup.ui.AnimationSpecs;
-import app.setup.ui.FloatAnimatable;
+import androidx.compose.animation.core.Animatable;
 import app.ui.layout.BoxAlignments;
 import F0.o_2;
 import app.ui.layout.ModifierCompanion;
@@ -238,7 +238,7 @@ public abstract class MultiPlayerKt {
                 newGroup16 = AnimationSpecs.animatable(1.0F);
                 composer.updateRememberedValue(newGroup16);
             }
-            FloatAnimatable fade = (FloatAnimatable) newGroup16;
+            Animatable fade = (Animatable) newGroup16;
             Object newGroup17 = ComposeScope.nextRememberedValue(2052019884, composer, false);
             if (newGroup17 == empty) {
                 newGroup17 = Composables.mutableStateOf(null, EmptyComposerKey.STRUCTURAL_EQUALITY);
@@ -256,7 +256,7 @@ public abstract class MultiPlayerKt {
             Composables.launchedEffect(slotKeys,
                     new MediaSlotCoroutine(str, state, primitiveArray3, arrayStack, arrayStack3, arrayStack2, players,
                             autoPlay, primitiveStack, currentIndex, primitiveStack2, primitiveStack3, repeatState,
-                            volumeState, lifecycleOwner, shuffleState, primitiveStack4, null),
+                            volumeState, androidx.lifecycle.v_2.of(lifecycleOwner), shuffleState, primitiveStack4, null),
                     composer);
             Boolean shuffleKey = shuffle;
             Integer stackKey = primitiveStack.getIntValue();
@@ -270,7 +270,7 @@ public abstract class MultiPlayerKt {
             pauseKeys[5] = stackKey4;
             // The pause effect restarts when shuffle, the lifecycle owner, or any of the three
             // tracked indices changes.
-            Composables.launchedEffect(pauseKeys, new PlayerPauseCoroutine(players, lifecycleOwner, shuffleState,
+            Composables.launchedEffect(pauseKeys, new PlayerPauseCoroutine(players, androidx.lifecycle.v_2.of(lifecycleOwner), shuffleState,
                     primitiveStack, primitiveStack2, primitiveStack4, null), composer);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy qualifiedBox = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.DEFAULT, false, composer);

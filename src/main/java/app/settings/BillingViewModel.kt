@@ -5,6 +5,7 @@ import A9.g0_2
 import A9.s0_2
 import D9.q0_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope as lifecycleScope
 import app.auth.SessionGeneration
 import app.auth.StudioApi
 import app.auth2.ByokConfig
@@ -32,8 +33,6 @@ import java.net.SocketTimeoutException
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
@@ -43,22 +42,18 @@ import kotlinx.coroutines.delay
  * request is tied to the session generation it started in; a reply for an older session is
  * dropped, and [resetIfSessionChanged] clears what belonged to it.
  */
-class BillingViewModel private constructor(
+class BillingViewModel(
     private val api: StudioApi,
     private val sessionStore: SessionStore,
     /** Google Play's purchase sheet and purchase list. */
     @JvmField val playBillingGateway: PlayBillingClient,
-    /** The view model's scope, cancelled when it is cleared (lifecycle 2.8's viewModelScope, handed to the constructor). */
-    @JvmField val viewModelScope: CoroutineScope,
-) : ViewModel(viewModelScope) {
-    constructor(api: StudioApi, sessionStore: SessionStore, playBillingGateway: PlayBillingClient) :
-        this(api, sessionStore, playBillingGateway, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))
-
+) : ViewModel() {
     @JvmField val stateFlow: q0_2<PlanCreditsUiState> = D9.r_2.b(PlanCreditsUiState(512 or 1024, 0L, 0L))
     /** The same state under the name the BYOK screens read (their state is this PlanCreditsUiState). */
     @JvmField val uiState: q0_2<PlanCreditsUiState> = stateFlow
     /** The BYOK part of the plan screen is this view model; the BYOK screens reach it under this name. */
     @JvmField val byokController: BillingViewModel = this
+    @JvmField val viewModelScope: CoroutineScope = (this as ViewModel).lifecycleScope
     @JvmField val sessionProvider = SessionSource(sessionStore)
     @JvmField var sessionId: Long = sessionStore.generation
     /** Bumped on every session reset, so a BYOK device observer of the old session stops writing. */

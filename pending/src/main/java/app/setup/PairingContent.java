@@ -63,7 +63,7 @@ public final class PairingContent extends Lambda implements Function3 {
         } else {
             F0.l_2 modifierCompanion = F0.l_2.V;
             F0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            long backgroundColor = SetupComposables.getColorRes(2131100155, composer);
+            long backgroundColor = SetupComposables.colorRes(2131100155, composer);
             n4.g_2 backgroundShape = L0.I_2.a;
             F0.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierH, backgroundColor, backgroundShape);
             composer.a0(733328855);
@@ -110,22 +110,22 @@ public final class PairingContent extends Lambda implements Function3 {
                 // The preview, the scan line and the placeholder all use size 260 and the same
                 // upward offset, so they overlap exactly.
                 float f = 260;
-                F0.o_2 modifierM = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.getDimenRes(2131166232, composer), 1), f);
-                F0.o_2 modifierA = ClipModifiers.clip(modifierM, f0.f_2.b(SetupComposables.getDimenRes(2131166216, composer)));
+                F0.o_2 modifierM = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.dimenRes(2131166232, composer), 1), f);
+                F0.o_2 modifierA = ClipModifiers.clip(modifierM, f0.f_2.b(SetupComposables.dimenRes(2131166216, composer)));
                 // Both actions are passed straight to the preview. This composable never calls
                 // them itself.
                 SetupComposables.cameraPreview(o9.c_2.of(this.secondaryAction), o9.a_2.of(this.primaryAction), modifierA, composer, 0, 0);
                 composer.t(false);
-                SetupComposables.scanLineAnimation(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.getDimenRes(2131166232, composer), 1), f), composer, 0, 0);
+                SetupComposables.scanLineAnimation(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.dimenRes(2131166232, composer), 1), f), composer, 0, 0);
                 composer.t(false);
             } else {
                 composer.a0(1751184444);
-                a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.getDimenRes(2131166232, composer), 1), 260), SetupComposables.getColorRes(2131100156, composer), backgroundShape), composer, 0);
+                a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.dimenRes(2131166232, composer), 1), 260), SetupComposables.colorRes(2131100156, composer), backgroundShape), composer, 0);
                 composer.t(false);
             }
             // Start padding comes after the window insets are applied. Clicking the box runs
             // footerAction.
-            F0.o_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(b_2Var.a(androidx.compose.foundation.layout.a_2.m(InsetsHelper.applyInsets(modifierCompanion, composer), SetupComposables.getDimenRes(2131166220, composer), DimensionConstants.innerPadding, 0.0f, 0.0f, 12), center), DimensionConstants.minSize), f0.f_2.a), SetupComposables.getColorRes(2131100154, composer), backgroundShape), false, new g1.g_2(0), this.footerAction, 3);
+            F0.o_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(b_2Var.a(androidx.compose.foundation.layout.a_2.m(InsetsHelper.applyInsets(modifierCompanion, composer), SetupComposables.dimenRes(2131166220, composer), DimensionConstants.innerPadding, 0.0f, 0.0f, 12), center), DimensionConstants.minSize), f0.f_2.a), SetupComposables.colorRes(2131100154, composer), backgroundShape), false, new g1.g_2(0), this.footerAction, 3);
             composer.a0(733328855);
             Y0.H_2 measurePolicyC2 = a0.r_2.c(companion, false, composer);
             composer.a0(-1323940314);
@@ -149,15 +149,15 @@ public final class PairingContent extends Lambda implements Function3 {
             }
             composableContentMaterialize2.invoke(new t0.o0_2(composer), composer, 0);
             composer.a0(2058660585);
-            q0.l0.b(IndicatorSpec.defaultIndicator(), StringResources.getString(2131887416, composer), androidx.compose.foundation.layout.d_2.m(modifierCompanion, SetupComposables.getDimenRes(2131166221, composer)), 0L, composer, 0, 8);
+            q0.l0.b(IndicatorSpec.defaultIndicator(), StringResources.getString(2131887416, composer), androidx.compose.foundation.layout.d_2.m(modifierCompanion, SetupComposables.dimenRes(2131166221, composer)), 0L, composer, 0, 8);
             // Closes the indicator box opened above.
             ComposeUpdater.endNodeGroups(composer, false, true, false, false);
             // The text panel has its own padding and background. The column inside spaces the
             // title and message by a fixed dimension.
-            F0.o_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(b_2Var.a(modifierCompanion, F0.b_2.b0), 1.0f), SetupComposables.getColorRes(2131100155, composer), backgroundShape), SetupComposables.getDimenRes(2131166224, composer), SetupComposables.getDimenRes(2131166229, composer), SetupComposables.getDimenRes(2131166224, composer), SetupComposables.getDimenRes(2131166217, composer));
+            F0.o_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(b_2Var.a(modifierCompanion, F0.b_2.b0), 1.0f), SetupComposables.colorRes(2131100155, composer), backgroundShape), SetupComposables.dimenRes(2131166224, composer), SetupComposables.dimenRes(2131166229, composer), SetupComposables.dimenRes(2131166224, composer), SetupComposables.dimenRes(2131166217, composer));
             F0.e_2 companion2 = F0.b_2.h0;
             a0.f_2 verticalArrangement = a0.l_2.a;
-            a0.h_2 spacerSizeSpacedBy = a0.l_2.g(SetupComposables.getDimenRes(2131166233, composer));
+            a0.h_2 spacerSizeSpacedBy = a0.l_2.g(SetupComposables.dimenRes(2131166233, composer));
             composer.a0(-483455358);
             Y0.H_2 measurePolicyColumn = a0.w_2.a(spacerSizeSpacedBy, companion2, composer);
             composer.a0(-1323940314);
@@ -183,7 +183,7 @@ public final class PairingContent extends Lambda implements Function3 {
             // The title is fixed at 14 sp. The message below it takes its color and text size from
             // resources.
             ui.compose.N2_2.b(this.title, null, 0L, Dimens.sp(14), null, n1.z_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            ui.compose.N2_2.b(this.message, null, SetupComposables.getColorRes(2131100163, composer), SetupComposables.getTextSizeRes(2131166234, composer), null, null, null, 0L, null, new t1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            ui.compose.N2_2.b(this.message, null, SetupComposables.colorRes(2131100163, composer), SetupComposables.textUnitRes(2131166234, composer), null, null, null, 0L, null, new t1.i(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             // The first call closes the text column and the second closes the outer background
             // box.
             ComposeUpdater.endNodeGroups(composer, false, true, false, false);

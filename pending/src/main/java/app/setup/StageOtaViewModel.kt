@@ -43,36 +43,40 @@ import stage.device.DeviceRepository
 import stage.device.FactoryResetUseCase
 import stage.device.HubDevice
 import stage.device.RequestStatus
+import stage.device.StageDeviceState
+import stage.device.StageFirmwareUpdate
 
 class StageOtaViewModel(
     private val repository: SessionCoordinator2,
-    private val discovery: DiscoveryController,
+    private val discovery: HomeAssistantDiscovery,
     sessionProvider: PackageHolder,
-    private val safeUnbind: FactoryResetUseCase,
+    val safeUnbind: FactoryResetUseCase,
     private val stageGateway: ApiHolder,
     private val stageRealtimeStore: StateRepository,
     private val bleStatusGateway: DeviceRepository,
     private val firmwareGateway: OtaHubManager,
-    private val provisioning: ProvisioningGateway,
+    @JvmField val provisioning: SessionMonitor?,
 ) : ViewModel() {
 
-    private val generationSource: () -> Long = sessionProvider::currentGeneration
+    @JvmField val generationSource: () -> Long = { sessionProvider.sessionStore.generation }
     private val sessionGenerationChanges: Flow<Long> = sessionProvider.sessionStore
-        .let { store -> store.stateFlow.map { store.currentGeneration() } }
+        .let { store -> store.stateFlow.map { store.generation } }
         .distinctUntilChanged()
     private val _uiState: MutableStateFlow<MyDevicesUiState> = MutableStateFlow(MyDevicesUiState())
     /**
      * With a buffered channel, send suspends only once the buffer is full.
      */
     private val evts = Channel<HubFailureReason>(Channel.BUFFERED)
-    val uiState: StateFlow<MyDevicesUiState> = _uiState.asStateFlow()
+    @JvmField val events: Channel<HubFailureReason> = evts
+    @JvmField val uiState: MutableStateFlow<MyDevicesUiState> = _uiState
+    @JvmField val uiStateFlow: MutableStateFlow<MyDevicesUiState> = _uiState
     private val generations = mutableMapOf<String, Long>()
     private var requestSequence: Long = 0L
     private var pendingJob: Job? = null
     private var ready = false
     private var discoveryJob: Job? = null
     private val inFlightHubs = mutableSetOf<String>()
-    private var lastGeneration: Long = 0L
+    @JvmField var currentGeneration: Long = 0L
     private var epoch: Long = 0L
     private var observeJob: Job? = null
     private val stateJob: Job?
@@ -83,12 +87,13 @@ class StageOtaViewModel(
     private var pendingTarget: HubDevice? = null
     private var resetCount: Long = 0L
     private var firmwareJob: Job? = null
+    @JvmField var unbindJob: Job? = null
     val ui: Flow<HubFailureReason> = evts.receiveAsFlow()
 
     init {
-        // Seeding lastGeneration means the flow's first emission, equal to the current generation,
+        // Seeding currentGeneration means the flow's first emission, equal to the current generation,
         // does not reset state.
-        lastGeneration = generationSource()
+        currentGeneration = generationSource()
         viewModelScope.launch {
             sessionGenerationChanges.collect { refreshGeneration() }
         }
@@ -98,14 +103,14 @@ class StageOtaViewModel(
             }
         }
         viewModelScope.launch {
-            discovery.results.collect { found ->
-                _uiState.update { it.copy(discoveredHubs = found) }
+            discovery.flow.collect { found ->
+                _uiState.update { it.copy(discoveredHubs = found as HomeAssistantDiscoveryState) }
             }
         }
         stateJob = viewModelScope.launch {
             stageRealtimeStore.states.collect { states ->
                 states.forEach { (hubId, state) ->
-                    updateDeviceState(hubId) { it.copy(state = state) }
+                    updateDeviceState(hubId) { StageDeviceUiState.`copy$default`(it, state, false, null, 6) }
                 }
             }
         }
@@ -118,7 +123,7 @@ class StageOtaViewModel(
             firmwareGateway.uiState.collect { updates ->
                 updates.forEach { (hubId, update) ->
                     if (hubId in inFlightHubs) {
-                        updateFirmwareState(hubId) { it.copy(update = update) }
+                        updateFirmwareState(hubId) { FirmwareUpdateUiState.`copy$default`(it, null, false, false, update, 7) }
                     }
                 }
             }
@@ -162,25 +167,25 @@ class StageOtaViewModel(
         // A non-terminal phase means an update is already running. Its live state is shown and the
         // server status check is skipped.
         if (update != null && update.phase !in TERMINAL_STATUSES) {
-            updateFirmwareState(device.hubId) { it.copy(update = update, checking = false) }
+            updateFirmwareState(device.hubId) { FirmwareUpdateUiState.`copy$default`(it, null, false, false, update, 5) }
             return
         }
-        updateFirmwareState(device.hubId) { it.copy(checking = true, error = null) }
+        updateFirmwareState(device.hubId) { FirmwareUpdateUiState.`copy$default`(it, null, true, false, null, 13) }
 
-        when (val result = CoroutineBridge.safeCall { stageGateway.api.getLatestFirmware(device.hubId) }) {
-            is Success -> {
+        when (val result = CoroutineBridge.runAction { stageGateway.api.getLatestFirmware(device.hubId) }) {
+            is Success<*> -> {
                 if (isLatestRequest(generation, device, requestId)) {
-                    val info = result.value
+                    val info = result.value as StageFirmwareUpdate
                     updateFirmwareState(device.hubId) {
-                        it.copy(checking = false, info = info)
+                        FirmwareUpdateUiState.`copy$default`(it, info, false, false, null, 12)
                     }
                 }
             }
-            is Failure -> {
+            is Failure<*> -> {
                 if (isLatestRequest(generation, device, requestId)) {
                     updateFirmwareState(device.hubId) {
                         // Only the error's class name is kept for display.
-                        it.copy(checking = false, error = result.error.javaClass.simpleName)
+                        FirmwareUpdateUiState.`copy$default`(it, null, false, false, null, 13)
                     }
                 }
             }
@@ -199,7 +204,7 @@ class StageOtaViewModel(
         result.onSuccess {
             val syncedState = firmwareGateway.uiState.value[device.hubId]
             if (syncedState != null) {
-                updateFirmwareState(device.hubId) { it.copy(update = syncedState, operationInFlight = false) }
+                updateFirmwareState(device.hubId) { FirmwareUpdateUiState.`copy$default`(it, null, false, false, syncedState, 3) }
             }
         }
         result.onFailure { reason ->
@@ -212,7 +217,7 @@ class StageOtaViewModel(
      * A mismatch is not only reported: it also triggers refreshGeneration, so callers that see
      * false find the state already reset.
      */
-    private fun isCurrentGeneration(generation: Long): Boolean =
+    fun isCurrentGeneration(generation: Long): Boolean =
         if (generationSource() == generation) {
             true
         } else {
@@ -235,7 +240,7 @@ class StageOtaViewModel(
 
     private suspend fun refreshStageState(generation: Long, hubId: String) {
         if (!isCurrentGeneration(generation)) return
-        updateDeviceState(hubId) { it.copy(loading = true) }
+        updateDeviceState(hubId) { StageDeviceUiState.`copy$default`(it, null, true, null, 5) }
         // Failure logging is switched off.
         val logFailure = false
         when (
@@ -248,22 +253,22 @@ class StageOtaViewModel(
                 ),
             )
         ) {
-            is Success -> {
+            is Success<*> -> {
                 if (isCurrentGeneration(generation)) {
-                    stageRealtimeStore.updateState(result.value)
+                    stageRealtimeStore.updateState(result.value as StageDeviceState)
                     updateDeviceState(hubId) {
-                        it.copy(state = result.value, loading = false)
+                        StageDeviceUiState.`copy$default`(it, result.value as StageDeviceState, false, null, 4)
                     }
                 }
             }
-            is Failure -> {
+            is Failure<*> -> {
                 if (isCurrentGeneration(generation)) {
                     updateDeviceState(hubId) {
-                        it.copy(loading = false)
+                        StageDeviceUiState.`copy$default`(it, null, false, null, 5)
                     }
                     if (logFailure) {
                         AppLog.d(
-                            "Stage state refresh failed hubId=$hubId reason=${result.error.javaClass.simpleName}",
+                            "Stage state refresh failed hubId=$hubId reason=${result.reason.javaClass.simpleName}",
                             "Devices",
                         )
                     }
@@ -339,7 +344,7 @@ class StageOtaViewModel(
             generations[device.hubId] == requestId
 
     override fun onCleared() {
-        discovery.stop()
+        discovery.stopDiscovery()
         observeJob?.cancel()
         stateJob?.cancel()
         bleJob?.cancel()
@@ -357,10 +362,44 @@ class StageOtaViewModel(
      * job, map and pending target, bumps epoch so existing checkpoints fail, and rebuilds the UI
      * state, keeping only discovered hubs.
      */
+    fun syncStatus(): Long = refreshGeneration()
+
+    /** The unbind runner checks this id with isCurrentGeneration. */
+    fun nextRequestId(): Long = refreshGeneration()
+
+    fun resetTransientState() = resetPending()
+
+    @JvmField var loadJob: Job? = null
+
+    fun currentGeneration(): Long = generationSource()
+
+    /** Makes every earlier checkpoint fail isCurrentGeneration. */
+    fun bumpGeneration() {
+        epoch++
+    }
+
+    fun refresh() {
+        val generation = refreshGeneration()
+        _uiState.update { it.copy(refreshing = true) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadDevices(generation) }
+    }
+
+    suspend fun loadDevices(generation: Long) {
+        val result = repository.sync()
+        if (!isCurrentGeneration(generation)) return
+        _uiState.update {
+            if (result is Success<*>) it.copy(hubs = result.value as List<HubDevice>, loading = false, refreshing = false)
+            else it.copy(loading = false, refreshing = false)
+        }
+    }
+
+    fun updateHub(hubId: String, transform: (StageDeviceUiState) -> StageDeviceUiState) = updateDeviceState(hubId, transform)
+
     private fun refreshGeneration(): Long {
         val generation = generationSource()
-        if (generation == lastGeneration) return generation
-        lastGeneration = generation
+        if (generation == currentGeneration) return generation
+        currentGeneration = generation
         generations.clear()
         inFlightHubs.clear()
         discoveryJob?.cancel()
@@ -370,7 +409,7 @@ class StageOtaViewModel(
         stageRealtimeStore.clear()
         epoch++
         ready = false
-        discovery.stop()
+        discovery.stopDiscovery()
         // Drop events queued for the previous account.
         while (evts.tryReceive().isSuccess) {}
         _uiState.update {
@@ -386,8 +425,8 @@ class StageOtaViewModel(
         // Incrementing epoch makes every earlier checkpoint fail isCurrentGeneration.
         epoch++
         return RequestCheckpoint(
-            requestGeneration = epoch,
-            sessionGeneration = generation,
+            epoch,
+            generation,
         )
     }
 
@@ -435,11 +474,11 @@ class StageOtaViewModel(
         ) {
             return
         }
-        updateDeviceState(device.hubId) { it.copy(pendingCommand = token) }
+        updateDeviceState(device.hubId) { StageDeviceUiState.`copy$default`(it, null, false, token, 3) }
         viewModelScope.launch {
             val result = task()
-            if (isCurrentGeneration(generation) && result !is Success) {
-                updateDeviceState(device.hubId) { it.copy(pendingCommand = null) }
+            if (isCurrentGeneration(generation) && result !is Success<*>) {
+                updateDeviceState(device.hubId) { StageDeviceUiState.`copy$default`(it, null, false, null, 3) }
                 evts.send(HubFailureReason.STAGE_COMMAND_FAILED)
             }
         }
@@ -448,7 +487,7 @@ class StageOtaViewModel(
     /** Sends a setting to the server, which passes it on to the Stage. */
     suspend fun applySetting(device: HubDevice, token: DeviceToken, value: Any): Result<Any> {
         val requestId = UUID.randomUUID().toString()
-        return CoroutineBridge.safeCall {
+        return CoroutineBridge.runAction {
             when (token) {
                 DeviceToken.VOLUME -> stageGateway.api.setHubVolume(device.hubId, StageVolumeRequest(value as Int, requestId))
                 DeviceToken.BRIGHTNESS -> stageGateway.api.setHubBrightness(device.hubId, StageBrightnessRequest(value as Int, requestId))
@@ -464,7 +503,7 @@ class StageOtaViewModel(
     ) {
         if (!isCurrentGeneration(generation)) return
         inFlightHubs.remove(device.hubId)
-        updateFirmwareState(device.hubId) { it.copy(operationInFlight = false, error = message) }
+        updateFirmwareState(device.hubId) { FirmwareUpdateUiState.`copy$default`(it, null, false, false, null, 11) }
         AppLog.d(
             "Stage firmware update failed hubId=${device.hubId}",
             "Devices",

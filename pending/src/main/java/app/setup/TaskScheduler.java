@@ -55,7 +55,7 @@ public final class TaskScheduler implements FlowCollector {
                 HomeAssistantDiscoveryState homeAssistantDiscoveryState = (HomeAssistantDiscoveryState) obj;
                 // Results are applied only while the generation still matches the one the view
                 // model recorded. A stale result triggers a fresh sync instead.
-                if (((Number) stageOtaViewModel.generationSource.a()).longValue() == stageOtaViewModel.currentGeneration) {
+                if (((Number) stageOtaViewModel.generationSource.invoke()).longValue() == stageOtaViewModel.currentGeneration) {
                     MutableStateFlow mutableStateFlow2 = stageOtaViewModel.uiStateFlow;
                     Object value2;
                     do {
@@ -67,7 +67,7 @@ public final class TaskScheduler implements FlowCollector {
                 return unit;
             case 3:
                 Map map2 = (Map) obj;
-                if (((Number) stageOtaViewModel.generationSource.a()).longValue() != stageOtaViewModel.currentGeneration) {
+                if (((Number) stageOtaViewModel.generationSource.invoke()).longValue() != stageOtaViewModel.currentGeneration) {
                     stageOtaViewModel.syncStatus();
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class TaskScheduler implements FlowCollector {
                 }
             default:
                 StageDeviceCommandReceipt stageDeviceCommandReceipt = (StageDeviceCommandReceipt) obj;
-                if (((Number) stageOtaViewModel.generationSource.a()).longValue() != stageOtaViewModel.currentGeneration) {
+                if (((Number) stageOtaViewModel.generationSource.invoke()).longValue() != stageOtaViewModel.currentGeneration) {
                     stageOtaViewModel.syncStatus();
                     return unit;
                 }
@@ -114,13 +114,13 @@ public final class TaskScheduler implements FlowCollector {
                         if (Intrinsics.areEqual(settingCommand, str)) {
                             // The hub is updated as soon as the receipt matches, whether or not
                             // the command succeeded. Only a failure is also logged and emitted.
-                            stageOtaViewModel.updateHub(stageDeviceCommandReceipt.hubId, PageStateMapper.COMMAND_FAILED);
+                            stageOtaViewModel.updateHub(stageDeviceCommandReceipt.hubId, PageStateMapper.stateMapper8);
                             if (!stageDeviceCommandReceipt.succeeded) {
                                 Object obj2 = AppLog.lock;
                                 AppLog.logInfo("Stage device command receipt failed hubId=" + stageDeviceCommandReceipt.hubId + " command=" + str, "Devices");
                                 // If the emit suspends, the suspension marker is passed up so this
                                 // collector resumes later.
-                                Object emit = stageOtaViewModel.events.emit(continuation, HubFailureReason.STAGE_COMMAND_FAILED);
+                                Object emit = stageOtaViewModel.events.send(HubFailureReason.STAGE_COMMAND_FAILED, continuation);
                                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 if (emit == coroutineSingletons) {
                                     return coroutineSingletons;

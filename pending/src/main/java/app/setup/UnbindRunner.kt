@@ -27,7 +27,7 @@ class UnbindRunner(
         owner.stageDevices.removeStagedDevices(owner.uiState.value.devices, timeout)
         // removeStagedDevices suspends, so the generation is checked again before unbinding.
         if (!owner.isCurrentGeneration(timeout)) return
-        when (val result = owner.deviceUnbinder.unbind(device)) {
+        when (val result = owner.safeUnbind.execute(device)) {
             ResetSucceeded -> {
                 if (!owner.isCurrentGeneration(timeout)) return
                 // Drops the device from staging and from the UI list, so it is not shown again.

@@ -1,0 +1,13 @@
+package security
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import stage.device.CacheEntry
+import stage.device.DeviceRepository
+import stage.device.HubDevice
+
+/** Sends the authenticated factory reset to the Stage over Bluetooth. */
+class FactoryResetGateway(private val bleStatusGateway: DeviceRepository) {
+    /** ResetAccepted when the Stage took the reset, CacheFailure with the reason otherwise. */
+    suspend fun reset(device: HubDevice): CacheEntry =
+        suspendCoroutineUninterceptedOrReturn<Any?> { bleStatusGateway.resetDevice(device, it) } as CacheEntry
+}

@@ -108,8 +108,8 @@ class StageOtaViewModel(
             }
         }
         stateJob = viewModelScope.launch {
-            stageRealtimeStore.states.collect { states ->
-                states.forEach { (hubId, state) ->
+            stageRealtimeStore.stateReader.collect { states ->
+                (states as Map<String, StageDeviceState>).forEach { (hubId, state) ->
                     updateDeviceState(hubId) { StageDeviceUiState.`copy$default`(it, state, false, null, 6) }
                 }
             }
@@ -306,7 +306,7 @@ class StageOtaViewModel(
                     operation()
                 }
             }
-            CommandFailed -> Failure(UnknownError("stage_ble_command_failed"))
+            else -> Failure(UnknownError("stage_ble_command_failed")) // CommandFailed
         }
 
     private suspend fun runOta(
@@ -485,7 +485,7 @@ class StageOtaViewModel(
     }
 
     /** Sends a setting to the server, which passes it on to the Stage. */
-    suspend fun applySetting(device: HubDevice, token: DeviceToken, value: Any): Result<Any> {
+    suspend fun applySetting(device: HubDevice, token: DeviceToken, value: Any): Result<*> {
         val requestId = UUID.randomUUID().toString()
         return CoroutineBridge.runAction {
             when (token) {

@@ -389,7 +389,7 @@ class ProvisioningSession(
         }
         uiState.update { it.copy(connectionStatus = ConnectionStatus.CHECKING_BINDING) }
         val userId = currentUserId()
-        val bindingResult = bindingChecker.check(
+        val bindingResult = bindingChecker.lookup(
             userId,
             identity.serialNumber,
             identity.macAddress,
@@ -494,7 +494,7 @@ class ProvisioningSession(
             // renleTorLock is shared with updateCredentials in sendAccessToken, so the two
             // server calls never overlap.
             val finalizeResult = renleTorLock.withLock {
-                renleTorClient.finalize(hubInfo!!.hubId, buildFinalizeRequest(operationId))
+                renleTorClient.commission(hubInfo!!.hubId, buildFinalizeRequest(operationId))
             }
             requireCurrent(operationId)
             if (finalizeResult.deviceResult !is ApiSuccess<*> || finalizeResult.serverResult !is ApiSuccess<*>) {

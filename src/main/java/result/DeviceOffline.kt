@@ -1,0 +1,4 @@
+package result
+
+/** The Stage is offline, so a command that needs it was not sent. */
+object DeviceOffline : ChatError

@@ -91,7 +91,7 @@ class ProvisioningSession(
     private var activeConnection: RenleTorSession? = null
     private var commissionedInfo: StageCommissioningDeviceIdentity? = null
     private var savedMetadata: StageCommissioningSavedMetadata? = null
-    private var hubInfo: HubBindData? = null
+    @JvmField var hubInfo: HubBindData? = null
     private var deviceIp: String? = null
     private var accessToken: String? = null
     /**
@@ -111,8 +111,8 @@ class ProvisioningSession(
     /**
      * Set by the owner to have the session close itself once setup has finished.
      */
-    var closeRequested: Boolean = false
-    private var completedFlag: Boolean = false
+    @JvmField var closeRequested: Boolean = false
+    @JvmField var completedFlag: Boolean = false
     private var firmwareVersion: String? = null
     private var discoveryJob: Job? = null
 
@@ -130,14 +130,19 @@ class ProvisioningSession(
      */
     val initialEpoch: Long = sessionEpoch()
     private val stopped = AtomicBoolean(false)
-    private val uiState = MutableStateFlow(StageCommissioningUiState())
+    @JvmField val uiState = MutableStateFlow(StageCommissioningUiState())
+    /** The same state, under the name StageViewModelObserver reads it by. */
+    @JvmField val mutableState = uiState
     /**
      * Events emitted with no collector are dropped. With a collector, emit suspends once 16 events
      * are waiting.
      */
     private val effects = MutableSharedFlow<StageCommissioningEvent>(extraBufferCapacity = 16)
-    val stateFlowWrapper: StateFlow<StageCommissioningUiState> = uiState.asStateFlow()
-    val effectsWrapper: SharedFlow<StageCommissioningEvent> = effects.asSharedFlow()
+    // StageViewModelObserver holds these as the D9 stand-ins, which are real StateFlow/SharedFlow.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlowWrapper = D9.Z_2(uiState as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val effectsWrapper = D9.Y_2(effects as MutableSharedFlow<Any?>)
     private val generation = AtomicLong(0L)
 
     suspend fun sendUserInfo(operationId: Long) {

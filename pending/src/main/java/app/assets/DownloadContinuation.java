@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DownloadContinuation extends ContinuationImpl {
 
-    public DownloadedAssetsViewModel savedViewModel;
+    public SessionSyncViewModel savedViewModel;
     public Function0 savedCallback;
     public Object result;
-    public final DownloadedAssetsViewModel viewModel;
+    public final SessionSyncViewModel viewModel;
     public int label;
-    public DownloadContinuation(DownloadedAssetsViewModel downloadedAssetsViewModel, Continuation continuation) {
+    public DownloadContinuation(SessionSyncViewModel downloadedAssetsViewModel, Continuation continuation) {
         this.viewModel = downloadedAssetsViewModel;
         super(continuation);
     }
@@ -27,6 +27,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters runStageLoop with this continuation. The flagged label marks the call as a
         // resume, not a fresh start, and the other arguments are passed as null.
-        return DownloadedAssetsViewModel.runStageLoop(this.viewModel, null, null, null, this);
+        return SessionSyncViewModel.handleEvent(this.viewModel, null, null, null, this);
     }
 }

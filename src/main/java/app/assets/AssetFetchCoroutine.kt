@@ -12,6 +12,6 @@ internal suspend fun assetFetchCoroutine(
 ) {
     // Only a positive revision loads the file; zero or a negative value does nothing.
     if (cache.deletionFailureRevision > 0L) {
-        loader.load(fileName)
+        loader.real.showSnackbar(fileName)
     }
 }

@@ -38,10 +38,10 @@ import stage.device.HubDevice
  * and checkpoint checks are skipped.
  */
 class StageSelectionRepository internal constructor(
-    private val api: StudioApi,
+    internal val api: StudioApi,
     private val database: CharacterCacheStore,
     private val environmentCoordinator: EnvironmentCoordinator,
-    private val hubSession: SessionStore?
+    internal val hubSession: SessionStore?
 ) {
     internal val timeSource: () -> Long = { Clock.System.now().toEpochMilliseconds() }
 
@@ -332,4 +332,7 @@ class StageSelectionRepository internal constructor(
         }
         return Failure(DecodeError("invalid stage mate inventory"))
     }
+
+    /** The account's hub list (the side menu's Stage list, ConnectionViewModel.refreshDevices). */
+    suspend fun fetch(): Result<List<HubDevice>> = apiCall { api.listHubs() }
 }

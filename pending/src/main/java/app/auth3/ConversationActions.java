@@ -559,7 +559,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e(item, "p0");
                 ShareSessionViewModel shareSessionViewModel = (ShareSessionViewModel) W;
                 shareSessionViewModel.getClass();
-                long jLongValue2 = ((Number) shareSessionViewModel.sessionGenerationProvider.a()).longValue();
+                long jLongValue2 = ((Number) shareSessionViewModel.sessionGenerationProvider.invoke()).longValue();
                 // A generation change drops this tap: state is reset to the new generation and
                 // nothing is copied.
                 if (jLongValue2 == shareSessionViewModel.lastGeneration) {
@@ -584,7 +584,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e(item2, "p0");
                 ShareSessionViewModel shareSessionViewModel2 = (ShareSessionViewModel) W;
                 shareSessionViewModel2.getClass();
-                o9.a_2 function0 = shareSessionViewModel2.sessionGenerationProvider;
+                o9.a_2 function0 = o9.a_2.of(shareSessionViewModel2.sessionGenerationProvider);
                 long jLongValue3 = ((Number) function0.a()).longValue();
                 if (jLongValue3 == shareSessionViewModel2.lastGeneration) {
                     // The generation is read a second time. This second value is the one used for
@@ -599,7 +599,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         ShowMessageAction showMessageAction = new ShowMessageAction(ResultStatus.ALREADY_INACTIVE);
                         shareSessionViewModel2.refreshRequests.l(showMessageAction);
                     } else {
-                        D9.q0_2 mutableStateFlow14 = shareSessionViewModel2.uiState;
+                        D9.q0_2 mutableStateFlow14 = D9.q0_2.of(shareSessionViewModel2.uiState);
                         Set revokingIds = ((ShareSessionUiState) mutableStateFlow14.getValue()).revokingIds;
                         String linkId = item2.id;
                         // A link id already in revokingIds is ignored, so repeated taps start only
@@ -868,7 +868,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 googleHomeViewModel2.getClass();
                 // onGenerationChanged runs first, so the refresh callbacks are read from the state
                 // as it is after that call.
-                googleHomeViewModel2.onGenerationChanged(((Number) googleHomeViewModel2.generationProvider.a()).longValue());
+                googleHomeViewModel2.onGenerationChanged(((Number) googleHomeViewModel2.generationProvider.invoke()).longValue());
                 List filterNotNull = ((EcosystemsUiState) googleHomeViewModel2.uiState.getValue()).googleHome.refreshCallbacks;
                 if (!(filterNotNull instanceof Collection) || !filterNotNull.isEmpty()) {
                     Iterator it8 = filterNotNull.iterator();

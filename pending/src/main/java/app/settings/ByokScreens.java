@@ -7,10 +7,10 @@ import app.support.ClipModifiers;
 import app.support.IndicatorSpec;
 import app.support.LightbulbIcons;
 import app.ui.StringResources;
-import androidx.compose.foundation.BackgroundKt;
+import graphics.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import app.auth2.CreditsBalance;
 import app.auth2.CreditsSpentDay;
 import app.auth2.CreditsSpentDetail;
@@ -170,7 +170,7 @@ import app.support.Ranges;
 import app.ui.CardBox;
 import app.ui.Strings;
 import android.content.res.Configuration;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
@@ -519,7 +519,7 @@ public abstract class ByokScreens {
                 BoxKt.box(BackgroundKt.b(boxScope.b(), colorResource(2131100050, composer), rectangle), composer, 0);
                 composer.end(false);
             }
-            o_2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            o_2 fullWidth = F0.o_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
             composer.startReplaceableGroup(-1606739416);
             PaddingValues padding;
             // A null padding means the same dimension-resource value on all four sides.
@@ -530,7 +530,7 @@ public abstract class ByokScreens {
                 padding = contentPadding1;
             }
             composer.end(false);
-            o_2 padded = PaddingKt.padding(fullWidth, padding);
+            o_2 padded = F0.o_2.of(PaddingKt.padding(fullWidth, padding));
             // This moves the content slot (bits 16-18, 0x70000) to 0x1c00. The further >> 6 at the
             // call below lands it at 0x70, the lambda's second slot.
             int columnDirty = dirty >> 6 & 0x1c00;
@@ -609,7 +609,7 @@ public abstract class ByokScreens {
         // day, and a new date restarts it.
         Composables.launchedEffect(date, key, effectBlock, composer);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        o_2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+        o_2 fullWidth = F0.o_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START,
                 composer);
@@ -679,7 +679,7 @@ public abstract class ByokScreens {
                 3072, 6, 130036);
         // The filled weight makes the label row take all the width left between the date and the
         // amount.
-        o_2 labelRowModifier = rowScope.weight(companion, 1.0F, true);
+        o_2 labelRowModifier = F0.o_2.of(rowScope.weight(companion, 1.0F, true));
         MeasurePolicy labelRowPolicy = ComposeUpdater.spacedRowMeasurePolicy(5, composer, 693286680,
                 centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -792,7 +792,7 @@ public abstract class ByokScreens {
                 // Rows are emitted in list order with no key, so a reordered list updates rows by
                 // position.
                 for (CreditsSpentDetail detail : (List<CreditsSpentDetail>) details) {
-                    o_2 detailWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    o_2 detailWidth = F0.o_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
                     long baseColor = Colors.BLACK;
                     o_2 detailModifier = PaddingKt.j(BackgroundKt.b(detailWidth,
                             Colors.withAlpha(0.025F, baseColor), rectangle), horizontalPadding, 11);
@@ -855,7 +855,7 @@ public abstract class ByokScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ByokSectionComposable(item, reloadKey, details, loading, failed, expanded,
-                    onLoadDetails, onExpand, onRetry, changed);
+                    o9.a_2.of(onLoadDetails), o9.a_2.of(onExpand), o9.a_2.of(onRetry), changed);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class ByokScreens {
      * RetryStateView(true), an active balance shows the upgrade card, and anything else shows
      * ShowFullScreenBox.
      */
-    public static final void ItemContent(ByokUiState uiState, Function0 onAction, Function1 onEdit, Function0 onDelete,
+    public static final void ItemContent(PlanCreditsUiState uiState, Function0 onAction, Function1 onEdit, Function0 onDelete,
             Function2 onSave, Function0 onCancel, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1320402400);
         SpacedArrangement arrangement = Arrangement.spacedBy(20);
@@ -1263,7 +1263,7 @@ public abstract class ByokScreens {
 		long generation = viewModel.generation;
 		D9.q0_2 stateFlow;
 		Object current;
-		ByokUiState state;
+		PlanCreditsUiState state;
 		ByokSwitches effectiveSwitches;
 		b9.w_2 emptyList;
 		b9.w_2 emptyList2;
@@ -1272,7 +1272,7 @@ public abstract class ByokScreens {
 			stateFlow = viewModel.stateFlow;
 			Object value;
 			current = value = stateFlow.getValue();
-			state = (ByokUiState) value;
+			state = (PlanCreditsUiState) value;
 			ByokSwitches profileSwitches;
 			if (profile != null && (profileSwitches = profile.switches) != null) {
 				effectiveSwitches = profileSwitches.intersect(switches);
@@ -1281,7 +1281,7 @@ public abstract class ByokScreens {
 			}
 			emptyList = emptyList2 = b9.w_2.V;
 		} while (!stateFlow.h(current,
-				ByokUiState.copy(state, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false,
+				PlanCreditsUiState.copy(state, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false,
 				null, null, null, null, false, null, false, false, null, profile, effectiveSwitches, switches, false, failed, false, false, false,
 				null, false, true, null, false, false, emptyList2, 0L, emptyList, null, null, false, false, false, false, null, null,
 				false, false, null, null, null, 553648127, 4193849)));
@@ -1297,7 +1297,7 @@ public abstract class ByokScreens {
 	 * Segmented selector with one equal-weight tab per ChatUiState entry. Selection animates
 	 * background colour and elevation over 200 ms with the shared easing.
 	 */
-	public static final void drawPlanTabs(final ChatUiState chatUiState, final o9.c_2 onSelect, F0.o_2 modifier, t0.n_2 $composer, final int $changed, final int $default) {
+	public static final void drawPlanTabs(final PlanTab chatUiState, final o9.c_2 onSelect, F0.o_2 modifier, t0.n_2 $composer, final int $changed, final int $default) {
 		$composer.b0(-1874023631);
 		int $dirty;
 		if (($default & 1) != 0) {
@@ -1363,7 +1363,7 @@ public abstract class ByokScreens {
 			}
 			V.a_2.r(0, materializerOf, new t0.o0_2($composer), $composer, 2058660585);
 			$composer.a0(-1424203305);
-			for (ChatUiState chatUiState2 : (Iterable<ChatUiState>) ChatUiState.ENTRIES) {
+			for (PlanTab chatUiState2 : (Iterable<PlanTab>) PlanTab.ENTRIES) {
 				int isSelected;
 				if (chatUiState2 == chatUiState) {
 					isSelected = 1;
@@ -1441,7 +1441,7 @@ public abstract class ByokScreens {
 				V.a_2.r(0, boxContent, new t0.o0_2($composer), $composer, 2058660585);
 				// CURRENT_PLAN gets its own label resource; every other entry shares the second
 				// one.
-				String creditsLabel = P3_2.a(chatUiState2 == ChatUiState.CURRENT_PLAN ? 2131887283 : 2131887282, $composer);
+				String creditsLabel = P3_2.a(chatUiState2 == PlanTab.CURRENT_PLAN ? 2131887283 : 2131887282, $composer);
 				long labelColor = colorResource(2131099877, $composer);
 				long fontSize = K6_2.f(12);
 				long lineHeight = K6_2.f(16);
@@ -2522,7 +2522,7 @@ public abstract class ByokScreens {
      * at 0x70, onDraftChanged at 0x70000, onModelRequest at 0x380000 and onCredentialsChanged at
      * 0x1c00000. These bits decide which remembered states and callback objects are built again.
      */
-    public static final void ByokSetup(ByokUiState state, ByokLlmModel kind, o9.a_2 onBack, o9.c_2 onSave,
+    public static final void ByokSetup(PlanCreditsUiState state, ByokLlmModel kind, o9.a_2 onBack, o9.c_2 onSave,
             o9.e_2 onHeaderAction, o9.c_2 onDraftChanged, o9.g_2 onModelRequest, o9.a_2 onCredentialsChanged,
             t0.n_2 composer, int changed) {
         composer.b0(1127156576);
@@ -3185,7 +3185,7 @@ public abstract class ByokScreens {
                 o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
                 composer.w();
                 renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, null,
-                        composer, 0, 32);
+                        t0.n_2.of(composer), 0, 32);
                 String baseUrl = readSelection(draftState).llm().baseUrl;
                 String baseUrlLabel = P3_2.a(2131887166, composer);
                 Map baseUrlErrors = readMap(errorsState);
@@ -3281,7 +3281,7 @@ public abstract class ByokScreens {
             }
             o9.c_2 onKeyChange = (o9.c_2) keySlot;
             composer.w();
-            renderSectionWithDefaults(agoraKey, agoraKeyLabel, onKeyChange, null, 0, null, composer, 0, 56);
+            renderSectionWithDefaults(agoraKey, agoraKeyLabel, onKeyChange, null, 0, null, t0.n_2.of(composer), 0, 56);
             String agoraSecret = readSelection(draftState).agora.secret;
             String agoraSecretLabel = P3_2.a(2131887163, composer);
             composer.a0(-408278064);
@@ -3293,7 +3293,7 @@ public abstract class ByokScreens {
             }
             o9.c_2 onSecretChange = (o9.c_2) secretSlot;
             composer.w();
-            renderSectionWithDefaults(agoraSecret, agoraSecretLabel, onSecretChange, null, 0, null, composer, 0, 56);
+            renderSectionWithDefaults(agoraSecret, agoraSecretLabel, onSecretChange, null, 0, null, t0.n_2.of(composer), 0, 56);
             String agoraToken = readSelection(draftState).agora.token;
             String agoraTokenLabel = P3_2.a(2131887161, composer);
             composer.a0(-408267696);
@@ -3305,7 +3305,7 @@ public abstract class ByokScreens {
             }
             o9.c_2 onTokenChange = (o9.c_2) tokenSlot;
             composer.w();
-            renderSectionWithDefaults(agoraToken, agoraTokenLabel, onTokenChange, null, 0, null, composer, 0, 56);
+            renderSectionWithDefaults(agoraToken, agoraTokenLabel, onTokenChange, null, 0, null, t0.n_2.of(composer), 0, 56);
         }
         composer.w();
         composer.a0(-408261833);
@@ -3341,7 +3341,7 @@ public abstract class ByokScreens {
             o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
             composer.w();
             renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, null,
-                    composer, 0, 32);
+                    t0.n_2.of(composer), 0, 32);
             String asrModel = readSelection(draftState).asr.model;
             String asrModelLabel = P3_2.a(2131886308, composer);
             List asrModels = state.asrModels();
@@ -3380,7 +3380,7 @@ public abstract class ByokScreens {
             o9.a_2 onPickModel = (o9.a_2) pickerSlot;
             composer.w();
             renderSection(asrModel, asrModelLabel, asrModels, modelsLoading, modelsFailed, enabled, onModelChange,
-                    onPickModel, modelErrorText, modelShake, composer, 512, 0);
+                    onPickModel, modelErrorText, modelShake, t0.n_2.of(composer), 512, 0);
             showKindSheet(asrKind, state, composer, 70);
             HelpLink(asrKind, new HelpClickAction(focusManager, keyboard, dialogState, 1), composer, 6);
         }
@@ -3412,7 +3412,7 @@ public abstract class ByokScreens {
             o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
             composer.w();
             renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, apiKeyHint,
-                    composer, 0, 0);
+                    t0.n_2.of(composer), 0, 0);
             ui.compose.N2_2.b(P3_2.a(2131886335, composer), null, 0L, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             showKindSheet(ttsKind, state, composer, 70);
@@ -3821,7 +3821,7 @@ public abstract class ByokScreens {
             // value and valueColor are shifted up one slot (<< 3) because settingsCard takes an
             // extra boolean fourth. 3072 marks that literal false as static, and default bit 64
             // lets its seventh argument take its own default.
-            ByokScreens.settingsCard(title, subtitle, onClick, false, value, valueColor, null, $composer,
+            ByokScreens.settingsCard(title, subtitle, o9.c_2.of(onClick), false, value, valueColor, null, $composer,
                     (i & 14) | 3072 | (i & 112) | (i & 896) | ((i << 3) & 57344) | ((i << 3) & 458752), 64);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -3908,7 +3908,7 @@ public abstract class ByokScreens {
             // The dismiss lambda is remembered once, so ShowBackButton sees the same instance and
             // can skip.
             if (propValue2 == empty) {
-                propValue2 = new StateUpdateLambda(mutableState, 10);
+                propValue2 = new StateUpdateLambda(t0.O_2.of(mutableState), 10);
                 $composer.updateRememberedValue(propValue2);
             }
             Function0 function0 = (Function0) propValue2;

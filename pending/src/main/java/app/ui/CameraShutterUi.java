@@ -9,8 +9,8 @@ import android.os.Build;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import F0.FillElement;
 import F0.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import app.ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -280,7 +280,7 @@ public abstract class CameraShutterUi {
             Composables.launchedEffect(Unit.INSTANCE, new FetchUriAndPublish(context, lastPhoto, null), composer);
             // Rebinds the camera whenever the preview view, the lens or the lifecycle owner
             // changes. The previous binding coroutine is cancelled.
-            Composables.launchedEffectWithKeys(previewView, lens, lifecycleOwner, new CameraBindCoroutine(executorHolder, lifecycleOwner, previewView, lens, cameraReady, cameraCount, onCameraError, null), composer);
+            Composables.launchedEffectWithKeys(previewView, lens, lifecycleOwner, new CameraBindCoroutine(executorHolder, androidx.lifecycle.v_2.of(lifecycleOwner), previewView, lens, cameraReady, cameraCount, onCameraError, null), composer);
             // Keyed on the holder, so the cleanup runs when the holder is replaced or the screen
             // leaves composition.
             Composables.disposableEffect(executorHolder, new ScrollLambda(17, executorHolder), composer);
@@ -350,7 +350,7 @@ public abstract class CameraShutterUi {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             g_2 centerStart = AlignmentCompanion.CENTER_START;
             // Close is clickable only while no capture is running.
-            o_2 closeModifier = ChainBuilder.clickable(0, SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165987, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165991, composer)), !(Boolean) capturing.getValue(), onClose, 2);
+            o_2 closeModifier = F0.o_2.of(ChainBuilder.clickable(0, SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165987, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165991, composer)), !(Boolean) capturing.getValue(), onClose, 2));
             g_2 center = AlignmentCompanion.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(center, false, composer);
@@ -467,7 +467,7 @@ public abstract class CameraShutterUi {
             // thumbnail.
             Surfaces.surface(androidx.compose.foundation.a_2.f(ClipModifiers.clip(SizeKt.m(PaddingKt.m(boxScope.align(companion, centerStart), dimenRes(2131165993, composer), 0.0f, 0.0f, 0.0f, 14), dimenRes(2131165997, composer)), Defaults.rounded(dimenRes(2131165986, composer))), !(Boolean) capturing.getValue(), null, onOpenPhotoLibrary, 6), Defaults.rounded(dimenRes(2131165986, composer)), colorRes(2131100037, composer), 0L, 0.0f, 0.0f, null, ComposableLambda2.create(composer, -877615025, new ThumbnailLambda(lastPhoto, 6)), composer, 12582912, 120);
             // The shutter is enabled only once the camera is bound and no capture is running.
-            CameraShutter((Boolean) cameraReady.getValue() && !(Boolean) capturing.getValue(), new CameraLambda(context, executorHolder, previewSize, capturing, onPhotoCaptured, onCameraError, 2), boxScope.align(companion, center), composer, 0, 0);
+            CameraShutter((Boolean) cameraReady.getValue() && !(Boolean) capturing.getValue(), new CameraLambda(context, executorHolder, previewSize, capturing, onPhotoCaptured, onCameraError, 2), F0.o_2.of(boxScope.align(companion, center)), composer, 0, 0);
             o_2 switchModifier = SizeKt.m(PaddingKt.m(boxScope.align(companion, AlignmentCompanion.CENTER_END), 0.0f, 0.0f, dimenRes(2131165993, composer), 0.0f, 11), dimenRes(2131165997, composer));
             boolean canSwitchLens = cameraCount.getIntValue() > 1 && !(Boolean) capturing.getValue();
             SemanticRole role = new SemanticRole(0);

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import app.R
 import app.effects.AnimatingThemeValue
 
 class PlayerViewFactory2(

@@ -12,11 +12,11 @@ public final class ShareTargetListComposable
 extends p9.l_2
 implements o9.g_2 {
     public final List $items;
-    public final ShareLinkListState $state;
+    public final ShareSessionUiState $state;
     public final o9.c_2 $onPrimary;
     public final o9.c_2 $onSecondary;
 
-    public ShareTargetListComposable(List list, ShareLinkListState shareLinkListState, o9.c_2 onPrimary, o9.c_2 onSecondary) {
+    public ShareTargetListComposable(List list, ShareSessionUiState shareLinkListState, o9.c_2 onPrimary, o9.c_2 onSecondary) {
         super(4);
         this.$items = list;
         this.$state = shareLinkListState;
@@ -46,7 +46,7 @@ implements o9.g_2 {
             ShareLinkManagementItem item = (ShareLinkManagementItem)this.$items.get(index);
             composer.a0(1722368217);
             // Selection is decided by the item's linkId being in the state's selected set.
-            boolean selected = this.$state.selectedLinkIds.contains(item.linkId);
+            boolean selected = this.$state.revokingIds.contains(item.id);
             composer.a0(1163943818);
             o9.c_2 onPrimary = this.$onPrimary;
             // A new callback or a new item forces a new lambda. Otherwise the remembered instance

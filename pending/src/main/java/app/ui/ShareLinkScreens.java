@@ -118,6 +118,11 @@ public abstract class ShareLinkScreens {
      * In i, bit 1 marks onBack as defaulted and bit 2 marks viewModel2 as defaulted. A defaulted
      * onBack has its slot forced to 6.
      */
+    /** The share-link management screen under the name the root page calls. */
+    public static final void ShareLinkScreen(o9.a_2 onBack, ShareSessionViewModel viewModel, t0.n_2 composer, int changed, int defaults) {
+        ShareLinkManagementScreen(onBack, viewModel, composer, changed, defaults);
+    }
+
     public static final void ShareLinkManagementScreen(o9.a_2 onBack, ShareSessionViewModel viewModel2, t0.n_2 composer, int changed, int i) {
         p9.k_2.e(onBack, "onBack");
         composer.b0(2062864394);

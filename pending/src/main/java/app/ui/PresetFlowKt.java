@@ -11,7 +11,7 @@ import app.assets.AssetDownloadViewModel;
 import app.assets.BackBarUpdate;
 import app.assets.NoOpStringConsumer;
 import app.assets.StageComposables;
-import app.assets.StageTone;
+import app.assets.AssetDownloadStatus;
 import app.assets.StartedLifecycleCollector;
 import app.assets.SyncStageTargets;
 import app.assets.TabsLoadCoroutine;
@@ -132,7 +132,7 @@ public abstract class PresetFlowKt {
       o9.c_2 resolvedOnRetry;
       if ((defaults & 8) != 0) {
          // With no handler given, retry requests with a stage name are dropped.
-         resolvedOnRetry = NoOpStringConsumer.IGNORE;
+         resolvedOnRetry = o9.c_2.of(NoOpStringConsumer.IGNORE);
       } else {
          resolvedOnRetry = onRetry;
       }
@@ -218,17 +218,17 @@ public abstract class PresetFlowKt {
             skipped = false;
          }
 
-         // The bar reads this animated state, so changes to progress.progress reach it through the
+         // The bar reads this animated state, so changes to progress.fraction reach it through the
          // animation, not at once.
-         t0.D0_2 animatedProgress = W.g_2.b(progress.progress, W.d_2.r(250, 0, null, 6), "targetProgress", composer,
+         t0.D0_2 animatedProgress = W.g_2.b(progress.fraction, W.d_2.r(250, 0, null, 6), "targetProgress", composer,
                3120, 20);
-         StageTone tone = progress.tone;
+         AssetDownloadStatus tone = progress.tone;
          long indicatorColor;
          // Priority is skipped, then failure, then normal. The same color drives both the spinner
          // and the bar.
          if (skipped) {
             indicatorColor = L0.u_2.b(0.45F, L0.u_2.d);
-         } else if (tone == StageTone.FAILURE) {
+         } else if (tone == AssetDownloadStatus.FAILURE) {
             indicatorColor = L0.u_2.g;
          } else {
             indicatorColor = L0.I_2.d(4279945067L);
@@ -322,7 +322,7 @@ public abstract class PresetFlowKt {
          // The suffix string is appended directly after progress.label, with no separator added
          // here.
          String suffix = StringResources.getString(2131886141, composer);
-         ui.compose.N2_2.b(p9.i.d(new StringBuilder(), progress.label, suffix), null, 0L, Dimens.sp(11), null, null, null, 0L,
+         ui.compose.N2_2.b(p9.i.d(new StringBuilder(), progress.percent, suffix), null, 0L, Dimens.sp(11), null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          ComposeUpdater.endNodes(composer, false, true, false, false);
          // This group is opened whether or not statusText is null and closed after the block. That
@@ -355,7 +355,7 @@ public abstract class PresetFlowKt {
             ComposeUpdater.startContent(0, statusRowContent, new t0.o0_2(composer), composer, 2058660585);
             composer.a0(-197650698);
             // The spinner only shows while the stage is still running.
-            if (!completed && !skipped && tone != StageTone.FAILURE) {
+            if (!completed && !skipped && tone != AssetDownloadStatus.FAILURE) {
                q0.m1_2.a(androidx.compose.foundation.layout.d_2.m(companion, 14), indicatorColor, 2, 0L, 0, composer,
                      390, 24);
             }

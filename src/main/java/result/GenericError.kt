@@ -1,0 +1,6 @@
+package result
+
+/** A failure with no more specific reason. */
+object GenericError : ChatError {
+    override fun toString(): String = "GenericError"
+}

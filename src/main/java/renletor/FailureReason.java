@@ -19,5 +19,9 @@ public enum FailureReason {
     BluetoothUnsupported,
     DeviceNotFound,
     Timeout,
-    RESPONSE_TIMEOUT
+    RESPONSE_TIMEOUT,
+    AUTH_STEP_FAILED,
+    WRITE_FAILED,
+    RESPONSE_INVALID,
+    STAGE_STATUS_FAILED
 }

@@ -16,5 +16,17 @@ public final class SharedStateHolder {
         this.primary = database;
         this.insertAdapter = new CacheInsertAdapter(database, 1);
         this.deleteAdapter = new CacheDeleteAdapter(database, 1);
+        this.link = null;
+    }
+
+    /** Built over a Bluetooth link instead, it is AuthSession's RenleTor request channel (renletor.AuthSessionParts). */
+    public final renletor.RenleTorGattConnection link;
+    public kotlinx.coroutines.Job readerJob;
+
+    public SharedStateHolder(renletor.RenleTorGattConnection link) {
+        this.primary = null;
+        this.insertAdapter = null;
+        this.deleteAdapter = null;
+        this.link = link;
     }
 }

@@ -1,12 +1,9 @@
 package renletor
 
 import android.bluetooth.BluetoothGatt
-import stage.device.ConnectFailure
-import api.ConnectSuccess
+import stage.device.ConnectResult
 import stage.device.LinkResult
 import stage.device.StageQrCodePayload
-import stage.device.StageRenleTorAdvertisement
-import stage.device.StageRenleTorSupportedVersion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -16,10 +13,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import limits.Utf8Limits
-import limits.WifiLimits
+import app.support.Utf8Kt as Utf8Limits
 import mapping.ResultMapper
-import validation.FieldValidator
+import renletor.AuthSession as BleTransport
 
 /**
  * Public RenleTor command session.
@@ -32,10 +28,8 @@ class RenleTorSession internal constructor(
     /**
      * Cancelled in close(); until then it keeps the two mirroring coroutines alive.
      */
-    private val scope = CoroutineScope(A9.D_2.d() + Dispatchers.Default)
-    private val connectionState = MutableStateFlow(
-        ResultMapper.toPublicState(transport.stateFlow.value),
-    )
+    private val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default)
+    private val connectionState = MutableStateFlow(transport.stateFlow.value)
     /**
      * Seeded from the transport's current value so readers see it before the mirroring coroutine
      * first runs.
@@ -55,7 +49,7 @@ class RenleTorSession internal constructor(
     init {
         // Mirror the transport's flows into the public state flows.
         scope.launch {
-            transport.stateFlow.collect { connectionState.value = ResultMapper.toPublicState(it) }
+            transport.stateFlow.collect { connectionState.value = it }
         }
         scope.launch {
             transport.resultFlow?.collect { hubStatus.value = it?.let(ResultMapper::toLinkResult) }
@@ -70,7 +64,7 @@ class RenleTorSession internal constructor(
     suspend fun sendCommand(
         type: Int,
         payload: String,
-    ) = ResultMapper.toCommandResult(
+    ): LinkResult = ResultMapper.toLinkResult(
         transport.sendPacket(payload, type, 45, 23, 24),
     )
 
@@ -81,7 +75,7 @@ class RenleTorSession internal constructor(
     suspend fun sendCommandWithRetry(
         type: Int,
         payload: String,
-    ) = ResultMapper.toCommandResult(
+    ): LinkResult = ResultMapper.toLinkResult(
         transport.sendPacket(payload, type, 30, 16, 17),
     )
 
@@ -104,11 +98,11 @@ class RenleTorSession internal constructor(
         hubStatus.value = null
         val channel = transport.channel
         val result = if (channel == null) {
-            BleTransport.notConnected()
+            BleTransport.authStepFailed()
         } else {
-            val pairing = transport.pairing
+            val pairing = transport.secureChannel
             if (pairing == null) {
-                BleTransport.notConnected()
+                BleTransport.authStepFailed()
             } else {
                 // The transport's result is reset too, so the next collected value belongs to this
                 // bind.
@@ -116,11 +110,6 @@ class RenleTorSession internal constructor(
                 // Validation runs only when connected; otherwise the not-connected result is
                 // returned without checking arguments.
                 require(hubToken.isNotEmpty() && hubId.isNotEmpty())
-                FieldValidator.validate(hubToken, "hubToken")
-                FieldValidator.validate(hubId, "hubId")
-                if (!unionId.isNullOrEmpty()) {
-                    FieldValidator.validate(unionId, "unionId")
-                }
                 val json = buildJsonObject {
                     put("hub_token", hubToken)
                     put("hub_id", hubId)
@@ -131,12 +120,8 @@ class RenleTorSession internal constructor(
                 val bytes = json.toString().toByteArray()
                 // The JSON value is capped at 65,515 bytes and throws before anything is sent.
                 require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
-                channel.bindHub(
-                    pairing,
-                    TlvCodec.encodeTlv(21, bytes),
-                    hubId,
-                    transport.settings,
-                ) { transport.refreshHubStatus(channel, pairing) }
+                channel.request(pairing, 6, 7, TlvCodec.encodeTlv(21.toByte(), bytes), hubId, 15_000L)
+                    .also { if (it is Success2<*>) transport.refreshHubStatus() }
             }
         }
 
@@ -147,11 +132,11 @@ class RenleTorSession internal constructor(
         require(byokJson.isNotBlank())
         // Rejects oversized input before encoding; the byte check below guards the encoded TLV
         // value itself.
-        require(Utf8Limits.fits(65_515, byokJson)) { "byokJson exceeds 65515 UTF-8 bytes" }
+        require(Utf8Limits.fitsInUtf8Bytes(65_515, byokJson)) { "byokJson exceeds 65515 UTF-8 bytes" }
         val bytes = byokJson.toByteArray()
         require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
         return ResultMapper.toLinkResult(
-            transport.sendRequest(12, 13, TlvCodec.encodeTlv(26, bytes), null),
+            transport.sendRequest(12, 13, TlvCodec.encodeTlv(26.toByte(), bytes), null),
         )
     }
 
@@ -165,14 +150,14 @@ class RenleTorSession internal constructor(
         require(longLivedToken.isNotEmpty())
         // Checked on the raw token; the JSON wrapper adds bytes, so the later size check can still
         // fail.
-        require(Utf8Limits.fits(65_515, longLivedToken)) { "longLivedToken exceeds 65515 UTF-8 bytes" }
+        require(Utf8Limits.fitsInUtf8Bytes(65_515, longLivedToken)) { "longLivedToken exceeds 65515 UTF-8 bytes" }
         val json = buildJsonObject {
             put("long_live_token", longLivedToken)
         }
         val bytes = json.toString().toByteArray()
         require(bytes.size <= 65_515) { "RenleTor JSON TLV exceeds 65515 value bytes" }
         return ResultMapper.toLinkResult(
-            transport.sendRequest(8, 9, TlvCodec.encodeTlv(23, bytes), null),
+            transport.sendRequest(8, 9, TlvCodec.encodeTlv(23.toByte(), bytes), null),
         )
     }
 
@@ -182,39 +167,19 @@ class RenleTorSession internal constructor(
     ): LinkResult {
         require(ssid.isNotEmpty()) { "SSID cannot be empty" }
         // The combined SSID and password limit is checked up front; an empty password is allowed.
-        require(WifiLimits.fits(ssid, password)) { "Wi-Fi configuration exceeds 65519 plaintext bytes" }
+        require(Utf8Limits.fitsInUtf8Bytes(65_519, ssid + password)) { "Wi-Fi configuration exceeds 65519 plaintext bytes" }
         val ssidBytes = ssid.toByteArray()
         val passwordBytes = password.toByteArray()
         // The buffer is sized for exactly two TLV records, SSID then password.
         val size = TlvCodec.tlvSize(ssidBytes.size) + TlvCodec.tlvSize(passwordBytes.size)
         val value = ByteArray(size)
-        val written = TlvCodec.writeTlv(16, ssidBytes, value, 0)
+        val written = TlvCodec.writeTlv(16.toByte(), ssidBytes, value, 0)
         // Fails if the two writes together do not fill the buffer exactly.
-        check(TlvCodec.writeTlv(17, passwordBytes, value, written) + written == size)
+        check(TlvCodec.writeTlv(17.toByte(), passwordBytes, value, written) + written == size)
         return ResultMapper.toLinkResult(transport.sendRequest(0, 1, value, null))
     }
 
-    suspend fun exchangeRecord(payload: StageQrCodePayload) =
-        when (val exchanged = transport.exchangeRecord(payload.copy(rawBytes = payload.rawBytes?.copyOf()))) {
-            is RenletorResponsePreview -> {
-                val info = exchanged.advertisement
-                ConnectSuccess(
-                    StageRenleTorAdvertisement(
-                        info.advertisement?.copyOf(),
-                        info.serviceType,
-                        info.descriptorValue,
-                        info.characteristicType,
-                    ),
-                    StageRenleTorSupportedVersion(
-                        exchanged.version.deviceId,
-                        exchanged.version.payload,
-                    ),
-                    exchanged.encodedRecord,
-                    exchanged.completed,
-                )
-            }
-            is ConnectionStatus -> ConnectFailure(ResultMapper.toFailure(exchanged.error))
-        }
+    suspend fun exchangeRecord(payload: StageQrCodePayload): ConnectResult = transport.connect(payload)
 
     /**
      * Disconnects the underlying GATT connection if it is open and permitted.
@@ -232,12 +197,12 @@ class RenleTorSession internal constructor(
 
     suspend fun connectWithTimeout(): LinkResult {
         val channel = transport.channel
-        val pairing = transport.pairing
+        val pairing = transport.secureChannel
         // Only ApiKeyKind pairings are sent; the timeout is 30,000 ms (30 s).
-        val q = if (channel != null && pairing != null && pairing.kind is ApiKeyKind) {
+        val q = if (channel != null && pairing != null && pairing.state is ResponderReadyResult) {
             channel.request(pairing, 4, 5, ByteArray(0), null, 30_000L)
         } else {
-            BleTransport.notConnected()
+            BleTransport.authStepFailed()
         }
 
         return ResultMapper.toLinkResult(q)

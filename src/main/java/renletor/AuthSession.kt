@@ -1,10 +1,22 @@
 package renletor
 
 import android.content.Context
-import app.cache.AuthDao
 import app.cache.SharedStateHolder
 import app.diagnostics.AppLog
+import stage.device.ConnectFailure
+import stage.device.ConnectResult
+import stage.device.ConnectSuccess
+import stage.device.ConnectEvent
+import stage.device.SearchingEvent
+import stage.device.DeviceMarker
+import stage.device.IdleEvent
+import stage.device.ReadyEvent
+import stage.device.SecureChannelEvent
 import stage.device.StageQrCodePayload
+import stage.device.StageRenleTorAdvertisement
+import stage.device.StageRenleTorSupportedVersion
+import stage.device.Failed as ConnectionFailedState
+import renletor.FailureReason as ErrorReason
 import renletor.TlvCodec
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -40,61 +52,69 @@ class AuthSession(
         RenleTorGattConnection(context, allowLegacy)
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val state = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Idle)
-    val stateFlow: StateFlow<ConnectionStatus> = state.asStateFlow()
-    private val authOutcome = MutableStateFlow<RenleTorResult<*>?>(null)
-    val authOutcomeFlow: StateFlow<RenleTorResult<*>?> = authOutcome.asStateFlow()
+    private val state = MutableStateFlow<DeviceMarker>(IdleEvent)
+    val stateFlow: StateFlow<DeviceMarker> = state.asStateFlow()
+    private val authOutcome = MutableStateFlow<TransportResult?>(null)
+    val authOutcomeFlow: StateFlow<TransportResult?> = authOutcome.asStateFlow()
+
+    /** The hub status last read from the Stage; RenleTorSession clears it before a bind. */
+    internal val _resultFlow = MutableStateFlow<TransportResult?>(null)
+    val resultFlow: StateFlow<TransportResult?>? = _resultFlow.asStateFlow()
+
+    internal suspend fun refreshHubStatus() {
+        _resultFlow.value = sendRequest(2, 3, ByteArray(0), null)
+    }
 
     private var closed = false
 
-    private var connection: RenleTorGattConnection? = null
+    internal var connection: RenleTorGattConnection? = null
 
-    private var secureChannel: RenleTorSecureChannel? = null
+    internal var secureChannel: RenleTorSecureChannel? = null
 
-    private var channel: SharedStateHolder? = null
+    internal var channel: SharedStateHolder? = null
 
     private var packetPump: PacketPump? = null
 
     private var watchJob: Job? = null
 
     val isConnected: Boolean
-        get() = secureChannel?.state is ChannelLease &&
-            connection?.sessionState?.value is LinkState.Connected
+        get() = secureChannel?.state is ResponderReadyResult &&
+            connection?.eventFlow?.value is RenleTorReady
 
-    suspend fun fetchRemoteInfo(hubId: String): RenleTorResult<*> {
+    suspend fun fetchRemoteInfo(hubId: String?): TransportResult {
         val response = sendRequest(10, 11, ByteArray(0), hubId)
-        if (response is RenleTorResult.Success) {
+        if (response is Success2<*>) {
             // A successful reply without a serial number is reported as RESPONSE_INVALID, with the
             // snapshot kept as the failure detail.
-            val info = response.value as RemoteStageInfoSnapshot
-            if (info.serialNumber == null) {
-                return RenleTorResult.Failure(ErrorReason.RESPONSE_INVALID, info)
+            val info = response.value as? RenleTorStageResponse
+            if (info?.hostname == null) {
+                return Failure2(ErrorReason.RESPONSE_INVALID, info)
             }
         }
         return response
     }
 
-    fun openHubSession(hubId: String): AuthDao? {
+    fun openHubSession(hubId: String): HubSession? {
         if (hubId.isBlank()) return null
         val activeConnection = connection ?: return null
         val dedicatedChannel = channel ?: return null
         val securePeer = secureChannel ?: return null
-        if (securePeer.state !is ChannelLease) return null
-        return AuthDao(dedicatedChannel, securePeer, activeConnection, hubId)
+        if (securePeer.state !is ResponderReadyResult) return null
+        return HubSession(dedicatedChannel, securePeer, activeConnection, hubId)
     }
 
-    fun observeHub(hubId: String): Flow<RenleTorEvent> {
+    fun observeHub(hubId: String): Flow<RenleTorSoftwareUpdateEvent> {
         val activeConnection = connection ?: return emptyFlow()
         val hubSession = openHubSession(hubId) ?: return emptyFlow()
         val activePump = packetPump ?: return emptyFlow()
         val packetEvents = activePump.packets
             .filterNotNull()
             .mapNotNull { packet -> hubSession.parseHubEvent(packet) }
-        val linkState = activeConnection.sessionState
+        val linkState = activeConnection.eventFlow
         // takeWhile checks the link only when a packet arrives, so the flow ends on the first
         // packet after a disconnect, not at the moment of disconnect.
         return flow {
-            emitAll(packetEvents.takeWhile { linkState.value is LinkState.Connected })
+            emitAll(packetEvents.takeWhile { linkState.value is RenleTorReady })
         }
     }
 
@@ -107,7 +127,7 @@ class AuthSession(
         if (closed) return toFailure(ConnectErrorCode.CONNECTION_FAILED)
         reset()
         val expectedStageId = payload.responderId
-            ?.let { RenleTorBytes.hexToBytes(it) }
+            ?.let { SecureChannelCrypto.hexToBytes(it) }
             ?.takeIf { it.size == 16 }
         if (payload.responderId != null && expectedStageId == null) {
             return toFailure(ConnectErrorCode.INVALID_QR_IDENTITY)
@@ -134,14 +154,14 @@ class AuthSession(
         vendorId: String,
         firmwareSlot: String,
         updateId: String,
-    ): RenleTorResult<*> =
+    ): TransportResult =
         openHubSession(updateId)?.authenticate(vendorId, firmwareSlot) ?: authStepFailed()
 
-    suspend fun sendDevicePush(hubId: String, registration: PushRegistration): RenleTorResult<*> {
+    suspend fun sendDevicePush(hubId: String, registration: PushRegistration): TransportResult {
         val hubSession = openHubSession(hubId) ?: return authStepFailed()
         // This check runs only after a hub session exists; without one the call returns a failure
         // instead of throwing.
-        require(registration.channelType == PushChannelType.DEVICE_PUSH)
+        require(registration.channelType == ProtocolMode.DEVICE_PUSH)
         val payload = PushTokenCodec.encode(registration.deviceKey, registration.token)
         return hubSession.channel.sendCommand(
             hubSession.secureChannel,
@@ -155,12 +175,12 @@ class AuthSession(
         messageType: Byte,
         opcode: Byte,
         payload: ByteArray,
-        hubId: String,
-    ): RenleTorResult<*> {
+        hubId: String?,
+    ): TransportResult {
         val activeChannel = channel
         val secureChannel = secureChannel
         // Both the lease and the live link must hold; otherwise nothing is sent.
-        if (activeChannel == null || secureChannel == null || secureChannel.state !is ChannelLease || !isConnected) {
+        if (activeChannel == null || secureChannel == null || secureChannel.state !is ResponderReadyResult || !isConnected) {
             return authStepFailed()
         }
         val activeConnection = connection ?: return authStepFailed()
@@ -168,7 +188,7 @@ class AuthSession(
             // The connection lease is held only for this one request and is always released in
             // finally, even on failure or cancellation.
             if (!activeConnection.updateLease(true)) {
-                return@coroutineScope RenleTorResult.Failure(ErrorReason.WRITE_FAILED)
+                return@coroutineScope Failure2(ErrorReason.WRITE_FAILED)
             }
             try {
                 activeChannel.request(secureChannel, messageType, opcode, payload, hubId, 15_000L)
@@ -184,23 +204,20 @@ class AuthSession(
         vendorId: Byte,
         firmwareSlot: Byte,
         stageSerialNumber: Byte,
-    ): RenleTorResult<*> {
+    ): TransportResult {
         require(updateId.isNotBlank())
         require(vendorId == 30.toByte() || vendorId == 45.toByte())
         // messageType is sent as a single byte, and 0..100 fits without wrapping.
         require(messageType in 0..100)
-        val payload = RenleTorSoftwareUpdateEvent.encodeTlv(
-            paramId = vendorId,
-            paramValue = byteArrayOf(messageType.toByte()),
-        )
+        val payload = TlvCodec.encodeTlv(vendorId, byteArrayOf(messageType.toByte()))
         val activeChannel = channel
         val secureChannel = secureChannel
-        if (activeChannel == null || secureChannel == null || secureChannel.state !is ChannelLease) {
-            return RenleTorResult.Failure(ErrorReason.AUTH_STEP_FAILED)
+        if (activeChannel == null || secureChannel == null || secureChannel.state !is ResponderReadyResult) {
+            return Failure2(ErrorReason.AUTH_STEP_FAILED)
         }
         val activeConnection = connection
         if (activeConnection == null || !activeConnection.updateLease(true)) {
-            return RenleTorResult.Failure(ErrorReason.WRITE_FAILED)
+            return Failure2(ErrorReason.WRITE_FAILED)
         }
         // The finally block also runs for the early return on an unparseable status, so the lease
         // is never left held.
@@ -215,21 +232,22 @@ class AuthSession(
                     15_000L,
                 )
             ) {
-                is RenleTorResult.Failure -> response
-                is RenleTorResult.Success -> {
-                    val ack = TlvCodec.parseStatusResponse(vendorId, response.value as ByteArray)
-                        ?: return RenleTorResult.Failure(ErrorReason.RESPONSE_INVALID)
+                is Failure2 -> response
+                is Success2<*> -> {
+                    val ack = parseStatusResponse(vendorId, response.value as ByteArray)
+                        ?: return Failure2(ErrorReason.RESPONSE_INVALID)
                     if (!ack.succeeded) {
-                        RenleTorResult.Failure(
+                        Failure2(
                             ErrorReason.STAGE_STATUS_FAILED,
-                            RemoteStageInfoSnapshot(1.toByte(), ack.message),
+                            RenleTorStageResponse(1.toByte(), ack.message),
                         )
                     } else {
                         // A successful ack without actualPercent throws here instead of returning
                         // a failure.
-                        RenleTorResult.Success(requireNotNull(ack.actualPercent))
+                        Success2(requireNotNull(ack.actualPercent))
                     }
                 }
+                else -> response
             }
         } finally {
             activeConnection.updateLease(false)
@@ -242,7 +260,7 @@ class AuthSession(
     ): ConnectResult {
         val activeConnection = connectionFactory()
         connection = activeConnection
-        state.value = ConnectionStatus.Connecting
+        state.value = SearchingEvent
         delay(timeouts.radioWarmupMillis)
 
         // The scan gets whatever is left of the overall budget. For example, with 30 000 ms total,
@@ -264,18 +282,18 @@ class AuthSession(
             synchronized(registry.lock) {
                 registry.leases.remove(lease)
             }
-            return toFailure(activeConnection.sessionState.value.toErrorCode()).also { reset() }
+            return toFailure(activeConnection.eventFlow.value.toErrorCode()).also { reset() }
         }
 
         // This waits for the first terminal scan state. The StateFlow's current value counts, so
         // an outcome already reached is not missed.
-        val scanOutcome = activeConnection.sessionState.first {
-            it is LinkState.DeviceFound || it is LinkState.Failed || it is LinkState.NotFound
+        val scanOutcome = activeConnection.eventFlow.first {
+            it is CandidateAvailable || it is FailedWithError
         }
-        val discovered = (scanOutcome as? LinkState.DeviceFound)?.device
+        val discovered = (scanOutcome as? CandidateAvailable)?.candidate
             ?: return toFailure(scanOutcome.toErrorCode()).also { reset() }
 
-        state.value = ConnectionStatus.Linking
+        state.value = ConnectEvent
         delay(timeouts.discoverySettleMillis)
 
         val candidateToken = discovered.token
@@ -283,18 +301,18 @@ class AuthSession(
         // failure and handled like a connect that never started.
         val connectStarted = activeConnection.leaseRegistry.runIfLeased(activeConnection.lease) {
             activeConnection.connectTo(candidateToken)
-        } ?: run {
-            activeConnection.markFailed(FailureReason.LeaseLost)
+        } as Boolean? ?: run {
+            activeConnection.postEvent(FailedWithError(ClosedError.INSTANCE))
             false
         }
         if (!connectStarted) {
-            return toFailure(activeConnection.sessionState.value.toErrorCode()).also { reset() }
+            return toFailure(activeConnection.eventFlow.value.toErrorCode()).also { reset() }
         }
 
-        val linkOutcome = activeConnection.sessionState.first {
-            it is LinkState.Connected || it is LinkState.Failed || it is LinkState.Disconnected
+        val linkOutcome = activeConnection.eventFlow.first {
+            it is RenleTorReady || it is FailedWithError || it is DisconnectedEvent
         }
-        val connected = linkOutcome as? LinkState.Connected
+        val connected = linkOutcome as? RenleTorReady
             ?: return toFailure(linkOutcome.toErrorCode()).also { reset() }
 
         val identity = identityProvider.currentIdentity()
@@ -304,56 +322,59 @@ class AuthSession(
             identity,
             responderSignatureVerifier,
             expectedStageId,
-            discovered.advertisement.nonce,
+            discovered.advertisement.tag,
         )
         val newChannel = SharedStateHolder(activeConnection)
         // The pump exists before the handshake but decrypts through a channel that is not yet
         // published. secureChannel and channel are set only on success, so isConnected stays false
         // until then.
-        packetPump = PacketPump(activeConnection.notifications) { packet -> secure.decrypt(packet) }
-        state.value = ConnectionStatus.Handshaking
+        packetPump = PacketPump(activeConnection.notifications) { packet -> secure.decryptStageResponse(packet.getOrElse(1) { 0 }, null, packet) }
+        state.value = SecureChannelEvent
 
         return when (val handshake = newChannel.handshake(secure, 15_000L)) {
-            is RenleTorResult.Success -> {
+            is Success2<*> -> {
                 secureChannel = secure
                 channel = newChannel
-                val keys = handshake.value as HandshakeResult
-                val publicKey = keys.responderPublicKey
+                val keys = handshake.value as ResponderReadyEvent
+                val publicKey = keys.responderLongTermPublicKey
                 // An uncompressed EC point carries a leading 0x04 marker that is skipped.
                 val offset = if (publicKey.size == 65 && publicKey.first() == 4.toByte()) 1 else 0
-                val fingerprint = RenleTorBytes.fingerprint(
+                val fingerprint = SecureChannelCrypto.computeTag(
                     offset,
                     publicKey.size - offset,
-                    keys.responderId,
+                    keys.responderIdentifier,
                     publicKey,
                 )
-                state.value = ConnectionStatus.Ready
+                state.value = ReadyEvent
                 // UNDISPATCHED runs the watcher up to its first suspension right here, so a link
                 // already lost is seen at once. The isConnected check below then turns that into a
                 // failure instead of a Connected result.
                 watchJob = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                    activeConnection.sessionState.first { it !is LinkState.Connected }
+                    activeConnection.eventFlow.first { it !is RenleTorReady }
                     reset()
                 }
                 // The watcher may already have called reset(), which clears the channel.
                 if (!isConnected) {
                     toFailure(ConnectErrorCode.CONNECTION_FAILED).also { reset() }
                 } else {
-                    ConnectResult.Connected(
-                        discovered.advertisement,
-                        connected.deviceInfo,
-                        RenleTorBytes.toHex(keys.responderId),
-                        RenleTorBytes.toHex(fingerprint),
+                    ConnectSuccess(
+                        discovered.advertisement.let {
+                            StageRenleTorAdvertisement(it.tag, it.discriminator, it.version, it.commissionable)
+                        },
+                        StageRenleTorSupportedVersion(connected.version.major, connected.version.minor),
+                        SecureChannelCrypto.toHex(keys.responderIdentifier),
+                        SecureChannelCrypto.toHex(fingerprint),
                     )
                 }
             }
-            is RenleTorResult.Failure -> {
+            is Failure2 -> {
                 AppLog.warn(
                     "Authentication failed reason=${handshake.reason} state=${secure.state}",
                     "RenleTor",
                 )
                 toFailure(ConnectErrorCode.AUTHENTICATION_FAILED).also { reset() }
             }
+            else -> toFailure(ConnectErrorCode.AUTHENTICATION_FAILED).also { reset() }
         }
     }
 
@@ -361,29 +382,22 @@ class AuthSession(
      * Permission, Bluetooth availability, not-found and timeout failures get their own codes. Any
      * other failure reason becomes CONNECTION_FAILED, and a non-terminal state becomes UNKNOWN.
      */
-    fun LinkState.toErrorCode(): ConnectErrorCode = when (this) {
-        is LinkState.Failed -> when (reason) {
-            FailureReason.ScanPermissionDenied,
-            FailureReason.ConnectPermissionDenied,
-            -> ConnectErrorCode.PERMISSION_MISSING
-            FailureReason.BluetoothDisabled,
-            FailureReason.BluetoothUnsupported,
-            -> ConnectErrorCode.BLUETOOTH_UNAVAILABLE
-            FailureReason.DeviceNotFound -> ConnectErrorCode.DEVICE_NOT_FOUND
-            FailureReason.Timeout -> ConnectErrorCode.TIMED_OUT
+    fun ConnectionEvent.toErrorCode(): ConnectErrorCode = when (this) {
+        is FailedWithError -> when (reason) {
+            BluetoothOff.INSTANCE -> ConnectErrorCode.BLUETOOTH_UNAVAILABLE
+            DeviceNotFoundError.INSTANCE -> ConnectErrorCode.DEVICE_NOT_FOUND
             else -> ConnectErrorCode.CONNECTION_FAILED
         }
-        LinkState.NotFound -> ConnectErrorCode.DEVICE_NOT_FOUND
-        LinkState.Disconnected -> ConnectErrorCode.CONNECTION_FAILED
+        DisconnectedEvent -> ConnectErrorCode.CONNECTION_FAILED
         else -> ConnectErrorCode.UNKNOWN
     }
 
     /**
      * Every failure result also moves the public state to Failed with the same code.
      */
-    fun toFailure(errorCode: ConnectErrorCode): ConnectResult.Failed {
-        val failure = ConnectResult.Failed(errorCode)
-        state.value = ConnectionStatus.Failed(errorCode)
+    fun toFailure(errorCode: ConnectErrorCode): ConnectFailure {
+        val failure = ConnectFailure(errorCode)
+        state.value = ConnectionFailedState(errorCode)
         return failure
     }
 
@@ -400,7 +414,7 @@ class AuthSession(
         }
         // A result already recorded is kept. Only an empty outcome becomes AUTH_STEP_FAILED.
         if (authOutcome.value == null) {
-            authOutcome.value = RenleTorResult.Failure(ErrorReason.AUTH_STEP_FAILED)
+            authOutcome.value = Failure2(ErrorReason.AUTH_STEP_FAILED)
         }
         channel = null
         secureChannel = null
@@ -416,12 +430,13 @@ class AuthSession(
         if (closed) return
         closed = true
         reset()
-        state.value = ConnectionStatus.Idle
+        state.value = IdleEvent
         scope.cancel()
     }
 
     companion object {
-        fun authStepFailed(): RenleTorResult.Failure =
-            RenleTorResult.Failure(ErrorReason.AUTH_STEP_FAILED)
+        @JvmStatic
+        fun authStepFailed(): Failure2 =
+            Failure2(ErrorReason.AUTH_STEP_FAILED)
     }
 }

@@ -18,7 +18,12 @@ internal class StartedCaptchaLauncher(
     private val lifecycleOwner: LifecycleOwner,
     private val captchaState: O_2<K0.d_2?>,
     private val errorState: O_2<L0.e_2?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The overlay starts it as its LaunchedEffect block, built as the compiled lambda was (with a completion).
+    constructor(captchaRepository: TextureViewCapture?, lifecycleOwner: LifecycleOwner, captchaState: O_2<K0.d_2?>, errorState: O_2<L0.e_2?>, completion: kotlin.coroutines.Continuation<*>?) : this(captchaRepository, lifecycleOwner, captchaState, errorState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // With no region or no capture source, this returns at once and leaves the published image
         // untouched.

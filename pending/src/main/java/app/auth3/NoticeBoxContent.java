@@ -202,7 +202,7 @@ public final class NoticeBoxContent extends p9.l_2 implements o9.f_2 {
             if (toggleCallback == emptyComposerKey) {
                 // The toggle is cached the same way and always acts on the expanded state object
                 // captured at first composition.
-                toggleCallback = new ValueSink(expanded, 4);
+                toggleCallback = new StateSetterAction(expanded, 4);
                 composer.m0(toggleCallback);
             }
             o9.a_2 onToggle = (o9.a_2) toggleCallback;
@@ -288,7 +288,7 @@ public final class NoticeBoxContent extends p9.l_2 implements o9.f_2 {
                 if (dismissCallback == emptyComposerKey) {
                     // The dismiss callback is cached once, like the toggle, and acts on the same
                     // expanded state.
-                    dismissCallback = new ValueSink(expanded, 5);
+                    dismissCallback = new StateSetterAction(expanded, 5);
                     composer.m0(dismissCallback);
                 }
                 o9.a_2 onDismiss = (o9.a_2) dismissCallback;

@@ -79,7 +79,7 @@ public final class OnboardingPageContent extends p9.l_2 implements o9.f_2 {
         // each value shows.
         int ordinal = authUiState.page.ordinal();
         t0.K_2 empty = t0.k_2.a;
-        boolean isVerified = authUiState.isVerified;
+        boolean isVerified = authUiState.isCompletingLogin;
         switch (ordinal) {
             case 0:
                 // Every branch, including default, pairs an a0 call with its own constant and a

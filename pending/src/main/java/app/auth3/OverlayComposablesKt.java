@@ -12,7 +12,7 @@ public abstract class OverlayComposablesKt {
     /**
      * The default value is UnitAction.INSTANCE and is used when no provider is present.
      */
-    public static final E0_2 LocalOverlayHost = new E0_2(UnitAction.INSTANCE);
+    public static final E0_2 LocalOverlayHost = new E0_2(UnitAction.returnNull);
 
     /**
      * Bit 1 of defaults marks the modifier as omitted. In that case it is replaced with F0.l_2.V

@@ -1,7 +1,7 @@
 package app.auth3;
 
 import animation.ComposeOutlines;
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.support.ClipModifiers;
 import app.support.CloseIcon;
@@ -92,7 +92,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
         MutableState state = $state;
         switch (variant) {
             case 0: {
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 n_2 his = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -161,7 +161,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 n_2 his = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -172,7 +172,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 n_2 his = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

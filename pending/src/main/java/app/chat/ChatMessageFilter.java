@@ -61,7 +61,7 @@ public final class ChatMessageFilter extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
-                animation.EasingCurve easing = ChatScreenKt.easeInOut;
+                androidx.compose.animation.core.Easing easing = ChatScreenKt.easeInOut;
                 // Enter and exit both use the same 300 ms easeInOut tween.
                 return ContentTransforms.combine(AnimationSpecs.enterTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2), AnimationSpecs.exitTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2));
             case 4:

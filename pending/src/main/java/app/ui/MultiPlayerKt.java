@@ -21,8 +21,8 @@ import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import helpers.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import exoplayer.ExoPlayerHolder;
-import exoplayer.PlayerBuilder;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer.Builder;
 import foundation.BoxKt;
 import kotlin.jvm.functions.Function0;
 import graphics.PlayerLayerBlock;
@@ -31,8 +31,8 @@ import lambdas.ComposableLambdaImpl;
 import lifecyclecompose.LifecycleLocals;
 import measure.MeasurePolicy;
 import measure.ModifierMaterializer;
-import media.AudioAttrs;
-import media.PlaybackParams;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackParameters;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKey;
 import node.ComposeNodes;
@@ -168,8 +168,8 @@ public abstract class MultiPlayerKt {
                 // Both players are built once for the life of this composition and use the
                 // application context. A new uri goes through the media slot effect rather than
                 // new players.
-                newGroup6 = new ExoPlayer[]{new PlayerBuilder(context.getApplicationContext()).build(),
-                        new PlayerBuilder(context.getApplicationContext()).build()};
+                newGroup6 = new ExoPlayer[]{new Builder(context.getApplicationContext()).build(),
+                        new Builder(context.getApplicationContext()).build()};
                 composer.updateRememberedValue(newGroup6);
             }
             ExoPlayer[] players = (ExoPlayer[]) newGroup6;
@@ -333,14 +333,14 @@ public abstract class MultiPlayerKt {
 
     /**
      * When the first flow is true, the player is muted at volume 0 and audio focus is not handled.
-     * Otherwise volume is 1 and focus is handled. exoPlayer must be an ExoPlayerHolder and index
+     * Otherwise volume is 1 and focus is handled. exoPlayer must be an ExoPlayer and index
      * must be within loopFlags.
      */
     public static final void applyPlayerState(boolean[] loopFlags, PlayerStateFlow playerStateFlow,
             PlayerStateFlow playerStateFlow2, ExoPlayer exoPlayer, int index) {
-        AudioAttrs silentAudioAttributes = AudioAttrs.DEFAULT;
+        AudioAttributes silentAudioAttributes = AudioAttributes.DEFAULT;
         boolean handleAudioFocus = !(Boolean) playerStateFlow.getValue();
-        ExoPlayerHolder holder = (ExoPlayerHolder) exoPlayer;
+        ExoPlayer holder = (ExoPlayer) exoPlayer;
         holder.setAudioAttributes(silentAudioAttributes, handleAudioFocus);
         holder.setVolume(((Boolean) playerStateFlow.getValue()).booleanValue() ? 0.0F : 1.0F);
         // Repeat mode 1 repeats the current item and 0 turns repeating off, chosen per player
@@ -350,8 +350,8 @@ public abstract class MultiPlayerKt {
         // The thread check runs before playbackInfo is read. Only the speed is replaced, and the
         // current pitch is kept.
         holder.verifyApplicationThread();
-        PlaybackParams current = holder.playbackInfo.playbackParameters;
-        holder.setPlaybackParameters(new PlaybackParams(floatValue, current.pitch));
+        PlaybackParameters current = holder.playbackInfo.playbackParameters;
+        holder.setPlaybackParameters(new PlaybackParameters(floatValue, current.pitch));
     }
 
     /**

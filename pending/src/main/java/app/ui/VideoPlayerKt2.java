@@ -11,11 +11,11 @@ import app.root.RouteLambda;
 import app.sync.LocalDensity;
 import F0.o_2;
 import app.ui.layout.ModifierCompanion;
-import exoplayer.ExoPlayerHolder;
-import exoplayer.PlayerBuilder;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer.Builder;
 import kotlin.jvm.internal.Intrinsics;
 import lifecyclecompose.LifecycleLocals;
-import media.MediaItems;
+import androidx.media3.common.MediaItem;
 import runtime.Composables;
 import t0.n_2;
 import runtime.ComposerCompanion;
@@ -86,13 +86,13 @@ public abstract class VideoPlayerKt2 {
             int invalid = (dirty & 14) == 4 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
             if (invalid != 0 || rememberedValue3 == ComposerCompanion.EMPTY) {
-                ExoPlayerHolder exoPlayerHolder = new PlayerBuilder(context.getApplicationContext()).build();
+                ExoPlayer exoPlayerHolder = new Builder(context.getApplicationContext()).build();
                 rememberedValue3 = exoPlayerHolder;
                 // Repeat mode 1 loops the single item. playWhenReady starts playback once
                 // preparation finishes.
                 exoPlayerHolder.setVolume(0.0F);
                 exoPlayerHolder.setRepeatMode(1);
-                exoPlayerHolder.setMediaItem(MediaItems.fromUri(str));
+                exoPlayerHolder.setMediaItem(MediaItem.fromUri(str));
                 exoPlayerHolder.prepare();
                 exoPlayerHolder.setPlayWhenReady(true);
                 composer.updateRememberedValue(rememberedValue3);

@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.mate.AgentPreset
 import app.mate.AssetAvailability
-import app.mate.AssetPackageRepository
 import app.mate.CharacterAssetPackage
 import app.mate.CharacterPackageMedia
 import app.mate.MateDetailData
+import app.mate.CharacterVoicePlaybackState
 import app.mate.PlayerStatus
 import app.mate.StageMateDevice
 import app.navigation.Navigator
+import app.session2.AssetPackageRepository
 import app.player.AudioStateHolder
 import app.session2.StageLookup
 import app.session2.StageSelectionRepository
@@ -26,34 +27,37 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import result.ChatError
-import result.ErrorDefaults
+import result.TimeoutError
 import result.Failure
 import result.ServerError
 import result.Success
 import java.net.URI
 
 class PlaybackViewModel(
-    private val repository: StageSelectionRepository,
+    @JvmField val repository: StageSelectionRepository,
     private val stationMapper: AssetPackageRepository,
     private val shareRepository: StageLookup,
     private val analytics: Navigator,
     @JvmField val voicePreview: AudioStateHolder,
     sessionStore: SessionStore,
 ) : ViewModel() {
-    private val currentAccountId: () -> Long = { sessionStore.currentSessionId() }
-    private val accountChanges: Flow<Long> = sessionStore.stateFlow.map { sessionStore.currentSessionId() }
-    private val currentHubId: () -> String? = { sessionStore.currentHubId() }
+    @JvmField val sessionClock = o9.a_2 { sessionStore.getGeneration() }
+    private val currentAccountId: () -> Long = { sessionClock.a() as Long }
+    @JvmField val sessionStateFlow: Flow<Long> = sessionStore.stateFlow.map { sessionStore.getGeneration() }
+    @JvmField val sessionIdSupplier = o9.a_2 { repository.getCurrentHubId() }
+    private val currentHubId: () -> String? = { sessionIdSupplier.a() as String? }
     @JvmField val enabled = true
-    private val hubIdChanges: Flow<String?> = sessionStore.stateFlow.map { state -> state.hubId }
-    @JvmField val uiState = MutableStateFlow(RoleDetailUiState())
+    @JvmField val sessionFlow: Flow<String?> = sessionStore.stateFlow.map { repository.getCurrentHubId() }
+    @JvmField val uiState: D9.q0_2<RoleDetailUiState> = D9.r_2.b(emptyState())
     /**
      * Without replay, events sent while nobody collects are lost. tryEmit returns false and drops
      * the event when the 8-slot buffer is full.
      */
-    private val events = MutableSharedFlow<RoleDetailEvent>(extraBufferCapacity = 8)
+    @JvmField val events: D9.d0_2<CacheEntry> = D9.r_2.a(0, 8, null)
 
     @JvmField var currentResponse: MateDetailData? = null
     @JvmField var hasResponse = false
@@ -63,46 +67,47 @@ class PlaybackViewModel(
     @JvmField var sessionTimestamp: Long? = null
     @JvmField var sessionKey = 0L
 
-    @JvmField var syncJob: Job? = null
-    @JvmField var timeoutJob: Job? = null
-    @JvmField var waitJob: Job? = null
-    @JvmField var countdownJob: Job? = null
+    @JvmField var syncJob: A9.s0_2? = null
+    @JvmField var timeoutJob: A9.s0_2? = null
+    @JvmField var waitJob: A9.s0_2? = null
+    @JvmField var countdownJob: A9.s0_2? = null
     private var pollJob: Job? = null
-    @JvmField var reloadJob: Job? = null
-    @JvmField var cacheJob: Job? = null
-    @JvmField var refreshJob: Job? = null
+    @JvmField var tickJob: A9.s0_2? = null
+    @JvmField var reloadJob: A9.s0_2? = null
+    @JvmField var cacheJob: A9.s0_2? = null
+    @JvmField var refreshJob: A9.s0_2? = null
 
-    private val activeJobs = mutableMapOf<String, Job>()
-    private val selectedValues = mutableMapOf<String, String>()
+    @JvmField val stageSyncJobs = LinkedHashMap<String, A9.s0_2>()
+    @JvmField val selectedValues = LinkedHashMap<String, String>()
     @JvmField var sessionEpoch = 0L
     @JvmField var retryAllowed = true
     private var loadJob: Job? = null
     private var requestSeq = 0L
     @JvmField var started = false
-    private var currentSessionId: Long = currentAccountId()
+    @JvmField var sessionStart: Long = currentAccountId()
 
     val state: StateFlow<RoleDetailUiState> = uiState.asStateFlow()
-    val eventFlow: SharedFlow<RoleDetailEvent> = events.asSharedFlow()
+    val eventFlow: SharedFlow<CacheEntry> = events.asSharedFlow()
 
     init {
         viewModelScope.launch {
             // The first emission matches currentSessionId, which was read at construction, so it
             // does not reset. Only a real account switch clears the session.
-            accountChanges.collect { accountId ->
-                if (accountId != currentSessionId) resetSession(accountId)
+            sessionStateFlow.collect { accountId ->
+                if (accountId != sessionStart) resetSession(accountId)
             }
         }
-        viewModelScope.launch { hubIdChanges.collect { loadIfNeeded() } }
+        viewModelScope.launch { sessionFlow.collect { retryPlayback() } }
         viewModelScope.launch {
             // Any player change recomputes the UI so isVoicePlaying follows playback. Nothing is
             // recomputed before a preset is set.
-            voicePreview.player.state.collect { uiState.value.preset?.let { refreshUiState(it) } }
+            voicePreview.state.collect { uiState.value.preset?.let { refreshUiState(it) } }
         }
     }
 
     // Keeps the previous entry of a device while a selection for it is still pending.
     private fun mergeDevices(list: List<StageMateDevice>): List<StageMateDevice> {
-        val previous = uiState.value.stageDevices.associateBy { it.hubId }
+        val previous = (uiState.value.stageDevices as List<StageMateDevice>).associateBy { it.hubId }
         return list.map { device ->
             val pending = selectedValues[device.hubId]
             val old = previous[device.hubId]
@@ -111,7 +116,7 @@ class PlaybackViewModel(
             // reported "off" keeps the old entry; pending "on" with reported "on" takes the new
             // one.
             if (old != null && pending != null && device.status != pending) {
-                old.copy(online = device.online)
+                StageMateDevice(old.hubId, old.deviceCode, old.name, device.online, old.requestId, old.loaded, old.active, old.updateAvailable, old.status, old.progressPercent, old.errorCode, old.errorMessage)
             } else {
                 device
             }
@@ -122,61 +127,62 @@ class PlaybackViewModel(
      * A load still running after 5 s becomes a REQUEST_TIMEOUT failure, so callers only ever see
      * Success or Failure.
      */
-    private suspend fun loadStagesWithTimeout(mateId: Long): result.Result<List<StageMateDevice>> =
-        withTimeoutOrNull(REFRESH_TIMEOUT_MS) { repository.loadStageDevices(mateId) }
-            ?: Failure(ErrorDefaults.REQUEST_TIMEOUT)
+    suspend fun loadWithTimeout(mateId: Long): result.Result<List<StageMateDevice>> =
+        withTimeoutOrNull(REFRESH_TIMEOUT_MS) {
+            when (val response = repository.loadMateInventory(mateId)) {
+                is Success<*> -> Success((response.value as app.mate.StageMateDevicesResponse).devices as List<StageMateDevice>)
+                is Failure<*> -> Failure(response.reason)
+                else -> null
+            }
+        } ?: Failure(TimeoutError)
 
-    private suspend fun handleLoadFailure(error: ChatError, mateKey: String, sessionId: Long, loadEpoch: Long) {
+    suspend fun retryOnError(error: ChatError, mateKey: String, sessionId: Long, loadEpoch: Long) {
         if (!isCurrentSession(sessionId, mateKey, loadEpoch)) return
         if (error is ServerError && error.code == 400029) {
-            events.emit(RoleDetailEvent.RetryMappingLoad(sessionId, loadEpoch, mateKey))
+            events.emit(RefreshBoundDevices(sessionId, loadEpoch, mateKey))
             // emit can suspend, so the session or epoch may have moved on while it waited.
             if (!isCurrentSession(sessionId, mateKey, loadEpoch)) return
         }
-        scheduleRefresh(sessionId, mateKey, false)
+        scheduleTimeout(sessionId, mateKey, false)
         // For 400035 the mate is reloaded, and stage cards are refreshed only if the session is
         // still current after that load.
         if (error is ServerError && error.code == 400035) {
             processResponse(mateKey, sessionId)
-            if (isCurrentSession(sessionId, mateKey, loadEpoch)) repository.refreshStageCards()
+            if (isCurrentSession(sessionId, mateKey, loadEpoch)) repository.refreshCharacterCatalog()
         }
     }
 
     suspend fun refreshShareState(sessionId: Long, mateKey: String) {
-        val result = shareRepository.isShareEnabled()
-        if (result is Success) {
+        val result = shareRepository.hasStage()
+        if (result is Success<Boolean>) {
             if (isActiveSession(sessionId, mateKey)) {
                 val current = uiState.value
                 val shareEnabled = result.value
-                uiState.value = current.copy(
-                    shareEnabled = shareEnabled,
-                    shouldShowShare = uiState.value.shareEligible && shareEnabled,
-                    isCheckingShare = false,
-                )
+                uiState.value = current.with(shareAvailable = shareEnabled, checkingShareAvailability = false)
             }
-        } else if (result is Failure && isActiveSession(sessionId, mateKey)) {
-            uiState.value = uiState.value.copy(shouldShowShare = false, isCheckingShare = false)
+        } else if (result is Failure<*> && isActiveSession(sessionId, mateKey)) {
+            uiState.value = uiState.value.with(shareAvailable = false, checkingShareAvailability = false)
         }
     }
 
     private fun markStageQueryTimedOut() {
         val previous = uiState.value
-        uiState.value = previous.copy(isLoadingInventory = false, inventoryFailed = false, stageInventoryTimedOut = true)
+        uiState.value = previous.with(stageInventoryLoading = false, stageInventoryFailed = false, stageInventoryTimedOut = true)
         // Every failed refresh lands here. The snackbar fires only on the change into the
         // timed-out state, so repeated failures don't stack messages.
         if (!previous.stageInventoryTimedOut) {
-            events.tryEmit(RoleDetailEvent.ShowSnackbar(StageCode.STAGE_QUERY_TIMEOUT))
+            events.tryEmit(ShowMessage(StageCode.STAGE_QUERY_TIMEOUT))
         }
     }
 
-    private fun loadStation(preset: AgentPreset, hubId: String? = uiState.value.defaultStageHubId) {
+    fun loadStation(preset: AgentPreset, hubId: String? = uiState.value.selectedStageHubId) {
         val sessionId = sessionKey
         val mateKey = RoleListStates.displayNameOf(preset)
         if (isActiveSession(sessionId, mateKey)) {
             // The isActivating flag blocks a second activation while one is in flight. The hub and
             // epoch are captured now so the result can be checked against them later.
             if (!uiState.value.isActivating) {
-                uiState.value = uiState.value.copy(isActivating = true, showActivationError = false)
+                uiState.value = uiState.value.with(isActivating = true)
                 val launchHubId = currentHubId()
                 val loadEpoch = sessionEpoch
                 viewModelScope.launch { resolveStage(mateKey, hubId, sessionId, preset, loadEpoch, launchHubId) }
@@ -192,13 +198,13 @@ class PlaybackViewModel(
         loadEpoch: Long,
         launchHubId: String?,
     ) {
-        val result = repository.activateMate(preset, hubId)
+        val result = repository.chooseStageMate(hubId ?: "", mateKey.toLongOrNull() ?: 0L)
         // The session is checked before the hub. A stale session drops the result without touching
         // isActivating or showing a snackbar.
         if (!isCurrentSession(sessionId, mateKey, loadEpoch)) return
         if (cancelIfHubChanged(hubId, launchHubId, false)) return
-        uiState.value = uiState.value.copy(isActivating = false, showActivationError = result is Failure)
-        if (result is Success) processResponse(mateKey, sessionId)
+        uiState.value = uiState.value.with(isActivating = false)
+        if (result is Success<*>) processResponse(mateKey, sessionId)
     }
 
     // Stops the activation when the bound hub changed meanwhile.
@@ -207,8 +213,8 @@ class PlaybackViewModel(
             // With acceptLaunchHub set, the current hub may match either the expected or the
             // launch hub. A null expected hub matches only a null current hub.
             if (currentHubId() != expectedHubId && (!acceptLaunchHub || currentHubId() != launchHubId)) {
-                uiState.value = uiState.value.copy(isActivating = false, showActivationError = false)
-                events.tryEmit(RoleDetailEvent.ShowSnackbar(StageCode.STAGE_QUERY_RETRY))
+                uiState.value = uiState.value.with(isActivating = false)
+                events.tryEmit(ShowMessage(StageCode.STAGE_QUERY_RETRY))
                 return true
             }
         }
@@ -225,19 +231,19 @@ class PlaybackViewModel(
     fun submitSelected() {
         val current = uiState.value
         val preset = current.preset ?: return
-        if (isSessionActive() && !current.isAssetLoading) {
-            val devices = current.assetStageDevices
+        if (isSessionActive() && !current.assetTargetsLoading) {
+            val devices = current.assetTargets as List<StageMateDevice>
             if (devices.isNotEmpty()) {
                 // Only devices that are both selected and online are sent. If none qualify, the
                 // picker stays open and its selection is kept.
                 val stageIds = devices.filter { it.online && it.hubId in current.selectedAssetHubIds }
                 if (stageIds.isEmpty()) return
-                uiState.value = current.copy(
-                    showAssetPicker = false,
-                    assetStageDevices = emptyList(),
-                    selectedAssetHubIds = emptySet(),
+                uiState.value = current.with(
+                    assetTargetSelectorVisible = false,
+                    assetTargets = emptyList<StageMateDevice>(),
+                    selectedAssetHubIds = emptySet<String>(),
                 )
-                events.tryEmit(RoleDetailEvent.LoadStageAssets(preset, current.isActivated, stageIds))
+                events.tryEmit(DownloadAssets(preset, current.isActivated, ArrayList(stageIds)))
             }
         }
     }
@@ -245,11 +251,11 @@ class PlaybackViewModel(
     fun getShareInfo(): ShareInvite? {
         val share = uiState.value.share
         val url = share.shareUrl
-        if (!share.enabled || url.isBlank()) return null
+        if (!share.enabled || url.isNullOrBlank()) return null
         // The passcode is trimmed and upper-cased, so " ab12 " becomes "AB12". A blank passcode
         // shows as "----".
-        val code = share.passcode.trim().ifBlank { "----" }.uppercase()
-        return ShareInvite(character = uiState.value.displayRole, url = url, passcode = code)
+        val code = (share.passcode ?: "").trim().ifBlank { "----" }.uppercase()
+        return ShareInvite(uiState.value.displayName, url, code)
     }
 
     fun isActiveSession(sessionId: Long, hubId: String): Boolean {
@@ -262,20 +268,20 @@ class PlaybackViewModel(
 
     fun isSessionActive(): Boolean = sessionTimestamp?.let { it == currentAccountId() } == true
 
-    private suspend fun processResponse(hubId: String, sessionId: Long) {
+    suspend fun processResponse(hubId: String, sessionId: Long) {
         when (val result = repository.loadMate(hubId)) {
-            is Success -> {
+            is Success<MateDetailData> -> {
                 if (!isActiveSession(sessionId, hubId)) return
                 currentResponse = result.value
                 hasResponse = true
                 val activatedId = result.value.activatedMateId?.toLongOrNull()
                 val stationId = result.value.mate?.id?.toLongOrNull()
-                uiState.value = uiState.value.copy(
+                uiState.value = uiState.value.with(
                     isActivated = activatedId != null && activatedId > 0L && activatedId == stationId,
                 )
                 refreshUiState(uiState.value.preset ?: return)
             }
-            is Failure -> {
+            else -> {
                 if (!isActiveSession(sessionId, hubId)) return
                 // A failed load still counts as a response, so the detail spinner stops.
                 hasResponse = true
@@ -284,50 +290,50 @@ class PlaybackViewModel(
         }
     }
 
-    private fun scheduleRefresh(sessionId: Long, hubId: String, forceFlowRefresh: Boolean) {
+    fun scheduleTimeout(sessionId: Long, hubId: String, forceFlowRefresh: Boolean) {
         // A hub id that isn't a positive Long ends here before the running reload is cancelled.
         val boundHubId = hubId.toLongOrNull()?.takeIf { it > 0 } ?: return
         reloadJob?.cancel()
         if (forceFlowRefresh) {
-            uiState.value = uiState.value.copy(isLoadingInventory = true, inventoryFailed = false)
+            uiState.value = uiState.value.with(stageInventoryLoading = true, stageInventoryFailed = false)
         }
         val loadEpoch = sessionEpoch
         // Bumping requestSeq marks every older refresh as stale, even one that finishes before its
         // cancel lands.
         val request = ++requestSeq
-        reloadJob = viewModelScope.launch { refreshStages(sessionId, boundHubId, hubId, loadEpoch, request) }
+        reloadJob = A9.JobAdapter.of(viewModelScope.launch { refreshStages(sessionId, boundHubId, hubId, loadEpoch, request) })
     }
 
     private suspend fun refreshStages(sessionId: Long, mateId: Long, hubId: String, loadEpoch: Long, request: Long) {
-        val response = loadStagesWithTimeout(mateId)
+        val response = loadWithTimeout(mateId)
         if (!isCurrentSession(sessionId, hubId, loadEpoch) || request != requestSeq) return
         when (response) {
-            is Success -> uiState.value = uiState.value.copy(
+            is Success<List<StageMateDevice>> -> uiState.value = uiState.value.with(
                 stageDevices = mergeDevices(response.value),
-                isLoadingInventory = false,
+                stageInventoryLoading = false,
             )
-            is Failure -> markStageQueryTimedOut()
+            else -> markStageQueryTimedOut()
         }
     }
 
     fun refreshUiState(preset: AgentPreset) {
         val data = currentResponse ?: overrideState.detail
         val stationProfile = data?.mate
-        val trimmedMemory = (data?.private?.memory ?: "").trim()
+        val trimmedMemory = (data?.mateRecord?.memory ?: "").trim()
         // For example, 250 trimmed characters become the first 200 plus "...", 203 in all.
         val memory = if (trimmedMemory.length > 200) trimmedMemory.take(200) + "..." else trimmedMemory
-        val character = RoleListStates.nonBlankOrNull(stationProfile?.persona)
-            ?: RoleListStates.nonBlankOrNull(stationProfile?.personality)
+        val character = RoleListStates.nonBlankOrNull(stationProfile?.story)
+            ?: RoleListStates.nonBlankOrNull(stationProfile?.about)
             ?: RoleListStates.nonBlankOrNull(stationProfile?.description)
             ?: run {
-                val raw = (stationProfile?.profileJson ?: "").trim()
+                val raw = (stationProfile?.prompt ?: "").trim()
                 val story = if (raw.isEmpty()) {
                     null
                 } else {
                     // A JSON object yields its non-blank "story" or null, then the preset
                     // description. Text that isn't a JSON object, including valid JSON of another
                     // kind, is used as is.
-                    val profile = runCatching { RoleListStates.json.parseToJsonElement(raw).jsonObject }.getOrNull()
+                    val profile = runCatching { Json.parseToJsonElement(raw).jsonObject }.getOrNull()
                     if (profile != null) {
                         RoleListStates.nonBlankOrNull(
                             runCatching { profile["story"]?.jsonPrimitive?.content }.getOrNull()
@@ -338,7 +344,7 @@ class PlaybackViewModel(
                 }
                 story ?: preset.description ?: ""
             }
-        val avatar = RoleListStates.nonBlankOrNull(stationProfile?.avatarUrl)
+        val avatar = RoleListStates.nonBlankOrNull(stationProfile?.voice)
         val packageInfo = progress
         val totalBytes = packageInfo?.totalBytes
         val progressPercent = if (packageInfo != null && totalBytes != null && totalBytes > 0L) {
@@ -346,21 +352,21 @@ class PlaybackViewModel(
         } else {
             0f
         }
-        val deviceName = RoleListStates.nonBlankOrNull(stationProfile?.backstory)
-        val official = preset.type.equals("OFFICIAL", ignoreCase = true)
+        val deviceName = RoleListStates.nonBlankOrNull(stationProfile?.coverImage)
+        val official = preset.presetType.equals("OFFICIAL", ignoreCase = true)
         val current = uiState.value
-        val displayRole = RoleListStates.nonBlankOrNull(stationProfile?.nickname)
+        val displayRole = RoleListStates.nonBlankOrNull(stationProfile?.displayName)
             ?: RoleListStates.nonBlankOrNull(stationProfile?.name)
             ?: RoleListStates.nonBlankOrNull(preset.name)
             ?: RoleListStates.displayNameOf(preset)
-        val role = stationProfile?.roleName ?: ""
-        val backstoryOverride = overrideState.backstory ?: deviceName
-        val avatarUrl = overrideState.avatarUrl ?: avatar
-        val voiceState = voicePreview.player.state
+        val role = stationProfile?.voiceName ?: ""
+        val backstoryOverride = overrideState.coverUri ?: deviceName
+        val avatarUrl = overrideState.voiceUri ?: avatar
+        val voiceState = voicePreview.state as D9.q0_2<CharacterVoicePlaybackState>
         val isVoicePlaying = if (isSessionActive()) {
-            if (voiceState.value.status == PlayerStatus.PLAYING && voiceState.value.url != null) {
+            if (voiceState.value.status == PlayerStatus.PLAYING && voiceState.value.uri != null) {
                 // Playing counts only when the player URL equals the trimmed avatar URL.
-                voiceState.value.url == avatarUrl?.trim()
+                voiceState.value.uri == avatarUrl?.trim()
             } else {
                 false
             }
@@ -369,16 +375,16 @@ class PlaybackViewModel(
         }
         // An override URL always wins. Otherwise a URL is derived only for official presets with
         // loaded data whose mate and voice ids are missing or match the preset key.
-        val videoUrl = overrideState.videoUrl ?: if (official && data != null) {
+        val videoUrl = overrideState.videoUri ?: if (official && data != null) {
             val mateKey = RoleListStates.displayNameOf(preset)
             val mateId = RoleListStates.nonBlankOrNull(data.mate?.id)
-            val voice = data.voice
+            val voice = data.mateVideo
             if ((mateId == null || mateId == mateKey) && voice != null) {
                 val voiceMateId = RoleListStates.nonBlankOrNull(voice.mateId)
                 if (voiceMateId == null || voiceMateId == mateKey) {
                     // First https sample URL without user info.
-                    sequenceOf("listening", "default")
-                        .flatMap { key -> voice.sampleUrls(key) }
+                    voice.interactiveVideoList.asSequence()
+                        .filterIsInstance<String>()
                         .filter { it.isNotBlank() }
                         .firstOrNull { url ->
                             runCatching {
@@ -399,28 +405,28 @@ class PlaybackViewModel(
         }
         val isLoadingDetail = !hasResponse
         // Once true, this stays true until resetSession rebuilds the state.
-        val isDownloading = uiState.value.isDownloading || hasResponse
+        val isDownloading = uiState.value.hasFinishedInitialDetailLoad || hasResponse
         val downloadState = AssetAvailability.of(preset, packageInfo)
-        val shouldDownloadVisible = !packageInfo?.localPath.isNullOrBlank() || AssetAvailability.isBuiltIn(preset)
-        uiState.value = current.copy(
-            displayRole = displayRole,
-            character = character,
+        val shouldDownloadVisible = !packageInfo?.rootPath.isNullOrBlank() || AssetAvailability.isBuiltIn(preset)
+        uiState.value = current.with(
+            displayName = displayRole,
+            story = character,
             memory = memory,
-            role = role,
-            backstoryOverride = backstoryOverride,
-            avatarUrl = avatarUrl,
-            videoUrl = videoUrl,
+            voiceName = role,
+            avatarUri = backstoryOverride,
+            voiceUri = avatarUrl,
+            videoUri = videoUrl,
             isLoadingDetail = isLoadingDetail,
-            isDownloading = isDownloading,
-            downloadState = downloadState,
-            shouldDownloadVisible = shouldDownloadVisible,
-            activationProgress = progressPercent,
+            hasFinishedInitialDetailLoad = isDownloading,
+            assetAvailability = downloadState,
+            hasInstalledAssets = shouldDownloadVisible,
+            assetProgress = progressPercent,
             isVoicePlaying = isVoicePlaying,
         )
     }
 
     fun resetSession(sessionId: Long) {
-        currentSessionId = sessionId
+        sessionStart = sessionId
         // Bumping the key first makes every in-flight coroutine fail isActiveSession before its
         // job is cancelled.
         this.sessionKey++
@@ -434,11 +440,13 @@ class PlaybackViewModel(
         waitJob = null
         countdownJob?.cancel()
         countdownJob = null
+        tickJob?.cancel()
+        tickJob = null
         pollJob?.cancel()
         pollJob = null
         // This also raises sessionEpoch and clears pending selections, so results tagged with the
         // old epoch are dropped.
-        invalidateLoads()
+        cancelJobs()
         cacheJob?.cancel()
         refreshJob?.cancel()
         reloadJob?.cancel()
@@ -450,7 +458,7 @@ class PlaybackViewModel(
         progress = null
         // The UI returns to defaults, so share, devices and activation flags are all cleared for
         // the new account.
-        uiState.value = RoleDetailUiState()
+        uiState.value = emptyState()
     }
 
     fun onVisibilityChanged(visible: Boolean) {
@@ -459,7 +467,7 @@ class PlaybackViewModel(
         loadJob?.cancel()
         loadJob = null
         if (visible) {
-            loadIfNeeded()
+            retryPlayback()
         } else {
             // Hiding the screen makes any in-flight refresh result stale, even if it completes
             // before cancellation.
@@ -475,12 +483,12 @@ class PlaybackViewModel(
         // candidate activates directly; more than one opens the picker.
         val candidate = devices.firstOrNull { it.hubId == currentHubId() && RoleListStates.isDeviceUsable(current, it) }
             ?: devices.firstOrNull { RoleListStates.isDeviceUsable(current, it) }
-        uiState.value = current.copy(showRoleSelection = devices.size > 1, selectedStageHubId = candidate?.hubId)
+        uiState.value = current.with(activationTargetSelectorVisible = devices.size > 1, selectedActivationHubId = candidate?.hubId)
         if (devices.size == 1 && candidate != null) loadStation(preset, candidate.hubId)
-        else if (devices.size <= 1 && !RoleListStates.hasNoConnectableDevices(current)) events.tryEmit(RoleDetailEvent.ShowSnackbar(RoleListStates.stageOf(current) ?: StageCode.STAGE_DEVICE_OFFLINE))
+        else if (devices.size <= 1 && !RoleListStates.hasNoConnectableDevices(current)) events.tryEmit(ShowMessage(RoleListStates.stageOf(current) ?: StageCode.STAGE_DEVICE_OFFLINE))
     }
 
-    fun loadIfNeeded() {
+    fun retryPlayback() {
         // This does nothing while a load is active or when no source key is set.
         if (!enabled || loadJob?.isActive == true) return
         val source = sourceKey ?: return
@@ -492,30 +500,63 @@ class PlaybackViewModel(
     private suspend fun startPolling(sessionId: Long, loadEpoch: Long, hubId: String) {
         // A hub id that is not numeric ends the load silently.
         val mateId = hubId.toLongOrNull() ?: return
-        when (val response = loadStagesWithTimeout(mateId)) {
-            is Success -> {
+        when (val response = loadWithTimeout(mateId)) {
+            is Success<List<StageMateDevice>> -> {
                 if (!isCurrentSession(sessionId, hubId, loadEpoch)) return
-                uiState.value = uiState.value.copy(stageDevices = mergeDevices(response.value))
+                uiState.value = uiState.value.with(stageDevices = mergeDevices(response.value))
                 processResponse(hubId, sessionId)
             }
-            is Failure -> handleLoadFailure(response.error, hubId, sessionId, loadEpoch)
+            is Failure<*> -> retryOnError(response.reason, hubId, sessionId, loadEpoch)
         }
     }
 
-    fun invalidateLoads() {
+    fun cancelJobs() {
         sessionEpoch++
         loadJob?.cancel()
         loadJob = null
         reloadJob?.cancel()
         // With pending selections cleared, mergeDevices stops holding old device entries.
         selectedValues.clear()
-        for (job in activeJobs.values) {
+        for (job in stageSyncJobs.values) {
             job.cancel()
         }
-        activeJobs.clear()
+        stageSyncJobs.clear()
     }
 
-    private companion object {
-        const val REFRESH_TIMEOUT_MS = 5_000L
+    companion object {
+        private const val REFRESH_TIMEOUT_MS = 5_000L
+
+        // The form the Java callers use: bit 2 of mask leaves hubId to its default.
+        @JvmStatic
+        fun loadStation(viewModel: PlaybackViewModel, preset: AgentPreset, hubId: String?, mask: Int) {
+            if (mask and 2 != 0 && hubId == null) viewModel.loadStation(preset) else viewModel.loadStation(preset, hubId)
+        }
+
+        // The screen's starting state: every field at its default.
+        private fun emptyState() = RoleDetailUiState(null, "", "", "", "", "", null, null, null, MediaTab.AVATAR, false, false, false,
+            AssetAvailability.NOT_DOWNLOADED, false, false, emptyList<Any>(), null, 0x3C3FFF)
+
+        // Kotlin named-argument form of RoleDetailUiState.copy$default; the two resource sets are always kept.
+        private fun RoleDetailUiState.with(
+            displayName: String = this.displayName, story: String = this.story, memory: String = this.memory,
+            voiceName: String = this.voiceName, avatarUri: String? = this.avatarUri, voiceUri: String? = this.voiceUri,
+            videoUri: String? = this.videoUri, isLoadingDetail: Boolean = this.isLoadingDetail,
+            hasFinishedInitialDetailLoad: Boolean = this.hasFinishedInitialDetailLoad, isActivated: Boolean = this.isActivated,
+            assetAvailability: AssetAvailability = this.assetAvailability, hasInstalledAssets: Boolean = this.hasInstalledAssets,
+            assetProgress: Float = this.assetProgress, isActivating: Boolean = this.isActivating,
+            stageDevices: List<*> = this.stageDevices, stageInventoryLoading: Boolean = this.stageInventoryLoading,
+            stageInventoryFailed: Boolean = this.stageInventoryFailed, stageInventoryTimedOut: Boolean = this.stageInventoryTimedOut,
+            assetTargetSelectorVisible: Boolean = this.assetTargetSelectorVisible, assetTargets: List<*> = this.assetTargets,
+            selectedAssetHubIds: Set<*> = this.selectedAssetHubIds,
+            activationTargetSelectorVisible: Boolean = this.activationTargetSelectorVisible,
+            selectedActivationHubId: String? = this.selectedActivationHubId, isVoicePlaying: Boolean = this.isVoicePlaying,
+            shareAvailable: Boolean = this.shareAvailable, checkingShareAvailability: Boolean = this.checkingShareAvailability,
+        ): RoleDetailUiState = RoleDetailUiState.`copy$default`(this, displayName, story, memory, voiceName, avatarUri, voiceUri,
+            videoUri, mediaTab, isLoadingDetail, hasFinishedInitialDetailLoad, isActivated, assetAvailability, hasInstalledAssets,
+            assetProgress, isActivating, stageDevice, hasBoundStageDevice, stageDevices, selectedStageHubId, stageInventoryLoading,
+            stageInventoryFailed, stageInventoryTimedOut, stageInventoryEmpty, null, null, stageResourceFailureReasons,
+            assetTargetsLoading, assetTargetSelectorVisible, assetTargets, selectedAssetHubIds, activationTargetsLoading,
+            activationTargetSelectorVisible, selectedActivationHubId, isInlineUpdating, isVoicePlaying, shouldShowShare,
+            shareAvailable, checkingShareAvailability, share, 134217728 or 268435456, 0)
     }
 }

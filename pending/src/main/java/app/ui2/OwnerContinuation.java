@@ -20,6 +20,6 @@ extends g9.c_2 {
         // Stores the resumed result and sets the sign bit of label before re-entering
         // loadWithTimeout with this object.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackViewModel.loadWithTimeout(this.this$0, 0L, this);
+        return this.this$0.loadWithTimeout(0L, this);
     }
 }

@@ -13,5 +13,5 @@ internal suspend fun PlaybackViewModel.pendingRequestCoroutine(
         return
     }
     val shareUrl = getShareInfo() ?: return
-    _events.emit(CopyInvite(shareUrl))
+    events.emit(CopyInvite(shareUrl))
 }

@@ -37,7 +37,7 @@ import result.ServerError
 import result.Success
 import java.net.URI
 
-class PlaybackViewModel(
+class PlaybackViewModel internal constructor(
     @JvmField val repository: StageSelectionRepository,
     private val stationMapper: AssetPackageRepository,
     private val shareRepository: StageLookup,

@@ -117,7 +117,7 @@ implements o9.e_2 {
             }
             boolean defaultBound = false;
             viewModel.hasResponse = false;
-            viewModel.voicePreview.a();
+            viewModel.voicePreview.release();
             String cachedName;
             // Name priority is the cached display name, then the preset's name, then sourceKey
             // when x9.n_2.D holds for the preset's name.

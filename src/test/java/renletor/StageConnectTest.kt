@@ -1,0 +1,47 @@
+package renletor
+
+import android.app.Application
+import app.messaging.AssetLoaderFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stage.device.ConnectFailure
+import stage.device.ConnectReason
+import stage.device.Failed
+import stage.device.StageQrCodePayload
+
+/** Connecting to a Stage from its QR code, through the app's session factory and AuthSession. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StageConnectTest {
+    private fun session() = AssetLoaderFactory(
+        RuntimeEnvironment.getApplication(),
+        object : IdentityProvider {
+            override fun currentIdentity(): RenleTorInitiatorIdentity? = null
+        },
+        ResponderSignatureVerifier.INSTANCE,
+    ).createPackageLoader(false)
+
+    private fun qr(responderId: String?) = StageQrCodePayload(1, 1, 1, 0x0abc, 20202021L, responderId, null)
+
+    @Test
+    fun noStageAnsweringTheScanEndsAsDeviceNotFound() = runBlocking {
+        val session = session()
+        val result = session.exchangeRecord(qr(null))
+        assertEquals(ConnectReason.DEVICE_NOT_FOUND, (result as ConnectFailure).reason)
+        assertEquals(ConnectReason.DEVICE_NOT_FOUND, (session.transport.stateFlow.value as Failed).reason)
+        session.close()
+    }
+
+    @Test
+    fun responderIdThatIsNotSixteenBytesIsRejectedBeforeAnyRadioWork() = runBlocking {
+        val session = session()
+        val result = session.exchangeRecord(qr("0011223344"))
+        assertEquals(ConnectReason.INVALID_QR_IDENTITY, (result as ConnectFailure).reason)
+        session.close()
+    }
+}

@@ -1,6 +1,6 @@
 package renletor;
 
-import pendingJob.Decoder;
+import pendingJob.ValueSink;
 
 /**
  * Packet predicate. It is true only for a frame with header bytes 5 and 7 whose declared length
@@ -67,7 +67,7 @@ public final class PacketValidityCheck extends g9.i
                             // Anything decode throws is caught here, so it rejects the frame and
                             // does not propagate.
                             try {
-                                decode = Decoder.decode(deviceName, payload);
+                                decode = ValueSink.receive(deviceName, payload);
                             } catch (Throwable th) {
                                 decode = E4.H_2.a(th);
                             }

@@ -86,10 +86,12 @@ class AuthSession(
         if (response is Success2<*>) {
             // A successful reply without a serial number is reported as RESPONSE_INVALID, with the
             // snapshot kept as the failure detail.
-            val info = response.value as? RenleTorStageResponse
-            if (info?.hostname == null) {
+            val info = (response.value as? ByteArray)?.let { app.util.DataParser.parseFields(it) }
+                ?: return Failure2(ErrorReason.RESPONSE_INVALID)
+            if (info.hostname == null) {
                 return Failure2(ErrorReason.RESPONSE_INVALID, info)
             }
+            return Success2(info)
         }
         return response
     }

@@ -50,14 +50,14 @@ object PushTokenCodec {
 /** A status reply: its status, message and the percent the Stage applied. */
 class StatusAck(val succeeded: Boolean, val message: String?, val actualPercent: Int?)
 
-/** The reply's records: tag 0 the status byte (0 is success), tag 1 its message, paramId the applied value. */
+/** The reply's result (tag 18, 0 is success) and message (tag 19) as DataParser reads them; paramId holds the applied value. */
 fun parseStatusResponse(paramId: Byte, bytes: ByteArray): StatusAck? {
-    val records = TlvCodec.parseTlvs(bytes)?.filterIsInstance<RenleTorTlv>() ?: return null
-    val status = records.firstOrNull { it.tag == 0.toByte() }?.value?.firstOrNull() ?: return null
-    val message = records.firstOrNull { it.tag == 1.toByte() }?.value?.let { PayloadDecoder.decodeUtf8(it) }
-    val percent = records.firstOrNull { it.tag == paramId }?.value?.let { PayloadDecoder.decodePercent(it) }
+    val reply = app.util.DataParser.parseFields(bytes) ?: return null
+    val status = reply.status ?: return null
+    val percent = TlvCodec.parseTlvs(bytes)?.filterIsInstance<RenleTorTlv>()
+        ?.firstOrNull { it.tag == paramId }?.value?.let { PayloadDecoder.decodePercent(it) }
         ?.takeIf { it >= 0 }
-    return StatusAck(status == 0.toByte(), message, percent)
+    return StatusAck(status == 0.toByte(), reply.errorMessage, percent)
 }
 
 /** One hub's view of an authenticated link: commands for that hub go through the channel. */

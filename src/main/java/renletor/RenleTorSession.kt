@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.support.Utf8Kt as Utf8Limits
+import app.util.DataParser as FieldValidator
 import mapping.ResultMapper
 import renletor.AuthSession as BleTransport
 
@@ -110,6 +111,11 @@ class RenleTorSession internal constructor(
                 // Validation runs only when connected; otherwise the not-connected result is
                 // returned without checking arguments.
                 require(hubToken.isNotEmpty() && hubId.isNotEmpty())
+                FieldValidator.checkUtf8Length(hubToken, "hubToken")
+                FieldValidator.checkUtf8Length(hubId, "hubId")
+                if (!unionId.isNullOrEmpty()) {
+                    FieldValidator.checkUtf8Length(unionId, "unionId")
+                }
                 val json = buildJsonObject {
                     put("hub_token", hubToken)
                     put("hub_id", hubId)

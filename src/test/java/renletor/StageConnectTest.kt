@@ -13,6 +13,10 @@ import stage.device.ConnectFailure
 import stage.device.ConnectReason
 import stage.device.Failed
 import stage.device.StageQrCodePayload
+import stage.device.AuthStepError
+import stage.device.Failure
+import stage.device.Success
+import mapping.ResultMapper
 
 /** Connecting to a Stage from its QR code, through the app's session factory and AuthSession. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +47,15 @@ class StageConnectTest {
         val result = session.exchangeRecord(qr("0011223344"))
         assertEquals(ConnectReason.INVALID_QR_IDENTITY, (result as ConnectFailure).reason)
         session.close()
+    }
+
+    @Test
+    fun stageReplyWithNonZeroResultIsStageStatusFailedWithItsMessage() {
+        val failed = TlvCodec.encodeTlv(18, byteArrayOf(1)) + TlvCodec.encodeTlv(19, "busy".toByteArray())
+        val result = ResultMapper.toLinkResult(Success2(failed)) as Failure
+        assertEquals(AuthStepError.STAGE_STATUS_FAILED, result.reason)
+        assertEquals("busy", result.stageResponse.errorMessage)
+        val ok = ResultMapper.toLinkResult(Success2(TlvCodec.encodeTlv(18, byteArrayOf(0))))
+        assertEquals(null, (ok as Success).value)
     }
 }

@@ -7,7 +7,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Description
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -58,4 +64,53 @@ fun loadImageAttachment(context: Context, uri: Uri, source: ImageSource, maxEdge
         decoded
     }
     return EditableChatImage(bitmap, name.substringBeforeLast('.'), source)
+}
+
+/**
+ * The composer's picked-image chip: the image (any model Coil loads) with a remove button while
+ * [removable].
+ */
+@androidx.compose.runtime.Composable
+fun SelectableChip(model: Any?, removable: Boolean = true, onRemove: () -> Unit) {
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.size(64.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp)),
+    ) {
+        coil.compose.AsyncImage(
+            model = model,
+            contentDescription = androidx.compose.ui.res.stringResource(app.R.string.cd_chat_image),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+            modifier = androidx.compose.ui.Modifier.matchParentSize(),
+        )
+        if (removable) {
+            androidx.compose.material3.IconButton(
+                onClick = onRemove,
+                modifier = androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopEnd).size(24.dp),
+            ) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.material.icons.Icons.Filled.Close,
+                    contentDescription = androidx.compose.ui.res.stringResource(app.R.string.cd_close),
+                )
+            }
+        }
+    }
+}
+
+/** The composer's picked-document chip: the file's [name] on one line and a remove button. */
+@androidx.compose.runtime.Composable
+fun SectionHeader(name: String, onRemove: () -> Unit) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Description, contentDescription = null)
+        androidx.compose.material3.Text(
+            name,
+            maxLines = 1,
+            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+            modifier = androidx.compose.ui.Modifier.weight(1f, fill = false).padding(horizontal = 8.dp),
+        )
+        androidx.compose.material3.IconButton(onClick = onRemove) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.Close,
+                contentDescription = androidx.compose.ui.res.stringResource(app.R.string.cd_close),
+            )
+        }
+    }
 }

@@ -34,4 +34,11 @@ public final class ConnectionSupervisor {
         // Starts false, so the supervisor is not marked as started when it is constructed.
         this.started = new AtomicBoolean(false);
     }
+
+    /** Only the first call starts the sync; later calls do nothing. */
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
+        if (started.compareAndSet(false, true)) {
+            CoordinatorStarts.homeDeviceSync(this, scope);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 
-private class DebouncedSync(private val owner: ConnectionSupervisor) {
+internal class DebouncedSync(private val owner: ConnectionSupervisor) {
     internal suspend fun run() {
         // The reset action and the collector get the same three holders, so values set upstream
         // are read downstream.

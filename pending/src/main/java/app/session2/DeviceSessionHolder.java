@@ -1,5 +1,6 @@
 package app.session2;
 
+import app.auth.AuthFailure;
 import app.root.StateMachineAction;
 import app.support.ChannelFactory;
 import auth.session.SessionStore;
@@ -20,5 +21,15 @@ public final class DeviceSessionHolder {
         this.sessionChannel = ChannelFactory.create(-2, 6, null);
         // This is built from sessionChannel, so it must stay after the channel is assigned.
         this.sessionFlow = D9.r_2.n(this.sessionChannel);
+    }
+
+    /**
+     * The API's report of an expired session: the store is cleared if it is still logged in, and
+     * only that first report is passed on to the session-expiry events.
+     */
+    public final void onSessionExpired(AuthFailure reason) {
+        if (((Boolean) clearAction.invoke()).booleanValue()) {
+            sessionChannel.l(reason);
+        }
     }
 }

@@ -40,6 +40,12 @@ class OtaForegroundRecovery(
         foregroundChanges.value = foreground
     }
 
+    // Recovery runs only while Bluetooth is on; switching it on in the foreground starts a pass.
+    fun onBluetoothStateChanged(enabled: Boolean) {
+        active = enabled
+        if (enabled && inForeground) recoveryScope?.launch { recoverBoundHubs() }
+    }
+
     fun start(scope: CoroutineScope) {
         // Only the first call starts observing; later calls do nothing.
         if (!started.compareAndSet(false, true)) return

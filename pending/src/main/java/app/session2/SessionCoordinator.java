@@ -29,4 +29,8 @@ public final class SessionCoordinator {
         this.closed = new AtomicBoolean(false);
         this.timeoutFlow = D9.r_2.b(0L);
     }
+
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
+        CoordinatorStarts.bleDirectory(this, scope);
+    }
 }

@@ -5,7 +5,7 @@ import app.auth2.Failure2
 import app.auth2.ServerOutcome
 import app.auth2.Success2
 
-private class SessionFetchJob(
+internal class SessionFetchJob(
     private val owner: SessionLifecycleObserver,
     private val hubId: String,
     private val scope: StoredSessionSnapshot,

@@ -125,4 +125,8 @@ public final class SessionSyncManager {
             }
         }
     }
+
+    public final void start(CoroutineScope scope) {
+        CoordinatorStarts.activeCharacterSync(this, scope);
+    }
 }

@@ -33,4 +33,11 @@ public final class SyncDependencies {
         // The flag starts false.
         this.started = new AtomicBoolean(false);
     }
+
+    /** Starts the three sync observers once; later calls do nothing. */
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
+        if (started.compareAndSet(false, true)) {
+            A9.D_2.w(scope, null, null, new StartSyncCoroutine(this, null), 3);
+        }
+    }
 }

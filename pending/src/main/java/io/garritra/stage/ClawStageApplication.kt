@@ -89,6 +89,7 @@ class ClawStageApplication :
         mqttSessionCoordinator.start(appScope)
         stageDeviceRealtimeCoordinator.start(appScope)
         stageBleDirectoryCoordinator.start(appScope)
+        stageFirmwareUpdateRecoveryCoordinator.start(appScope)
         googleHomeDeviceSyncCoordinator.start(appScope)
         preferredLocaleSyncCoordinator.start(appScope)
         rtcInterruptPreferenceCoordinator.start(appScope)

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sessions.config.FunctionReferenceAdapter
 
 /** The bodies of the coordinators' start(scope), which ClawStageApplication calls at app start. */
@@ -32,7 +31,7 @@ internal object CoordinatorStarts {
         scope.launch {
             coordinator.devices.hubs.collect { hubs ->
                 val generation = coordinator.sessions.getGeneration()
-                suspendCoroutineUninterceptedOrReturn<Any?> { coordinator.gateway.syncDevices(hubs, generation, it) }
+                coordinator.gateway.syncDevices(hubs, generation)
             }
         }
     }

@@ -16,6 +16,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -27,7 +28,11 @@ class PlayBillingClient {
     @JvmField var session: ActivePurchase? = null
     @JvmField val billingClient: BillingClient = BillingClient { result, purchases -> onPurchasesUpdated(result, purchases) }
 
+    /** Every purchase update Play reports, with or without an open sheet; the purchase sync collects it. */
+    @JvmField val events = MutableSharedFlow<BillingResult>(extraBufferCapacity = 8)
+
     private fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
+        events.tryEmit(result)
         val active = session ?: return
         val outcome: Any = if (result.responseCode == BillingClient.BillingResponseCode.OK) {
             // Only the purchase of this product for this order's profile answers the open sheet.

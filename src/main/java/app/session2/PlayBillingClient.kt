@@ -23,7 +23,10 @@ import kotlinx.coroutines.withTimeout
  * The app's side of Google Play Billing: launches the purchase sheet for a server order and
  * waits for Play's answer, and lists the purchases Play holds. Results are Success or Failure2.
  */
-class PlayBillingClient {
+class PlayBillingClient() {
+    /** The root graph builds it with the application context (case 65). */
+    constructor(@Suppress("UNUSED_PARAMETER") context: android.content.Context) : this()
+
     /** The purchase the sheet is open for; Play's answer completes its waiter. */
     @JvmField var session: ActivePurchase? = null
     @JvmField val billingClient: BillingClient = BillingClient { result, purchases -> onPurchasesUpdated(result, purchases) }

@@ -63,10 +63,10 @@ import app.session2.EnvironmentSwitcher;
 import app.session2.SettingsRepository;
 import app.session2.DeviceCommandHandler;
 import app.session2.MqttSessionActivator;
-import data.PushCoordinator;
-import data.PushRegistrar;
-import data.PushTokenSource;
-import data.RegistrationJournal;
+import app.session2.SessionLifecycleObserver;
+import app.session2.PurchaseVerifier;
+import app.session2.PlayBillingClient;
+import app.session2.PaymentStore;
 import data.ServerEndpoints;
 import app.session2.SessionCleanup;
 import app.session2.AccountSyncCoordinator;
@@ -652,33 +652,33 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 63:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          PushTokenSource pushTokenSource = (PushTokenSource) container.provider64.get();
-          PushRegistrar pushRegistrar = (PushRegistrar) container.provider66.get();
-          RegistrationJournal journal = (RegistrationJournal) container.provider67.get();
-          return new PushCoordinator(sessionStore, pushTokenSource, pushRegistrar, journal);
+          PlayBillingClient pushTokenSource = (PlayBillingClient) container.provider64.get();
+          PurchaseVerifier pushRegistrar = (PurchaseVerifier) container.provider66.get();
+          PaymentStore journal = (PaymentStore) container.provider67.get();
+          return new SessionLifecycleObserver(sessionStore, pushTokenSource, pushRegistrar, journal);
         }
       case 64:
-        // Alias binding: it defers to the PushTokenSource implementation provider. Case 65 builds
+        // Alias binding: it defers to the PlayBillingClient implementation provider. Case 65 builds
         // the source directly.
-        return (PushTokenSource) container.provider65.get();
+        return (PlayBillingClient) container.provider65.get();
       case 65:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new PushTokenSource(context);
+          return new PlayBillingClient(context);
         }
       case 66:
         {
           StudioApi api = (StudioApi) container.provider3.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          RegistrationJournal journal = (RegistrationJournal) container.provider67.get();
-          return new PushRegistrar(api, sessionStore, journal);
+          PaymentStore journal = (PaymentStore) container.provider67.get();
+          return new PurchaseVerifier(api, sessionStore, journal);
         }
       case 67:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new RegistrationJournal(context);
+          return new PaymentStore(context);
         }
       case 68:
         {

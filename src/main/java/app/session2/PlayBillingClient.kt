@@ -16,18 +16,26 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withTimeout
 
 /**
  * The app's side of Google Play Billing: launches the purchase sheet for a server order and
  * waits for Play's answer, and lists the purchases Play holds. Results are Success or Failure2.
  */
-class PlayBillingClient {
+class PlayBillingClient() {
+    /** The root graph builds it with the application context (case 65). */
+    constructor(@Suppress("UNUSED_PARAMETER") context: android.content.Context) : this()
+
     /** The purchase the sheet is open for; Play's answer completes its waiter. */
     @JvmField var session: ActivePurchase? = null
     @JvmField val billingClient: BillingClient = BillingClient { result, purchases -> onPurchasesUpdated(result, purchases) }
 
+    /** Every purchase update Play reports, with or without an open sheet; the purchase sync collects it. */
+    @JvmField val events = MutableSharedFlow<BillingResult>(extraBufferCapacity = 8)
+
     private fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
+        events.tryEmit(result)
         val active = session ?: return
         val outcome: Any = if (result.responseCode == BillingClient.BillingResponseCode.OK) {
             // Only the purchase of this product for this order's profile answers the open sheet.

@@ -224,6 +224,103 @@ class PlaybackViewModel internal constructor(
     private fun isCurrentSession(sessionId: Long, mateKey: String, loadEpoch: Long): Boolean =
         isActiveSession(sessionId, mateKey) && loadEpoch == sessionEpoch
 
+    // The screen's refs below: each body is the one the first commit's Java lambda for that ref holds.
+    fun closeShare() {
+        tickJob?.cancel()
+        countdownJob?.cancel()
+        uiState.value = uiState.value.with(share = ShareUiState(false, false, false, null, null, 0L, 0L, 511))
+    }
+
+    fun copyShareInvite() {
+        if (!isSessionActive()) return
+        val invite = getShareInfo()
+        if (invite != null) {
+            events.tryEmit(CopyInvite(invite))
+            return
+        }
+        val current = uiState.value
+        // With no share info, a request is started only while share is both visible and loading.
+        if (current.share.visible && current.share.loading) {
+            val key = sessionKey
+            viewModelScope.launch { pendingRequestCoroutine(key, current.mateId) }
+        }
+    }
+
+    fun closeAssetTargets() {
+        uiState.value = uiState.value.with(assetTargetSelectorVisible = false)
+    }
+
+    fun confirmAssetTargets() = submitSelected()
+
+    fun closeActivationTargets() {
+        // Ignored while an activation is in progress.
+        if (!uiState.value.isActivating) {
+            uiState.value = uiState.value.with(activationTargetSelectorVisible = false, selectedActivationHubId = null)
+        }
+    }
+
+    fun confirmActivationTarget() {
+        val value = uiState.value
+        val preset = value.preset ?: return
+        if (isSessionActive() && value.activationTargetSelectorVisible && !value.isActivating &&
+            (value.stageInventoryTimedOut || !value.stageInventoryLoading && !value.stageInventoryFailed)
+        ) {
+            val device = RoleListStates.devicesOf(value)
+                .firstOrNull { it.hubId == value.selectedActivationHubId && RoleListStates.isDeviceUsable(value, it) }
+            if (device != null) loadStation(preset, device.hubId)
+        }
+    }
+
+    fun toggleVoicePreview() {
+        if (!isSessionActive()) return
+        val voiceUri = uiState.value.voiceUri ?: return
+        val trimmedUri = voiceUri.trim()
+        if (trimmedUri.isEmpty()) return
+        val playbackState = voicePreview.state as D9.q0_2<CharacterVoicePlaybackState>
+        val player = voicePreview.player
+        // Tapping the clip that is already playing stops it; anything else starts buffering the new clip.
+        if (playbackState.value.uri == trimmedUri && player.r()) {
+            voicePreview.release()
+        } else {
+            playbackState.value = CharacterVoicePlaybackState(trimmedUri, PlayerStatus.BUFFERING, 4)
+            player.A(m2.A_2.a(trimmedUri))
+            player.a0()
+            player.h0(true)
+        }
+    }
+
+    fun toggleAssetTarget(hubId: String) {
+        val current = uiState.value
+        if (isSessionActive() && current.assetTargetSelectorVisible &&
+            (current.assetTargets as List<StageMateDevice>).any { it.hubId == hubId && it.online }
+        ) {
+            val selected = current.selectedAssetHubIds as Set<String>
+            uiState.value = current.with(selectedAssetHubIds = if (hubId in selected) selected - hubId else selected + hubId)
+        }
+    }
+
+    fun selectActivationTarget(hubId: String) {
+        val current = uiState.value
+        if (isSessionActive() && current.activationTargetSelectorVisible && !current.isActivating &&
+            RoleListStates.devicesOf(current).any { it.hubId == hubId && RoleListStates.isDeviceUsable(current, it) }
+        ) {
+            uiState.value = current.with(selectedActivationHubId = hubId)
+        }
+    }
+
+    fun selectMediaTab(tab: MediaTab) {
+        // The tab is set without any session or activation check.
+        uiState.value = uiState.value.with(mediaTab = tab)
+    }
+
+    fun selectStageDevice(hubId: String) {
+        val current = uiState.value
+        val device = (current.stageDevices as List<StageMateDevice>).firstOrNull { it.hubId == hubId }
+        if (device != null && !current.stageLoading && !current.isActivating) {
+            uiState.value = current.with(stageDevice = device, selectedStageHubId = hubId)
+        }
+    }
+
     override fun onCleared() {
         voicePreview.release()
     }
@@ -540,17 +637,20 @@ class PlaybackViewModel internal constructor(
         private fun RoleDetailUiState.with(
             displayName: String = this.displayName, story: String = this.story, memory: String = this.memory,
             voiceName: String = this.voiceName, avatarUri: String? = this.avatarUri, voiceUri: String? = this.voiceUri,
-            videoUri: String? = this.videoUri, isLoadingDetail: Boolean = this.isLoadingDetail,
+            videoUri: String? = this.videoUri, mediaTab: MediaTab = this.mediaTab, isLoadingDetail: Boolean = this.isLoadingDetail,
             hasFinishedInitialDetailLoad: Boolean = this.hasFinishedInitialDetailLoad, isActivated: Boolean = this.isActivated,
             assetAvailability: AssetAvailability = this.assetAvailability, hasInstalledAssets: Boolean = this.hasInstalledAssets,
             assetProgress: Float = this.assetProgress, isActivating: Boolean = this.isActivating,
+            stageDevice: StageMateDevice? = this.stageDevice, selectedStageHubId: String? = this.selectedStageHubId,
             stageDevices: List<*> = this.stageDevices, stageInventoryLoading: Boolean = this.stageInventoryLoading,
             stageInventoryFailed: Boolean = this.stageInventoryFailed, stageInventoryTimedOut: Boolean = this.stageInventoryTimedOut,
+            assetTargetsLoading: Boolean = this.assetTargetsLoading,
             assetTargetSelectorVisible: Boolean = this.assetTargetSelectorVisible, assetTargets: List<*> = this.assetTargets,
             selectedAssetHubIds: Set<*> = this.selectedAssetHubIds,
             activationTargetSelectorVisible: Boolean = this.activationTargetSelectorVisible,
             selectedActivationHubId: String? = this.selectedActivationHubId, isVoicePlaying: Boolean = this.isVoicePlaying,
             shareAvailable: Boolean = this.shareAvailable, checkingShareAvailability: Boolean = this.checkingShareAvailability,
+            share: ShareUiState = this.share,
         ): RoleDetailUiState = RoleDetailUiState.`copy$default`(this, displayName, story, memory, voiceName, avatarUri, voiceUri,
             videoUri, mediaTab, isLoadingDetail, hasFinishedInitialDetailLoad, isActivated, assetAvailability, hasInstalledAssets,
             assetProgress, isActivating, stageDevice, hasBoundStageDevice, stageDevices, selectedStageHubId, stageInventoryLoading,

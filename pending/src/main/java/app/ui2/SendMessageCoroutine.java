@@ -82,14 +82,14 @@ implements o9.e_2 {
         // Null whenever the key, timestamp or load-finished check fails. In that case every field
         // below falls back to its default.
         RoleDetailUiState cachedState = (RoleDetailUiState)value;
-        DraftEntity mediaTab = ((RoleDetailUiState)uiState.getValue()).mediaTab;
+        MediaTab mediaTab = ((RoleDetailUiState)uiState.getValue()).mediaTab;
         Long mediaTimestamp;
         // The media tab carries over under the same key and timestamp test, even if the initial
         // load has not finished.
         if (!p9.k_2.a(viewModel.sourceKey, sourceKey) || (mediaTimestamp = viewModel.sessionTimestamp) == null || mediaTimestamp.longValue() != now) {
             mediaTab = null;
         }
-        DraftEntity selectedTab = mediaTab == null ? DraftEntity.AVATAR : mediaTab;
+        MediaTab selectedTab = mediaTab == null ? MediaTab.AVATAR : mediaTab;
         int length = sourceKey.length();
         String voiceName = "";
         String displayName = preset.displayName;

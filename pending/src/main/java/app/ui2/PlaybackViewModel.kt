@@ -40,7 +40,7 @@ import java.net.URI
 class PlaybackViewModel internal constructor(
     @JvmField val repository: StageSelectionRepository,
     private val stationMapper: AssetPackageRepository,
-    private val shareRepository: StageLookup,
+    internal val shareRepository: StageLookup,
     private val analytics: Navigator,
     @JvmField val voicePreview: AudioStateHolder,
     sessionStore: SessionStore,
@@ -225,6 +225,30 @@ class PlaybackViewModel internal constructor(
         isActiveSession(sessionId, mateKey) && loadEpoch == sessionEpoch
 
     // The screen's refs below: each body is the one the first commit's Java lambda for that ref holds.
+    fun openShare() {
+        val current = uiState.value
+        // Only the first failing check is reported: still checking, then share unavailable, then
+        // a mateId that isn't a number.
+        if (isSessionActive() && current.shouldShowShare) {
+            if (current.checkingShareAvailability) {
+                events.tryEmit(ShowMessage(StageCode.SHARE_CHECKING))
+            } else if (!current.shareAvailable) {
+                events.tryEmit(ShowMessage(StageCode.SHARE_DEVICE_REQUIRED))
+            } else {
+                val mateId = current.mateId
+                val mateIdValue = mateId.toLongOrNull()
+                if (mateIdValue == null) {
+                    events.tryEmit(ShowMessage(StageCode.SHARE_INVALID_MATE_ID))
+                } else {
+                    uiState.value = current.with(share = ShareUiState(true, true, false, null, null, 0L, 0L, 508))
+                    countdownJob?.cancel()
+                    val job = RefreshStateJob(this, mateIdValue, sessionKey, mateId, null)
+                    countdownJob = A9.JobAdapter.of(viewModelScope.launch { job(this) })
+                }
+            }
+        }
+    }
+
     fun closeShare() {
         tickJob?.cancel()
         countdownJob?.cancel()
@@ -634,7 +658,7 @@ class PlaybackViewModel internal constructor(
             AssetAvailability.NOT_DOWNLOADED, false, false, emptyList<Any>(), null, 0x3C3FFF)
 
         // Kotlin named-argument form of RoleDetailUiState.copy$default; the two resource sets are always kept.
-        private fun RoleDetailUiState.with(
+        internal fun RoleDetailUiState.with(
             displayName: String = this.displayName, story: String = this.story, memory: String = this.memory,
             voiceName: String = this.voiceName, avatarUri: String? = this.avatarUri, voiceUri: String? = this.voiceUri,
             videoUri: String? = this.videoUri, mediaTab: MediaTab = this.mediaTab, isLoadingDetail: Boolean = this.isLoadingDetail,

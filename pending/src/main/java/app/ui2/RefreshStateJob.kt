@@ -1,19 +1,26 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import result.Failure
+import app.mate.ShareInfo
+import app.ui2.PlaybackViewModel.Companion.with
 import result.Success
 
-private suspend fun RefreshStateJob(
-    localStore: RoleDetailViewModel,
-    sessionId: Long,
-    keyPath: Long,
-    selectionNo: String,
-) {
+// The launch block the open-share ref starts (new RefreshStateJob(viewModel, mateId, sessionKey, mateIdText, null)).
+class RefreshStateJob(
+    private val localStore: PlaybackViewModel,
+    private val sessionId: Long,
+    private val keyPath: Long,
+    private val selectionNo: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // A failed fetch is treated like having no share, so a new share is requested below.
     val updateCamera =
         when (val result = localStore.shareRepository.fetchShareInfo(sessionId)) {
-            is Success -> result.value
-            is Failure -> null
+            is Success<ShareInfo> -> result.value
+            else -> null
         }
     // The session may have changed during the fetch, so the result is dropped.
     if (!localStore.isActiveSession(keyPath, selectionNo)) {
@@ -26,8 +33,8 @@ private suspend fun RefreshStateJob(
             updateCamera
         } else {
             when (val result = localStore.shareRepository.enableShare(sessionId)) {
-                is Success -> result.value
-                is Failure -> null
+                is Success<ShareInfo> -> result.value
+                else -> null
             }
         }
     // Checked again because enableShare also suspends.
@@ -38,22 +45,25 @@ private suspend fun RefreshStateJob(
     val uiState = localStore.uiState
     if (info == null) {
         // Share state goes back to defaults before the failure message is emitted.
-        uiState.value = uiState.value.copy(share = ShareUiState())
-        localStore.events.emit(MateUiEvent.ShowMessage(StageCode.SHARE_LOAD_FAILED))
+        uiState.value = uiState.value.with(share = ShareUiState(false, false, false, null, null, 0L, 0L, 511))
+        localStore.events.emit(ShowMessage(StageCode.SHARE_LOAD_FAILED))
     } else {
         // A non-blank passcode is shown in place of shareCode.
         uiState.value =
-            uiState.value.copy(
+            uiState.value.with(
                 share =
                     ShareUiState(
-                        loading = false,
-                        visible = true,
-                        enabled = info.enabled == true,
-                        shareUrl = info.shareUrl,
-                        shareCode = info.passcode.ifBlank { info.shareCode },
-                        expireInDays = info.expireInDays,
-                        visitCount = info.visitCount,
+                        true,
+                        false,
+                        info.enabled == true,
+                        info.shareUrl,
+                        info.passcode.ifBlank { info.shareCode },
+                        info.expireInDays,
+                        info.visitCount,
+                        false,
+                        false,
                     ),
             )
     }
+  }
 }

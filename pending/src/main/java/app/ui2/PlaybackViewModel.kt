@@ -249,6 +249,17 @@ class PlaybackViewModel internal constructor(
         }
     }
 
+    fun revokeShare() {
+        val current = uiState.value
+        if (!isSessionActive()) return
+        val mateId = current.mateId
+        // An unparseable mateId does nothing and shows no message.
+        val mateIdValue = mateId.toLongOrNull() ?: return
+        uiState.value = current.with(share = ShareUiState.copy(current.share, true, false, 383))
+        val task = RevokeShareTask(mateIdValue, sessionKey, this, null, mateId)
+        viewModelScope.launch { task(this) }
+    }
+
     fun closeShare() {
         tickJob?.cancel()
         countdownJob?.cancel()

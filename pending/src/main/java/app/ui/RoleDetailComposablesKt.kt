@@ -83,6 +83,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.R
 import app.mate.AgentPreset
 import app.mate.AssetAvailability
 import app.mate.StageMateDevice

@@ -323,7 +323,7 @@ fun RoleDetailScreen(
 
     // The asset and activation sheets are driven by separate flags. If both are set, both sheets
     // show.
-    if (detailState.showAssetTargets) {
+    if (detailState.assetTargetSelectorVisible) {
         showTargetSheet(
             state = detailState,
             onClose = playbackViewModel::closeAssetTargets,
@@ -331,7 +331,7 @@ fun RoleDetailScreen(
             onConfirm = playbackViewModel::confirmAssetTargets,
         )
     }
-    if (detailState.showActivationTargets) {
+    if (detailState.activationTargetSelectorVisible) {
         showTargetSheet(
             state = detailState,
             onClose = playbackViewModel::closeActivationTargets,

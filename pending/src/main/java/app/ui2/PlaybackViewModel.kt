@@ -260,6 +260,22 @@ class PlaybackViewModel internal constructor(
         viewModelScope.launch { task(this) }
     }
 
+    fun shareTo(target: ShareChannel) {
+        if (!isSessionActive()) return
+        val invite = getShareInfo()
+        // With share info already known, the invite is emitted directly and no update is dispatched.
+        if (invite != null) {
+            events.tryEmit(ShareInvite2(target, invite))
+            return
+        }
+        val current = uiState.value
+        // Without share info, an update is dispatched only while the share panel is shown and loading.
+        if (current.share.visible && current.share.loading) {
+            val dispatcher = ShareUpdateDispatcher(this, sessionKey, current.mateId, target, null)
+            viewModelScope.launch { dispatcher(this) }
+        }
+    }
+
     fun closeShare() {
         tickJob?.cancel()
         countdownJob?.cancel()

@@ -2,6 +2,7 @@ package app.ui2
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.support.CoroutineBridge
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import result.Failure
 import result.Success
@@ -20,14 +21,14 @@ internal class RevokeShareEntryTask(
     suspend fun run() {
         // The revoke is keyed by mateId, while the UI tracks the entry by its list id.
         when (val result = CoroutineBridge.runAction(repository.shareRepository.revokeShareAction(share.mateId))) {
-            is Success -> {
+            is Success<*> -> {
                 if (!ShareSessionViewModel.isCurrentRequest(repository, ownerId, shareToken)) return
                 // A refresh may have removed the entry while the revoke ran. In that case nothing
                 // is updated and no event is sent.
                 if (!ShareSessionViewModel.containsItem(repository, share)) return
                 // The entry stays in the list as disabled. Only the entry with the matching id
                 // changes.
-                repository.uiState.update { current ->
+                (repository.uiState as MutableStateFlow<ShareSessionUiState>).update { current ->
                     current.copy(
                         items = current.items.map { existing ->
                             if (existing.id == share.id) ShareLinkManagementItem(existing.id, existing.mateId, existing.mateName, existing.shareUrl, false, existing.visitCount, existing.avatarUrl) else existing
@@ -38,10 +39,10 @@ internal class RevokeShareEntryTask(
                 repository.refreshRequests.send(ShowMessageAction(ResultStatus.REVOKED))
             }
 
-            is Failure -> {
+            is Failure<*> -> {
                 if (!ShareSessionViewModel.isCurrentRequest(repository, ownerId, shareToken)) return
                 if (!ShareSessionViewModel.containsItem(repository, share)) return
-                repository.uiState.update { current ->
+                (repository.uiState as MutableStateFlow<ShareSessionUiState>).update { current ->
                     current.copy(revokingIds = current.revokingIds - share.id)
                 }
                 repository.refreshRequests.send(

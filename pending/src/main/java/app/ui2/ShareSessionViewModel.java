@@ -20,8 +20,6 @@ import async.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import channels.CommandChannel;
-import channels.ReceiveFailure;
 
 import b9.EmptyMap;
 
@@ -40,7 +38,7 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
     public final Flow sessionGenerationChanges;
     public final Function0 sessionGenerationProvider;
     public final MutableStateFlow uiState;
-    public final CommandChannel refreshRequests;
+    public final C9.j_2 refreshRequests;
     public final ReadOnlyStateFlow state;
     public final Flow events;
     public long lastGeneration;
@@ -49,7 +47,7 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
         Intrinsics.checkNotNullParameter(shareRepository, "shareRepository");
         Intrinsics.checkNotNullParameter(characterRepository, "characterRepository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        Flow generationChanges = FlowBuilders.changesOf(new CollectAdapter(sessionStore.updates, sessionStore, 8));
+        Flow generationChanges = FlowBuilders.changesOf(new CollectAdapter(sessionStore.stateFlow, sessionStore, 8));
         SessionProvider sessionProvider = new SessionProvider(sessionStore, 18);
         Intrinsics.checkNotNullParameter(generationChanges, "sessionGenerationChanges");
         super();
@@ -130,9 +128,57 @@ public final class ShareSessionViewModel extends androidx.lifecycle.b0_2 {
         }
         this.refreshJob = null;
         // Drop all pending events until the channel has nothing left
-        while (!(this.refreshRequests.tryReceive() instanceof ReceiveFailure)) {
+        while (C9.q_2.b(this.refreshRequests.k()) != null) {
         }
         ShareSessionUiState initialState = new ShareSessionUiState(13);
         this.uiState.setValue(initialState);
+    }
+
+    // The screen's copy ref: a tap from an older generation only resets to the new one.
+    public final void copy(ShareLinkManagementItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        long current = ((Number) this.sessionGenerationProvider.invoke()).longValue();
+        if (current != this.lastGeneration) {
+            resetForGeneration(current);
+            return;
+        }
+        // An empty URL produces only the unavailable message. Otherwise the copy request is sent
+        // before the copied message, in that order.
+        if (item.shareUrl.length() == 0) {
+            this.refreshRequests.l(new ShowMessageAction(ResultStatus.LINK_UNAVAILABLE));
+        } else {
+            this.refreshRequests.l(new CopyLink(item.shareUrl));
+            this.refreshRequests.l(new ShowMessageAction(ResultStatus.LINK_COPIED));
+        }
+    }
+
+    // The screen's revoke ref: one revoke task per link; a link already disabled only gets a message.
+    public final void revoke(ShareLinkManagementItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        long current = ((Number) this.sessionGenerationProvider.invoke()).longValue();
+        if (current != this.lastGeneration) {
+            resetForGeneration(current);
+            return;
+        }
+        // The generation is read a second time; this value is used for the reset and the task.
+        long latest = ((Number) this.sessionGenerationProvider.invoke()).longValue();
+        if (latest != this.lastGeneration) {
+            resetForGeneration(latest);
+        }
+        if (!item.enabled) {
+            this.refreshRequests.l(new ShowMessageAction(ResultStatus.ALREADY_INACTIVE));
+            return;
+        }
+        D9.q0_2 stateFlow = D9.q0_2.of(this.uiState);
+        if (((ShareSessionUiState) stateFlow.getValue()).revokingIds.contains(item.id)) {
+            return;
+        }
+        Object value;
+        ShareSessionUiState state;
+        do {
+            value = stateFlow.getValue();
+            state = (ShareSessionUiState) value;
+        } while (!stateFlow.h(value, ShareSessionUiState.copy(state, null, false, false, b9.C_2.c(state.revokingIds, item.id), 7)));
+        A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new RevokeShareEntryTask(this, item, this.generation, latest, null), 3);
     }
 }

@@ -3,6 +3,9 @@ package app.ui2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.AvatarUrlResolver
 import java.util.Locale
+import app.mate.AgentPreset
+import app.mate.ShareInfo
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import result.Failure
@@ -25,11 +28,11 @@ internal class ShareListRefresher(
     suspend fun refresh() {
         val shareResult = repository.shareRepository.loadStage()
         when (shareResult) {
-            is Failure -> {
+            is Failure<*> -> {
                 // The load suspended, so this check must come after it. A stale failure changes
                 // nothing and sends no message.
                 if (!ShareSessionViewModel.isCurrentRequest(repository, ownerId, requestToken)) return
-                repository.uiState.update {
+                (repository.uiState as MutableStateFlow<ShareSessionUiState>).update {
                     // A failed load clears the list instead of keeping entries that may be out of
                     // date.
                     it.copy(items = emptyList(), loading = false, refreshing = false)
@@ -39,15 +42,15 @@ internal class ShareListRefresher(
                 )
             }
 
-            is Success -> {
+            is Success<List<ShareInfo>> -> {
                 // If the catalog cannot be read, only the character-based avatar fallback is lost.
                 // The list is still shown.
                 val characters = runCatching {
-                    repository.characterRepository.observeCatalog().first().characters
+                    repository.characterRepository.observeCharacterCache().first().characters as List<AgentPreset>
                 }.getOrDefault(emptyList())
                 // Checked again after both suspensions, just before writing state.
                 if (!ShareSessionViewModel.isCurrentRequest(repository, ownerId, requestToken)) return
-                repository.uiState.update { current ->
+                (repository.uiState as MutableStateFlow<ShareSessionUiState>).update { current ->
                     current.copy(
                         items = shareResult.value.mapIndexed { index, share ->
                             val mateName = share.mateName?.trim()?.takeIf { it.isNotEmpty() }
@@ -59,7 +62,7 @@ internal class ShareListRefresher(
                                     // keeps the name match independent of the device locale.
                                     val normalizedName = mateName.orEmpty().trim().lowercase(Locale.ROOT)
                                     val character = characters.firstOrNull { character ->
-                                        val characterId = (character.id ?: character.name ?: "").trim()
+                                        val characterId = (MqttTopicsKt.mateIdOrNull(character) ?: character.name ?: "").trim()
                                         val characterName = (character.name ?: "").trim().lowercase(Locale.ROOT)
                                         // An empty name never matches by name, so only the id
                                         // comparison can pick a character.
@@ -70,7 +73,7 @@ internal class ShareListRefresher(
                                         // The character's imageUrl is used only if it starts with
                                         // "http". Its avatarUrl is not filtered this way.
                                         AvatarUrlResolver.resolve(it.avatarUrl)
-                                            ?: AvatarUrlResolver.resolve(it.imageUrl)
+                                            ?: AvatarUrlResolver.resolve(it.defaultAvatar)
                                                 ?.takeIf { url -> url.startsWith("http") }
                                     }
                                 }

@@ -106,7 +106,7 @@ class PlaybackViewModel internal constructor(
     }
 
     // Keeps the previous entry of a device while a selection for it is still pending.
-    private fun mergeDevices(list: List<StageMateDevice>): List<StageMateDevice> {
+    internal fun mergeDevices(list: List<StageMateDevice>): List<StageMateDevice> {
         val previous = (uiState.value.stageDevices as List<StageMateDevice>).associateBy { it.hubId }
         return list.map { device ->
             val pending = selectedValues[device.hubId]
@@ -165,7 +165,7 @@ class PlaybackViewModel internal constructor(
         }
     }
 
-    private fun markStageQueryTimedOut() {
+    internal fun markStageQueryTimedOut() {
         val previous = uiState.value
         uiState.value = previous.with(stageInventoryLoading = false, stageInventoryFailed = false, stageInventoryTimedOut = true)
         // Every failed refresh lands here. The snackbar fires only on the change into the
@@ -208,7 +208,7 @@ class PlaybackViewModel internal constructor(
     }
 
     // Stops the activation when the bound hub changed meanwhile.
-    private fun cancelIfHubChanged(expectedHubId: String?, launchHubId: String?, acceptLaunchHub: Boolean): Boolean {
+    internal fun cancelIfHubChanged(expectedHubId: String?, launchHubId: String?, acceptLaunchHub: Boolean): Boolean {
         if (enabled) {
             // With acceptLaunchHub set, the current hub may match either the expected or the
             // launch hub. A null expected hub matches only a null current hub.
@@ -273,6 +273,36 @@ class PlaybackViewModel internal constructor(
         if (current.share.visible && current.share.loading) {
             val dispatcher = ShareUpdateDispatcher(this, sessionKey, current.mateId, target, null)
             viewModelScope.launch { dispatcher(this) }
+        }
+    }
+
+    fun activateFromDetail() {
+        val current = uiState.value
+        val preset = current.preset ?: return
+        // Every gate must pass or the tap is dropped silently. Only a non-null stage code produces
+        // a message.
+        if (!isSessionActive() || current.isLoadingDetail || current.isActivating) return
+        if ((!enabled && current.isInlineUpdating) || current.activationTargetsLoading) return
+        val stageCode = RoleListStates.stageCodeOf(current)
+        if (stageCode != null) {
+            events.tryEmit(ShowMessage(stageCode))
+            // Only STAGE_QUERY_RETRY also schedules a timeout.
+            if (stageCode == StageCode.STAGE_QUERY_RETRY) scheduleTimeout(sessionKey, current.mateId, true)
+        } else if (!RoleListStates.hasNoConnectableDevices(current)) {
+            if (!enabled) {
+                loadStation(preset)
+            } else if (current.stageInventoryTimedOut) {
+                updateSelection(preset)
+            } else {
+                // Ids of zero or below are treated like unparseable ones, and nothing is launched.
+                val mateId = current.mateId.toLongOrNull()?.takeIf { it > 0L } ?: return
+                val hubId = sessionIdSupplier.a() as String?
+                uiState.value = current.with(activationTargetsLoading = true)
+                cacheJob?.cancel()
+                // The job receives the snapshot taken before this update.
+                val job = SelectPageJob(this, mateId, sessionKey, current, hubId, preset, null)
+                cacheJob = A9.JobAdapter.of(viewModelScope.launch { job(this) })
+            }
         }
     }
 
@@ -697,7 +727,7 @@ class PlaybackViewModel internal constructor(
             stageInventoryFailed: Boolean = this.stageInventoryFailed, stageInventoryTimedOut: Boolean = this.stageInventoryTimedOut,
             assetTargetsLoading: Boolean = this.assetTargetsLoading,
             assetTargetSelectorVisible: Boolean = this.assetTargetSelectorVisible, assetTargets: List<*> = this.assetTargets,
-            selectedAssetHubIds: Set<*> = this.selectedAssetHubIds,
+            selectedAssetHubIds: Set<*> = this.selectedAssetHubIds, activationTargetsLoading: Boolean = this.activationTargetsLoading,
             activationTargetSelectorVisible: Boolean = this.activationTargetSelectorVisible,
             selectedActivationHubId: String? = this.selectedActivationHubId, isVoicePlaying: Boolean = this.isVoicePlaying,
             shareAvailable: Boolean = this.shareAvailable, checkingShareAvailability: Boolean = this.checkingShareAvailability,

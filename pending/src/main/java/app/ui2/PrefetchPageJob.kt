@@ -1,10 +1,15 @@
 package app.ui2
 
-private suspend fun PrefetchPageJob(
-    localStore: RoleDetailViewModel,
-    sessionKey: String,
-    sourceKey: Long,
-) {
-    // sourceKey is passed through as the sessionNo argument.
-    localStore.refreshState(sessionKey = sessionKey, sessionNo = sourceKey)
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// Started when a character opens as new PrefetchPageJob(generation, viewModel, null, mateId): checks share availability.
+class PrefetchPageJob(
+    private val sourceKey: Long,
+    private val localStore: PlaybackViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val sessionKey: String,
+) : suspend (CoroutineScope) -> Unit {
+    // sourceKey is passed through as the session argument.
+    override suspend fun invoke(scope: CoroutineScope) = localStore.refreshShareState(sourceKey, sessionKey)
 }

@@ -9,7 +9,7 @@ import app.support.ComposeDrawBox;
 import app.ui.CatalogComposables;
 import app.ui.SettingsScreensKt;
 import app.ui.StatusComposables;
-import connection.ConnectionSnapshot;
+import stage.device.MqttRuntimeSnapshot;
 import java.util.List;
 
 /**
@@ -47,7 +47,7 @@ public final class a_2 extends p9.l_2 implements o9.e_2 {
                 StatusComposables.renderLabelledList((String) first, (List) second, (t0.n_2) composer, t0.o_2.Z(changed | 1));
                 return a9.A_2.a;
             case 9:
-                SettingsScreensKt.ConnectionStatusCard((ConnectionSnapshot) first, (o9.a_2) second, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+                SettingsScreensKt.ConnectionStatusCard((MqttRuntimeSnapshot) first, (o9.a_2) second, (t0.n_2) composer, t0.o_2.Z(changed | 1));
                 return a9.A_2.a;
             case 10:
                 return timestampContent((t0.n_2) composer, ((Number) changedArg).intValue());

@@ -19,11 +19,11 @@ import F0.FillElement;
 import cards.ErrorMessageContent;
 import cards.ScaffoldTopBarLambda;
 import cards.StatusCardContent;
-import connection.ConnectionSnapshot;
+import stage.device.MqttRuntimeSnapshot;
 import connection.ConnectionState;
 import device.DeviceIssue;
 import device.DeviceStatus;
-import device.HomeState;
+import app.ecosystem.ha.GoogleHomeSnapshot;
 import dialogs.SheetRestartLambda;
 import dialogs.StatusRestartLambda;
 import logs.LogEntryListBody;
@@ -39,8 +39,8 @@ import settings.RelativeTimeKind;
 import settings.ScaffoldContentRestart;
 import settings.SettingsComposableSingletons;
 import settings.SettingsSheetContent;
-import settings.SettingsUiState;
-import settings.SettingsViewModel;
+import app.ecosystems.ui.EcosystemsUiState;
+import app.ecosystems.ui.GoogleHomeViewModel;
 import settings.SheetStateEffect;
 import settings.SheetVisibilityEffect;
 import settings.TitleBarLambda;
@@ -66,7 +66,7 @@ public abstract class SettingsScreensKt {
      * model is looked up from the current store owner instead of taken from `viewModel`.
      */
     public static final void SettingsWithLogs(o9.a_2 onBack, o9.e_2 settingsContent, o9.e_2 logsContent,
-            SettingsViewModel viewModel, t0.n_2 composer, int changed, int defaults) {
+            GoogleHomeViewModel viewModel, t0.n_2 composer, int changed, int defaults) {
         p9.k_2.e(onBack, "onBack");
         p9.k_2.e(settingsContent, "settingsContent");
         p9.k_2.e(logsContent, "logsContent");
@@ -96,7 +96,7 @@ public abstract class SettingsScreensKt {
         // slot, so it cannot block the skip test below.
         int viewModelDefault = defaults & 8;
         int dirtyAll = viewModelDefault != 0 ? dirty | 0x400 : dirty;
-        SettingsViewModel resolvedViewModel;
+        GoogleHomeViewModel resolvedViewModel;
         // The mask 0x16db keeps bit 0 plus the lowest and highest bit of each of the four slots.
         // The target 1170 is 2 + 16 + 128 + 1024, so every slot must read 2 or 6, and bit 0 must
         // be clear. Because viewModelDefault must also equal 8, a caller that passes its own view
@@ -131,11 +131,11 @@ public abstract class SettingsScreensKt {
                 // other owner gets i2.a_2.b.
                 i2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
                         : i2.a_2.b;
-                androidx.lifecycle.b0_2 created = s4_2.a(SettingsViewModel.class, owner, null, factory, extras,
+                androidx.lifecycle.b0_2 created = s4_2.a(GoogleHomeViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (SettingsViewModel) created;
+                resolvedViewModel = (GoogleHomeViewModel) created;
                 // The slot is cleared because the view model now comes from the store, not from
                 // the argument.
                 dirtyAll &= ~0x1c00;
@@ -274,10 +274,10 @@ public abstract class SettingsScreensKt {
      * Card showing the connection state as a colored status and a label. This function has no skip
      * test, so its body runs on every call.
      */
-    public static final void ConnectionStatusCard(ConnectionSnapshot snapshot, o9.a_2 onClick, t0.n_2 composer,
+    public static final void ConnectionStatusCard(MqttRuntimeSnapshot snapshot, o9.a_2 onClick, t0.n_2 composer,
             int changed) {
         composer.b0(884240317);
-        ConnectionState connection = snapshot.connection;
+        stage.device.SessionId connection = snapshot.connection;
         p9.k_2.e(connection, "connection");
         // Maps by ordinal: 0 and 4 give DISCONNECTED, 1 and 3 give IN_PROGRESS, 2 gives CONNECTED,
         // and any other ordinal throws A9.s_2. Reordering or adding ConnectionState constants
@@ -321,7 +321,7 @@ public abstract class SettingsScreensKt {
         long statusColor = L3_2.a(colorRes, composer);
         // The label comes from the raw state, not from the status. States that share a status,
         // such as ordinals 1 and 3, still get different labels.
-        ConnectionState state = snapshot.connection;
+        stage.device.SessionId state = snapshot.connection;
         p9.k_2.e(state, "<this>");
         int stateOrdinal = state.ordinal();
         int labelRes;
@@ -559,11 +559,11 @@ public abstract class SettingsScreensKt {
      * Scaffold with a top bar and a body for the given state. There is no skip test, so the body
      * runs whenever this function is called, and `changed` only travels to the scope.
      */
-    public static final void ScaffoldContent(SettingsUiState state, o9.a_2 onBack, o9.a_2 onRefresh,
+    public static final void ScaffoldContent(EcosystemsUiState state, o9.a_2 onBack, o9.a_2 onRefresh,
             o9.a_2 onTopBarAction, o9.a_2 onBodyAction, o9.c_2 onFirstSelect, o9.c_2 onSecondSelect,
             o9.a_2 onConfirm, o9.c_2 onThirdSelect, t0.n_2 composer, int changed) {
         composer.b0(192184411);
-        HomeState home = state.googleHome;
+        GoogleHomeSnapshot home = state.googleHome;
         long background = L3_2.a(2131099962, composer);
         q0.x1_2.b(null,
                 B0.k_2.b(composer, -475176681, new ScaffoldTopBarLambda(home, state, onBack, onTopBarAction,
@@ -1066,7 +1066,7 @@ public abstract class SettingsScreensKt {
      * Container for the device list and refresh. `expanded` starts at Boolean.FALSE and is created
      * only once, while the cache slot is empty.
      */
-    public static final void RefreshableContainer(HomeState home, boolean refreshing, o9.a_2 onRefresh,
+    public static final void RefreshableContainer(GoogleHomeSnapshot home, boolean refreshing, o9.a_2 onRefresh,
             o9.c_2 onFirstSelect, o9.c_2 onSecondSelect, o9.a_2 onConfirm, o9.c_2 onThirdSelect, F0.o_2 modifier,
             t0.n_2 composer, int changed, int defaults) {
         composer.b0(-1875963467);
@@ -1082,7 +1082,7 @@ public abstract class SettingsScreensKt {
         t0.O_2 expanded = (t0.O_2) cached;
         composer.t(false);
         r0.h_2.c(composer);
-        home.getDevices();
+        Object devices = home.devices;
         t0.e0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new RefreshableContainerRestart(home, refreshing, onRefresh, onFirstSelect, onSecondSelect,

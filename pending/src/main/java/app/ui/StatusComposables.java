@@ -143,7 +143,7 @@ public abstract class StatusComposables {
         String string = StringResources.getString(2131886387, composer);
         String string4 = StringResources.getString(2131886389, composer);
         String string3 = StringResources.getString(2131886388, composer);
-        ActiveChatSessionInfo agentRtcUid = chatUiState.session.agentRtcUid;
+        ActiveChatSessionInfo agentRtcUid = chatUiState.session.activeSession;
         ConversationRuntimeState realtime = chatUiState.realtime;
         RealtimeResilienceState resilience = realtime.resilience;
         final RealtimeResilienceDiagnostic diagnostic = resilience.latestDiagnostic;
@@ -153,10 +153,10 @@ public abstract class StatusComposables {
         // "Duplicate agent turn=-". Ordinal 2 joins missingTurnIds with commas, as in "Gap user
         // missing=3,4".
         if (diagnostic != null) {
-            int ordinal = diagnostic.type.ordinal();
+            int ordinal = diagnostic.kind.ordinal();
             String str = "";
             Object str3 = "-";
-            String role = diagnostic.role;
+            String role = diagnostic.speaker;
             Integer turnId = diagnostic.turnId;
             switch (ordinal) {
                 case 0:
@@ -167,7 +167,7 @@ public abstract class StatusComposables {
                     break;
                 case 2:
                     obj2 = StringConcat.concat("Gap ", role != null ? role : str, " missing=",
-                            b9.n_2.E(diagnostic.missingTurnIds, ",", null, null, null, 62));
+                            b9.n_2.E(diagnostic.missingTurns, ",", null, null, null, 62));
                     break;
                 case 3:
                     obj2 = "AgentTimeout user turn=" + String.valueOf(turnId != null ? turnId : str3);

@@ -1,10 +1,11 @@
 // The app's restart lambda for SettingsScreensKt.ScaffoldContent, written from its caller.
 package settings;
 
+import app.ecosystems.ui.EcosystemsUiState;
 import app.ui.SettingsScreensKt;
 
 public final class ScaffoldContentRestart extends p9.l_2 implements o9.e_2 {
-    public final SettingsUiState state;
+    public final EcosystemsUiState state;
     public final o9.a_2 onBack;
     public final o9.a_2 onRefresh;
     public final o9.a_2 onTopBarAction;
@@ -15,7 +16,7 @@ public final class ScaffoldContentRestart extends p9.l_2 implements o9.e_2 {
     public final o9.c_2 onThirdSelect;
     public final int changed;
 
-    public ScaffoldContentRestart(SettingsUiState state, o9.a_2 onBack, o9.a_2 onRefresh, o9.a_2 onTopBarAction, o9.a_2 onBodyAction,
+    public ScaffoldContentRestart(EcosystemsUiState state, o9.a_2 onBack, o9.a_2 onRefresh, o9.a_2 onTopBarAction, o9.a_2 onBodyAction,
             o9.c_2 onFirstSelect, o9.c_2 onSecondSelect, o9.a_2 onConfirm, o9.c_2 onThirdSelect, int changed) {
         super(2);
         this.state = state;

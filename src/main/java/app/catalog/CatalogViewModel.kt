@@ -36,7 +36,7 @@ import result.ValidationError
 class CatalogViewModel(
     private val repository: StageSelectionRepository,
     private val assetPackages: AssetPackageRepository,
-) : ViewModel() {
+) : androidx.lifecycle.b0_2() {
     private val state = MutableStateFlow(CatalogUiState())
     @JvmField val uiState: StateFlow<CatalogUiState> = state.asStateFlow()
 

@@ -25,7 +25,7 @@ import stage.device.SessionId;
  * Holds the ecosystems screen state in uiState and ties it to a session generation. The three jobs
  * started in the constructor keep it in step with session, MQTT and gateway changes.
  */
-public final class GoogleHomeViewModel extends ViewModel {
+public final class GoogleHomeViewModel extends androidx.lifecycle.b0_2 {
     public final GoogleHomeGateway googleHomeGateway;
     public final kotlinx.coroutines.flow.Flow sessionGenerations;
     public final Function0<Long> generationProvider;

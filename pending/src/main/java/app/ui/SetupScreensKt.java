@@ -401,7 +401,7 @@ public abstract class SetupScreensKt {
       t0.O_2 requested = (t0.O_2) requestedObj;
       $composer.t(false);
       c.g_2 launcher = M2_2.a(new d2.y_2(3), new W.a_2(permissions, state, resolver, onEvent, 8), $composer);
-      SetupStep step = state.step;
+      SetupStep step = state.selectedTab;
       Boolean ready = state.ready();
       SetupEffectLambda effect = new SetupEffectLambda(state, context, resolver, launcher, permissions, requested, onEvent, null);
       // The effect is cancelled and relaunched whenever step, ready or refreshKey changes. Any

@@ -133,7 +133,7 @@ public abstract class StatusComposables {
         composer.a0(-690492940);
         Object rememberedValue2 = composer.P();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new TimeTicker(now$delegate, null);
+            rememberedValue2 = (o9.e_2) (scope, cont) -> new TimeTicker(now$delegate).run((kotlin.coroutines.Continuation) cont);
             composer.m0(rememberedValue2);
         }
         o9.e_2 timeTicker = (o9.e_2) rememberedValue2;

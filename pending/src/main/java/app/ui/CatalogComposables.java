@@ -126,7 +126,7 @@ public abstract class CatalogComposables {
                     N3_2.a(2131166100, composer)), 0.0F, N3_2.a(2131166113, composer), 1);
             float borderWidth = dimen(2131166103, composer);
             f0.e_2 shape = f0.f_2.a;
-            F0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(sizeModifier.e(new BorderModifierNodeElement(borderWidth, gradient, shape)),
+            F0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(sizeModifier.e(BrushBorder.of(borderWidth, gradient, shape)),
                     dimen(2131166111, composer), 0.0F, 2);
             composer.a0(733328855);
             Y0.H_2 measurePolicy = a0.r_2.c(contentAlignment, false, composer);

@@ -34,6 +34,18 @@ public final class PaymentStore {
         this.storage.putString("request:" + user + ":" + product, null);
     }
 
+    public final synchronized void addPending(String user, String token, String product) {
+        // A token already pending keeps its first product id.
+        ArrayList<PendingPayment> pending = loadPending(user);
+        for (PendingPayment entry : pending) {
+            if (p9.k_2.a(entry.token, token)) {
+                return;
+            }
+        }
+        pending.add(new PendingPayment(token, product));
+        savePending(user, pending);
+    }
+
     public final synchronized void removePending(String user, String token) {
         p9.k_2.e(user, "user");
         p9.k_2.e(token, "token");
@@ -48,7 +60,7 @@ public final class PaymentStore {
         savePending(user, destination);
     }
 
-    public final synchronized ArrayList loadPending(String user) {
+    public final synchronized ArrayList<PendingPayment> loadPending(String user) {
         try {
             p9.k_2.e(user, "user");
             String string = this.storage.getString("pending:".concat(user));

@@ -16,9 +16,9 @@ import app.auth2.TimeoutError
 import app.auth2.UnknownOutcome
 import auth.session.LoggedInState
 import auth.session.SessionStore
-import app.decode.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import app.model.request.ApiEnvelope
-import app.net.ApiException
+import retrofit2.HttpException as ApiException
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -76,10 +76,10 @@ class PurchaseVerifier(
                 t is SocketTimeoutException -> TimeoutError
                 t is UnknownHostException || t is ConnectException || t is IOException -> NetworkError
                 t is ApiException -> {
-                    if (t.code == 401) {
+                    if (t.code() == 401) {
                         if (session.logoutIfCurrent(generation)) SuccessNoData else StaleGeneration
                     } else {
-                        ServerOutcome(t.code, t.body, null)
+                        ServerOutcome(t.code(), t.message(), null)
                     }
                 }
                 t is DecodeException -> DecodeOutcome(t.message)
@@ -117,14 +117,14 @@ class PurchaseVerifier(
         if (!requestAllowed) return Failure2(StaleGeneration)
         val pendingRequest = store?.loadPending(accountId)?.firstOrNull { it.token == token }
         // An earlier pending entry for this token keeps its original product id.
-        val effectiveProductId = pendingRequest?.request ?: productId
+        val effectiveProductId = pendingRequest?.order ?: productId
         val result = requestWithRetry(false) {
             api.verifyGooglePurchase(PackageRequest(effectiveProductId, token), SessionGeneration(generation))
         }
         if (result is Success) {
             store?.bindToken(accountId, token)
         }
-        val order = (result as? Success)?.value
+        val order = (result as? Success)?.value as PaymentOrder?
         if (order != null && (order.isFulfilled || order.isScheduled)) {
             store?.removePending(accountId, token)
             store?.markRequest(accountId, order.productCode)

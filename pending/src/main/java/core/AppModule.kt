@@ -3,10 +3,13 @@ package core
 import android.content.Context
 import androidx.room.Room
 import app.actions.ActionReference
+import app.auth.AuthInterceptor
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
+import app.auth.StudioApiFactory
 import app.auth.StudioCallCanceller
 import app.auth.StudioEnvironment
+import app.auth.TimeoutInterceptor
 import app.cache.CacheHolder
 import app.cache.CharacterCacheStore
 import app.ecosystem.google.DispatchDeviceCommandUseCase
@@ -20,6 +23,7 @@ import app.root.StateMachineAction
 import app.root.SupportActionFunction
 import app.session2.ApiHolder
 import app.session2.DeviceCommandHandler
+import app.session2.DeviceSessionHolder
 import app.session2.OtaHubManager
 import app.session2.SessionCoordinator2
 import app.session2.SessionManager
@@ -148,4 +152,34 @@ object AppModule {
         scope(),
         SupportActionFunction(context, 1),
     )
+
+    /**
+     * The Studio API: requests go to the environment's current base URL with the session's headers
+     * (SessionProvider 2) and per-path timeouts (TimeoutInterceptor 0); an expired session is
+     * reported to the session holder unless the request belongs to an older environment or session.
+     */
+    @JvmStatic
+    fun provideApi(
+        sessionStore: SessionStore,
+        sessionHolder: DeviceSessionHolder,
+        environment: StudioEnvironment,
+        callCanceller: StudioCallCanceller,
+    ): StudioApi = StudioApiFactory.`create$default`(
+        environment.baseUrl,
+        G7.m_2(0, environment, StudioEnvironment::class.java, "getBaseUrl", "getBaseUrl()Ljava/lang/String;", 0, 0),
+        AuthInterceptor(SessionProvider(sessionStore, 2)),
+        TimeoutInterceptor(0),
+        C0.c_2(1, sessionHolder, DeviceSessionHolder::class.java, "onSessionExpired", "onSessionExpired(Lapp/auth/AuthFailure;)V", 0, 0),
+        callCanceller,
+        environment,
+        A9.j0_2(1, sessionStore, SessionStore::class.java, "isCurrentGeneration", "isCurrentGeneration(J)Z", 0, 0),
+        null,
+        512,
+    ).create(StudioApi::class.java)
+
+    /** This build carries no RenleTor initiator identity. */
+    @JvmStatic
+    fun provideIdentityProvider(): IdentityProvider = object : IdentityProvider {
+        override fun currentIdentity(): renletor.RenleTorInitiatorIdentity? = null
+    }
 }

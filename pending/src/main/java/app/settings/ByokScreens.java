@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
-import groups.ComposeScope;
+import helpers.ComposeScope;
 import java.util.List;
 import java.util.Map;
 import lambdas.ModifierMaterializer;
@@ -53,7 +53,7 @@ import layouts.PaddingValuesImpl;
 import layouts.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SpacedArrangement;
-import maps.CollectionUtils;
+import kotlin.collections.MapsKt;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -183,10 +183,10 @@ import errors.UnexpectedBranchException;
 import focus.ActionCallbacks;
 import graphics.BlackColor;
 import graphics.ColorCompanion;
-import groups.GroupHelpers;
+import helpers.ComposeScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
-import lambdas.FourArgRestartLambda;
+import app.settings.FourArgRestartLambda;
 import lambdas.MaterializedContent;
 import layout.ContentPadding;
 import layout.HorizontalSpacing;
@@ -197,7 +197,7 @@ import ui.compose.ButtonComposable;
 import ui.compose.ButtonDefaults;
 import material.ButtonShape;
 import measure.Layout;
-import restart.SheetRestartLambda;
+import app.settings.SheetRestartLambda;
 import runtime.ComposableContent;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
@@ -864,7 +864,7 @@ public abstract class ByokScreens {
      * readers of the state see a new value. The state must hold a Map.
      */
     public static final void updateMap(MutableState state, ApiKeyKind kind) {
-        state.setValue(CollectionUtils.minus((Map) state.getValue(), kind));
+        state.setValue(MapsKt.minus((Map) state.getValue(), kind));
     }
 
     /**
@@ -3728,8 +3728,8 @@ public abstract class ByokScreens {
         // with the same inputs. Nothing is registered when no scope is returned.
         t0.e0_2 scope = composer.x();
         if (scope != null) {
-            scope.d(new ByokSetupRestart(state, kind, onBack, onSave, onHeaderAction, onDraftChanged, onModelRequest,
-                    onCredentialsChanged, changed));
+            scope.d = new ByokSetupRestart(state, kind, onBack, onSave, onHeaderAction, onDraftChanged, onModelRequest,
+                    onCredentialsChanged, changed);
         }
     }
 
@@ -3915,7 +3915,7 @@ public abstract class ByokScreens {
             $composer.end(false);
             ShowBackButton(function0, $composer, 6);
         }
-        Object propValue3 = GroupHelpers.nextRememberedValue(748830565, $composer, false);
+        Object propValue3 = ComposeScope.nextRememberedValue(748830565, $composer, false);
         if (propValue3 == empty) {
             propValue3 = Composables.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(propValue3);
@@ -4293,7 +4293,7 @@ public abstract class ByokScreens {
                 $composer.updateRememberedValue(keyboard);
             }
             ActionCallbacks actionCallbacks = (ActionCallbacks) keyboard;
-            Object propValue = GroupHelpers.nextRememberedValue(-931947463, $composer, false);
+            Object propValue = ComposeScope.nextRememberedValue(-931947463, $composer, false);
             if (propValue == empty) {
                 propValue = Composables.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
                 $composer.updateRememberedValue(propValue);

@@ -175,7 +175,7 @@ import language.ConfirmButtonLambda;
 import outlines.GroupOutlines;
 import app.settings.SettingsItemRestartLambda;
 import rows.SettingsItemLambda;
-import scopes.GroupEndings;
+import helpers.ComposeScope;
 import screens.DialogTitleLambda;
 import screens.DismissButtonLambda;
 import app.settings.LanguageScreenRestartLambda;
@@ -197,7 +197,7 @@ import app.compose.ToastTrigger;
 import app.diagnostics.ExportDiagnosticsAction;
 import app.navigation.BackPressAction;
 import app.platform.ContextAction;
-import app.references.ViewModelSetterReference;
+import app.settings.ViewModelSetterReference;
 import app.screens.LocaleAction;
 import app.settings.SettingsScreenRestart;
 import app.slots.SlotOutlines;
@@ -2213,6 +2213,25 @@ public abstract class SettingsScreenKt {
         return B.e_2.t(composer, 807002391, 2131100122, composer, false);
     }
 
+    /** The screen's text colour under the name the cards and buttons read it by. */
+    public static final long textColor(t0.n_2 composer) {
+        return getTextColor(composer);
+    }
+
+    /** A dimension resource as sp, under the name the caption styles read it by. */
+    public static final long getBorderColorSize(int dimenRes, t0.n_2 composer) {
+        return getFontSize(dimenRes, composer);
+    }
+
+    /** The strings of the given resources, in order (the setup guides' steps). */
+    public static final List stringIdList(Context context, @StringRes int... ids) {
+        ArrayList steps = new ArrayList(ids.length);
+        for (int id : ids) {
+            steps.add(context.getString(id));
+        }
+        return steps;
+    }
+
     /**
      * Builds the title, intro, steps and pictures for one provider, then delegates to
      * showInstructionsDialog. ASR and TTS have fixed content. Every other kind is chosen by
@@ -3965,7 +3984,7 @@ public abstract class SettingsScreenKt {
                 null, null, null, SettingsSingletons.logoutButtonContent, $composer,
                 $changed >> 15 & 0xe | 0x30000000, 484);
         // Both columns are closed and a restart scope is taken in a single call.
-        t0.e0_2 scope = GroupEndings.endGroupsAndRestart($composer, false, true, false, false);
+        t0.e0_2 scope = ComposeScope.endGroupsAndRestart($composer, false, true, false, false);
         if (scope != null) {
             scope.d = new SettingsScreenRestartLambda(state, versionName, debugMode, modifier, onBack, onLogout,
                     onOpenUsername, onOpenPassword, onOpenAppLanguage, onOpenConversationLanguage,

@@ -150,6 +150,7 @@ internal class SettingsViewModel(
     fun setNewAgent(enabled: Boolean) = write(PreferenceKeys.newAgentEnabledKey, enabled)
     fun setBuiltInCharacter(enabled: Boolean) = write(PreferenceKeys.builtInCharacterEnabledKey, enabled)
     fun setDebugMode(enabled: Boolean) = write(PreferenceKeys.debugModeEnabledKey, enabled)
+    fun showPolicy(policy: PolicyOption) = set(selectedPolicy = policy)
     fun closePolicy() = set(selectedPolicy = null)
 
     @Suppress("UNCHECKED_CAST")

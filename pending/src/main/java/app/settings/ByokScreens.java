@@ -674,7 +674,7 @@ public abstract class ByokScreens {
         }
         ComposeUpdater.applyMaterializer(0, headerSkippable, new SkippableUpdater(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Text.text(ModelCatalog.formatDate(date), SizeKt.p(companion, getSmallHeaderPadding(composer)), 0L,
+        Text.text(SettingsScreenKt.formatDateOrDash(date), SizeKt.p(companion, getSmallHeaderPadding(composer)), 0L,
                 Dimens.sp(12), null, null, null, 0L, null, null, Dimens.sp(16), 0, false, 0, 0, null, null, composer,
                 3072, 6, 130036);
         // The filled weight makes the label row take all the width left between the date and the
@@ -716,7 +716,7 @@ public abstract class ByokScreens {
         ComposeUpdater.endGroups(composer, false, false, true, false);
         composer.end(false);
         // The amount is shown as spent: "-" is prepended to whatever formatCredits returns.
-        String amountText = "-".concat(ModelCatalog.formatCredits(item.amount));
+        String amountText = "-".concat(SettingsScreenKt.formatCount(item.amount));
         o_2 amountModifier = SizeKt.p(companion, getSectionPadding(composer));
         long amountColor = colorResource(2131100048, composer);
         long amountSize = Dimens.sp(12);
@@ -724,7 +724,7 @@ public abstract class ByokScreens {
         Text.text(amountText, amountModifier, amountColor, amountSize, null, FontWeight.MEDIUM, null, 0L, null,
                 new LetterSpacing(6), amountLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129488);
         ComposeUpdater.endGroups(composer, false, true, false, false);
-        showFullScreenBox(0, 1, composer, false);
+        ShowDivider(0, 1, composer, false);
         composer.startReplaceableGroup(-1864327732);
         // Priority inside the expanded area is loading, then failed, then the loaded details. With
         // none of these an empty group is still emitted, which keeps the group structure the same
@@ -832,7 +832,7 @@ public abstract class ByokScreens {
                             PaddingKt.m(rowScope.weight(companion, 1.0F, true), verticalPadding, 0.0F, 0.0F, 0.0F, 14),
                             Colors.withAlpha(0.72F, baseColor), Dimens.sp(12), null, null, null, 0L, null, null,
                             Dimens.sp(16), 2, false, 2, 0, null, null, composer, 3456, 3126, 119792);
-                    String detailAmountText = "-".concat(ModelCatalog.formatCredits(detail.amount));
+                    String detailAmountText = "-".concat(SettingsScreenKt.formatCount(detail.amount));
                     o_2 detailAmountModifier = SizeKt.p(companion, getSectionPadding(composer));
                     FontWeight medium = FontWeight.MEDIUM;
                     long detailAmountColor = colorResource(2131100048, composer);
@@ -842,7 +842,7 @@ public abstract class ByokScreens {
                             null, 0L, null, new LetterSpacing(6), detailAmountLineHeight, 0, false, 0, 0, null, null,
                             composer, 199680, 6, 129488);
                     ComposeUpdater.endGroups(composer, false, true, false, false);
-                    showFullScreenBox(6, 0, composer, true);
+                    ShowDivider(6, 0, composer, true);
                 }
                 composer.end(false);
             } else {
@@ -873,6 +873,20 @@ public abstract class ByokScreens {
      */
     public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /** Writes a Boolean flag state (visibility, reloading). */
+    public static final void setVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void updateFlag(MutableState state, boolean value) {
+        setVisible(state, value);
+    }
+
+    /** A dimension resource as sp, for the error and caption texts. */
+    public static final long fontSizeResource(int resId, t0.n_2 composer) {
+        return SettingsScreenKt.getFontSize(resId, composer);
     }
 
     /**
@@ -915,19 +929,19 @@ public abstract class ByokScreens {
             composer.startReplaceableGroup(-83464012);
             // onBack is the seventh argument (bits 19-21). Shifting by 15 and masking 0x70 moves
             // it into the callee's second slot.
-            ModelCatalog.RetryStateView(false, onBack, composer, changed >> 15 & 0x70 | 6);
+            SettingsScreenKt.RetryStateView(false, onBack, composer, changed >> 15 & 0x70 | 6);
             composer.end(false);
         } else {
             CreditsBalance balance = uiState.balance;
             if (balance == null) {
                 composer.startReplaceableGroup(-83461037);
-                ModelCatalog.RetryStateView(true, onBack, composer, changed >> 15 & 0x70 | 6);
+                SettingsScreenKt.RetryStateView(true, onBack, composer, changed >> 15 & 0x70 | 6);
                 composer.end(false);
             } else if (balance.isActive()) {
                 composer.startReplaceableGroup(-83457760);
                 // onAction's slot (0x70) is already the callee's second slot, so it passes through
                 // unshifted.
-                ModelCatalog.PlanUpgradeCard(uiState, onAction, composer, changed & 0x70 | 8);
+                SettingsScreenKt.PlanUpgradeCard(uiState, onAction, composer, changed & 0x70 | 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-83455975);
@@ -1084,7 +1098,7 @@ public abstract class ByokScreens {
 		ui.compose.N2_2.b(amountText, amountModifier, amountColor, amountFontSize, null, n1.z_2.b0, null, 0L, null, new t1.i(6), amountLineHeight, 0, false, 0, 0, null, null, $composer,
 				199680, 6, 129488);
 		V.a_2.x($composer, false, true, false, false);
-		drawDivider(0, 1, $composer, false);
+		ShowDivider(0, 1, $composer, false);
 		$composer.a0(995918011);
 		// The period strip requires both hasPeriod and isActive. An inactive entry with a period
 		// shows the icon but no strip.
@@ -1101,7 +1115,7 @@ public abstract class ByokScreens {
 			long periodLineHeight = K6_2.f(16);
 			ui.compose.N2_2.b(periodText, periodModifier, L0.u_2.b(0.72F, black), periodFontSize, null, null, null, 0L, null, null, periodLineHeight, 0, false, 0, 0, null,
 					null, $composer, 3456, 6, 130032);
-			drawDivider(6, 0, $composer, true);
+			ShowDivider(6, 0, $composer, true);
 		}
 		V.a_2.x($composer, false, false, true, false);
 		$composer.t(false);
@@ -3238,7 +3252,7 @@ public abstract class ByokScreens {
                 // The model type field has no error entry and no shake, unlike the key, base URL
                 // and model fields.
                 inputRow(modelType, modelTypeLabel, onTypeChange, null, 0, composer, 0, 24);
-                showKindSheet(llmKind, state, composer, 70);
+                ShowItemError(llmKind, state, composer, 70);
                 HelpLink(llmKind, new HelpClickAction(focusManager, keyboard, dialogState, 0), composer, 6);
                 composer.w();
             }
@@ -3381,7 +3395,7 @@ public abstract class ByokScreens {
             composer.w();
             renderSection(asrModel, asrModelLabel, asrModels, modelsLoading, modelsFailed, enabled, onModelChange,
                     onPickModel, modelErrorText, modelShake, t0.n_2.of(composer), 512, 0);
-            showKindSheet(asrKind, state, composer, 70);
+            ShowItemError(asrKind, state, composer, 70);
             HelpLink(asrKind, new HelpClickAction(focusManager, keyboard, dialogState, 1), composer, 6);
         }
         composer.w();
@@ -3415,7 +3429,7 @@ public abstract class ByokScreens {
                     t0.n_2.of(composer), 0, 0);
             ui.compose.N2_2.b(P3_2.a(2131886335, composer), null, 0L, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
-            showKindSheet(ttsKind, state, composer, 70);
+            ShowItemError(ttsKind, state, composer, 70);
             HelpLink(ttsKind, new HelpClickAction(focusManager, keyboard, dialogState, 2), composer, 6);
         }
         composer.w();

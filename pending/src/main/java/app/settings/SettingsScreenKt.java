@@ -4212,7 +4212,7 @@ public abstract class SettingsScreenKt {
         // reach the toast state.
         t0.o_2.h(settingsViewModel,
                 new NoticeEffect(settingsViewModel, contextAction, noticeMessages, showToast, null), composer);
-        ToastMessage currentToast = (ToastMessage) toast.getValue();
+        SettingsToastRequest currentToast = (SettingsToastRequest) toast.getValue();
         // The id is null whenever no toast is visible.
         Long toastId = currentToast != null ? Long.valueOf(currentToast.id) : null;
         composer.a0(464502707);
@@ -4344,16 +4344,16 @@ public abstract class SettingsScreenKt {
                 validateUsernameField, validatePasswordFields, searchBackgroundLocations, loadMoreBackgroundLocations,
                 retryBackgroundLocations, composer, changedFlags & 0x70 | 8 | changedFlags << 3 & 0xe000,
                 changedFlags << 9 & 0x1c00000, 0, 0, 0, 0);
-        ToastMessage visibleToast = (ToastMessage) toast.getValue();
+        SettingsToastRequest visibleToast = (SettingsToastRequest) toast.getValue();
         // The toast host is told whether an account page, USERNAME or PASSWORD, is showing.
-        boolean onAccountPage = ((SettingsUiState) uiState.getValue()).page == SettingsPage.USERNAME
-                || ((SettingsUiState) uiState.getValue()).page == SettingsPage.PASSWORD;
+        boolean onAccountPage = ((SettingsUiState) uiState.getValue()).page == SettingsSection.USERNAME
+                || ((SettingsUiState) uiState.getValue()).page == SettingsSection.PASSWORD;
         F0.g_2 bottomCenter = F0.b_2.b0;
-        ToastHost(visibleToast, onAccountPage, boxScope.align(modifier, bottomCenter), composer, 0, 0);
+        AnimatedBanner(visibleToast, onAccountPage, boxScope.align(modifier, bottomCenter), composer, 0, 0);
         composer.a0(-633003342);
         // The inline toast appears only on the BACKGROUND_LOCATION page, and only while a notice
         // is set. On any other page that notice is not drawn.
-        if (((SettingsUiState) uiState.getValue()).page == SettingsPage.BACKGROUND_LOCATION) {
+        if (((SettingsUiState) uiState.getValue()).page == SettingsSection.BACKGROUND_LOCATION) {
             SettingsNotice notice = ((SettingsUiState) uiState.getValue()).backgroundLocationNotice;
             if (notice != null) {
                 // The lookup throws NoSuchElementException when the notice is not a key, so every

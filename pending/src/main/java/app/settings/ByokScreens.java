@@ -143,7 +143,7 @@ import support.StatusIcons;
 import text.FontWeights;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import modifier.UiModifier;
 import uikit.Boxes;
 import D4.C5_2;
 import D4.R5_2;
@@ -1050,7 +1050,7 @@ public abstract class ByokScreens {
 		a0.g0_2 rowScope = a0.g0_2.a;
 		// The date column width follows font scale through getLargeHeaderPadding, so dates and
 		// amounts stay aligned across rows.
-		ui.compose.N2_2.b(CreditsFormat.formatDate(item.date), androidx.compose.foundation.layout.d_2.p(modifier, getLargeHeaderPadding($composer)), 0L, K6_2.f(12), null, null, null,
+		ui.compose.N2_2.b(SettingsScreenKt.formatDateOrDash(item.date), androidx.compose.foundation.layout.d_2.p(modifier, getLargeHeaderPadding($composer)), 0L, K6_2.f(12), null, null, null,
 				0L, null, null, K6_2.f(16), 0, false, 0, 0, null, null, $composer, 3072, 6, 130036);
 		F0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
 		Y0.H_2 innerRowPolicy = V.a_2.g(5, $composer, 693286680, centerVertically, $composer);
@@ -1090,7 +1090,7 @@ public abstract class ByokScreens {
 		int credits = item.credits;
 		// Only positive amounts get a leading "+"; for 5 the text is "+" followed by
 		// formatAmount(5). Zero and negative values are shown as formatAmount returns them.
-		String amountText = (credits > 0 ? "+" : "").concat(CreditsFormat.formatAmount(credits));
+		String amountText = (credits > 0 ? "+" : "").concat(SettingsScreenKt.formatCount(credits));
 		F0.o_2 amountModifier = androidx.compose.foundation.layout.d_2.p(modifier, getSmallHeaderPadding($composer));
 		long amountColor = colorResource(2131100048, $composer);
 		long amountFontSize = K6_2.f(12);
@@ -1103,7 +1103,7 @@ public abstract class ByokScreens {
 		// The period strip requires both hasPeriod and isActive. An inactive entry with a period
 		// shows the icon but no strip.
 		if (hasPeriod && isActive) {
-			String periodText = P3_2.b(2131887230, new Object[]{CreditsFormat.formatDate(item.periodStart), CreditsFormat.formatDate(endDate)}, $composer);
+			String periodText = P3_2.b(2131887230, new Object[]{SettingsScreenKt.formatDateOrDash(item.periodStart), SettingsScreenKt.formatDateOrDash(endDate)}, $composer);
 			F0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 			long black = L0.u_2.b;
 			F0.o_2 periodBackground = androidx.compose.foundation.a_2.b(fullWidth, L0.u_2.b(0.025F, black), L0.I_2.a);

@@ -14,7 +14,7 @@ import collections.PermissionBuilder;
 import app.support.Dimens;
 import app.support.Icons2;
 import app.support.RangeUtilsKt;
-import density.Density;
+import androidx.compose.ui.unit.Density;
 import errors.IllegalArgumentError;
 import font.FontWeight;
 import strings.StringConcat;

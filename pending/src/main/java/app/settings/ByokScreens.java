@@ -2297,7 +2297,7 @@ public abstract class ByokScreens {
             ComposeUpdater.applyContent(0, rowContent, new SkippableUpdate(composer), composer, 2058660585);
             String message = uikit.StringResources.get(2131887193, composer);
             if (!(1.0F > 0.0)) {
-                String error = scope.ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = helpers.ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             TextViews.text(message, new LayoutWeightElement(RangeUtilsKt.atMost(1.0F, Float.MAX_VALUE), true), colorResource(2131100056, composer),
@@ -2316,7 +2316,7 @@ public abstract class ByokScreens {
         // The update block receives unavailableValue and layoutVariant after defaults were
         // applied, together with the original defaults mask, so a restart resolves them the same
         // way.
-        RestartScope scope = scope.ComposeScope.endAndRestart(composer, false, true, false, false);
+        RestartScope scope = helpers.ComposeScope.endAndRestart(composer, false, true, false, false);
         if (scope != null) {
             scope.updateBlock = new ByokTextFieldComposable(label, sectionTitle, layerOptions, isGroupAvailable, showSyncRow, isGroupSelected, onToggle, onActivate, unavailableValue, layoutVariant, changed, defaults);
         }
@@ -2402,7 +2402,7 @@ public abstract class ByokScreens {
             modelLabel = field.modelId;
         }
         if (!(1.0F > 0.0)) {
-            String error = scope.ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String error = helpers.ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(error.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangeUtilsKt.atMost(1.0F, Float.MAX_VALUE), true);
@@ -2413,7 +2413,7 @@ public abstract class ByokScreens {
                 3072, 122864);
         IconViews.icon(AppIcons.trailing(), null, androidx.compose.foundation.layout.d_2.m(modifier, 18), secondaryTextColor, composer, 3504, 0);
         ComposeUpdater.endGroups(composer, false, true, false, false);
-        RestartScope scope = scope.ComposeScope.endAndRestart(composer, false, true, false, false);
+        RestartScope scope = helpers.ComposeScope.endAndRestart(composer, false, true, false, false);
         if (scope != null) {
             scope.updateBlock = new ComposableAction(field, enabled, onClick, changed, 2);
         }

@@ -12,7 +12,7 @@ public class ComposeNodes {
             SetMeasurePolicy = setMeasurePolicy, measurePolicySetter = setMeasurePolicy, setPolicy = setMeasurePolicy;
     public static final NodeSetter setLocalMap = new NodeSetter(C.getSetResolvedCompositionLocals()), SET_LOCAL_MAP = setLocalMap, SET_LOCALS = setLocalMap,
             setLocals = setLocalMap, localMapSetter = setLocalMap, setCompositionLocalMap = setLocalMap, setCompositionContext = setLocalMap,
-            setCompositionLocals = setLocalMap;
+            setCompositionLocals = setLocalMap, SET_COMPOSITION_LOCALS = setLocalMap, SetCompositionLocalMap = setLocalMap;
     public static final NodeSetter setKeyHash = new NodeSetter(C.getSetCompositeKeyHash()), SET_KEY_HASH = setKeyHash, SET_COMPOSITE_KEY_HASH = setKeyHash,
             setCompositeKeyHash = setKeyHash, keyHashSetter = setKeyHash, SetCompositeKeyHash = setKeyHash;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(C.getSetModifier());

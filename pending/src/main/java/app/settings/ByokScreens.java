@@ -113,7 +113,7 @@ import callback.OnValue;
 import app.setup.DeviceActionComposable;
 import errors.UnmatchedBranchException;
 import graphics.ColorValues;
-import lambda.ContentLambda;
+import B0.ComposableLambdaImpl;
 import lambda.ContentLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -2063,7 +2063,7 @@ public abstract class ByokScreens {
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            ContentLambda content = LayoutHelpers.materializer(fillWidth);
+            ComposableLambdaImpl content = LayoutHelpers.materializer(fillWidth);
             boolean validApplier = composer.applier instanceof ApplierSource;
             if (!validApplier) {
                 Composables.invalidApplier();
@@ -2092,7 +2092,7 @@ public abstract class ByokScreens {
             composer.startReplaceable(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            ContentLambda rowContent = LayoutHelpers.materializer(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutHelpers.materializer(rowModifier);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -2235,7 +2235,7 @@ public abstract class ByokScreens {
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
-        ContentLambda content = LayoutHelpers.materializer(focus.modifier);
+        ComposableLambdaImpl content = LayoutHelpers.materializer(focus.modifier);
         boolean validApplier = composer.applier instanceof ApplierSource;
         if (!validApplier) {
             Composables.invalidApplier();
@@ -2278,7 +2278,7 @@ public abstract class ByokScreens {
             composer.startReplaceable(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            ContentLambda rowContent = LayoutHelpers.materializer(modifier);
+            ComposableLambdaImpl rowContent = LayoutHelpers.materializer(modifier);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -2337,7 +2337,7 @@ public abstract class ByokScreens {
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
-        ContentLambda content = LayoutHelpers.materializer(modifier);
+        ComposableLambdaImpl content = LayoutHelpers.materializer(modifier);
         boolean validApplier = composer.applier instanceof ApplierSource;
         if (!validApplier) {
             Composables.invalidApplier();
@@ -2375,7 +2375,7 @@ public abstract class ByokScreens {
         composer.startReplaceable(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         LocalsMap rowLocals = composer.currentLocals();
-        ContentLambda rowContent = LayoutHelpers.materializer(fillModifier);
+        ComposableLambdaImpl rowContent = LayoutHelpers.materializer(fillModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
-import groups.ComposeScope;
+import helpers.ComposeScope;
 import java.util.List;
 import java.util.Map;
 import lambdas.ModifierMaterializer;
@@ -53,7 +53,7 @@ import layouts.PaddingValuesImpl;
 import layouts.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SpacedArrangement;
-import maps.CollectionUtils;
+import kotlin.collections.MapsKt;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -113,7 +113,7 @@ import callback.OnValue;
 import app.setup.DeviceActionComposable;
 import errors.UnmatchedBranchException;
 import graphics.ColorValues;
-import lambda.ContentLambda;
+import B0.ComposableLambdaImpl;
 import lambda.ContentLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -143,7 +143,7 @@ import support.StatusIcons;
 import text.FontWeights;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import modifier.UiModifier;
 import uikit.Boxes;
 import D4.C5_2;
 import D4.R5_2;
@@ -183,10 +183,10 @@ import errors.UnexpectedBranchException;
 import focus.ActionCallbacks;
 import graphics.BlackColor;
 import graphics.ColorCompanion;
-import groups.GroupHelpers;
+import helpers.ComposeScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
-import lambdas.FourArgRestartLambda;
+import app.settings.FourArgRestartLambda;
 import lambdas.MaterializedContent;
 import layout.ContentPadding;
 import layout.HorizontalSpacing;
@@ -197,7 +197,7 @@ import ui.compose.ButtonComposable;
 import ui.compose.ButtonDefaults;
 import material.ButtonShape;
 import measure.Layout;
-import restart.SheetRestartLambda;
+import app.settings.SheetRestartLambda;
 import runtime.ComposableContent;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
@@ -674,7 +674,7 @@ public abstract class ByokScreens {
         }
         ComposeUpdater.applyMaterializer(0, headerSkippable, new SkippableUpdater(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Text.text(ModelCatalog.formatDate(date), SizeKt.p(companion, getSmallHeaderPadding(composer)), 0L,
+        Text.text(SettingsScreenKt.formatDateOrDash(date), SizeKt.p(companion, getSmallHeaderPadding(composer)), 0L,
                 Dimens.sp(12), null, null, null, 0L, null, null, Dimens.sp(16), 0, false, 0, 0, null, null, composer,
                 3072, 6, 130036);
         // The filled weight makes the label row take all the width left between the date and the
@@ -716,7 +716,7 @@ public abstract class ByokScreens {
         ComposeUpdater.endGroups(composer, false, false, true, false);
         composer.end(false);
         // The amount is shown as spent: "-" is prepended to whatever formatCredits returns.
-        String amountText = "-".concat(ModelCatalog.formatCredits(item.amount));
+        String amountText = "-".concat(SettingsScreenKt.formatCount(item.amount));
         o_2 amountModifier = SizeKt.p(companion, getSectionPadding(composer));
         long amountColor = colorResource(2131100048, composer);
         long amountSize = Dimens.sp(12);
@@ -724,7 +724,7 @@ public abstract class ByokScreens {
         Text.text(amountText, amountModifier, amountColor, amountSize, null, FontWeight.MEDIUM, null, 0L, null,
                 new LetterSpacing(6), amountLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129488);
         ComposeUpdater.endGroups(composer, false, true, false, false);
-        showFullScreenBox(0, 1, composer, false);
+        ShowDivider(0, 1, composer, false);
         composer.startReplaceableGroup(-1864327732);
         // Priority inside the expanded area is loading, then failed, then the loaded details. With
         // none of these an empty group is still emitted, which keeps the group structure the same
@@ -832,7 +832,7 @@ public abstract class ByokScreens {
                             PaddingKt.m(rowScope.weight(companion, 1.0F, true), verticalPadding, 0.0F, 0.0F, 0.0F, 14),
                             Colors.withAlpha(0.72F, baseColor), Dimens.sp(12), null, null, null, 0L, null, null,
                             Dimens.sp(16), 2, false, 2, 0, null, null, composer, 3456, 3126, 119792);
-                    String detailAmountText = "-".concat(ModelCatalog.formatCredits(detail.amount));
+                    String detailAmountText = "-".concat(SettingsScreenKt.formatCount(detail.amount));
                     o_2 detailAmountModifier = SizeKt.p(companion, getSectionPadding(composer));
                     FontWeight medium = FontWeight.MEDIUM;
                     long detailAmountColor = colorResource(2131100048, composer);
@@ -842,7 +842,7 @@ public abstract class ByokScreens {
                             null, 0L, null, new LetterSpacing(6), detailAmountLineHeight, 0, false, 0, 0, null, null,
                             composer, 199680, 6, 129488);
                     ComposeUpdater.endGroups(composer, false, true, false, false);
-                    showFullScreenBox(6, 0, composer, true);
+                    ShowDivider(6, 0, composer, true);
                 }
                 composer.end(false);
             } else {
@@ -864,7 +864,7 @@ public abstract class ByokScreens {
      * readers of the state see a new value. The state must hold a Map.
      */
     public static final void updateMap(MutableState state, ApiKeyKind kind) {
-        state.setValue(CollectionUtils.minus((Map) state.getValue(), kind));
+        state.setValue(MapsKt.minus((Map) state.getValue(), kind));
     }
 
     /**
@@ -873,6 +873,20 @@ public abstract class ByokScreens {
      */
     public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /** Writes a Boolean flag state (visibility, reloading). */
+    public static final void setVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void updateFlag(MutableState state, boolean value) {
+        setVisible(state, value);
+    }
+
+    /** A dimension resource as sp, for the error and caption texts. */
+    public static final long fontSizeResource(int resId, t0.n_2 composer) {
+        return SettingsScreenKt.getFontSize(resId, composer);
     }
 
     /**
@@ -915,19 +929,19 @@ public abstract class ByokScreens {
             composer.startReplaceableGroup(-83464012);
             // onBack is the seventh argument (bits 19-21). Shifting by 15 and masking 0x70 moves
             // it into the callee's second slot.
-            ModelCatalog.RetryStateView(false, onBack, composer, changed >> 15 & 0x70 | 6);
+            SettingsScreenKt.RetryStateView(false, onBack, composer, changed >> 15 & 0x70 | 6);
             composer.end(false);
         } else {
             CreditsBalance balance = uiState.balance;
             if (balance == null) {
                 composer.startReplaceableGroup(-83461037);
-                ModelCatalog.RetryStateView(true, onBack, composer, changed >> 15 & 0x70 | 6);
+                SettingsScreenKt.RetryStateView(true, onBack, composer, changed >> 15 & 0x70 | 6);
                 composer.end(false);
             } else if (balance.isActive()) {
                 composer.startReplaceableGroup(-83457760);
                 // onAction's slot (0x70) is already the callee's second slot, so it passes through
                 // unshifted.
-                ModelCatalog.PlanUpgradeCard(uiState, onAction, composer, changed & 0x70 | 8);
+                SettingsScreenKt.PlanUpgradeCard(uiState, onAction, composer, changed & 0x70 | 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-83455975);
@@ -1036,7 +1050,7 @@ public abstract class ByokScreens {
 		a0.g0_2 rowScope = a0.g0_2.a;
 		// The date column width follows font scale through getLargeHeaderPadding, so dates and
 		// amounts stay aligned across rows.
-		ui.compose.N2_2.b(CreditsFormat.formatDate(item.date), androidx.compose.foundation.layout.d_2.p(modifier, getLargeHeaderPadding($composer)), 0L, K6_2.f(12), null, null, null,
+		ui.compose.N2_2.b(SettingsScreenKt.formatDateOrDash(item.date), androidx.compose.foundation.layout.d_2.p(modifier, getLargeHeaderPadding($composer)), 0L, K6_2.f(12), null, null, null,
 				0L, null, null, K6_2.f(16), 0, false, 0, 0, null, null, $composer, 3072, 6, 130036);
 		F0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
 		Y0.H_2 innerRowPolicy = V.a_2.g(5, $composer, 693286680, centerVertically, $composer);
@@ -1076,7 +1090,7 @@ public abstract class ByokScreens {
 		int credits = item.credits;
 		// Only positive amounts get a leading "+"; for 5 the text is "+" followed by
 		// formatAmount(5). Zero and negative values are shown as formatAmount returns them.
-		String amountText = (credits > 0 ? "+" : "").concat(CreditsFormat.formatAmount(credits));
+		String amountText = (credits > 0 ? "+" : "").concat(SettingsScreenKt.formatCount(credits));
 		F0.o_2 amountModifier = androidx.compose.foundation.layout.d_2.p(modifier, getSmallHeaderPadding($composer));
 		long amountColor = colorResource(2131100048, $composer);
 		long amountFontSize = K6_2.f(12);
@@ -1084,12 +1098,12 @@ public abstract class ByokScreens {
 		ui.compose.N2_2.b(amountText, amountModifier, amountColor, amountFontSize, null, n1.z_2.b0, null, 0L, null, new t1.i(6), amountLineHeight, 0, false, 0, 0, null, null, $composer,
 				199680, 6, 129488);
 		V.a_2.x($composer, false, true, false, false);
-		drawDivider(0, 1, $composer, false);
+		ShowDivider(0, 1, $composer, false);
 		$composer.a0(995918011);
 		// The period strip requires both hasPeriod and isActive. An inactive entry with a period
 		// shows the icon but no strip.
 		if (hasPeriod && isActive) {
-			String periodText = P3_2.b(2131887230, new Object[]{CreditsFormat.formatDate(item.periodStart), CreditsFormat.formatDate(endDate)}, $composer);
+			String periodText = P3_2.b(2131887230, new Object[]{SettingsScreenKt.formatDateOrDash(item.periodStart), SettingsScreenKt.formatDateOrDash(endDate)}, $composer);
 			F0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 			long black = L0.u_2.b;
 			F0.o_2 periodBackground = androidx.compose.foundation.a_2.b(fullWidth, L0.u_2.b(0.025F, black), L0.I_2.a);
@@ -1101,7 +1115,7 @@ public abstract class ByokScreens {
 			long periodLineHeight = K6_2.f(16);
 			ui.compose.N2_2.b(periodText, periodModifier, L0.u_2.b(0.72F, black), periodFontSize, null, null, null, 0L, null, null, periodLineHeight, 0, false, 0, 0, null,
 					null, $composer, 3456, 6, 130032);
-			drawDivider(6, 0, $composer, true);
+			ShowDivider(6, 0, $composer, true);
 		}
 		V.a_2.x($composer, false, false, true, false);
 		$composer.t(false);
@@ -2049,7 +2063,7 @@ public abstract class ByokScreens {
             LocalsMap locals = composer.currentLocals();
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            ContentLambda content = LayoutHelpers.materializer(fillWidth);
+            ComposableLambdaImpl content = LayoutHelpers.materializer(fillWidth);
             boolean validApplier = composer.applier instanceof ApplierSource;
             if (!validApplier) {
                 Composables.invalidApplier();
@@ -2078,7 +2092,7 @@ public abstract class ByokScreens {
             composer.startReplaceable(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            ContentLambda rowContent = LayoutHelpers.materializer(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutHelpers.materializer(rowModifier);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -2221,7 +2235,7 @@ public abstract class ByokScreens {
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
-        ContentLambda content = LayoutHelpers.materializer(focus.modifier);
+        ComposableLambdaImpl content = LayoutHelpers.materializer(focus.modifier);
         boolean validApplier = composer.applier instanceof ApplierSource;
         if (!validApplier) {
             Composables.invalidApplier();
@@ -2264,7 +2278,7 @@ public abstract class ByokScreens {
             composer.startReplaceable(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            ContentLambda rowContent = LayoutHelpers.materializer(modifier);
+            ComposableLambdaImpl rowContent = LayoutHelpers.materializer(modifier);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -2283,7 +2297,7 @@ public abstract class ByokScreens {
             ComposeUpdater.applyContent(0, rowContent, new SkippableUpdate(composer), composer, 2058660585);
             String message = uikit.StringResources.get(2131887193, composer);
             if (!(1.0F > 0.0)) {
-                String error = scope.ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = helpers.ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             TextViews.text(message, new LayoutWeightElement(RangeUtilsKt.atMost(1.0F, Float.MAX_VALUE), true), colorResource(2131100056, composer),
@@ -2302,7 +2316,7 @@ public abstract class ByokScreens {
         // The update block receives unavailableValue and layoutVariant after defaults were
         // applied, together with the original defaults mask, so a restart resolves them the same
         // way.
-        RestartScope scope = scope.ComposeScope.endAndRestart(composer, false, true, false, false);
+        RestartScope scope = helpers.ComposeScope.endAndRestart(composer, false, true, false, false);
         if (scope != null) {
             scope.updateBlock = new ByokTextFieldComposable(label, sectionTitle, layerOptions, isGroupAvailable, showSyncRow, isGroupSelected, onToggle, onActivate, unavailableValue, layoutVariant, changed, defaults);
         }
@@ -2323,7 +2337,7 @@ public abstract class ByokScreens {
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
-        ContentLambda content = LayoutHelpers.materializer(modifier);
+        ComposableLambdaImpl content = LayoutHelpers.materializer(modifier);
         boolean validApplier = composer.applier instanceof ApplierSource;
         if (!validApplier) {
             Composables.invalidApplier();
@@ -2361,7 +2375,7 @@ public abstract class ByokScreens {
         composer.startReplaceable(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         LocalsMap rowLocals = composer.currentLocals();
-        ContentLambda rowContent = LayoutHelpers.materializer(fillModifier);
+        ComposableLambdaImpl rowContent = LayoutHelpers.materializer(fillModifier);
         if (!validApplier) {
             Composables.invalidApplier();
             throw null;
@@ -2388,7 +2402,7 @@ public abstract class ByokScreens {
             modelLabel = field.modelId;
         }
         if (!(1.0F > 0.0)) {
-            String error = scope.ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String error = helpers.ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(error.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangeUtilsKt.atMost(1.0F, Float.MAX_VALUE), true);
@@ -2399,7 +2413,7 @@ public abstract class ByokScreens {
                 3072, 122864);
         IconViews.icon(AppIcons.trailing(), null, androidx.compose.foundation.layout.d_2.m(modifier, 18), secondaryTextColor, composer, 3504, 0);
         ComposeUpdater.endGroups(composer, false, true, false, false);
-        RestartScope scope = scope.ComposeScope.endAndRestart(composer, false, true, false, false);
+        RestartScope scope = helpers.ComposeScope.endAndRestart(composer, false, true, false, false);
         if (scope != null) {
             scope.updateBlock = new ComposableAction(field, enabled, onClick, changed, 2);
         }
@@ -3238,7 +3252,7 @@ public abstract class ByokScreens {
                 // The model type field has no error entry and no shake, unlike the key, base URL
                 // and model fields.
                 inputRow(modelType, modelTypeLabel, onTypeChange, null, 0, composer, 0, 24);
-                showKindSheet(llmKind, state, composer, 70);
+                ShowItemError(llmKind, state, composer, 70);
                 HelpLink(llmKind, new HelpClickAction(focusManager, keyboard, dialogState, 0), composer, 6);
                 composer.w();
             }
@@ -3381,7 +3395,7 @@ public abstract class ByokScreens {
             composer.w();
             renderSection(asrModel, asrModelLabel, asrModels, modelsLoading, modelsFailed, enabled, onModelChange,
                     onPickModel, modelErrorText, modelShake, t0.n_2.of(composer), 512, 0);
-            showKindSheet(asrKind, state, composer, 70);
+            ShowItemError(asrKind, state, composer, 70);
             HelpLink(asrKind, new HelpClickAction(focusManager, keyboard, dialogState, 1), composer, 6);
         }
         composer.w();
@@ -3415,7 +3429,7 @@ public abstract class ByokScreens {
                     t0.n_2.of(composer), 0, 0);
             ui.compose.N2_2.b(P3_2.a(2131886335, composer), null, 0L, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
-            showKindSheet(ttsKind, state, composer, 70);
+            ShowItemError(ttsKind, state, composer, 70);
             HelpLink(ttsKind, new HelpClickAction(focusManager, keyboard, dialogState, 2), composer, 6);
         }
         composer.w();
@@ -3728,8 +3742,8 @@ public abstract class ByokScreens {
         // with the same inputs. Nothing is registered when no scope is returned.
         t0.e0_2 scope = composer.x();
         if (scope != null) {
-            scope.d(new ByokSetupRestart(state, kind, onBack, onSave, onHeaderAction, onDraftChanged, onModelRequest,
-                    onCredentialsChanged, changed));
+            scope.d = new ByokSetupRestart(state, kind, onBack, onSave, onHeaderAction, onDraftChanged, onModelRequest,
+                    onCredentialsChanged, changed);
         }
     }
 
@@ -3915,7 +3929,7 @@ public abstract class ByokScreens {
             $composer.end(false);
             ShowBackButton(function0, $composer, 6);
         }
-        Object propValue3 = GroupHelpers.nextRememberedValue(748830565, $composer, false);
+        Object propValue3 = ComposeScope.nextRememberedValue(748830565, $composer, false);
         if (propValue3 == empty) {
             propValue3 = Composables.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(propValue3);
@@ -4293,7 +4307,7 @@ public abstract class ByokScreens {
                 $composer.updateRememberedValue(keyboard);
             }
             ActionCallbacks actionCallbacks = (ActionCallbacks) keyboard;
-            Object propValue = GroupHelpers.nextRememberedValue(-931947463, $composer, false);
+            Object propValue = ComposeScope.nextRememberedValue(-931947463, $composer, false);
             if (propValue == empty) {
                 propValue = Composables.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
                 $composer.updateRememberedValue(propValue);

@@ -14,10 +14,10 @@ import collections.PermissionBuilder;
 import app.support.Dimens;
 import app.support.Icons2;
 import app.support.RangeUtilsKt;
-import density.Density;
+import androidx.compose.ui.unit.Density;
 import errors.IllegalArgumentError;
 import font.FontWeight;
-import format.StringConcat;
+import strings.StringConcat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
@@ -129,7 +129,7 @@ import arrangement.Rows;
 import arrangement.SpacerSize;
 import arrangement.VerticalArrangement;
 import app.assets.ClawStageLambda;
-import cards.TextRestartLambda;
+import app.settings.TextRestartLambda;
 import collections.CollectionUtils2;
 import app.ecosystems.ui.ComposeWrapper;
 import font.FontStyles;
@@ -173,12 +173,12 @@ import java.util.WeakHashMap;
 import D4.S7_2;
 import language.ConfirmButtonLambda;
 import outlines.GroupOutlines;
-import restarts.SettingsItemRestartLambda;
+import app.settings.SettingsItemRestartLambda;
 import rows.SettingsItemLambda;
-import scopes.GroupEndings;
+import helpers.ComposeScope;
 import screens.DialogTitleLambda;
 import screens.DismissButtonLambda;
-import screens.LanguageScreenRestartLambda;
+import app.settings.LanguageScreenRestartLambda;
 import sections.SectionContentLambda;
 import auth.session.UserPreferences;
 import texts.DialogTextLambda;
@@ -197,20 +197,20 @@ import app.compose.ToastTrigger;
 import app.diagnostics.ExportDiagnosticsAction;
 import app.navigation.BackPressAction;
 import app.platform.ContextAction;
-import app.references.ViewModelSetterReference;
+import app.settings.ViewModelSetterReference;
 import app.screens.LocaleAction;
-import app.screens.SettingsScreenRestart;
+import app.settings.SettingsScreenRestart;
 import app.slots.SlotOutlines;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
 import D4.M7_2;
 import app.common.BannerLambda;
-import app.dialogs.BannerRestartLambda;
+import app.settings.BannerRestartLambda;
 import app.dialogs.ConfirmLambda;
 import app.dialogs.DismissLambda;
-import app.fields.FieldRestartLambda;
+import app.settings.FieldRestartLambda;
 import app.labels.LabelLambda;
-import app.lambdas.FormRestartLambda;
+import app.settings.FormRestartLambda;
 import app.model.EnvironmentPrompt;
 import app.progresshud.TermsType;
 import app.support.PageNavigator;
@@ -2213,6 +2213,25 @@ public abstract class SettingsScreenKt {
         return B.e_2.t(composer, 807002391, 2131100122, composer, false);
     }
 
+    /** The screen's text colour under the name the cards and buttons read it by. */
+    public static final long textColor(t0.n_2 composer) {
+        return getTextColor(composer);
+    }
+
+    /** A dimension resource as sp, under the name the caption styles read it by. */
+    public static final long getBorderColorSize(int dimenRes, t0.n_2 composer) {
+        return getFontSize(dimenRes, composer);
+    }
+
+    /** The strings of the given resources, in order (the setup guides' steps). */
+    public static final List stringIdList(Context context, @StringRes int... ids) {
+        ArrayList steps = new ArrayList(ids.length);
+        for (int id : ids) {
+            steps.add(context.getString(id));
+        }
+        return steps;
+    }
+
     /**
      * Builds the title, intro, steps and pictures for one provider, then delegates to
      * showInstructionsDialog. ASR and TTS have fixed content. Every other kind is chosen by
@@ -3965,7 +3984,7 @@ public abstract class SettingsScreenKt {
                 null, null, null, SettingsSingletons.logoutButtonContent, $composer,
                 $changed >> 15 & 0xe | 0x30000000, 484);
         // Both columns are closed and a restart scope is taken in a single call.
-        t0.e0_2 scope = GroupEndings.endGroupsAndRestart($composer, false, true, false, false);
+        t0.e0_2 scope = ComposeScope.endGroupsAndRestart($composer, false, true, false, false);
         if (scope != null) {
             scope.d = new SettingsScreenRestartLambda(state, versionName, debugMode, modifier, onBack, onLogout,
                     onOpenUsername, onOpenPassword, onOpenAppLanguage, onOpenConversationLanguage,
@@ -4193,7 +4212,7 @@ public abstract class SettingsScreenKt {
         // reach the toast state.
         t0.o_2.h(settingsViewModel,
                 new NoticeEffect(settingsViewModel, contextAction, noticeMessages, showToast, null), composer);
-        ToastMessage currentToast = (ToastMessage) toast.getValue();
+        SettingsToastRequest currentToast = (SettingsToastRequest) toast.getValue();
         // The id is null whenever no toast is visible.
         Long toastId = currentToast != null ? Long.valueOf(currentToast.id) : null;
         composer.a0(464502707);
@@ -4325,16 +4344,16 @@ public abstract class SettingsScreenKt {
                 validateUsernameField, validatePasswordFields, searchBackgroundLocations, loadMoreBackgroundLocations,
                 retryBackgroundLocations, composer, changedFlags & 0x70 | 8 | changedFlags << 3 & 0xe000,
                 changedFlags << 9 & 0x1c00000, 0, 0, 0, 0);
-        ToastMessage visibleToast = (ToastMessage) toast.getValue();
+        SettingsToastRequest visibleToast = (SettingsToastRequest) toast.getValue();
         // The toast host is told whether an account page, USERNAME or PASSWORD, is showing.
-        boolean onAccountPage = ((SettingsUiState) uiState.getValue()).page == SettingsPage.USERNAME
-                || ((SettingsUiState) uiState.getValue()).page == SettingsPage.PASSWORD;
+        boolean onAccountPage = ((SettingsUiState) uiState.getValue()).page == SettingsSection.USERNAME
+                || ((SettingsUiState) uiState.getValue()).page == SettingsSection.PASSWORD;
         F0.g_2 bottomCenter = F0.b_2.b0;
-        ToastHost(visibleToast, onAccountPage, boxScope.align(modifier, bottomCenter), composer, 0, 0);
+        AnimatedBanner(visibleToast, onAccountPage, boxScope.align(modifier, bottomCenter), composer, 0, 0);
         composer.a0(-633003342);
         // The inline toast appears only on the BACKGROUND_LOCATION page, and only while a notice
         // is set. On any other page that notice is not drawn.
-        if (((SettingsUiState) uiState.getValue()).page == SettingsPage.BACKGROUND_LOCATION) {
+        if (((SettingsUiState) uiState.getValue()).page == SettingsSection.BACKGROUND_LOCATION) {
             SettingsNotice notice = ((SettingsUiState) uiState.getValue()).backgroundLocationNotice;
             if (notice != null) {
                 // The lookup throws NoSuchElementException when the notice is not a key, so every

@@ -114,3 +114,32 @@ fun SectionHeader(name: String, onRemove: () -> Unit) {
         }
     }
 }
+
+/**
+ * A raised, clickable row: [content] first, [trailingContent] (if any) at the end; disabled rows
+ * don't react to clicks.
+ */
+@androidx.compose.runtime.Composable
+fun ButtonRow(
+    enabled: Boolean,
+    elevation: Float,
+    onClick: () -> Unit,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+    trailingContent: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+) {
+    androidx.compose.material3.Surface(
+        onClick = onClick,
+        enabled = enabled,
+        modifier = modifier,
+        shadowElevation = elevation.dp,
+    ) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) { content() }
+            trailingContent?.invoke()
+        }
+    }
+}

@@ -116,7 +116,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                         // even though the box content is built afterwards.
                         widgets.BackAction.set(false, onBack, composer, 0, 1);
                         // The two fractions passed here are 1.0 and 0.91.
-                        ui.UiModifier boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(ui.EmptyModifier.instance,
+                        modifier.UiModifier boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(ui.EmptyModifier.instance,
                                 1.0F), 0.91F);
                         composer.startGroup(733328855);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false, composer);
@@ -180,7 +180,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(outerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToEnd();
                     } else {
-                        ui.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
+                        modifier.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                                 outerPadding);
                         composer.startGroup(733328855);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false, composer);
@@ -258,7 +258,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                         composer.skipToEnd();
                     } else {
                         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
-                        ui.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        modifier.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         F0.f_2 centerVertically = ui.Alignments.centerVertically;
                         composer.startGroup(693286680);
                         measure.MeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer);
@@ -309,7 +309,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                         boolean refreshing = plan.refreshing;
                         boolean busy = plan.busy;
                         if (hasServices) {
-                            ui.UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.n(modifier, 64, 28);
+                            modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.n(modifier, 64, 28);
                             float zero = 0;
                             layout.Padding padding = new layout.Padding(zero, zero, zero, zero);
                             // Edit is disabled while the plan is busy or refreshing.
@@ -326,7 +326,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                         long bodySize = Units.sp(12);
                         long lineHeight = Units.sp(16);
                         float spacing = 16;
-                        ui.UiModifier descriptionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        modifier.UiModifier descriptionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         semantics.SemanticRole buttonRole = new semantics.SemanticRole(0);
                         composer.startGroup(-1807091007);
                         Object toggle = composer.rememberedValue();
@@ -340,7 +340,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onToggleExpanded = (kotlin.jvm.functions.Function0) toggle;
                         composer.endGroup(false);
-                        ui.UiModifier clickableDescription = androidx.compose.foundation.a_2.f(descriptionModifier, false, buttonRole, onToggleExpanded, 3);
+                        modifier.UiModifier clickableDescription = androidx.compose.foundation.a_2.f(descriptionModifier, false, buttonRole, onToggleExpanded, 3);
                         material.Label.annotated((richtext.AnnotatedText) second, clickableDescription, textColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, null, composer, 3456, 6, 261104);
                         widgets.Gap.show(androidx.compose.foundation.layout.d_2.g(modifier, 24), composer);
@@ -426,7 +426,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                             long foreground = graphics.ColorUtils.foreground;
                             // A 0.5 thick divider in foreground at 8% alpha separates the rows.
                             material.Controls.divider(null, (float) 0.5, graphics.ColorUtils.withAlpha(0.08F, foreground), composer, 432, 1);
-                            ui.UiModifier serviceRowModifier = Alpha.apply(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
+                            modifier.UiModifier serviceRowModifier = Alpha.apply(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                                     1.0F), 60, 0.0F, 2), busy ? 0.55F : 1.0F);
                             // This opens the row group itself. The matching close is the endGroups
                             // call at the end of the loop body.
@@ -456,7 +456,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                                 helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             helpers.ComposeHelpers.materializeContent(0, rowContent, new runtime.ComposerWrapper(composer), composer, 2058660585);
-                            ui.UiModifier nameModifier = row.weight(modifier, 1.0F, true);
+                            modifier.UiModifier nameModifier = row.weight(modifier, 1.0F, true);
                             semantics.SemanticRole nameRole = new semantics.SemanticRole(0);
                             composer.startGroup(1861230144);
                             kotlin.jvm.functions.Function1 onServiceClick = (kotlin.jvm.functions.Function1) first;
@@ -481,9 +481,9 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                             // on state comes from plan.active, not from the selection.
                             if (selected) {
                                 boolean active = plan.PlanServices.contains(plan.active, service);
-                                ui.UiModifier toggleArea = androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0F, 2);
+                                modifier.UiModifier toggleArea = androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0F, 2);
                                 float toggleWidth = 38;
-                                ui.UiModifier toggleSized = androidx.compose.foundation.layout.d_2.p(toggleArea, toggleWidth);
+                                modifier.UiModifier toggleSized = androidx.compose.foundation.layout.d_2.p(toggleArea, toggleWidth);
                                 composer.startGroup(1861240517);
                                 // The semantics label is rebuilt whenever the resolved name
                                 // changes, for example when the model display name arrives.
@@ -495,7 +495,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                                 }
                                 kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) semanticsAction;
                                 composer.endGroup(false);
-                                ui.UiModifier labeled = semantics.Semantics.apply(toggleSized, false, describe);
+                                modifier.UiModifier labeled = semantics.Semantics.apply(toggleSized, false, describe);
                                 boolean toggleEnabled;
                                 // With checkLimit set, the switch is enabled unless the plan is
                                 // busy or the limit is reached, and a null limit counts as not
@@ -538,7 +538,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                                 // The switch state, enabled flag, interaction source and role are
                                 // all carried by this modifier on the outer box, not by the track
                                 // drawn inside it.
-                                ui.UiModifier toggleModifier = ToggleModifier.apply(labeled, active, interactionSource, null, toggleEnabled, switchRole, onValueChange);
+                                modifier.UiModifier toggleModifier = ToggleModifier.apply(labeled, active, interactionSource, null, toggleEnabled, switchRole, onValueChange);
                                 ui.BoxAlignment center = ui.Alignments.center;
                                 composer.startGroup(733328855);
                                 measure.MeasurePolicy togglePolicy = layout.Boxes.measurePolicy(center, false, composer);
@@ -563,12 +563,12 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                                 }
                                 helpers.ComposeHelpers.materializeContent(0, toggleContent, new runtime.ComposerWrapper(composer), composer, 2058660585);
                                 // The track uses toggleWidth 38 and height 22, clipped to a pill.
-                                ui.UiModifier track = Clip.apply(androidx.compose.foundation.layout.d_2.n(modifier, toggleWidth, 22), shapes.Shapes.pill());
+                                modifier.UiModifier track = Clip.apply(androidx.compose.foundation.layout.d_2.n(modifier, toggleWidth, 22), shapes.Shapes.pill());
                                 // When active, the track uses a fixed ARGB constant. When
                                 // inactive, it uses foreground at 14% alpha.
                                 long trackColor = active ? graphics.Graphics.fromArgb(4284569077L) : graphics.ColorUtils.withAlpha(0.14F, foreground);
                                 geometry.ShapeBase defaultShape = graphics.Graphics.defaultShape;
-                                ui.UiModifier trackModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(track,
+                                modifier.UiModifier trackModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(track,
                                         trackColor, defaultShape), 2);
                                 // The knob sits at the end when active and at the start when
                                 // inactive.

@@ -1,7 +1,7 @@
 package app.session2;
 
 import kotlin.jvm.internal.Intrinsics;
-import scope.ComposeScope;
+import helpers.ComposeScope;
 
 /**
  * Value type equal only when productId, profileId and waiter all match. Two purchases of one

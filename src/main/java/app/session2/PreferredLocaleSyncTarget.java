@@ -2,7 +2,7 @@ package app.session2;
 
 import app.setup.ui.ComposeUpdater;
 import kotlin.jvm.internal.Intrinsics;
-import scope.ComposeScope;
+import helpers.ComposeScope;
 
 /**
  * Snapshot of the locale state that sync should reach. Equality covers all six fields, so a new

@@ -64,7 +64,7 @@ import runtime.NodeApplier;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
-import scope.ComposeScope;
+import helpers.ComposeScope;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.Shapes;

@@ -642,7 +642,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           D9.Y_2 connectionState = syncManager.connectionState;
           // events is assigned after parser, limiter and sessionSupplier, and it receives the
           // store itself. By the time the store is passed on, those three fields are already set.
-          syncStore.menuCache = new kotlinx.coroutines.flow.Flow(connectionState, 12, syncStore);
+          syncStore.menuCache = new app.hub.mqtt.HubEventFlow(connectionState, 12, syncStore);
           Navigator sessionHelper = AppComponent.provideChatController(container);
           return new SessionSyncManager(
               authRepository, deviceStateRepository, sessionStore, manager, syncStore, sessionHelper);

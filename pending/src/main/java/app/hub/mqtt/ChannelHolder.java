@@ -18,6 +18,6 @@ public final class ChannelHolder {
         this.cache = deviceCommandMapper;
         this.limiter = deduplicator;
         this.service = sessionProvider;
-        this.flow = new kotlinx.coroutines.flow.Flow(mqttClient.eventFlow, 10, this);
+        this.flow = new HubEventFlow(mqttClient.eventFlow, 10, this);
     }
 }

@@ -22,6 +22,6 @@ public final class DeviceCommandSession {
         this.scope = sessionProvider;
         this.store = hubCommandParser;
         this.limiter = deduplicator;
-        this.flow = new kotlinx.coroutines.flow.Flow(mqttClient.eventFlow, 15, this);
+        this.flow = new HubEventFlow(mqttClient.eventFlow, 15, this);
     }
 }

@@ -18,6 +18,6 @@ public final class HubSessionHolder {
         this.commandHandler = accountState;
         this.limiter = deduplicator;
         this.service = sessionProvider;
-        this.flow = new kotlinx.coroutines.flow.Flow(mqttClient.eventFlow, 11, this);
+        this.flow = new HubEventFlow(mqttClient.eventFlow, 11, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SessionFactory {
         this.clientSink = clientSink;
         // runner is created last because it receives this, so every field above is already set
         // when it sees the factory.
-        this.runner = new kotlinx.coroutines.flow.Flow(client.messages, 13, this);
+        this.runner = new HubEventFlow(client.messages, 13, this);
     }
 }

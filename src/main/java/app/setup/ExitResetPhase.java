@@ -2,5 +2,9 @@ package app.setup;
 
 /** Where the reset asked for on leaving set-up has got. */
 public enum ExitResetPhase {
-    IDLE
+    IDLE,
+    RESETTING_STAGE,
+    CLEARING_SERVER,
+    COMPLETED,
+    FAILED
 }

@@ -2,5 +2,8 @@ package app.setup;
 
 /** Where the OpenClaw start on the Stage has got. */
 public enum OpenClawPhase {
-    IDLE
+    IDLE,
+    CONFIGURING_USER_INFO,
+    USER_INFO_FAILED,
+    SUCCESS
 }

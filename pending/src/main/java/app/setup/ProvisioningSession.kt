@@ -865,7 +865,7 @@ class ProvisioningSession(
                     "StageCommissioning",
                 )
                 // Count down one second at a time so the UI can show the remaining wait.
-                for (secondsLeft in retry.secondsRemaining - 1 downTo 0) {
+                for (secondsLeft in retry.remainingSeconds - 1 downTo 0) {
                     delay(1000L)
                     requireCurrent(operationId)
                     uiState.update {
@@ -874,7 +874,7 @@ class ProvisioningSession(
                                 retry.attempt,
                                 retry.maxAttempts,
                                 secondsLeft,
-                                retry.category,
+                                retry.reason,
                             ),
                         )
                     }
@@ -1033,3 +1033,47 @@ class ProvisioningSession(
         finishIfDone()
     }
 }
+
+// The status names this session uses, pointed at the phases StageCommissioningUiState holds and its screens read.
+private typealias ConnectionStatus = PairingStage
+private typealias WifiStatus = StatusPillRenderer
+private typealias WifiError = WifiFailure
+private typealias UserInfoStatus = OpenClawPhase
+private typealias HomeAssistantStatus = HomeAssistantPhase
+private typealias ResetStatus = ExitResetPhase
+private typealias SetupPath = SetupStep
+private typealias HomeAssistantStep = DeviceLoadRequest
+private typealias HomeAssistantAddOn = BoundDeviceInfo
+private typealias HomeAssistantRetry = StageHomeAssistantRetry
+private typealias HomeAssistantStepsState = StageHomeAssistantPresentation
+
+private val StageCommissioningUiState.renleTorComplete get() = bindingComplete
+private val StageCommissioningUiState.renleTorFailed get() = bindingFailed
+private val StageCommissioningUiState.homeAssistantStatus get() = homeAssistantPhase
+private val StageCommissioningUiState.resetStatus get() = exitResetPhase
+
+/** Copies the state under the session's status names, each set on the field the screens read. */
+private fun StageCommissioningUiState.copy(
+    connectionStatus: PairingStage = bluetoothPhase,
+    bindingAllowed: Boolean = bindCheckPassed,
+    selectedPath: SetupStep = selectedTab,
+    wifiStatus: StatusPillRenderer = wifiPhase,
+    wifiError: WifiFailure? = wifiFailure,
+    homeAssistantStatus: HomeAssistantPhase = homeAssistantPhase,
+    homeAssistantStep: DeviceLoadRequest = this.homeAssistantStep,
+    homeAssistantError: String? = this.homeAssistantError,
+    homeAssistantErrorCategory: app.ecosystem.ha.HomeAssistantErrorCategory? = this.homeAssistantErrorCategory,
+    homeAssistantRetry: StageHomeAssistantRetry? = this.homeAssistantRetry,
+    homeAssistantSteps: StageHomeAssistantPresentation = homeAssistantPresentation,
+    userInfoStatus: OpenClawPhase = openClawPhase,
+    renleTorComplete: Boolean = bindingComplete,
+    renleTorFailed: Boolean = bindingFailed,
+    hubBound: Boolean = servicesStarted,
+    showResetPrompt: Boolean = exitConfirmationVisible,
+    resetStatus: ExitResetPhase = exitResetPhase,
+) = StageCommissioningUiState(
+    selectedPath, connectionStatus, bindingAllowed, wifiSsid, wifiPassword, wifiPasswordVisible, wifiStatus, wifiError,
+    homeAssistantStatus, homeAssistantStep, homeAssistantError, homeAssistantErrorCategory, homeAssistantRetry,
+    homeAssistantSteps, userInfoStatus, renleTorComplete, renleTorFailed, hubBound, showResetPrompt, resetStatus,
+    exitResetError,
+)

@@ -59,13 +59,16 @@ import stage.QrParseSuccess
 import stage.ShadowLinkFinalizeRequest
 import stage.device.StageCommissioningDeviceIdentity
 import stage.device.StageCommissioningSavedMetadata
-import stage.StageDeviceStatus
-import stage.StageError
-import stage.StageFailure
+import stage.device.StageRenleTorResponse as StageDeviceStatus
+import stage.device.ConnectSuccess
+import stage.device.Failed
+import kotlinx.coroutines.flow.first
+import stage.device.AuthStepError as StageError
+import stage.device.Failure as StageFailure
 import stage.device.StageQrCodePayload
-import stage.device.StageResult
+import stage.device.LinkResult as StageResult
 import stage.device.StageStateHolder
-import stage.StageSuccess
+import stage.device.Success as StageSuccess
 import util.parseStageQrCode
 import util.safeApiCall
 
@@ -159,16 +162,16 @@ class ProvisioningSession(
         val result = if (userInfoSent) {
             StageSuccess(Unit)
         } else {
-            runWithConnection(operationId) { connection -> connection.sendUserInfo(binding) }
+            runWithConnection(operationId) { connection -> connection.bindHub(binding.token, binding.hubId, binding.unionId) }
         }
         requireCurrent(operationId)
-        if (result !is StageSuccess<*>) {
+        if (result !is StageSuccess) {
             uiState.update { it.copy(userInfoStatus = UserInfoStatus.USER_INFO_FAILED) }
             effects.emit(RenleTorSetupFailed)
             return
         }
         userInfoSent = true
-        if (session.pendingUserInfo == null) {
+        if (session.hubStatusFlow?.value != null) {
             userInfoConfigured = true
             uiState.update { it.copy(userInfoStatus = UserInfoStatus.SUCCESS) }
         } else {
@@ -177,7 +180,7 @@ class ProvisioningSession(
             if ((job == null || !job.isActive) && !userInfoConfigured) {
                 userInfoJob = scope.launch {
                     // Waits until the device has applied the pending user info.
-                    session.awaitUserInfo()
+                    session.hubStatusFlow?.first { it != null }
                     // A result that arrives after a newer operation started is dropped.
                     if (checkGeneration(operationId)) {
                         userInfoConfigured = true
@@ -206,24 +209,22 @@ class ProvisioningSession(
         val snapshot = uiState.value
         uiState.update { it.copy(wifiStatus = WifiStatus.SENDING, wifiError = null) }
         val result = runWithConnection(operationId) { connection ->
-            connection.sendWifiCredentials(snapshot.wifiSsid, snapshot.wifiPassword)
+            connection.sendWifiConfig(snapshot.wifiSsid, snapshot.wifiPassword)
         }
-        val reported = (result as? StageSuccess<*>)?.value as StageDeviceStatus?
+        val reported = (result as? StageSuccess)?.value as StageDeviceStatus?
         // Only a zero result code means the device joined the network.
-        val status = reported?.takeIf { it.resultCode == 0.toByte() }
+        val status = reported?.takeIf { it.status == 0.toByte() }
         requireCurrent(operationId)
         if (status == null) {
             uiState.update {
                 val error = when (result) {
-                    is StageSuccess<*> -> WifiError.GENERIC
-                    is StageFailure -> when (result.error) {
-                        StageError.SECURE_CHANNEL_FAILED -> WifiError.SECURE_CHANNEL
+                    is StageSuccess -> WifiError.GENERIC
+                    is StageFailure -> when (result.reason) {
                         StageError.AUTH_STEP_FAILED -> WifiError.DISCONNECTED
-                        StageError.RESPONSE_TIMEOUT -> WifiError.TIMEOUT
                         StageError.WRITE_FAILED -> WifiError.GENERIC
-                        StageError.DEVICE_ERROR -> {
+                        StageError.STAGE_STATUS_FAILED -> {
                             // The device only reports free text, so the error is derived from keywords.
-                            val message = result.status?.message?.trim()?.lowercase() ?: ""
+                            val message = result.stageResponse?.errorMessage?.trim()?.lowercase() ?: ""
                             // Substring matching is order sensitive: "ssid is empty" matches
                             // SSID_EMPTY before SSID_NOT_FOUND, "disconnected" contains "connect",
                             // "authentication" contains "auth", and "unable" contains "ble".
@@ -362,9 +363,9 @@ class ProvisioningSession(
         // Disconnects are collected before connecting, so a drop during the later steps schedules
         // recovery.
         connectJob = scope.launch {
-            session.disconnects.collect { scheduleRecovery(session, false) }
+            session.connectionStateFlow.collect { if (it is Failed) scheduleRecovery(session, false) }
         }
-        val connectResult = session.connect(payload)
+        val connectResult = session.exchangeRecord(payload)
         requireCurrent(operationId)
         val identity = when (connectResult) {
             is ConnectFailure -> {
@@ -372,15 +373,17 @@ class ProvisioningSession(
                 effects.emit(ConnectionFailed(connectResult.reason))
                 return
             }
-            is StageCommissioningDeviceIdentity -> connectResult
+            else -> (connectResult as ConnectSuccess).let {
+                StageCommissioningDeviceIdentity(payload.discriminator, payload.passcode, it.authenticatedResponderId, it.calculatedAdvertisementTag, null)
+            }
         }
         commissionedInfo = identity
         uiState.update { it.copy(connectionStatus = ConnectionStatus.CHECKING_COMMISSIONING_STATUS) }
-        val statusResult = session.readStatus()
-        val status = (statusResult as? StageSuccess<*>)?.value as StageDeviceStatus?
+        val statusResult = session.fetchStatus()
+        val status = (statusResult as? StageSuccess)?.value as StageDeviceStatus?
         firmwareVersion = status?.firmware?.version
         requireCurrent(operationId)
-        val commissioningState = status?.commissioningState
+        val commissioningState = status?.commissioningStatus
         // Without a reported commissioning state, the binding check is skipped.
         if (commissioningState == null) {
             uiState.update { it.copy(connectionStatus = ConnectionStatus.READY) }
@@ -426,17 +429,17 @@ class ProvisioningSession(
         val session = activeConnection
         val binding = hubInfo
         // A bound hub can only be reset while the device is reachable.
-        if (binding != null && (session == null || !session.isConnected())) {
+        if (binding != null && (session == null || !session.isConnected)) {
             uiState.update { it.copy(resetStatus = ResetStatus.FAILED) }
             effects.emit(ResetFailed)
             return
         }
         // The device is reset before the server entry is deleted; a failed device reset leaves the
         // server entry in place.
-        if (session != null && session.isConnected()) {
+        if (session != null && session.isConnected) {
             val resetResult = session.factoryReset()
             requireCurrent(operationId)
-            if (resetResult !is StageSuccess<*>) {
+            if (resetResult !is StageSuccess) {
                 uiState.update { it.copy(resetStatus = ResetStatus.FAILED) }
                 effects.emit(ResetFailed)
                 return
@@ -487,10 +490,10 @@ class ProvisioningSession(
             val result = if (renleTorEnabled) {
                 StageSuccess(Unit)
             } else {
-                runWithConnection(operationId) { connection -> connection.enableRenleTor() }
+                runWithConnection(operationId) { connection -> connection.connectWithTimeout() }
             }
             requireCurrent(operationId)
-            if (result !is StageSuccess<*>) {
+            if (result !is StageSuccess) {
                 uiState.update { it.copy(renleTorFailed = true) }
                 effects.emit(RenleTorRequestFailed)
                 return
@@ -565,7 +568,7 @@ class ProvisioningSession(
                 if (hubId != null && deviceRepository.handOver(hubId, connection)) {
                     activeConnection = null
                 } else {
-                    connection.disconnect()
+                    connection.disconnectGatt()
                 }
             }
             // closeRequested defers close until setup has finished.
@@ -609,7 +612,7 @@ class ProvisioningSession(
             if (!shouldContinue() || activeConnection !== session) return false
             // Already connected and not forced: no reconnect, unless the last reconnect reached a
             // different device.
-            if (session.isConnected() && !force && !recoveryAttempted) return true
+            if (session.isConnected && !force && !recoveryAttempted) return true
             val payload = credentials ?: return false
             val identity = commissionedInfo ?: return false
             for (attempt in 0 until 3) {
@@ -620,14 +623,14 @@ class ProvisioningSession(
                 )
                 // Cleared before each connect so the flag reflects only the latest attempt.
                 recoveryAttempted = false
-                val result = session.connect(payload)
+                val result = session.exchangeRecord(payload)
                 if (!shouldContinue() || activeConnection !== session) return false
-                if (result is StageCommissioningDeviceIdentity && session.isConnected()) {
+                if (result is ConnectSuccess && session.isConnected) {
                     // Only continue when the reconnected device is the one that was commissioned.
-                    if (result.serialNumber.equals(identity.serialNumber, ignoreCase = true) &&
-                        result.macAddress.equals(identity.macAddress, ignoreCase = true)
+                    if (result.authenticatedResponderId.equals(identity.responderId, ignoreCase = true) &&
+                        result.calculatedAdvertisementTag.equals(identity.calculatedTag, ignoreCase = true)
                     ) {
-                        commissionedInfo = result
+                        commissionedInfo = StageCommissioningDeviceIdentity(payload.discriminator, payload.passcode, result.authenticatedResponderId, result.calculatedAdvertisementTag, null)
                         uiState.update { it.copy(connectionStatus = ConnectionStatus.READY) }
                         AppLog.info(
                             "Bluetooth recovery authenticated; resume current provisioning step",
@@ -638,7 +641,7 @@ class ProvisioningSession(
                     // A different device: stop retrying, disconnect, and leave the flag set so
                     // later disconnects no longer schedule recovery unless forced.
                     recoveryAttempted = true
-                    session.disconnect()
+                    session.disconnectGatt()
                     uiState.update { it.copy(connectionStatus = ConnectionStatus.FAILED) }
                     effects.emit(ConnectionFailed(ConnectFailureReason.AUTHENTICATION_FAILED))
                     return false
@@ -671,8 +674,8 @@ class ProvisioningSession(
      */
     suspend fun runWithConnection(
         operationId: Long,
-        block: suspend (RenleTorSession) -> StageResult<*>,
-    ): StageResult<*> {
+        block: suspend (RenleTorSession) -> StageResult,
+    ): StageResult {
         return writeLock.withLock {
             val session = activeConnection ?: return StageFailure(StageError.AUTH_STEP_FAILED)
             if (!recoverConnection(session, false) { checkGeneration(operationId) }) {
@@ -683,9 +686,8 @@ class ProvisioningSession(
             requireCurrent(operationId)
             // Transport failures get one forced reconnect and a single retry.
             if (result !is StageFailure ||
-                result.error != StageError.WRITE_FAILED &&
-                result.error != StageError.AUTH_STEP_FAILED &&
-                result.error != StageError.RESPONSE_TIMEOUT
+                result.reason != StageError.WRITE_FAILED &&
+                result.reason != StageError.AUTH_STEP_FAILED
             ) {
                 return result
             }
@@ -1007,10 +1009,10 @@ class ProvisioningSession(
         val result = if (tokenDelivered) {
             StageSuccess(Unit)
         } else {
-            runWithConnection(operationId) { connection -> connection.sendAccessToken(token) }
+            runWithConnection(operationId) { connection -> connection.registerLongLivedToken(token) }
         }
         requireCurrent(operationId)
-        if (result !is StageSuccess<*>) {
+        if (result !is StageSuccess) {
             uiState.update { it.copy(homeAssistantStatus = HomeAssistantStatus.FAILED) }
             effects.emit(AccessTokenDeliveryFailed)
             return

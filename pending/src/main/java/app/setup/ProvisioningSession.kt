@@ -791,7 +791,7 @@ class ProvisioningSession(
         }
         homeAssistantProgressJob?.cancel()
         homeAssistantProgressJob = scope.launch {
-            onboarding.state.collect { state ->
+            onboarding.stateFlow.collect { state ->
                 if (checkGeneration(operationId)) {
                     applyHomeAssistantState(state)
                 }
@@ -811,7 +811,7 @@ class ProvisioningSession(
             language,
         )
         var job: Job = when {
-            step != null -> onboarding.retryStep(
+            step != null -> scope.launch { onboarding.runStepWithTimeout(
                 when (step) {
                     HomeAssistantStep.USER -> HomeAssistantMainStep.USER
                     HomeAssistantStep.CORE_CONFIG -> HomeAssistantMainStep.CORE_CONFIG
@@ -819,33 +819,35 @@ class ProvisioningSession(
                     HomeAssistantStep.INTEGRATIONS -> HomeAssistantMainStep.INTEGRATION
                     HomeAssistantStep.STAGE_INTEGRATION -> HomeAssistantMainStep.ADD_ON
                 },
-            )
+                1,
+                request,
+            ) }
             addOn == null -> if (retryAll) {
                 // Retry the first failed step, else the failed add-ons, else resume from the checkpoint.
-                val current = onboarding.state.value
-                val failedStep = current.stepStates.entries.firstOrNull {
+                val current = onboarding.stateFlow.value
+                val failedStep = current.mainSteps.entries.firstOrNull {
                     it.value is FailedFlowFailure || it.value is TimedOutFlowFailure
                 }?.key
                 val retryJob = if (failedStep != null) {
-                    onboarding.retryStep(failedStep)
-                } else if (current.addOnStates.values.any { it is FailedFlowFailure || it is TimedOutFlowFailure }) {
-                    onboarding.retryAddOns()
+                    scope.launch { onboarding.runOnboarding(request, true) }
+                } else if (current.addOnSteps.values.any { it is FailedFlowFailure || it is TimedOutFlowFailure }) {
+                    scope.launch { onboarding.runAddOnSteps(false) }
                 } else {
                     null
                 }
                 // With nothing failed, onboarding resumes from its checkpoint.
-                retryJob ?: onboarding.start(request, onboarding.checkpoint())
+                retryJob ?: scope.launch { onboarding.runOnboarding(request, true) }
             } else {
-                onboarding.start(request, null)
+                scope.launch { onboarding.runOnboarding(request, false) }
             }
-            else -> onboarding.retryAddOn(
+            else -> scope.launch { onboarding.runAddOnStep(
                 when (addOn) {
                     HomeAssistantAddOn.STAGE_INTEGRATION -> HomeAssistantAddOnStep.STAGE_INTEGRATION
                     HomeAssistantAddOn.OTBR -> HomeAssistantAddOnStep.OTBR
                     HomeAssistantAddOn.MATTER_SERVER -> HomeAssistantAddOnStep.MATTER_SERVER
                     HomeAssistantAddOn.PREFERRED_THREAD_DATASET -> HomeAssistantAddOnStep.PREFERRED_THREAD_DATASET
                 },
-            )
+            ) }
         }
         // One initial run plus up to three automatic retries, so at most four runs.
         var attempt = 0
@@ -853,8 +855,8 @@ class ProvisioningSession(
             while (true) {
                 job.join()
                 requireCurrent(operationId)
-                val state = onboarding.state.value
-                if (state.completed || state.cancelled || attempt >= 3) break
+                val state = onboarding.stateFlow.value
+                if (state.isCompleted || state.isCancelled || attempt >= 3) break
                 attempt++
                 applyHomeAssistantState(state.asRetrying())
                 val category = state.errorCategory
@@ -884,13 +886,13 @@ class ProvisioningSession(
                 requireCurrent(operationId)
                 // Each automatic retry resumes from the checkpoint prepared for retry, not from
                 // the beginning.
-                job = onboarding.start(request, onboarding.checkpoint()?.forRetry())
+                job = scope.launch { onboarding.runOnboarding(request, true) }
             }
         } finally {
             homeAssistantProgressJob?.join()
         }
         requireCurrent(operationId)
-        val finalState = onboarding.state.value
+        val finalState = onboarding.stateFlow.value
         // A cancelled onboarding ends silently with no failure event.
         if (finalState.cancelled) {
             uiState.update { it.copy(homeAssistantRetry = null) }
@@ -944,13 +946,13 @@ class ProvisioningSession(
      * When the state names no current step, the step already shown is kept.
      */
     fun applyHomeAssistantState(state: HomeAssistantOnboardingState) {
-        val currentStep = state.currentStep
+        val currentStep = state.currentMainStep
         val activeStep = when {
             currentStep == HomeAssistantMainStep.USER -> HomeAssistantStep.USER
             currentStep == HomeAssistantMainStep.CORE_CONFIG -> HomeAssistantStep.CORE_CONFIG
             currentStep == HomeAssistantMainStep.ANALYTICS -> HomeAssistantStep.ANALYTICS
             currentStep == HomeAssistantMainStep.INTEGRATION -> HomeAssistantStep.INTEGRATIONS
-            currentStep == HomeAssistantMainStep.ADD_ON || state.currentAddOn != null ->
+            currentStep == HomeAssistantMainStep.ADD_ON || state.currentAddOnStep != null ->
                 HomeAssistantStep.STAGE_INTEGRATION
             else -> uiState.value.homeAssistantStep
         }
@@ -965,21 +967,21 @@ class ProvisioningSession(
                 }
                 // getValue throws unless the onboarding state has an entry for every step and
                 // add-on listed in HomeAssistantStepOrder.
-                uiStep to state.stepStates.getValue(mainStep).toUiStatus()
+                uiStep to state.mainSteps.getValue(mainStep).toUiStatus()
             }
             val addOnStates = HomeAssistantStepOrder.addOnSteps.associate { addOnStep ->
-                addOnStep.toUiAddOn() to state.addOnStates.getValue(addOnStep).toUiStatus()
+                addOnStep.toUiAddOn() to state.addOnSteps.getValue(addOnStep).toUiStatus()
             }
             val failedAddOns = HomeAssistantStepOrder.addOnSteps.filter { addOnStep ->
-                val addOnState = state.addOnStates.getValue(addOnStep)
+                val addOnState = state.addOnSteps.getValue(addOnStep)
                 addOnState is FailedFlowFailure || addOnState is TimedOutFlowFailure
             }.map { it.toUiAddOn() }
-            val steps = HomeAssistantStepsState(mainStates, addOnStates, failedAddOns, state.blocked)
+            val steps = HomeAssistantStepsState(mainStates, addOnStates, failedAddOns, state.needsDeviceReset)
             // Completed wins; otherwise no error and not blocked means still configuring, and
             // anything else is a failure.
             val status = when {
-                state.completed -> HomeAssistantStatus.SUCCESS
-                state.errorMessage == null && !state.blocked -> HomeAssistantStatus.CONFIGURING
+                state.isCompleted -> HomeAssistantStatus.SUCCESS
+                state.errorMessage == null && !state.needsDeviceReset -> HomeAssistantStatus.CONFIGURING
                 else -> HomeAssistantStatus.FAILED
             }
             ui.copy(
@@ -987,7 +989,7 @@ class ProvisioningSession(
                 homeAssistantStep = activeStep,
                 homeAssistantError = state.errorMessage,
                 homeAssistantErrorCategory = state.errorCategory?.toErrorCode(),
-                homeAssistantRetry = if (state.completed) null else ui.homeAssistantRetry,
+                homeAssistantRetry = if (state.isCompleted) null else ui.homeAssistantRetry,
                 homeAssistantSteps = steps,
             )
         }

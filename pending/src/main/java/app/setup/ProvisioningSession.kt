@@ -219,6 +219,8 @@ class ProvisioningSession(
             uiState.update {
                 val error = when (result) {
                     is StageSuccess -> WifiError.GENERIC
+                    // LinkResult is an open interface; any other result counts as a generic failure.
+                    else -> WifiError.GENERIC
                     is StageFailure -> when (result.reason) {
                         StageError.AUTH_STEP_FAILED -> WifiError.DISCONNECTED
                         StageError.WRITE_FAILED -> WifiError.GENERIC
@@ -988,7 +990,7 @@ class ProvisioningSession(
                 homeAssistantStatus = status,
                 homeAssistantStep = activeStep,
                 homeAssistantError = state.errorMessage,
-                homeAssistantErrorCategory = state.errorCategory?.toErrorCode(),
+                homeAssistantErrorCategory = state.errorCategory,
                 homeAssistantRetry = if (state.isCompleted) null else ui.homeAssistantRetry,
                 homeAssistantSteps = steps,
             )

@@ -46,7 +46,7 @@ import renletor.RenleTorSession
 import stage.device.AllowedExistingDevice
 import stage.device.AllowedNewDevice
 import stage.device.ConnectFailure
-import stage.ConnectFailureReason
+import stage.device.ConnectReason as ConnectFailureReason
 import stage.device.DeviceListRepository
 import stage.device.DeviceLookupUseCase
 import stage.device.DeviceRepository
@@ -1039,6 +1039,12 @@ class ProvisioningSession(
         finishIfDone()
     }
 }
+
+// The events this session emits, under the names the screens' SetupCallbacks give them.
+private typealias StageCommissioningEvent = SetupCallbacks
+private typealias BindingRejected = BindingBlocked
+private typealias HomeAssistantSetupFailed = HomeAssistantFailed
+private typealias RenleTorCompleted = Completed
 
 // The status names this session uses, pointed at the phases StageCommissioningUiState holds and its screens read.
 private typealias ConnectionStatus = PairingStage

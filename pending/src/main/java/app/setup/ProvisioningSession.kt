@@ -219,8 +219,6 @@ class ProvisioningSession(
             uiState.update {
                 val error = when (result) {
                     is StageSuccess -> WifiError.GENERIC
-                    // LinkResult is an open interface; any other result counts as a generic failure.
-                    else -> WifiError.GENERIC
                     is StageFailure -> when (result.reason) {
                         StageError.AUTH_STEP_FAILED -> WifiError.DISCONNECTED
                         StageError.WRITE_FAILED -> WifiError.GENERIC
@@ -243,6 +241,8 @@ class ProvisioningSession(
                             }
                         }
                     }
+                    // LinkResult is an open interface; any other result counts as a generic failure.
+                    else -> WifiError.GENERIC
                 }
                 it.copy(wifiStatus = WifiStatus.FAILED, wifiError = error)
             }
@@ -827,7 +827,7 @@ class ProvisioningSession(
             addOn == null -> if (retryAll) {
                 // Retry the first failed step, else the failed add-ons, else resume from the checkpoint.
                 val current = onboarding.stateFlow.value
-                val failedStep = current.mainSteps.entries.firstOrNull {
+                val failedStep = (current.mainSteps as Map<*, *>).entries.firstOrNull {
                     it.value is FailedFlowFailure || it.value is TimedOutFlowFailure
                 }?.key
                 val retryJob = if (failedStep != null) {
@@ -896,12 +896,12 @@ class ProvisioningSession(
         requireCurrent(operationId)
         val finalState = onboarding.stateFlow.value
         // A cancelled onboarding ends silently with no failure event.
-        if (finalState.cancelled) {
+        if (finalState.isCancelled) {
             uiState.update { it.copy(homeAssistantRetry = null) }
             return
         }
         applyHomeAssistantState(finalState)
-        if (!finalState.completed) {
+        if (!finalState.isCompleted) {
             uiState.update {
                 it.copy(homeAssistantStatus = HomeAssistantStatus.FAILED, homeAssistantError = finalState.errorMessage)
             }

@@ -46,7 +46,7 @@ import renletor.RenleTorSession
 import stage.device.AllowedExistingDevice
 import stage.device.AllowedNewDevice
 import stage.device.ConnectFailure
-import stage.ConnectFailureReason
+import stage.device.ConnectReason as ConnectFailureReason
 import stage.device.DeviceListRepository
 import stage.device.DeviceLookupUseCase
 import stage.device.DeviceRepository
@@ -59,13 +59,16 @@ import stage.QrParseSuccess
 import stage.ShadowLinkFinalizeRequest
 import stage.device.StageCommissioningDeviceIdentity
 import stage.device.StageCommissioningSavedMetadata
-import stage.StageDeviceStatus
-import stage.StageError
-import stage.StageFailure
+import stage.device.StageRenleTorResponse as StageDeviceStatus
+import stage.device.ConnectSuccess
+import stage.device.Failed
+import kotlinx.coroutines.flow.first
+import stage.device.AuthStepError as StageError
+import stage.device.Failure as StageFailure
 import stage.device.StageQrCodePayload
-import stage.device.StageResult
+import stage.device.LinkResult as StageResult
 import stage.device.StageStateHolder
-import stage.StageSuccess
+import stage.device.Success as StageSuccess
 import util.parseStageQrCode
 import util.safeApiCall
 
@@ -159,16 +162,16 @@ class ProvisioningSession(
         val result = if (userInfoSent) {
             StageSuccess(Unit)
         } else {
-            runWithConnection(operationId) { connection -> connection.sendUserInfo(binding) }
+            runWithConnection(operationId) { connection -> connection.bindHub(binding.token, binding.hubId, binding.unionId) }
         }
         requireCurrent(operationId)
-        if (result !is StageSuccess<*>) {
+        if (result !is StageSuccess) {
             uiState.update { it.copy(userInfoStatus = UserInfoStatus.USER_INFO_FAILED) }
             effects.emit(RenleTorSetupFailed)
             return
         }
         userInfoSent = true
-        if (session.pendingUserInfo == null) {
+        if (session.hubStatusFlow?.value != null) {
             userInfoConfigured = true
             uiState.update { it.copy(userInfoStatus = UserInfoStatus.SUCCESS) }
         } else {
@@ -177,7 +180,7 @@ class ProvisioningSession(
             if ((job == null || !job.isActive) && !userInfoConfigured) {
                 userInfoJob = scope.launch {
                     // Waits until the device has applied the pending user info.
-                    session.awaitUserInfo()
+                    session.hubStatusFlow?.first { it != null }
                     // A result that arrives after a newer operation started is dropped.
                     if (checkGeneration(operationId)) {
                         userInfoConfigured = true
@@ -206,24 +209,22 @@ class ProvisioningSession(
         val snapshot = uiState.value
         uiState.update { it.copy(wifiStatus = WifiStatus.SENDING, wifiError = null) }
         val result = runWithConnection(operationId) { connection ->
-            connection.sendWifiCredentials(snapshot.wifiSsid, snapshot.wifiPassword)
+            connection.sendWifiConfig(snapshot.wifiSsid, snapshot.wifiPassword)
         }
-        val reported = (result as? StageSuccess<*>)?.value as StageDeviceStatus?
+        val reported = (result as? StageSuccess)?.value as StageDeviceStatus?
         // Only a zero result code means the device joined the network.
-        val status = reported?.takeIf { it.resultCode == 0.toByte() }
+        val status = reported?.takeIf { it.status == 0.toByte() }
         requireCurrent(operationId)
         if (status == null) {
             uiState.update {
                 val error = when (result) {
-                    is StageSuccess<*> -> WifiError.GENERIC
-                    is StageFailure -> when (result.error) {
-                        StageError.SECURE_CHANNEL_FAILED -> WifiError.SECURE_CHANNEL
+                    is StageSuccess -> WifiError.GENERIC
+                    is StageFailure -> when (result.reason) {
                         StageError.AUTH_STEP_FAILED -> WifiError.DISCONNECTED
-                        StageError.RESPONSE_TIMEOUT -> WifiError.TIMEOUT
                         StageError.WRITE_FAILED -> WifiError.GENERIC
-                        StageError.DEVICE_ERROR -> {
+                        StageError.STAGE_STATUS_FAILED -> {
                             // The device only reports free text, so the error is derived from keywords.
-                            val message = result.status?.message?.trim()?.lowercase() ?: ""
+                            val message = result.stageResponse?.errorMessage?.trim()?.lowercase() ?: ""
                             // Substring matching is order sensitive: "ssid is empty" matches
                             // SSID_EMPTY before SSID_NOT_FOUND, "disconnected" contains "connect",
                             // "authentication" contains "auth", and "unable" contains "ble".
@@ -240,6 +241,8 @@ class ProvisioningSession(
                             }
                         }
                     }
+                    // LinkResult is an open interface; any other result counts as a generic failure.
+                    else -> WifiError.GENERIC
                 }
                 it.copy(wifiStatus = WifiStatus.FAILED, wifiError = error)
             }
@@ -362,9 +365,9 @@ class ProvisioningSession(
         // Disconnects are collected before connecting, so a drop during the later steps schedules
         // recovery.
         connectJob = scope.launch {
-            session.disconnects.collect { scheduleRecovery(session, false) }
+            session.connectionStateFlow.collect { if (it is Failed) scheduleRecovery(session, false) }
         }
-        val connectResult = session.connect(payload)
+        val connectResult = session.exchangeRecord(payload)
         requireCurrent(operationId)
         val identity = when (connectResult) {
             is ConnectFailure -> {
@@ -372,15 +375,17 @@ class ProvisioningSession(
                 effects.emit(ConnectionFailed(connectResult.reason))
                 return
             }
-            is StageCommissioningDeviceIdentity -> connectResult
+            else -> (connectResult as ConnectSuccess).let {
+                StageCommissioningDeviceIdentity(payload.discriminator, payload.passcode, it.authenticatedResponderId, it.calculatedAdvertisementTag, null)
+            }
         }
         commissionedInfo = identity
         uiState.update { it.copy(connectionStatus = ConnectionStatus.CHECKING_COMMISSIONING_STATUS) }
-        val statusResult = session.readStatus()
-        val status = (statusResult as? StageSuccess<*>)?.value as StageDeviceStatus?
+        val statusResult = session.fetchStatus()
+        val status = (statusResult as? StageSuccess)?.value as StageDeviceStatus?
         firmwareVersion = status?.firmware?.version
         requireCurrent(operationId)
-        val commissioningState = status?.commissioningState
+        val commissioningState = status?.commissioningStatus
         // Without a reported commissioning state, the binding check is skipped.
         if (commissioningState == null) {
             uiState.update { it.copy(connectionStatus = ConnectionStatus.READY) }
@@ -426,17 +431,17 @@ class ProvisioningSession(
         val session = activeConnection
         val binding = hubInfo
         // A bound hub can only be reset while the device is reachable.
-        if (binding != null && (session == null || !session.isConnected())) {
+        if (binding != null && (session == null || !session.isConnected)) {
             uiState.update { it.copy(resetStatus = ResetStatus.FAILED) }
             effects.emit(ResetFailed)
             return
         }
         // The device is reset before the server entry is deleted; a failed device reset leaves the
         // server entry in place.
-        if (session != null && session.isConnected()) {
+        if (session != null && session.isConnected) {
             val resetResult = session.factoryReset()
             requireCurrent(operationId)
-            if (resetResult !is StageSuccess<*>) {
+            if (resetResult !is StageSuccess) {
                 uiState.update { it.copy(resetStatus = ResetStatus.FAILED) }
                 effects.emit(ResetFailed)
                 return
@@ -487,10 +492,10 @@ class ProvisioningSession(
             val result = if (renleTorEnabled) {
                 StageSuccess(Unit)
             } else {
-                runWithConnection(operationId) { connection -> connection.enableRenleTor() }
+                runWithConnection(operationId) { connection -> connection.connectWithTimeout() }
             }
             requireCurrent(operationId)
-            if (result !is StageSuccess<*>) {
+            if (result !is StageSuccess) {
                 uiState.update { it.copy(renleTorFailed = true) }
                 effects.emit(RenleTorRequestFailed)
                 return
@@ -565,7 +570,7 @@ class ProvisioningSession(
                 if (hubId != null && deviceRepository.handOver(hubId, connection)) {
                     activeConnection = null
                 } else {
-                    connection.disconnect()
+                    connection.disconnectGatt()
                 }
             }
             // closeRequested defers close until setup has finished.
@@ -609,7 +614,7 @@ class ProvisioningSession(
             if (!shouldContinue() || activeConnection !== session) return false
             // Already connected and not forced: no reconnect, unless the last reconnect reached a
             // different device.
-            if (session.isConnected() && !force && !recoveryAttempted) return true
+            if (session.isConnected && !force && !recoveryAttempted) return true
             val payload = credentials ?: return false
             val identity = commissionedInfo ?: return false
             for (attempt in 0 until 3) {
@@ -620,14 +625,14 @@ class ProvisioningSession(
                 )
                 // Cleared before each connect so the flag reflects only the latest attempt.
                 recoveryAttempted = false
-                val result = session.connect(payload)
+                val result = session.exchangeRecord(payload)
                 if (!shouldContinue() || activeConnection !== session) return false
-                if (result is StageCommissioningDeviceIdentity && session.isConnected()) {
+                if (result is ConnectSuccess && session.isConnected) {
                     // Only continue when the reconnected device is the one that was commissioned.
-                    if (result.serialNumber.equals(identity.serialNumber, ignoreCase = true) &&
-                        result.macAddress.equals(identity.macAddress, ignoreCase = true)
+                    if (result.authenticatedResponderId.equals(identity.responderId, ignoreCase = true) &&
+                        result.calculatedAdvertisementTag.equals(identity.calculatedTag, ignoreCase = true)
                     ) {
-                        commissionedInfo = result
+                        commissionedInfo = StageCommissioningDeviceIdentity(payload.discriminator, payload.passcode, result.authenticatedResponderId, result.calculatedAdvertisementTag, null)
                         uiState.update { it.copy(connectionStatus = ConnectionStatus.READY) }
                         AppLog.info(
                             "Bluetooth recovery authenticated; resume current provisioning step",
@@ -638,7 +643,7 @@ class ProvisioningSession(
                     // A different device: stop retrying, disconnect, and leave the flag set so
                     // later disconnects no longer schedule recovery unless forced.
                     recoveryAttempted = true
-                    session.disconnect()
+                    session.disconnectGatt()
                     uiState.update { it.copy(connectionStatus = ConnectionStatus.FAILED) }
                     effects.emit(ConnectionFailed(ConnectFailureReason.AUTHENTICATION_FAILED))
                     return false
@@ -671,8 +676,8 @@ class ProvisioningSession(
      */
     suspend fun runWithConnection(
         operationId: Long,
-        block: suspend (RenleTorSession) -> StageResult<*>,
-    ): StageResult<*> {
+        block: suspend (RenleTorSession) -> StageResult,
+    ): StageResult {
         return writeLock.withLock {
             val session = activeConnection ?: return StageFailure(StageError.AUTH_STEP_FAILED)
             if (!recoverConnection(session, false) { checkGeneration(operationId) }) {
@@ -683,9 +688,8 @@ class ProvisioningSession(
             requireCurrent(operationId)
             // Transport failures get one forced reconnect and a single retry.
             if (result !is StageFailure ||
-                result.error != StageError.WRITE_FAILED &&
-                result.error != StageError.AUTH_STEP_FAILED &&
-                result.error != StageError.RESPONSE_TIMEOUT
+                result.reason != StageError.WRITE_FAILED &&
+                result.reason != StageError.AUTH_STEP_FAILED
             ) {
                 return result
             }
@@ -789,7 +793,7 @@ class ProvisioningSession(
         }
         homeAssistantProgressJob?.cancel()
         homeAssistantProgressJob = scope.launch {
-            onboarding.state.collect { state ->
+            onboarding.stateFlow.collect { state ->
                 if (checkGeneration(operationId)) {
                     applyHomeAssistantState(state)
                 }
@@ -809,7 +813,7 @@ class ProvisioningSession(
             language,
         )
         var job: Job = when {
-            step != null -> onboarding.retryStep(
+            step != null -> scope.launch { onboarding.runStepWithTimeout(
                 when (step) {
                     HomeAssistantStep.USER -> HomeAssistantMainStep.USER
                     HomeAssistantStep.CORE_CONFIG -> HomeAssistantMainStep.CORE_CONFIG
@@ -817,33 +821,35 @@ class ProvisioningSession(
                     HomeAssistantStep.INTEGRATIONS -> HomeAssistantMainStep.INTEGRATION
                     HomeAssistantStep.STAGE_INTEGRATION -> HomeAssistantMainStep.ADD_ON
                 },
-            )
+                1,
+                request,
+            ) }
             addOn == null -> if (retryAll) {
                 // Retry the first failed step, else the failed add-ons, else resume from the checkpoint.
-                val current = onboarding.state.value
-                val failedStep = current.stepStates.entries.firstOrNull {
+                val current = onboarding.stateFlow.value
+                val failedStep = (current.mainSteps as Map<*, *>).entries.firstOrNull {
                     it.value is FailedFlowFailure || it.value is TimedOutFlowFailure
                 }?.key
                 val retryJob = if (failedStep != null) {
-                    onboarding.retryStep(failedStep)
-                } else if (current.addOnStates.values.any { it is FailedFlowFailure || it is TimedOutFlowFailure }) {
-                    onboarding.retryAddOns()
+                    scope.launch { onboarding.runOnboarding(request, true) }
+                } else if (current.addOnSteps.values.any { it is FailedFlowFailure || it is TimedOutFlowFailure }) {
+                    scope.launch { onboarding.runAddOnSteps(false) }
                 } else {
                     null
                 }
                 // With nothing failed, onboarding resumes from its checkpoint.
-                retryJob ?: onboarding.start(request, onboarding.checkpoint())
+                retryJob ?: scope.launch { onboarding.runOnboarding(request, true) }
             } else {
-                onboarding.start(request, null)
+                scope.launch { onboarding.runOnboarding(request, false) }
             }
-            else -> onboarding.retryAddOn(
+            else -> scope.launch { onboarding.runAddOnStep(
                 when (addOn) {
                     HomeAssistantAddOn.STAGE_INTEGRATION -> HomeAssistantAddOnStep.STAGE_INTEGRATION
                     HomeAssistantAddOn.OTBR -> HomeAssistantAddOnStep.OTBR
                     HomeAssistantAddOn.MATTER_SERVER -> HomeAssistantAddOnStep.MATTER_SERVER
                     HomeAssistantAddOn.PREFERRED_THREAD_DATASET -> HomeAssistantAddOnStep.PREFERRED_THREAD_DATASET
                 },
-            )
+            ) }
         }
         // One initial run plus up to three automatic retries, so at most four runs.
         var attempt = 0
@@ -851,8 +857,8 @@ class ProvisioningSession(
             while (true) {
                 job.join()
                 requireCurrent(operationId)
-                val state = onboarding.state.value
-                if (state.completed || state.cancelled || attempt >= 3) break
+                val state = onboarding.stateFlow.value
+                if (state.isCompleted || state.isCancelled || attempt >= 3) break
                 attempt++
                 applyHomeAssistantState(state.asRetrying())
                 val category = state.errorCategory
@@ -865,7 +871,7 @@ class ProvisioningSession(
                     "StageCommissioning",
                 )
                 // Count down one second at a time so the UI can show the remaining wait.
-                for (secondsLeft in retry.secondsRemaining - 1 downTo 0) {
+                for (secondsLeft in retry.remainingSeconds - 1 downTo 0) {
                     delay(1000L)
                     requireCurrent(operationId)
                     uiState.update {
@@ -874,7 +880,7 @@ class ProvisioningSession(
                                 retry.attempt,
                                 retry.maxAttempts,
                                 secondsLeft,
-                                retry.category,
+                                retry.reason,
                             ),
                         )
                     }
@@ -882,20 +888,20 @@ class ProvisioningSession(
                 requireCurrent(operationId)
                 // Each automatic retry resumes from the checkpoint prepared for retry, not from
                 // the beginning.
-                job = onboarding.start(request, onboarding.checkpoint()?.forRetry())
+                job = scope.launch { onboarding.runOnboarding(request, true) }
             }
         } finally {
             homeAssistantProgressJob?.join()
         }
         requireCurrent(operationId)
-        val finalState = onboarding.state.value
+        val finalState = onboarding.stateFlow.value
         // A cancelled onboarding ends silently with no failure event.
-        if (finalState.cancelled) {
+        if (finalState.isCancelled) {
             uiState.update { it.copy(homeAssistantRetry = null) }
             return
         }
         applyHomeAssistantState(finalState)
-        if (!finalState.completed) {
+        if (!finalState.isCompleted) {
             uiState.update {
                 it.copy(homeAssistantStatus = HomeAssistantStatus.FAILED, homeAssistantError = finalState.errorMessage)
             }
@@ -942,13 +948,13 @@ class ProvisioningSession(
      * When the state names no current step, the step already shown is kept.
      */
     fun applyHomeAssistantState(state: HomeAssistantOnboardingState) {
-        val currentStep = state.currentStep
+        val currentStep = state.currentMainStep
         val activeStep = when {
             currentStep == HomeAssistantMainStep.USER -> HomeAssistantStep.USER
             currentStep == HomeAssistantMainStep.CORE_CONFIG -> HomeAssistantStep.CORE_CONFIG
             currentStep == HomeAssistantMainStep.ANALYTICS -> HomeAssistantStep.ANALYTICS
             currentStep == HomeAssistantMainStep.INTEGRATION -> HomeAssistantStep.INTEGRATIONS
-            currentStep == HomeAssistantMainStep.ADD_ON || state.currentAddOn != null ->
+            currentStep == HomeAssistantMainStep.ADD_ON || state.currentAddOnStep != null ->
                 HomeAssistantStep.STAGE_INTEGRATION
             else -> uiState.value.homeAssistantStep
         }
@@ -963,29 +969,29 @@ class ProvisioningSession(
                 }
                 // getValue throws unless the onboarding state has an entry for every step and
                 // add-on listed in HomeAssistantStepOrder.
-                uiStep to state.stepStates.getValue(mainStep).toUiStatus()
+                uiStep to state.mainSteps.getValue(mainStep).toUiStatus()
             }
             val addOnStates = HomeAssistantStepOrder.addOnSteps.associate { addOnStep ->
-                addOnStep.toUiAddOn() to state.addOnStates.getValue(addOnStep).toUiStatus()
+                addOnStep.toUiAddOn() to state.addOnSteps.getValue(addOnStep).toUiStatus()
             }
             val failedAddOns = HomeAssistantStepOrder.addOnSteps.filter { addOnStep ->
-                val addOnState = state.addOnStates.getValue(addOnStep)
+                val addOnState = state.addOnSteps.getValue(addOnStep)
                 addOnState is FailedFlowFailure || addOnState is TimedOutFlowFailure
             }.map { it.toUiAddOn() }
-            val steps = HomeAssistantStepsState(mainStates, addOnStates, failedAddOns, state.blocked)
+            val steps = HomeAssistantStepsState(mainStates, addOnStates, failedAddOns, state.needsDeviceReset)
             // Completed wins; otherwise no error and not blocked means still configuring, and
             // anything else is a failure.
             val status = when {
-                state.completed -> HomeAssistantStatus.SUCCESS
-                state.errorMessage == null && !state.blocked -> HomeAssistantStatus.CONFIGURING
+                state.isCompleted -> HomeAssistantStatus.SUCCESS
+                state.errorMessage == null && !state.needsDeviceReset -> HomeAssistantStatus.CONFIGURING
                 else -> HomeAssistantStatus.FAILED
             }
             ui.copy(
                 homeAssistantStatus = status,
                 homeAssistantStep = activeStep,
                 homeAssistantError = state.errorMessage,
-                homeAssistantErrorCategory = state.errorCategory?.toErrorCode(),
-                homeAssistantRetry = if (state.completed) null else ui.homeAssistantRetry,
+                homeAssistantErrorCategory = state.errorCategory,
+                homeAssistantRetry = if (state.isCompleted) null else ui.homeAssistantRetry,
                 homeAssistantSteps = steps,
             )
         }
@@ -1007,10 +1013,10 @@ class ProvisioningSession(
         val result = if (tokenDelivered) {
             StageSuccess(Unit)
         } else {
-            runWithConnection(operationId) { connection -> connection.sendAccessToken(token) }
+            runWithConnection(operationId) { connection -> connection.registerLongLivedToken(token) }
         }
         requireCurrent(operationId)
-        if (result !is StageSuccess<*>) {
+        if (result !is StageSuccess) {
             uiState.update { it.copy(homeAssistantStatus = HomeAssistantStatus.FAILED) }
             effects.emit(AccessTokenDeliveryFailed)
             return
@@ -1033,3 +1039,53 @@ class ProvisioningSession(
         finishIfDone()
     }
 }
+
+// The events this session emits, under the names the screens' SetupCallbacks give them.
+private typealias StageCommissioningEvent = SetupCallbacks
+private typealias BindingRejected = BindingBlocked
+private typealias HomeAssistantSetupFailed = HomeAssistantFailed
+private typealias RenleTorCompleted = Completed
+
+// The status names this session uses, pointed at the phases StageCommissioningUiState holds and its screens read.
+private typealias ConnectionStatus = PairingStage
+private typealias WifiStatus = StatusPillRenderer
+private typealias WifiError = WifiFailure
+private typealias UserInfoStatus = OpenClawPhase
+private typealias HomeAssistantStatus = HomeAssistantPhase
+private typealias ResetStatus = ExitResetPhase
+private typealias SetupPath = SetupStep
+private typealias HomeAssistantStep = DeviceLoadRequest
+private typealias HomeAssistantAddOn = BoundDeviceInfo
+private typealias HomeAssistantRetry = StageHomeAssistantRetry
+private typealias HomeAssistantStepsState = StageHomeAssistantPresentation
+
+private val StageCommissioningUiState.renleTorComplete get() = bindingComplete
+private val StageCommissioningUiState.renleTorFailed get() = bindingFailed
+private val StageCommissioningUiState.homeAssistantStatus get() = homeAssistantPhase
+private val StageCommissioningUiState.resetStatus get() = exitResetPhase
+
+/** Copies the state under the session's status names, each set on the field the screens read. */
+private fun StageCommissioningUiState.copy(
+    connectionStatus: PairingStage = bluetoothPhase,
+    bindingAllowed: Boolean = bindCheckPassed,
+    selectedPath: SetupStep = selectedTab,
+    wifiStatus: StatusPillRenderer = wifiPhase,
+    wifiError: WifiFailure? = wifiFailure,
+    homeAssistantStatus: HomeAssistantPhase = homeAssistantPhase,
+    homeAssistantStep: DeviceLoadRequest = this.homeAssistantStep,
+    homeAssistantError: String? = this.homeAssistantError,
+    homeAssistantErrorCategory: app.ecosystem.ha.HomeAssistantErrorCategory? = this.homeAssistantErrorCategory,
+    homeAssistantRetry: StageHomeAssistantRetry? = this.homeAssistantRetry,
+    homeAssistantSteps: StageHomeAssistantPresentation = homeAssistantPresentation,
+    userInfoStatus: OpenClawPhase = openClawPhase,
+    renleTorComplete: Boolean = bindingComplete,
+    renleTorFailed: Boolean = bindingFailed,
+    hubBound: Boolean = servicesStarted,
+    showResetPrompt: Boolean = exitConfirmationVisible,
+    resetStatus: ExitResetPhase = exitResetPhase,
+) = StageCommissioningUiState(
+    selectedPath, connectionStatus, bindingAllowed, wifiSsid, wifiPassword, wifiPasswordVisible, wifiStatus, wifiError,
+    homeAssistantStatus, homeAssistantStep, homeAssistantError, homeAssistantErrorCategory, homeAssistantRetry,
+    homeAssistantSteps, userInfoStatus, renleTorComplete, renleTorFailed, hubBound, showResetPrompt, resetStatus,
+    exitResetError,
+)

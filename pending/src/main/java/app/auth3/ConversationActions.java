@@ -408,11 +408,11 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     }
                     if (lR != null) {
                         long jLongValue = lR;
-                        long modelGeneration = playbackViewModel.modelGeneration;
-                        long installGeneration = playbackViewModel.installGeneration;
+                        long modelGeneration = playbackViewModel.sessionKey;
+                        long installGeneration = playbackViewModel.sessionEpoch;
                         // Ignored when the mate session has changed since modelGeneration was
                         // read, or while activation is in progress.
-                        if (playbackViewModel.isCurrentSession(modelGeneration, str) && !roleDetailState.isActivating) {
+                        if (playbackViewModel.isActiveSession(modelGeneration, str) && !roleDetailState.isActivating) {
                             LinkedHashMap linkedHashMap = playbackViewModel.stageSyncJobs;
                             A9.g0_2 job = (A9.g0_2) linkedHashMap.get(fileId);
                             // At most one running job per fileId. While the stored job is active,
@@ -460,7 +460,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         // Without share info, an update is dispatched only when sharing is both
                         // available and allowed. Otherwise the target is dropped.
                         if (((RoleDetailUiState) mutableStateFlow9.getValue()).share.available && ((RoleDetailUiState) mutableStateFlow9.getValue()).share.allowed) {
-                            long modelGeneration2 = playbackViewModel2.modelGeneration;
+                            long modelGeneration2 = playbackViewModel2.sessionKey;
                             String mateId2 = ((RoleDetailUiState) mutableStateFlow9.getValue()).mateId;
                             A9.D_2.w(androidx.lifecycle.W_2.i(playbackViewModel2), null, null, new ShareUpdateDispatcher(playbackViewModel2, modelGeneration2, mateId2, target, null), 3);
                         }

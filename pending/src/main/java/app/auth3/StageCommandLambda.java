@@ -171,7 +171,7 @@ case 10: {
     // then share unavailable, then a mateId that x9.u_2.r maps to null.
     if (playbackViewModel.isSessionActive() && uiState.shouldShowShare) {
         D9.d0_2 events = playbackViewModel.events;
-        if (uiState.shareChecking) {
+        if (uiState.checkingShareAvailability) {
             events.q(new ShowMessage(StageCode.SHARE_CHECKING));
         } else if (!uiState.shareAvailable) {
             events.q(new ShowMessage(StageCode.SHARE_DEVICE_REQUIRED));

@@ -2,5 +2,5 @@ package app.chat
 
 private suspend fun ChatViewModel.collectFlowCoroutine() {
     // Suspends until the events flow completes or this coroutine is cancelled.
-    appMessageRealtimeSource.events.collect(ViewModelFlowCollector(this, 2))
+    appMessageRealtimeSource.flow.collect(ViewModelFlowCollector(this, 2))
 }

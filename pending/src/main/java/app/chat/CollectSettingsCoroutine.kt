@@ -4,5 +4,5 @@ import app.hub.mqtt.SessionFactory
 
 private suspend fun collectSettingsCoroutine(sessionFactory: SessionFactory, viewModel: ChatViewModel) {
     // The view model is passed explicitly because this is not an extension function.
-    sessionFactory.sessionEvents.collect(ViewModelFlowCollector(viewModel, 6))
+    sessionFactory.runner.collect(ViewModelFlowCollector(viewModel, 6))
 }

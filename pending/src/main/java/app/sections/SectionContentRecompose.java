@@ -1,10 +1,13 @@
-// The app's restart lambda for StatusComposables.renderSignalQuality (kind 5), written from its caller.
+// The app's merged restart lambda for StatusComposables.renderSignalQuality (kind 5) and SetupScreensKt.ActionFooter
+// (kind 7), written from its callers; app.common.SectionContentRecompose is the same class under another name.
 package app.sections;
 
 import app.chat.ChatUiState;
+import app.setup.StageCommissioningUiState;
+import app.ui.SetupScreensKt;
 import app.ui.StatusComposables;
 
-public final class SectionContentRecompose extends p9.l_2 implements o9.e_2 {
+public class SectionContentRecompose extends p9.l_2 implements o9.e_2 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -18,7 +21,16 @@ public final class SectionContentRecompose extends p9.l_2 implements o9.e_2 {
 
     @Override
     public final Object k(Object composer, Object ignored) {
-        StatusComposables.renderSignalQuality((ChatUiState) arg, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+        switch (kind) {
+            case 5:
+                StatusComposables.renderSignalQuality((ChatUiState) arg, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+                break;
+            case 7:
+                SetupScreensKt.ActionFooter((StageCommissioningUiState) arg, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+                break;
+            default:
+                throw new AssertionError(kind);
+        }
         return a9.A_2.a;
     }
 }

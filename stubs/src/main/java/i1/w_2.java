@@ -9,4 +9,19 @@ public final class w_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** getCollapsed: start equals end */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** getMax: the larger of start and end */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** getMin: the smaller of start and end */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

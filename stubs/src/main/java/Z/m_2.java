@@ -11,7 +11,14 @@ public interface m_2 extends MutableInteractionSource {
 
     /** A new source; it hands every call on to a real MutableInteractionSource. */
     static m_2 create() {
-        MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
+        return of(InteractionSourceKt.MutableInteractionSource());
+    }
+
+    /** The real source seen as the stand-in; every call is handed on to it. */
+    static m_2 of(MutableInteractionSource real) {
+        if (real instanceof m_2) {
+            return (m_2) real;
+        }
         return new m_2() {
             @Override
             public Flow<Interaction> getInteractions() {

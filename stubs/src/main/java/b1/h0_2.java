@@ -14,10 +14,13 @@ public final class h0_2 {
 
     private static final java.util.WeakHashMap<androidx.lifecycle.LifecycleOwner, androidx.lifecycle.v_2> OWNERS = new java.util.WeakHashMap<>();
 
-    /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the keyboard controller to b1.i0_2, the UriHandler to app.sync.X_2, a LifecycleOwner to androidx.lifecycle.v_2). */
+    /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the font family resolver to n1.m_2, the keyboard controller to b1.i0_2, the UriHandler to app.sync.X_2, a LifecycleOwner to androidx.lifecycle.v_2). */
     public static Object standIn(Object local, Object value) {
         if (local == e && value instanceof androidx.compose.ui.unit.Density) {
             return u1.b_2.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (local == h && value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            return n1.m_2.of((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
         if (local == m && value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return i0_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);

@@ -41,6 +41,9 @@ open class x(@JvmField val real: TextStyle) {
         )
     )
 
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    constructor(spanStyle: r_2, paragraphStyle: m_2, @Suppress("UNUSED_PARAMETER") platformStyle: Any?) : this(TextStyle.Default.merge(spanStyle.real).merge(paragraphStyle.real))
+
     override fun equals(other: Any?): Boolean = other is x && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -72,6 +75,19 @@ open class x(@JvmField val real: TextStyle) {
 }
 
 /** Stand-in for androidx.compose.ui.text.SpanStyle: holds the real style. */
+private fun spanStyle(
+    foreground: t1.n_2?, fontSize: Long, fontWeight: n1.z_2?, fontFamily: n1.n_2?, fontFeatureSettings: String?,
+    letterSpacing: Long, background: Long, textDecoration: Any?,
+): SpanStyle {
+    val (brush, alpha) = if (foreground == null) null to Float.NaN else t1.paint(foreground)
+    val base = SpanStyle(
+        fontSize = unit(fontSize), fontWeight = fontWeight?.real, fontFamily = fontFamily?.real,
+        fontFeatureSettings = fontFeatureSettings, letterSpacing = unit(letterSpacing), background = color(background),
+        textDecoration = (textDecoration as? t1.j_2)?.real,
+    )
+    return if (brush != null) base.merge(SpanStyle(brush = brush, alpha = alpha)) else base
+}
+
 open class r_2(@JvmField val real: SpanStyle) {
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); mask bits mark defaults. */
@@ -91,6 +107,15 @@ open class r_2(@JvmField val real: SpanStyle) {
             textDecoration = (textDecoration as? t1.j_2)?.real,
         )
     )
+
+    /** SpanStyle(textForegroundStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+     *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle): the library's
+     *  primary constructor; the packed sizes are TextUnit.Unspecified when unset and the colors Color.Unspecified. */
+    constructor(
+        foreground: t1.n_2?, fontSize: Long, fontWeight: n1.z_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: n1.n_2?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+        background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
+    ) : this(spanStyle(foreground, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, background, textDecoration))
 
     override fun equals(other: Any?): Boolean = other is r_2 && other.real == real
 

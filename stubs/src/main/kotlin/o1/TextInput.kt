@@ -52,6 +52,9 @@ class f_2 : i() {
 
 /** CommitTextCommand(text, newCursorPosition) */
 class a_2(@JvmField val a: i1.d_2, @JvmField val b: Int) : i() {
+    /** CommitTextCommand(text, newCursorPosition) for plain text */
+    constructor(text: String, newCursorPosition: Int) : this(i1.d_2(AnnotatedString(text)), newCursorPosition)
+
     override fun real(): EditCommand = CommitTextCommand(a.real, b)
 }
 

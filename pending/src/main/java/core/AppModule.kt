@@ -3,6 +3,7 @@ package core
 import android.content.Context
 import androidx.room.Room
 import app.actions.ActionReference
+import app.asset.MateAssetStore
 import app.auth.AuthInterceptor
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
@@ -10,6 +11,8 @@ import app.auth.StudioApiFactory
 import app.auth.StudioCallCanceller
 import app.auth.StudioEnvironment
 import app.auth.TimeoutInterceptor
+import app.cache.AssetPackageLoader
+import app.cache.AssetSource
 import app.cache.CacheHolder
 import app.cache.CharacterCacheStore
 import app.ecosystem.google.DispatchDeviceCommandUseCase
@@ -18,6 +21,7 @@ import app.hub.mqtt.DeviceCommandSession
 import app.hub.mqtt.MqttClient
 import app.hub.mqtt.MqttClient2
 import app.lifecycle.SessionCallback
+import app.mate.AssetPackageRepository
 import app.messaging.AssetLoaderFactory
 import app.root.StateMachineAction
 import app.root.SupportActionFunction
@@ -58,6 +62,25 @@ object AppModule {
         environmentCoordinator: EnvironmentCoordinator,
         sessionStore: SessionStore,
     ): StageSelectionRepository = StageSelectionRepository(api, contentDao, environmentCoordinator, sessionStore)
+
+    /** The characters' asset packages: the catalog source, the package loader and the package records. */
+    @JvmStatic
+    fun provideAssetRepository(source: AssetSource, gateway: AssetPackageLoader, store: app.session2.AssetPackageRepository): AssetPackageRepository =
+        AssetPackageRepository(source, gateway, store)
+
+    @JvmStatic
+    fun provideDeviceEvents(repository: StageSelectionRepository): AssetSource = AssetSource(repository)
+
+    @JvmStatic
+    fun provideAssetDownloader(files: MateAssetStore, client: T9.w_2): AssetPackageLoader = AssetPackageLoader(files, client)
+
+    /** Asset packages live under the app's files directory. */
+    @JvmStatic
+    fun provideAssetFiles(context: Context): MateAssetStore = MateAssetStore(context.filesDir)
+
+    /** The HTTP client the asset downloads use. */
+    @JvmStatic
+    fun provideJson(): T9.w_2 = T9.w_2(T9.v_2())
 
     /** Saving a session cancels the calls still running for the previous one; a login bumps the cleanup gate. */
     @JvmStatic

@@ -1,7 +1,7 @@
 package app.mate
 
 import app.cache.AssetPackageLoader
-import app.cache.AssetPackageStore
+import app.session2.AssetPackageRepository as AssetPackageStore
 import app.cache.AssetSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex

@@ -7,41 +7,41 @@ import android.content.Context;
 
 import result.ImageDiskCache;
 
-import conversation.ChatHistoryLoader;
-import conversation.ChatMessageBridge;
+import chat.ChatSession;
+import chat.MessageSender;
 import conversation.ConversationRuntime;
 import chat.AudioChatSession;
 
 import core.AppModule;
 import app.messaging.DeviceIdProvider;
-import core.DeviceInfoProvider;
+import app.messaging.ContextHolder;
 import core.DisplayPreferences;
-import core.NotificationPreferences;
+import app.messaging.ChatConfiguration;
 import app.messaging.ConfigHolder;
 import app.messaging.FlowHolder;
 import app.messaging.AssetLoaderFactory;
 import core.SessionAccountSource;
-import core.SessionStatusSource;
+import app.messaging.LocationHolder;
 import core.SessionTokenSource;
-import core.SessionUserProvider;
+import app.messaging.PackageHolder;
 
 import crypto.EncryptedStore;
 
 import app.cache.AuthDao;
 import app.cache.StageWrapper;
 import app.cache.CharacterCacheStore;
-import dao.SyncStore;
+import app.cache.ActionModeHandler;
 import app.cache.ActionModeHandler;
 import app.dedup.Deduplicator;
 import app.hub.mqtt.DeviceCommandMapper;
 
-import data.AccountRepository;
+import app.session2.SessionRepository;
 import app.session2.SessionFlows;
 import app.session2.AgoraTokenProvider;
-import data.AssetCatalog;
+import app.cache.AssetSource;
 import app.cache.AssetPackageLoader;
 import data.AssetImportRepository;
-import data.AssetStore;
+import app.session2.AssetPackageRepository;
 import app.session2.AuthRepository;
 import app.session2.DeviceSessionHolder;
 import app.session2.ByokSessionManager;
@@ -55,7 +55,7 @@ import app.session2.OtaHubManager;
 import app.session2.ConnectionSupervisor;
 import app.session2.SessionCoordinator2;
 import app.session2.SessionSyncManager;
-import data.DeviceSetupRepository;
+import app.session2.StageLookup;
 import app.session2.StageSelectionRepository;
 import app.session2.SessionCoordinator;
 import app.session2.OtaForegroundRecovery;
@@ -83,15 +83,15 @@ import device.SelectDeviceUseCase;
 import app.mate.CharacterSwitchController;
 import app.navigation.Navigator;
 
-import files.AssetFiles;
+import app.asset.MateAssetStore;
 
 import foreground.ForegroundController;
 
 import io.garritra.stage.core.database.ClawStageDatabase;
 
-import mqtt.MqttCommandChannel;
-import mqtt.MqttControlChannel;
-import mqtt.MqttDeviceStatusChannel;
+import app.hub.mqtt.HubSessionHolder;
+import app.hub.mqtt.SessionFactory;
+import app.hub.mqtt.ChannelHolder;
 import mqtt.MqttPresencePublisher;
 import app.hub.mqtt.MqttClient;
 import app.hub.mqtt.DeviceCommandSession;
@@ -115,7 +115,7 @@ import security.FactoryResetGateway;
 import renletor.IdentityProvider;
 import renletor.ResponderSignatureVerifier;
 
-import settings.DeveloperSettings;
+import app.settings.StoreEnvironmentHolder;
 
 import auth.session.CheckpointTracker;
 import auth.session.SessionStore;
@@ -126,8 +126,8 @@ import app.player.VideoStateHolder;
 
 
 import voice.VoiceController;
-import voice.VoiceEngine;
-import voice.VoiceSessionTracker;
+import app.setup.HomeAssistantDiscovery;
+import app.setup.SessionMonitor;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -189,9 +189,9 @@ public final class ServiceProvider2 implements z7.c_2 {
     switch (index) {
       case 0:
         return AppModule.provideAssetRepository(
-            (AssetCatalog) container.provider1.get(),
+            (AssetSource) container.provider1.get(),
             (AssetPackageLoader) container.provider12.get(),
-            (AssetStore) container.provider15.get());
+            (AssetPackageRepository) container.provider15.get());
       case 1:
         return AppModule.provideDeviceEvents(
             (StageSelectionRepository) container.provider2.get());
@@ -250,7 +250,7 @@ public final class ServiceProvider2 implements z7.c_2 {
             (StudioCallCanceller) container.provider6.get());
       case 12:
         return AppModule.provideAssetDownloader(
-            (AssetFiles) container.provider13.get(),
+            (MateAssetStore) container.provider13.get(),
             (T9.w_2) container.provider14.get());
       case 13:
         {
@@ -263,7 +263,7 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 15:
         {
           AuthDao assetDao = AppComponent.provideRecordDao(container);
-          return new AssetStore(assetDao);
+          return new AssetPackageRepository(assetDao);
         }
       case 16:
         {
@@ -314,7 +314,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new DeviceIdProvider(context);
+          return new app.messaging.ClientIdentity(context);
         }
       case 26:
         {
@@ -411,7 +411,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           AuthRepository authRepository = (AuthRepository) container.provider40.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           SessionTransport preferences = (SessionTransport) container.provider16.get();
-          AccountRepository accountRepository = (AccountRepository) container.provider59.get();
+          SessionRepository accountRepository = (SessionRepository) container.provider59.get();
           return new AccountSyncCoordinator(authRepository, sessionStore, preferences, accountRepository);
         }
       case 40:
@@ -437,8 +437,8 @@ public final class ServiceProvider2 implements z7.c_2 {
           MqttClient mqttSessionManager =
               (MqttClient) container.provider18.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
-          SyncStore syncStore = database.syncStore();
-          // This SyncStore comes from the database, unlike the one case 61 constructs by hand.
+          ActionModeHandler syncStore = database.syncStore();
+          // This ActionModeHandler comes from the database, unlike the one case 61 constructs by hand.
           B7_2.a(syncStore);
           DeviceListHolder playbackQueue = (DeviceListHolder) container.provider58.get();
           CheckpointTracker sessionCache = (CheckpointTracker) container.provider7.get();
@@ -561,7 +561,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           StudioApi api = (StudioApi) container.provider3.get();
           EncryptedStore encryptedStore = (EncryptedStore) container.provider53.get();
-          K5.c_2 credentials = new K5.c_2(24, encryptedStore);
+          app.mqtt.MultiTypeAdapter credentials = new app.mqtt.MultiTypeAdapter(24, encryptedStore);
           return new AgoraTokenProvider(api, credentials);
         }
       case 53:
@@ -606,8 +606,8 @@ public final class ServiceProvider2 implements z7.c_2 {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           EnvironmentCoordinator environmentCoordinator =
               (EnvironmentCoordinator) container.provider11.get();
-          z5.c_2 session = new z5.c_2(28, sessionStore);
-          return new AccountRepository(api, session, environmentCoordinator);
+          app.stage.adapter.TaggedAdapter session = new app.stage.adapter.TaggedAdapter(28, sessionStore);
+          return new SessionRepository(api, session, environmentCoordinator);
         }
       case 60:
         {
@@ -633,7 +633,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(syncSessionStore, 6);
           DeviceCommandMapper parser = new DeviceCommandMapper(1);
           Deduplicator limiter = new Deduplicator(100, 18);
-          // This SyncStore is built here field by field. It is a different object from
+          // This ActionModeHandler is built here field by field. It is a different object from
           // database.syncStore(), which case 41 hands to SessionCleanup.
           ActionModeHandler syncStore = new ActionModeHandler();
           syncStore.context = parser;
@@ -699,13 +699,13 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 71:
         {
           SessionTransport preferences = (SessionTransport) container.provider16.get();
-          return new NotificationPreferences(preferences);
+          return new ChatConfiguration(preferences.getPreferences());
         }
       case 72:
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new DeviceInfoProvider(context);
+          return new ContextHolder(context);
         }
       case 73:
         {
@@ -731,7 +731,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           ChatRepository chatRepository = (ChatRepository) container.provider75.get();
           AudioChatSession sessionCoordinator =
               (AudioChatSession) container.chatSessionCoordinatorProvider.get();
-          return new ChatMessageBridge(rtmGateway, chatRepository, sessionCoordinator);
+          return new MessageSender(rtmGateway, chatRepository, sessionCoordinator);
         }
       case 75:
         {
@@ -744,7 +744,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           EnvironmentCoordinator environmentCoordinator =
               (EnvironmentCoordinator) container.provider11.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          K5.c_2 session = new K5.c_2(25, sessionStore);
+          app.mqtt.MultiTypeAdapter session = new app.mqtt.MultiTypeAdapter(25, sessionStore);
           // getCacheDir() is app-private storage that Android may clear when the device runs low
           // on space. Images stored here can therefore disappear between runs.
           File cacheDir = context.getCacheDir();
@@ -763,21 +763,21 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 77:
         {
           ChatRepository chatRepository = (ChatRepository) container.provider75.get();
-          return new ChatHistoryLoader(chatRepository);
+          return new ChatSession(chatRepository);
         }
       case 78:
         {
           MqttClient manager = (MqttClient) container.provider18.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(sessionStore, 4);
-          return new MqttDeviceStatusChannel(manager, sessionSupplier);
+          return new ChannelHolder(manager, sessionSupplier);
         }
       case 79:
         {
           MqttClient manager = (MqttClient) container.provider18.get();
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(sessionStore, 5);
-          return new MqttCommandChannel(manager, sessionSupplier);
+          return new HubSessionHolder(manager, sessionSupplier);
         }
       case 80:
         {
@@ -785,12 +785,12 @@ public final class ServiceProvider2 implements z7.c_2 {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
           app.session2.SessionProvider sessionSupplier = new app.session2.SessionProvider(sessionStore, 7);
           app.session2.SessionProvider secondSessionSupplier = new app.session2.SessionProvider(sessionStore, 8);
-          return new MqttControlChannel(manager, sessionSupplier, secondSessionSupplier);
+          return new SessionFactory(manager, sessionSupplier, secondSessionSupplier);
         }
       case 81:
         {
-          AssetFiles assetFiles = (AssetFiles) container.provider13.get();
-          AssetStore assetStore = (AssetStore) container.provider15.get();
+          MateAssetStore assetFiles = (MateAssetStore) container.provider13.get();
+          AssetPackageRepository assetStore = (AssetPackageRepository) container.provider15.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
           CharacterCacheStore contentDao = database.contentDao();
           B7_2.a(contentDao);
@@ -801,12 +801,12 @@ public final class ServiceProvider2 implements z7.c_2 {
         {
           Context context = container.module.V;
           B7_2.a(context);
-          return new VoiceEngine(context);
+          return new HomeAssistantDiscovery(context);
         }
       case 83:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          return new SessionUserProvider(sessionStore);
+          return new PackageHolder(sessionStore);
         }
       case 84:
         {
@@ -822,9 +822,9 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 86:
         {
-          SessionUserProvider sessionUserProvider =
-              (SessionUserProvider) container.provider83.get();
-          return new VoiceSessionTracker(sessionUserProvider);
+          PackageHolder sessionUserProvider =
+              (PackageHolder) container.provider83.get();
+          return new SessionMonitor(sessionUserProvider);
         }
       case 87:
         // Second alias to the same ProviderVerifier provider as case 45. Both resolve through
@@ -840,7 +840,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           StudioApi api = (StudioApi) container.provider3.get();
           SessionTransport preferences = (SessionTransport) container.provider16.get();
           SessionCoordinator2 devices = (SessionCoordinator2) container.provider21.get();
-          return new DeviceSetupRepository(api, preferences, devices);
+          return new StageLookup(api, preferences, devices);
         }
       case 90:
         {
@@ -852,7 +852,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           SessionTransport preferences = (SessionTransport) container.provider16.get();
           EnvironmentSwitcher environmentSwitcher =
               (EnvironmentSwitcher) container.provider92.get();
-          return new DeveloperSettings(preferences, environmentSwitcher);
+          return new StoreEnvironmentHolder(preferences, environmentSwitcher);
         }
       case 92:
         {
@@ -863,7 +863,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           MqttClient mqttSessionManager =
               (MqttClient) container.provider18.get();
           ClawStageDatabase database = (ClawStageDatabase) container.databaseProvider.get();
-          AssetFiles assetFiles = (AssetFiles) container.provider13.get();
+          MateAssetStore assetFiles = (MateAssetStore) container.provider13.get();
           // The strings name SessionTransport.setServerEnvironment as taking a String plus a
           // trailing Continuation, which marks a Kotlin suspend function. Renaming the method or
           // changing its parameters leaves these strings stale.
@@ -881,7 +881,7 @@ public final class ServiceProvider2 implements z7.c_2 {
       case 93:
         {
           SessionStore sessionStore = (SessionStore) container.provider4.get();
-          return new SessionStatusSource(sessionStore);
+          return new LocationHolder(sessionStore);
         }
       case 94:
         {
@@ -896,7 +896,7 @@ public final class ServiceProvider2 implements z7.c_2 {
         return (VoiceController) container.provider97.get();
       case 97:
         {
-          VoiceEngine voiceEngine = (VoiceEngine) container.provider82.get();
+          HomeAssistantDiscovery voiceEngine = (HomeAssistantDiscovery) container.provider82.get();
           return new VoiceController(voiceEngine);
         }
       case 98:

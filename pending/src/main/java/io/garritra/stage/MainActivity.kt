@@ -4,19 +4,20 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.T_2
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.component.ComponentHost
-import app.messaging.ConfigHolder
 import app.root.AppComponent
 import app.root.AppRootViewModel
 import app.root.AppSubcomponent
+import app.root.ComponentProvider
 import app.root.CrashlyticsFilter
 import app.root.SetComposeContent
 import app.root.StageActivityAttach
+import app.root.StageViewModelHolder
 import app.root.StartupCoroutine
-import app.session2.AuthRepository
-import app.session2.DeviceSessionHolder
 import chat.AudioChatSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -55,25 +56,23 @@ class MainActivity :
             CrashlyticsFilter(graph, AppSubcomponent(graph)).also { component = it }
         }
 
-    // AppRootViewModel is built from its root-graph bindings; any other view model goes to the
-    // default factory.
+    // The app's view models are built from the root graph (ComponentProvider, as Hilt's view-model
+    // component does); any other view model goes to the default factory.
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
             val delegate = super.defaultViewModelProviderFactory
-            val graph = (c() as CrashlyticsFilter).crashlyticsKeys
+            val activityComponent = c() as CrashlyticsFilter
+            val graph = activityComponent.crashlyticsKeys
             return object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    if (modelClass == AppRootViewModel::class.java) {
-                        AppRootViewModel(
-                            graph.provider40.get() as AuthRepository,
-                            graph.chatSessionCoordinatorProvider.get() as AudioChatSession,
-                            graph.provider69.get() as ConfigHolder,
-                            graph.provider70.get() as DeviceSessionHolder,
-                        ) as T
-                    } else {
-                        delegate.create(modelClass, extras)
-                    }
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                    val index = ComponentProvider.MODELS.indexOf(modelClass)
+                    if (index < 0) return delegate.create(modelClass, extras)
+                    val holder = StageViewModelHolder(graph, activityComponent.loggingFilter, T_2())
+                    val provider = ComponentProvider(graph, holder, index)
+                    provider.savedStateHandle = extras.createSavedStateHandle()
+                    return provider.get() as T
+                }
             }
         }
 

@@ -289,19 +289,19 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                             }
                             ComposeUpdater.materializeContent(0, fieldContent, new t0.o0_2(composer), composer, 2058660585);
                             AuthUiState state = (AuthUiState) arg0;
-                            String input = state.input;
+                            String input = state.nickname;
                             AuthComposables.InputTextField(input, (o9.c_2) arg2, P3_2.a(2131886194, composer), (J0.k_2) arg3, composer, 3072);
                             // The hint keeps its normal colour while the input is empty or valid.
                             // The other colour is used only for non-empty input that fails
-                            // isInputValid.
-                            N2_2.b(P3_2.a(2131886195, composer), null, (state.input.length() <= 0 || state.isInputValid()) ? ComposeUpdater.colorInGroup(composer, -1834695550, 2131099720, composer, false) : ComposeUpdater.colorInGroup(composer, -1834794967, 2131099704, composer, false), AuthComposables.resolveTextSize(2131165344, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                            // isNicknameValid.
+                            N2_2.b(P3_2.a(2131886195, composer), null, (state.nickname.length() <= 0 || state.isNicknameValid()) ? ComposeUpdater.colorInGroup(composer, -1834695550, 2131099720, composer, false) : ComposeUpdater.colorInGroup(composer, -1834794967, 2131099704, composer, false), AuthComposables.resolveTextSize(2131165344, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                             // This closes the field column, so the button below belongs to the
                             // form column.
                             ComposeUpdater.endLayout(composer, false, true, false, false);
                             String buttonLabel = P3_2.a(2131886160, composer);
                             // The button stays disabled during submission even when the input is
                             // valid, which blocks a second submit while one is in progress.
-                            boolean buttonEnabled = state.isInputValid() && !state.isSubmitting;
+                            boolean buttonEnabled = state.isNicknameValid() && !state.isLoading;
                             AuthComposables.NicknameButton(0, buttonLabel, (o9.a_2) arg4, composer, buttonEnabled);
                             // The remaining two calls close the form column and then the outer
                             // column, innermost first. Dropping or reordering them unbalances the

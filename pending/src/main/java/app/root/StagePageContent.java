@@ -25,7 +25,7 @@ import app.chat.ChatUiState;
 
 import app.mate.AgentPreset;
 
-import app.refs.BaseUrlRef;
+import refs.BaseUrlRef;
 
 import app.setup.ProvisioningKind;
 import app.setup.StageViewModelObserver;

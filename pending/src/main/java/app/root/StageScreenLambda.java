@@ -137,7 +137,7 @@ import painter.ImagePainter;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PressInputModifier;
 
-import references.BaseUrlRef;
+import refs.BaseUrlRef;
 import references.InvalidCaseException;
 
 import reflection.MethodReference;
@@ -332,7 +332,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                AuthUiState authState = (AuthUiState)primary;
                String email = authState.email;
                int length = email.length();
-               int seconds = authState.cooldownSeconds;
+               int seconds = authState.verificationCountdown;
                // The action is enabled only when an email has been entered and no cooldown is
                // running. Either an empty email or a cooldown above zero disables it.
                if(length <= 0 || seconds != 0) {

@@ -281,7 +281,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                 do {
                     value3 = mutableStateFlow9.getValue();
                     currentState = (AuthUiState) value3;
-                } while (!mutableStateFlow9.h(value3, AuthUiState.copy$default(currentState, null, 0, null, null, null, null, null, null, null, null, !currentState.agreedToPolicies, false, false, false, false, false, false, null, 0, 523263)));
+                } while (!mutableStateFlow9.h(value3, AuthUiState.copy(currentState, null, 0, null, null, null, null, null, null, null, null, !currentState.agreedToPolicies, false, false, false, false, false, false, null, 0, 523263)));
                 return a9.A_2.a;
             case 21:
                 ((AuthViewModel) this.W).requestEmailCode();
@@ -332,7 +332,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                     c9.h_2 immutable = b9.C_2.a(errorList);
                     do {
                         value4 = mutableStateFlow10.getValue();
-                    } while (!mutableStateFlow10.h(value4, AuthUiState.copy$default((AuthUiState) value4, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, immutable, 0, 393215)));
+                    } while (!mutableStateFlow10.h(value4, AuthUiState.copy((AuthUiState) value4, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, immutable, 0, 393215)));
                     if (true ^ immutable.V.isEmpty()) {
                         // Only one field error is shown. Any name other than "email" or
                         // "inviteCode" maps to INVALID_VERIFICATION_CODE.
@@ -356,12 +356,12 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                     if (!GraphemeClusters.emailRegex.matches(str6)) {
                         do {
                             value5 = mutableStateFlow11.getValue();
-                        } while (!mutableStateFlow11.h(value5, AuthUiState.copy$default((AuthUiState) value5, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, true, false, null, 0, 491519)));
+                        } while (!mutableStateFlow11.h(value5, AuthUiState.copy((AuthUiState) value5, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, true, false, null, 0, 491519)));
                         authViewModel3.updateErrorField(RegistrationError.INVALID_EMAIL);
                     } else {
                         do {
                             value6 = mutableStateFlow11.getValue();
-                        } while (!mutableStateFlow11.h(value6, AuthUiState.copy$default((AuthUiState) value6, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 491519)));
+                        } while (!mutableStateFlow11.h(value6, AuthUiState.copy((AuthUiState) value6, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 491519)));
                         authViewModel3.launchGuarded(new AuthActionHandler(authViewModel3, authUiState3, null, 1));
                     }
                 }

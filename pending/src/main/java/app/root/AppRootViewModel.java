@@ -49,7 +49,7 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 		this.isReady = b3;
 		this.isReadyFlow = new D9.Z_2(b3);
 		A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new ObserveFlow(this, null), 3);
-		A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new EcosystemVisibilityObserver(this, null), 3);
+		A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new WritePreferences(this, null), 3);
 		A9.D_2.w(androidx.lifecycle.W_2.i(this), null, null, new CollectFlow(this, null), 3);
 		// Set after the three coroutines are launched. This value is not part of uiState.
 		this.currentDestination = Destination.ROLE_LIST;

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.AccountCreditSummaryItem;
-import model.LocationOption;
-import model.LocationPart;
-import model.SelectedLocation;
+import app.auth2.CreditsEarnedItem;
+import app.auth2.AccountLocationItem;
+import app.auth2.AccountLocationPart;
+import app.auth2.AccountBackgroundLocation;
 import refs.BaseUrlRef;
-import settings.AccountRegistrationView;
+import app.settings.SettingsUiState;
 import app.settings.ActionLambda2;
 import app.settings.ByokScreens;
 import app.auth3.ChatMessageFilter;
@@ -149,13 +149,13 @@ public final class ContentLambda extends Lambda implements Function4 {
                     composer3.U();
                 } else {
                     // itemIndex must lie within the list in capturedA, or get throws.
-                    AccountCreditSummaryItem accountCreditSummaryItem = (AccountCreditSummaryItem) ((List) first).get(itemIndex);
+                    CreditsEarnedItem accountCreditSummaryItem = (CreditsEarnedItem) ((List) first).get(itemIndex);
                     composer3.a0(472520482);
                     f0.e_2 shape = ByokScreens.shape;
                     t0.D0_2 idsState = (t0.O_2) second;
                     // The entry gets true exactly when its id is absent from the set held by
                     // capturedB.
-                    ByokScreens.drawCreditEntry(accountCreditSummaryItem, !((Set) idsState.getValue()).contains(accountCreditSummaryItem.id), new ActionLambda2(accountCreditSummaryItem, 1, idsState), composer3, 8);
+                    ByokScreens.drawCreditEntry(accountCreditSummaryItem, !((Set) idsState.getValue()).contains(accountCreditSummaryItem.itemId), new ActionLambda2(accountCreditSummaryItem, 1, idsState), composer3, 8);
                     composer3.t(false);
                 }
                 return unit;
@@ -174,22 +174,22 @@ public final class ContentLambda extends Lambda implements Function4 {
                 if ((dirty3 & 721) == 144 && composer4.G()) {
                     composer4.U();
                 } else {
-                    AccountRegistrationView accountRegistrationView = (AccountRegistrationView) first;
-                    LocationOption option = (LocationOption) accountRegistrationView.locationItems.get(position);
-                    SelectedLocation selected = accountRegistrationView.preferences.selectedLocation;
+                    SettingsUiState accountRegistrationView = (SettingsUiState) first;
+                    AccountLocationItem option = (AccountLocationItem) accountRegistrationView.locationItems.get(position);
+                    AccountBackgroundLocation selected = accountRegistrationView.preferences.backgroundLocation;
                     boolean hasChildren = option.hasChildren;
                     long optionId = option.id;
-                    LocationPart country;
-                    LocationPart subdivision;
+                    AccountLocationPart country;
+                    AccountLocationPart subdivision;
                     boolean isSelected = false;
-                    // Leaf options match selected.id directly. For options with children, the type
+                    // Leaf options match selected.locationId directly. For options with children, the type
                     // picks the part of selected to compare: "COUNTRY" uses country.id,
-                    // "SUBDIVISION" uses subdivision.id and "CITY" uses selected.id. Any other
+                    // "SUBDIVISION" uses subdivision.id and "CITY" uses selected.locationId. Any other
                     // type, or a null selected or part, leaves isSelected false.
-                    if (!hasChildren ? selected != null && optionId == selected.id
+                    if (!hasChildren ? selected != null && optionId == selected.locationId
                             : x9.u_2.i(option.type, "COUNTRY") ? selected != null && (country = selected.country) != null && optionId == country.id
                             : x9.u_2.i(option.type, "SUBDIVISION") ? selected != null && (subdivision = selected.subdivision) != null && optionId == subdivision.id
-                            : x9.u_2.i(option.type, "CITY") && selected != null && optionId == selected.id) {
+                            : x9.u_2.i(option.type, "CITY") && selected != null && optionId == selected.locationId) {
                         isSelected = true;
                     }
                     F0.l_2 companion = F0.l_2.V;

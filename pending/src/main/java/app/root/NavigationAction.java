@@ -167,7 +167,7 @@ public final class NavigationAction extends p9.h_2 implements o9.a_2
 				{
 					Object logoutLogLock = AppLog.lock;
 					AppLog.logWarning("Logout requested", "Session");
-					appRootViewModel7.initJob = D_2.w(W_2.i(appRootViewModel7), null, null, new LogoutTask(appRootViewModel7, null), 3);
+					appRootViewModel7.initJob = D_2.w(W_2.i(appRootViewModel7), null, null, new RunWithCleanup(appRootViewModel7, null), 3);
 				}
 				return unit;
 			case 8:

@@ -1,17 +1,20 @@
 package app.root
 
-private class RunWithCleanup(
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class RunWithCleanup(
     private val viewModel: AppRootViewModel,
-) {
-    suspend operator fun invoke() {
-        // The session is cleared even if disconnecting fails or is cancelled.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The session is cleared even if stopping the chat session fails or is cancelled.
         try {
             viewModel
-                .mqttSession
-                ?.disconnect()
-                ?.join()
+                .commissioningRepository
+                ?.stopAndReset()
         } finally {
-            viewModel.authRepository.session.store.clearSession()
+            viewModel.authRepository.logout()
         }
     }
 }

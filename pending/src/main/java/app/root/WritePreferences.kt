@@ -1,12 +1,17 @@
 package app.root
 
-private class WritePreferences(
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
+
+internal class WritePreferences(
     private val viewModel: AppRootViewModel,
-) {
-    suspend operator fun invoke() {
-        // Runs for as long as the preferences data keeps emitting.
-        viewModel.ecosystemVisibilityProvider.preferences.data.collect(
-            D9.Q_2(ReadyCallback(viewModel, 1), 24),
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs for as long as the preferences data keeps emitting; ecosystems show in debug mode.
+        viewModel.ecosystemVisibilityProvider.config.preferences.map { it.debugModeEnabled }.collect(
+            AppRootEventCollector(viewModel, 1),
         )
     }
 }

@@ -30,6 +30,9 @@ class RtmSession(context: Context) {
     private var messageCounter: Long = 0L
     private var client: ClientHandle? = null
     private var currentUser: ActiveChatSession? = null
+    private val joinedSessions = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+    /** Emits each session whose channel has been joined (login and subscribe done). */
+    @JvmField val connectionState = D9.Y_2(joinedSessions)
 
     suspend fun login(session: ActiveChatSession) {
         mutex.lock()
@@ -71,6 +74,7 @@ class RtmSession(context: Context) {
                 // Set only after login and subscribe both succeed. Outside the lock, a non-null
                 // currentUser therefore means a fully joined channel.
                 currentUser = session
+                joinedSessions.tryEmit(session)
             } catch (error: CancellationException) {
                 // Under cancellation a plain suspend call would throw at once. NonCancellable lets
                 // the teardown finish before the cancellation is rethrown.

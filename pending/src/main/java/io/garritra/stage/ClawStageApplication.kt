@@ -74,10 +74,16 @@ class ClawStageApplication :
         AppLog.log("Application started flavor=production buildType=release", "Lifecycle")
         // Runs off the main thread so onCreate does not block. Coordinators start before the
         // preference writes below, so they may briefly see the previous values.
-        appScope.launch {
-            startCoordinators()
-            restoreServerEnvironment()
-            appJob.complete()
+        appScope.launch { runStartup(this@ClawStageApplication) }
+    }
+
+    companion object {
+        /** The startup run off the main thread: coordinators, then the fixed preference writes, then appJob. */
+        @JvmStatic
+        suspend fun runStartup(application: ClawStageApplication) {
+            application.startCoordinators()
+            application.restoreServerEnvironment()
+            application.appJob.complete()
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.navigation.Navigator;
+import requestSequence.Navigator;
 
 /**
  * Keeps one session's sync state. The fields used below (currentId, closed, pushToken, lastSyncAt,

@@ -1,6 +1,7 @@
 package app.session2
 
 import app.diagnostics.AppLog
+import app.mate.AgentPreset
 import app.mate.CharacterCatalog
 import kotlinx.coroutines.sync.Mutex
 import result.Failure
@@ -15,7 +16,12 @@ internal class CharacterSyncTask(
     private val lock: Mutex,
     private val sessionManager: SessionSyncManager,
     private val reason: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // SessionSyncManager and the mate-change reference launch it as the compiled lambda was built.
+    constructor(lock: Mutex, sessionManager: SessionSyncManager, reason: String, completion: kotlin.coroutines.Continuation<*>?) : this(lock, sessionManager, reason)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Tries the active mate sync.
      */
@@ -28,22 +34,22 @@ internal class CharacterSyncTask(
             val checkpoint = synchronized(this.sessionManager.lock) {
                 val userId = this.sessionManager.sessionId ?: return
                 ActiveSessionCheckpoint(
-                    token = this.sessionManager.pushToken,
-                    userId = userId,
-                    generation = this.sessionManager.lastSyncTime,
+                    this.sessionManager.pushToken,
+                    userId,
+                    this.sessionManager.lastSyncTime,
                 )
             }
 
             // A failed stage sync is only logged; the catalog refresh still runs.
             when (this.sessionManager.sessionUpdateAction()) {
-                is Failure -> AppLog.logInfo(
+                is Failure<*> -> AppLog.logInfo(
                     "Stage current mate sync failed reason=${this.reason}",
                     "CharacterSync",
                 )
                 is Success<*> -> Unit
             }
             when (val refreshResult = this.sessionManager.refreshAction()) {
-                is Failure -> AppLog.logInfo(
+                is Failure<*> -> AppLog.logInfo(
                     "Active character sync failed reason=${this.reason}",
                     "CharacterSync",
                 )
@@ -69,7 +75,7 @@ internal class CharacterSyncTask(
                         .activatedMateId
                         ?.normalized()
                         ?.let { activeMateId ->
-                            tentacatState.characters.firstOrNull { candidate ->
+                            (tentacatState.characters as List<AgentPreset>).firstOrNull { candidate ->
                                 candidate.name?.normalized() == activeMateId
                             }
                         }
@@ -77,11 +83,11 @@ internal class CharacterSyncTask(
                     // Compared with the token captured at the start, so token "Mia" and name " Mia
                     // " count as unchanged.
                     val changed = characterName != null &&
-                        characterName != checkpoint.token
+                        characterName != checkpoint.activeMateId
                     // The push token is written on every match; stateAction runs only when the
                     // name differs.
                     if (tentacat != null) {
-                        this.sessionManager.setPushToken(characterName)
+                        SessionSyncManager.setPushToken(this.sessionManager, characterName)
                         if (changed) {
                             this.sessionManager.stateAction(tentacat)
                         }

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import requestSequence.Navigator;
+import app.navigation.Navigator;
 
 /**
- * Keeps one session's sync state. The fields used below (currentId, closed, pushToken, lastSyncAt,
- * mutex) are read and written under lock.
+ * Keeps one session's sync state. The fields used below (sessionId, isPaused, pushToken,
+ * lastRequestTime, job) are read and written under lock.
  */
 public final class SessionSyncManager {
 
     public CoroutineScope scope;
-    public Integer currentId;
-    public boolean closed;
-    public long timeMillis;
+    public Integer sessionId;
+    public boolean isPaused;
+    public long lastSyncTime;
     public String pushToken;
-    public boolean ready;
+    public boolean isConnected;
     public boolean active;
     public boolean pending;
-    public Long lastSyncAt;
-    public Long lastRefreshAt;
+    public Long lastRequestTime;
+    public Long lastSessionTime;
     public final kotlinx.coroutines.flow.Flow sessions;
     public final kotlinx.coroutines.flow.Flow catalog;
     public final kotlinx.coroutines.flow.Flow mqttRuntime;
@@ -37,7 +37,7 @@ public final class SessionSyncManager {
     public final Function1 dispatcher;
     public final Function0 clock;
     public final Object lock;
-    public kotlinx.coroutines.sync.Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex job;
     public List entries;
 
     public SessionSyncManager(AuthRepository authRepository, StageSelectionRepository repository, SessionStore sessionStore, MqttClient mqttClient, ActionModeHandler actionModeHandler, Navigator navigator) {
@@ -53,7 +53,7 @@ public final class SessionSyncManager {
         // This fails at once with the parameter name if the auth state flow is null, before any
         // field is assigned.
         Intrinsics.checkNotNullParameter(stateFlow, "sessions");
-        D9.Z_2 readyState = mqttClient.readyState;
+        kotlinx.coroutines.flow.Flow readyState = mqttClient.getReadyState();
         Intrinsics.checkNotNullParameter(readyState, "mqttRuntime");
         kotlinx.coroutines.flow.Flow clientEventFlow = (kotlinx.coroutines.flow.Flow) actionModeHandler.menuCache;
         Intrinsics.checkNotNullParameter(clientEventFlow, "mateChanges");
@@ -67,7 +67,7 @@ public final class SessionSyncManager {
         this.clock = clockMillisReference;
         // This is a private monitor, so outside code cannot hold it and block requestSync.
         this.lock = new Object();
-        this.mutex = J9.d_2.a();
+        this.job = J9.d_2.a();
         // This starts as an empty list rather than null, so readers never need a null check.
         this.entries = EmptyList.INSTANCE;
     }
@@ -78,9 +78,9 @@ public final class SessionSyncManager {
      */
     public static final void setPushToken(SessionSyncManager sessionSyncManager, String str) {
         synchronized (sessionSyncManager.lock) {
-            // An update is dropped only when there is no current id and the manager is closed.
+            // An update is dropped only when there is no session id and the manager is paused.
             // Either condition on its own still lets the token through.
-            if (sessionSyncManager.currentId == null && sessionSyncManager.closed) {
+            if (sessionSyncManager.sessionId == null && sessionSyncManager.isPaused) {
                 return;
             }
             String str2 = null;
@@ -103,10 +103,10 @@ public final class SessionSyncManager {
         boolean shouldSync;
         synchronized (this.lock) {
             long currentTime = ((Number) this.clock.invoke()).longValue();
-            Long lastSync = this.lastSyncAt;
+            Long lastSync = this.lastRequestTime;
             // At most one sync every 10 seconds, and only while an id is set.
-            if (this.currentId != null && (lastSync == null || currentTime - lastSync >= 10000L)) {
-                this.lastSyncAt = currentTime;
+            if (this.sessionId != null && (lastSync == null || currentTime - lastSync >= 10000L)) {
+                this.lastRequestTime = currentTime;
                 shouldSync = true;
             } else {
                 shouldSync = false;
@@ -114,16 +114,31 @@ public final class SessionSyncManager {
         }
         if (shouldSync) {
             kotlinx.coroutines.sync.Mutex job;
-            // The mutex is read under lock but the task is launched outside it. If scope is null,
-            // nothing runs, but lastSyncAt has already been advanced.
+            // The job mutex is read under lock but the task is launched outside it. If scope is null,
+            // nothing runs, but lastRequestTime has already been advanced.
             synchronized (this.lock) {
-                job = this.mutex;
+                job = this.job;
             }
             CoroutineScope scope = this.scope;
             if (scope != null) {
                 A9.D_2.w(scope, null, null, new CharacterSyncTask(job, this, reason, null), 3);
             }
         }
+    }
+
+    /** The stage's current-mate sync (the stage loader), as a suspend call. */
+    public final Object sessionUpdateAction(kotlin.coroutines.Continuation continuation) {
+        return this.stageLoader.invoke(continuation);
+    }
+
+    /** The character catalog refresh, as a suspend call. */
+    public final Object refreshAction(kotlin.coroutines.Continuation continuation) {
+        return this.refreshCatalog.invoke(continuation);
+    }
+
+    /** Hands a newly active character to the dispatcher. */
+    public final void stateAction(Object character) {
+        this.dispatcher.invoke(character);
     }
 
     public final void start(CoroutineScope scope) {

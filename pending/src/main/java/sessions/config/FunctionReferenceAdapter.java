@@ -18,7 +18,7 @@ import app.session2.StateRepository;
 import stage.device.CommandResult;
 import stage.device.StageDeviceCommandPayload;
 import stage.device.StageDeviceCommandReceipt;
-import device.StageDeviceRealtimeEvent;
+import stage.device.DeviceEvent;
 import stage.device.StageDeviceState;
 import stage.device.StateUpdated;
 
@@ -139,7 +139,7 @@ public final class FunctionReferenceAdapter implements D9.i, p9.f_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return A_2.a;
             case 3:
-                StageDeviceRealtimeEvent deviceEvent = (StageDeviceRealtimeEvent) obj;
+                DeviceEvent deviceEvent = (DeviceEvent) obj;
                 StateRepository stateRepository = (StateRepository) this.function;
                 stateRepository.getClass();
                 if (deviceEvent instanceof StateUpdated) {
@@ -216,7 +216,7 @@ public final class FunctionReferenceAdapter implements D9.i, p9.f_2 {
                                 if (autoUpdateEnabled == null) {
                                     autoUpdateEnabled = currentState.autoUpdateEnabled;
                                 }
-                                mutableStateFlow2.i(b9.A_2.f(states, new a9.k_2(hubId, StageDeviceState.copy(currentState, false, 0L, null, null, volume, brightness, autoUpdateEnabled, null, null, null, 3647))));
+                                mutableStateFlow2.i(b9.A_2.f(states, new a9.k_2(hubId, StageDeviceState.copy$default(currentState, false, 0L, null, null, volume, brightness, autoUpdateEnabled, null, null, null, 3647))));
                             }
                         }
                         String errorMessage = commandResult.errorMessage;

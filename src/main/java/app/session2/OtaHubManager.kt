@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import stage.device.HubDevice
+import stage.device.RequestStatus
 import stage.device.StageFirmwareUpdateState
 
 /**
@@ -24,7 +26,32 @@ class OtaHubManager {
     /** An update job runs for the hub (the same check the firmware screen makes). */
     fun isUpdateInProgress(hubId: String): Boolean = activeHubs[hubId]?.job?.isActive == true
 
+    /** An update left mid-way: its last phase is neither idle nor final, no job runs it, and the device was not yet asked to confirm it. */
+    private fun isInterrupted(hubId: String, state: StageFirmwareUpdateState): Boolean =
+        state.phase !in IDLE_OR_FINAL && !state.awaitingDeviceConfirmation && !isUpdateInProgress(hubId)
+
+    /** Some hub has an interrupted update (foreground recovery runs while this holds). */
+    fun hasResumableHubs(): Boolean = states.value.any { (hubId, state) -> isInterrupted(hubId, state) }
+
+    /** The hub's update was interrupted, so its Bluetooth session is held while the update resumes. */
+    fun isSessionActive(hubId: String): Boolean = states.value[hubId]?.let { isInterrupted(hubId, it) } == true
+
+    /** Hands each refreshed hub's interrupted update back to the device: its state now awaits the device's confirmation. */
+    fun resumePending(hubs: List<HubDevice>): Result<Unit> = runCatching {
+        for (hub in hubs) {
+            states.update { current ->
+                val state = current[hub.hubId]?.takeIf { isInterrupted(hub.hubId, it) } ?: return@update current
+                current + (hub.hubId to StageFirmwareUpdateState(state.phase, state.targetVersion, state.progress, state.errorCode, state.errorMessage, state.recoveredAfterFailure, state.deviceNeedsAttention, true, 0))
+            }
+        }
+    }
+
     companion object {
+        private val IDLE_OR_FINAL = setOf(
+            RequestStatus.UNAVAILABLE, RequestStatus.CHECKING, RequestStatus.UP_TO_DATE, RequestStatus.UPDATE_AVAILABLE,
+            RequestStatus.COMPLETED, RequestStatus.FAILED, RequestStatus.ROLLED_BACK, RequestStatus.ROLLBACK_FAILED,
+        )
+
         /** Publishes a hub's update state (called by the update steps). */
         @JvmStatic
         fun publishState(manager: OtaHubManager, hubId: String, state: StageFirmwareUpdateState) {

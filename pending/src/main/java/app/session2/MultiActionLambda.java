@@ -45,7 +45,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 String attributesJson = StudioApiFactory.json.d(kotlinx.serialization.json.JsonObject.Companion.serializer(), device.attributes);
                 String name = device.name;
                 long timestamp = this.timestamp;
-                String id = device.id;
+                String id = device.deviceId;
                 // Tag 0 needs payload to be a String, or this cast throws.
                 String sessionKey = (String) payload;
                 String room = device.room;

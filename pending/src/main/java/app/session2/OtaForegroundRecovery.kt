@@ -26,7 +26,7 @@ class OtaForegroundRecovery(
     private val bleGateway: DeviceRepository
 ) {
     internal val sessionFlow = sessionStore.stateFlow
-    private val readyCheck = SessionProvider(sessionStore)
+    private val readyCheck = SessionProvider(sessionStore, 0)
     private val started = AtomicBoolean(false)
     private val mutex = Mutex()
     @Volatile private var recoveryScope: CoroutineScope? = null
@@ -68,7 +68,8 @@ class OtaForegroundRecovery(
         val expectedBackoff = backoffDelay.value
         // Captured once per pass, so every check in this pass uses the same ready condition taken
         // when the app came to the foreground.
-        val capturedReadyCheck = readyCheck()
+        val generation = readyCheck.a()
+        val capturedReadyCheck = { readyCheck.a() == generation }
         // Passes run one at a time, so a new pass waits until the cancelled one has left the loop.
         mutex.withLock {
             var retryDelayMs = 2_000L
@@ -91,8 +92,8 @@ class OtaForegroundRecovery(
                             if (!shouldRecover(expectedBackoff, capturedReadyCheck)) break
                             gateway.resumePending(refresh.value)
                         } finally {
-                            // Cleanup runs on every exit path, even when cancelled
-                            withContext(NonCancellable) { bleGateway.forceReconnect(recoveredHubIds) }
+                            // Cleanup runs on every exit path, even when cancelled: each hold fetchSnapshot took is released
+                            withContext(NonCancellable) { recoveredHubIds.forEach { bleGateway.fetchStatus(it) } }
                         }
                         resumed.exceptionOrNull()?.let { error ->
                             AppLog.logInfo(

@@ -5,6 +5,7 @@ import app.model.request.InterruptModeRequest
 import app.auth.EnvironmentCheckpoint
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
+import app.auth2.AccountPreferences
 import app.auth2.DecodeOutcome
 import app.auth2.Failure2
 import app.auth2.FailureReason
@@ -12,7 +13,6 @@ import app.auth2.LocationResult
 import app.auth2.LoginData
 import app.auth2.NetworkError
 import app.auth2.ServerOutcome
-import app.auth2.SessionPayload
 import app.auth2.StaleSession
 import app.auth2.Success
 import app.auth2.SuccessNoData
@@ -20,7 +20,6 @@ import app.auth2.TimeoutError
 import app.auth2.UnknownOutcome
 import app.auth2.Validation
 import app.model.request.ApiEnvelope
-import app.settings.LoadPageAction
 import app.settings.SyncLocationCoroutine
 import app.stage.adapter.TaggedAdapter
 import app.support.Validators
@@ -33,10 +32,13 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
 class SessionRepository(
     internal val api: StudioApi,
-    private val session: TaggedAdapter,
+    @JvmField internal val session: TaggedAdapter,
     private val client: EnvironmentCoordinator,
 ) {
 
@@ -48,7 +50,7 @@ class SessionRepository(
      * 在锁内确认会话未变更后提交事件。
      * 会话代数、当前结果或环境快照变化时返回 StaleSession。
      */
-    suspend fun submitEvent(event: AssetDownloadLambda): LocationResult {
+    suspend fun submitEvent(event: suspend (StudioApi) -> ApiEnvelope<*>): LocationResult {
         val beforeGen = (session.delegate as SessionStore).getGeneration()
         val snapshot = client.source.current()
 
@@ -62,7 +64,7 @@ class SessionRepository(
             ) return@withLock Failure2(StaleSession)
 
             withContext(A9.w0_2.W) {
-                performRequest { api.callbackPattern(event) }
+                performRequest { event(api) }
             }
         }
     }
@@ -81,27 +83,20 @@ class SessionRepository(
         // seen when the call began. The same value is stored in LoginData.
         return when (val result = fetchResponse(beforeGen) { api.changeName(ChangeNameRequest(value)) }) {
             is Failure2 -> result
-            is Success -> client.withCheckpoint(snapshot) {
-                session.setPresentationState(
-                    LoginData(
-                        value,
-                        beforeGen
-                    )
-                )
-            }
+            is Success -> client.withCheckpoint(snapshot, PaymentSetCoroutine(this, value, beforeGen, null) as suspend () -> LocationResult)
         }
     }
 
     /** 按 interrupt/ignore 调用接口，成功时按快照写入状态。 */
     suspend fun applyInterrupt(interrupt: Boolean): LocationResult {
-        // true sends "interrupt" and false sends "ignore", and the same string is stored in
-        // PhaseToken.
+        // true sends "interrupt" and false sends "ignore", and the same string is stored as the
+        // login's interruptMode.
         val mode = if (interrupt) "interrupt" else "ignore"
         val snapshot = client.source.current()
         val beforeGen = (session.delegate as SessionStore).getGeneration()
         return when (val result = fetchResponse(beforeGen) { api.setInterruptMode(InterruptModeRequest(mode)) }) {
             is Failure2 -> result
-            is Success -> client.withCheckpoint(snapshot) { session.setPresentationState(PhaseToken(mode, beforeGen)) }
+            is Success -> client.withCheckpoint(snapshot, PaymentSetCoroutine(this, beforeGen, mode, null) as suspend () -> LocationResult)
         }
     }
 
@@ -120,7 +115,11 @@ class SessionRepository(
             ) return@withLock Failure2(StaleSession)
 
             withContext(A9.w0_2.W) {
-                performRequest { controller(packageId) }
+                // The background location is set by id; the returned preferences go to the controller.
+                performRequest {
+                    api.updatePreferences(buildJsonObject { putJsonObject("backgroundLocation") { put("locationId", packageId) } })
+                        .also { response -> (response.data as? AccountPreferences)?.let { controller(it) } }
+                }
             }
         }
     }
@@ -129,7 +128,7 @@ class SessionRepository(
      * 在锁内确认会话未变更后加载页面。
      * 会话已变更时返回 SuccessNoData。
      */
-    suspend fun loadPage(value: String, action: LoadPageAction): LocationResult {
+    suspend fun loadPage(value: String, action: suspend (String) -> ApiEnvelope<*>): LocationResult {
         val beforeGen = (session.delegate as SessionStore).getGeneration()
         val snapshot = client.source.current()
 
@@ -149,7 +148,7 @@ class SessionRepository(
      * 在锁内先执行前置检查，再确认会话未变更后调用接口。
      * 检查不通过或会话已变更时返回 StaleSession。
      */
-    suspend fun confirmInteraction(value: String, precondition: PreconditionCheck): LocationResult {
+    suspend fun confirmInteraction(value: String, precondition: suspend () -> Boolean, interact: suspend (String) -> ApiEnvelope<*>): LocationResult {
         val beforeGen = (session.delegate as SessionStore).getGeneration()
         val snapshot = client.source.current()
 
@@ -164,7 +163,7 @@ class SessionRepository(
             ) return@withLock Failure2(StaleSession)
 
             withContext(A9.w0_2.W) {
-                fetchResponse(beforeGen) { api.interact(value) }
+                fetchResponse(beforeGen) { interact(value) }
             }
         }
     }
@@ -176,7 +175,7 @@ class SessionRepository(
     suspend fun submitChecked(
         value: String,
         precondition: suspend () -> Boolean,
-        action: suspend (String) -> ApiEnvelope<LoginData>,
+        action: suspend (String) -> ApiEnvelope<*>,
     ): LocationResult {
         val beforeGen = (session.delegate as SessionStore).getGeneration()
         val snapshot = client.source.current()
@@ -200,8 +199,8 @@ class SessionRepository(
     suspend fun requestLocation(
         locationType: String,
         locationId: Long?,
-        label: String,
-        detail: String,
+        label: String?,
+        detail: String?,
         index: Int,
     ): LocationResult {
         // The trimmed value is what gets sent: "  dock " goes out as "dock", and "   " is
@@ -214,6 +213,10 @@ class SessionRepository(
             api.listLocations(type, locationId, label, detail, index)
         }
     }
+
+    /** The location search LocationViewModel runs: requestLocation with its type, parent, keyword, cursor and page size. */
+    suspend fun searchLocations(type: String, parentId: Long?, keyword: String?, cursor: String? = null, limit: Int): LocationResult =
+        requestLocation(type, parentId, keyword, cursor, limit)
 
     // ── error mapping ─────────────────────────────────────────────────────
 
@@ -235,11 +238,11 @@ class SessionRepository(
             is ConnectException,
             -> NetworkError
 
-            is retrofit2.HttpException           -> if (error.V == 401) {
+            is retrofit2.HttpException           -> if (error.code() == 401) {
                 // The checkpoint is the snapshot taken before the request, not a fresh one.
-                client.withCheckpoint(p) { session.reset(gen) }
+                client.withCheckpoint(p) { (session.delegate as SessionStore).logoutIfCurrent(gen) }
                 SuccessNoData
-            } else ServerOutcome(error.V, error.W, null)
+            } else ServerOutcome(error.code(), error.message(), null)
 
             is kotlinx.serialization.SerializationException   -> DecodeOutcome(error.message)
             else                -> UnknownOutcome(error.message)
@@ -259,13 +262,13 @@ class SessionRepository(
             // This code is tested before success, so it resets the session even when success is
             // true.
             if (response.code == 200000) {
-                client.withCheckpoint(p) { session.reset(gen) }
+                client.withCheckpoint(p) { (session.delegate as SessionStore).logoutIfCurrent(gen) }
 
                 Failure2(SuccessNoData)
             } else if (response.success == true) {
                 Success(Unit)
             } else {
-                Failure2(ServerOutcome(response.code, response.message, response.details))
+                Failure2(ServerOutcome(response.code, response.message, null))
             }
         } catch (e: Throwable) {
             mapError(e, p, gen)
@@ -275,7 +278,7 @@ class SessionRepository(
     /** 等待已发出的请求，按与 performRequest 相同的规则处理响应。 */
     suspend fun awaitResponse(
         gen: Long,
-        deferred: Deferred<ApiEnvelope<SessionPayload>>,
+        deferred: Deferred<ApiEnvelope<LoginData>>,
     ): LocationResult {
         val snapshot = client.source.current()
 
@@ -284,17 +287,16 @@ class SessionRepository(
             val data = response.data
             if (response.code == 200000) {
                 client.withCheckpoint(snapshot) {
-                    session.reset(gen)
+                    (session.delegate as SessionStore).logoutIfCurrent(gen)
                     Unit
                 }
                 Failure2(SuccessNoData)
             } else if (response.success == true && data != null) {
                 client.withCheckpoint(snapshot) {
-                    session.setPresentationState(data)
-                    Success(data)
+                    if (!(session.delegate as SessionStore).updateLoginDataIfCurrent(gen, data as LoginData)) Failure2(SuccessNoData) else Success(data)
                 }
             } else {
-                Failure2(ServerOutcome(response.code, response.message, response.details))
+                Failure2(ServerOutcome(response.code, response.message, null))
             }
         } catch (e: Throwable) {
             mapError(e, snapshot, gen)
@@ -303,7 +305,7 @@ class SessionRepository(
 
     /** 执行请求；200000 时按快照重置会话并返回 SuccessNoData，成功且有数据时按快照写入。 */
     suspend fun performRequest(
-        block: suspend () -> ApiEnvelope<LoginData>,
+        block: suspend () -> ApiEnvelope<*>,
     ): LocationResult {
         val snapshot = client.source.current()
         // The generation is read here, so callers that hold the mutex get the value read under the
@@ -314,18 +316,18 @@ class SessionRepository(
             val response = block()
             val data = response.data
             if (response.code == 200000) {
-                client.withCheckpoint(snapshot) { 
-                    session.reset(beforeGen) 
+                client.withCheckpoint(snapshot) {
+                    (session.delegate as SessionStore).logoutIfCurrent(beforeGen)
                     Unit
                 }
                 Failure2(SuccessNoData)
             } else if (response.success == true && data != null) {
                 client.withCheckpoint(snapshot) {
-                    session.setPresentationState(data)
-                    Success(data)
+                    // Only a login is written to the store, for the generation the call began in.
+                    if (data is LoginData && !(session.delegate as SessionStore).updateLoginDataIfCurrent(beforeGen, data)) Failure2(SuccessNoData) else Success(data)
                 }
             } else {
-                Failure2(ServerOutcome(response.code, response.message, response.details))
+                Failure2(ServerOutcome(response.code, response.message, null))
             }
         } catch (e: Throwable) {
             mapError(e, snapshot, beforeGen)

@@ -292,4 +292,9 @@ class AuthRepository internal constructor(
         started = SharingStarted.Eagerly,
         initialValue = toAuthUiState(session.state.value),
     )
+
+    /** The same auth state under the names the chat view model, its state combiner and the sync scheduler read. */
+    val loginState get() = stateFlow
+    val sessionState get() = stateFlow
+    val state get() = stateFlow
 }

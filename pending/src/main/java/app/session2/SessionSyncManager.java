@@ -49,7 +49,7 @@ public final class SessionSyncManager {
         StageSuspendLambda stageSuspendLambda = new StageSuspendLambda(sessionStore, repository, null, 0);
         DispatchLambda dispatchLambda = new DispatchLambda(10, navigator);
         ClockMillisReference clockMillisReference = ClockMillisReference.INSTANCE;
-        kotlinx.coroutines.flow.Flow stateFlow = authRepository.sessions;
+        kotlinx.coroutines.flow.Flow stateFlow = authRepository.getStateFlow();
         // This fails at once with the parameter name if the auth state flow is null, before any
         // field is assigned.
         Intrinsics.checkNotNullParameter(stateFlow, "sessions");

@@ -203,19 +203,19 @@ public final class ProviderVerifier implements CredentialVerifier, ModelCatalog 
         // IOException branch.
         Failure2 failure;
         if (error instanceof MissingCredentialError) {
-            String field = ((MissingCredentialError) error).target;
+            String field = ((MissingCredentialError) error).field;
             Validation validation = new Validation(field, "required");
             failure = new Failure2(validation);
-        } else if (error instanceof InvalidBaseUrlError) {
-            String field = ((InvalidBaseUrlError) error).target;
+        } else if (error instanceof InvalidEndpointError) {
+            String field = ((InvalidEndpointError) error).field;
             Validation validation = new Validation(field, "invalid_url");
             failure = new Failure2(validation);
         } else if (error instanceof ProviderRejectedError) {
             ProviderRejectedError rejected = (ProviderRejectedError) error;
-            Integer httpStatus = rejected.httpStatus;
+            Integer httpStatus = rejected.statusCode;
             // For example, target "openai" with error code "invalid_api_key" gives
             // "byok_verify_openai_invalid_api_key".
-            String code = "byok_verify_" + rejected.target + "_" + rejected.errorCode;
+            String code = "byok_verify_" + rejected.service + "_" + rejected.reason;
             ServerOutcome outcome = new ServerOutcome(httpStatus, code, null);
             failure = new Failure2(outcome);
         } else if (error instanceof ProviderUnavailableError) {
@@ -261,7 +261,7 @@ public final class ProviderVerifier implements CredentialVerifier, ModelCatalog 
             kotlinx.serialization.json.JsonObject errorObj = errorElem instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) errorElem : null;
             kotlinx.serialization.json.JsonElement codeElem = errorObj != null ? (kotlinx.serialization.json.JsonElement) errorObj.get("code") : null;
             kotlinx.serialization.json.JsonPrimitive primitive = codeElem instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) codeElem : null;
-            parsed = primitive != null ? primitive.d() : null;
+            parsed = primitive != null ? primitive.getContent() : null;
         } catch (Throwable e) {
             parsed = E4.H_2.a(e);
         }
@@ -297,7 +297,7 @@ public final class ProviderVerifier implements CredentialVerifier, ModelCatalog 
         // Rejects values that did not parse, that have a blank host, or whose scheme is not http
         // or https.
         if (url == null || x9.n_2.D(url.d) || !b9.C_2.e(new String[]{"http", "https"}).contains(url.a)) {
-            throw new InvalidBaseUrlError();
+            throw new InvalidEndpointError();
         }
         return x9.n_2.c0(url.i, new char[]{'/'});
     }

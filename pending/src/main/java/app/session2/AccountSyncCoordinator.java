@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * step shares the same instances.
  */
 public final class AccountSyncCoordinator {
-    public PreferredLocaleSyncTarget currentTarget;
+    public PreferredLocaleSyncTarget syncTarget;
     public A9.A0_2 syncJob;
     public long generation;
-    public Long lastGeneration;
-    public PreferredLocaleSyncTarget pendingTarget;
+    public Long lastCheckpoint;
+    public PreferredLocaleSyncTarget lastSyncTarget;
     public final kotlinx.coroutines.flow.Flow sessions;
     public final kotlinx.coroutines.flow.Flow preferences;
     public final o9.a_2 sessionSyncAction;
@@ -25,7 +25,7 @@ public final class AccountSyncCoordinator {
     public final Function3 assetLookup;
     public final Function1 byokMigration;
     public final Function2 sessionOperation;
-    public final o9.g_2 acknowledgeConversationLanguage;
+    public final kotlin.jvm.functions.Function4 acknowledgeConversationLanguage;
     public final D9.d0_2 events;
 
     /**
@@ -68,6 +68,31 @@ public final class AccountSyncCoordinator {
         if (foreground) {
             this.events.q(a9.A_2.a);
         }
+    }
+
+    /** The locale step (GuardedFetch) as the sync pass calls it: suspend (locale, shouldApply). */
+    public final Object localeSyncAction(String locale, kotlin.jvm.functions.Function0 shouldApply, kotlin.coroutines.Continuation continuation) {
+        return this.guardedFetch.invoke(locale, shouldApply, continuation);
+    }
+
+    /** The app-language step (AssetLookupLambda): suspend (language, shouldApply). */
+    public final Object conversationSyncAction(String language, kotlin.jvm.functions.Function0 shouldApply, kotlin.coroutines.Continuation continuation) {
+        return this.assetLookup.invoke(language, shouldApply, continuation);
+    }
+
+    /** The account preferences hydration (ByokMigrationCoroutine kind 2). */
+    public final Object refreshAction(kotlin.coroutines.Continuation continuation) {
+        return this.byokMigration.invoke(continuation);
+    }
+
+    /** Applies the hydrated preferences (SessionOperation kind 2). */
+    public final Object applyPreferences(Object preferences, kotlin.coroutines.Continuation continuation) {
+        return this.sessionOperation.invoke(preferences, continuation);
+    }
+
+    /** preferencesStore.acknowledgeConversationLanguage, by reference. */
+    public final Object updateAccountLocale(int userId, String locale, kotlin.jvm.functions.Function0 shouldApply, kotlin.coroutines.Continuation continuation) {
+        return this.acknowledgeConversationLanguage.invoke(userId, locale, shouldApply, continuation);
     }
 
     public final void start(kotlinx.coroutines.CoroutineScope scope) {

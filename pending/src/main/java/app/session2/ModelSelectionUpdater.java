@@ -12,7 +12,6 @@ import app.settings.PlanCreditsUiState;
 import app.settings.SettingsScreenKt;
 import app.support.CoroutineHelpersKt;
 import auth.session.RemovePendingLocaleAction;
-import auth.session.SessionKeyProvider;
 import auth.session.SessionTransport;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -48,9 +47,8 @@ public final class ModelSelectionUpdater extends FunctionReferenceImpl implement
                 Function0 handler = (Function0) p2;
                 Continuation completion = (Continuation) p3;
                 SessionTransport producer = (SessionTransport) receiver;
-                Object result = CoroutineHelpersKt.awaitWithDelegate(SessionKeyProvider.keyOf(producer.source),
-                        new RemovePendingLocaleAction(handler, producer, code, handlerName, null), completion);
-                // If awaitWithDelegate suspended, the COROUTINE_SUSPENDED marker is passed back so
+                Object result = producer.acknowledgeConversationLanguage(code, handlerName, handler, completion);
+                // If the store edit suspended, the COROUTINE_SUSPENDED marker is passed back so
                 // the caller suspends too. Any finished result is reported as Unit.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
@@ -71,11 +69,11 @@ public final class ModelSelectionUpdater extends FunctionReferenceImpl implement
                 model.beginModelUpdate();
                 // Both pending job fields are dealt with before either branch can store a new job
                 // in them.
-                s0_2 job = model.pendingPurchaseJob;
+                s0_2 job = model.purchaseJob;
                 if (job != null) {
                     job.b(null);
                 }
-                s0_2 job2 = model.pendingVerifyJob;
+                s0_2 job2 = model.verifyJob;
                 if (job2 != null) {
                     job2.b(null);
                 }
@@ -95,15 +93,15 @@ public final class ModelSelectionUpdater extends FunctionReferenceImpl implement
                     // that same value, so concurrent edits to other fields are not lost.
                     do {
                         oldVal = stateFlow.getValue();
-                    } while (!stateFlow.h(oldVal, PlanCreditsUiState.copy$default((PlanCreditsUiState) oldVal, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, asrModels, null, false, false, false, false, null, null, false, false, null, null, null, -1, 4183551)));
+                    } while (!stateFlow.h(oldVal, PlanCreditsUiState.copy((PlanCreditsUiState) oldVal, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, asrModels, null, false, false, false, false, null, null, false, false, null, null, null, -1, 4183551)));
                 } else {
                     Object oldVal;
                     do {
                         oldVal = stateFlow.getValue();
-                    } while (!stateFlow.h(oldVal, PlanCreditsUiState.copy$default((PlanCreditsUiState) oldVal, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, null, true, false, false, false, null, null, false, false, null, null, null, -1, 4184063)));
+                    } while (!stateFlow.h(oldVal, PlanCreditsUiState.copy((PlanCreditsUiState) oldVal, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, null, true, false, false, false, null, null, false, false, null, null, null, -1, 4184063)));
                     // The ASR job goes in pendingPurchaseJob and the TTS job in pendingVerifyJob,
                     // so the next call reaches both fields.
-                    model.pendingPurchaseJob = D_2.w(model.viewModelScope, null, null, new ApplyAsrModelResult(model, asrValue, asrExtra, asrModels, null), 3);
+                    model.purchaseJob = D_2.w(model.viewModelScope, null, null, new ApplyAsrModelResult(model, asrValue, asrExtra, asrModels, null), 3);
                 }
                 // TTS is handled independently of the ASR result, so one call can store both jobs.
                 String ttsValue = StringsKt.trim(ttsInput).toString();
@@ -113,13 +111,13 @@ public final class ModelSelectionUpdater extends FunctionReferenceImpl implement
                     Object oldVal;
                     do {
                         oldVal = stateFlow.getValue();
-                    } while (!stateFlow.h(oldVal, PlanCreditsUiState.copy$default((PlanCreditsUiState) oldVal, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, ttsModels, false, false, false, false, null, null, false, false, null, null, null, -1, 4172799)));
+                    } while (!stateFlow.h(oldVal, PlanCreditsUiState.copy((PlanCreditsUiState) oldVal, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, ttsModels, false, false, false, false, null, null, false, false, null, null, null, -1, 4172799)));
                 } else {
                     Object oldVal;
                     do {
                         oldVal = stateFlow.getValue();
-                    } while (!stateFlow.h(oldVal, PlanCreditsUiState.copy$default((PlanCreditsUiState) oldVal, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, null, false, true, false, false, null, null, false, false, null, null, null, -1, 4173823)));
-                    model.pendingVerifyJob = D_2.w(model.viewModelScope, null, null, new ApplyNovaModelResult(model, ttsValue, ttsExtra, ttsModels, null), 3);
+                    } while (!stateFlow.h(oldVal, PlanCreditsUiState.copy((PlanCreditsUiState) oldVal, null, false, false, false, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, false, null, false, false, null, null, null, null, false, false, false, false, false, null, false, false, null, false, false, null, 0L, null, null, null, false, true, false, false, null, null, false, false, null, null, null, -1, 4173823)));
+                    model.verifyJob = D_2.w(model.viewModelScope, null, null, new ApplyNovaModelResult(model, ttsValue, ttsExtra, ttsModels, null), 3);
                 }
                 // Every path of this mode returns Unit.
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ internal class PreferredLocaleSync(private val owner: AccountSyncCoordinator) : 
             val shouldRefresh = owner.lastCheckpoint?.equals(checkpoint) != true
             if (shouldRefresh) {
                 owner.lastCheckpoint = checkpoint
-                val hydration = owner.refreshAction.invoke()
+                val hydration = owner.refreshAction()
                 if (hydration is Success) {
                     coroutineContext.ensureActive()
                     if (owner.sessionSyncAction() != checkpoint) {
@@ -79,7 +79,7 @@ internal class PreferredLocaleSync(private val owner: AccountSyncCoordinator) : 
             }
 
             // An already synced locale skips the call and counts as success.
-            val localeResult = if (target.localeSynced) {
+            val localeResult = if (target.conversationLocaleAcknowledged) {
                 Success(Unit)
             } else {
                 owner.localeSyncAction(

@@ -4,6 +4,8 @@ import app.auth.ApiJson
 import app.auth.EnvironmentCoordinator
 import app.auth.StudioApi
 import app.auth2.LoginData
+import auth.session.LoggedInState
+import auth.session.SessionStore
 import app.cache.StageWrapper
 import app.diagnostics.AppLog
 import app.mqtt.MultiTypeAdapter
@@ -17,11 +19,14 @@ import chat.ChatMessageDto
 import chat.FileUploadResult
 import chat.OutgoingChatFile
 import chat.SentChatMessage
+import chat.StageChatHistoryData
+import chat.StageMessageAccepted
 import chat.StageMessageSendRequest
 import chat.UploadedChatFile
 import chat.ChatFileType
 import chat.isAllowedMessage
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -51,11 +56,28 @@ class ChatRepository(
 ) {
     private var lastStatus: String? = null
 
+    /** The session store the adapter holds, and its signed-in login. */
+    private val store get() = sessionStore.target as SessionStore
+    private fun latestLogin(): LoginData? = (store.snapshot().state as? LoggedInState)?.loginData
+
+    /** Request tickets, taken before a request so that its completion is applied through runInOrder. */
+    private val tickets = object {
+        private val last = java.util.concurrent.atomic.AtomicLong()
+        fun next(): Long = last.incrementAndGet()
+    }
+    private val completions = kotlinx.coroutines.sync.Mutex()
+
+    /** Runs a request's completion step; completions run one at a time, never two at once. */
+    private suspend fun <T> runInOrder(ticket: Long, block: suspend () -> T): T = completions.withLock { block() }
+
+    /** Multipart form fields are sent as plain text. */
+    private val formFieldMediaType = "text/plain".toMediaType()
+
     suspend fun resolveLogin(autoLogin: Boolean): Result<LoginData> {
         // Read before the fetch and handed to tryLogin, so a refreshed login is not stored when
         // tryLogin reports false.
-        val generation = sessionStore.loginState.generation()
-        var login = sessionStore.getLatestResult()
+        val generation = store.getGeneration()
+        var login = latestLogin()
         // With usable credentials for this mode, the stored login is returned and no fetch is
         // made.
         if (login.hasCredentials(autoLogin)) return Success(login!!)
@@ -68,22 +90,27 @@ class ChatRepository(
                 // A different user takes the refreshed data whole.
                 if (login != null && login.userId == refreshed.value.userId) {
                     // Keep locally known credentials and the stage selection, fill gaps from the refreshed data.
-                    login = refreshed.value.copy(
-                        clientSn = login.clientSn.takeUnless { it.isNullOrBlank() } ?: refreshed.value.clientSn,
-                        hubId = login.hubId.takeUnless { it.isNullOrBlank() } ?: refreshed.value.hubId,
-                        hubToken = login.hubToken.takeUnless { it.isNullOrBlank() } ?: refreshed.value.hubToken,
-                        hub = login.hub ?: refreshed.value.hub,
-                        topic = login.topic.takeUnless { it.control.isBlank() } ?: refreshed.value.topic,
-                        selectedStageHubId = login.selectedStageHubId,
-                        selectedStageHubToken = login.selectedStageHubToken,
-                        stageHubSelected = login.stageHubSelected,
+                    // LoginData's copy: a set bit keeps the refreshed value (2 userName, 64 unionId, 8192 interruptMode).
+                    login = LoginData.`copy$default`(
+                        refreshed.value, null,
+                        login.clientSn.takeUnless { it.isNullOrBlank() } ?: refreshed.value.clientSn,
+                        null,
+                        login.hubId.takeUnless { it.isNullOrBlank() } ?: refreshed.value.hubId,
+                        login.hubToken.takeUnless { it.isNullOrBlank() } ?: refreshed.value.hubToken,
+                        login.hub ?: refreshed.value.hub,
+                        login.topic.takeUnless { it == null || it.control.isBlank() } ?: refreshed.value.topic,
+                        null,
+                        login.selectedStageHubId,
+                        login.selectedStageHubToken,
+                        login.stageHubSelected,
+                        2 or 64 or 8192,
                     )
                 } else {
                     login = refreshed.value
                 }
 
                 // A refused store ends in NoValue, even when the refreshed data has credentials.
-                if (!sessionStore.loginState.tryLogin(generation, login)) {
+                if (!store.updateLoginDataIfCurrent(generation, login)) {
                     Failure(NoValue)
                 } else if (login.hasCredentials(autoLogin)) {
                     Success(login)
@@ -99,8 +126,8 @@ class ChatRepository(
      * stage hub id differs. A null expected id matches only when no stage hub id resolves.
      */
     internal fun matchesSession(expectedGeneration: Long, expectedHubId: String?): Boolean {
-        return sessionStore.loginState.generation() == expectedGeneration &&
-            sessionStore.getLatestResult()?.resolvedHubId()?.trim() == expectedHubId
+        return store.getGeneration() == expectedGeneration &&
+            latestLogin()?.resolvedHubId()?.trim() == expectedHubId
     }
 
     suspend fun loadCachedMessages(limit: Int, mateId: String): List<ChatMessageDto> {
@@ -108,15 +135,15 @@ class ChatRepository(
         // error.
         val rows = cacheDao.recentMessages(mateId.trim(), limit.coerceAtLeast(1))
         return rows.mapNotNull { row ->
-            runCatching { ApiJson.json.decodeFromString(ChatMessageDto.serializer(), row.payload) }.getOrNull()
-                ?.takeIf { it.hubId == sessionStore.getLatestResult()?.resolvedHubId() }
+            runCatching { ApiJson.json.decodeFromString(ChatMessageDto.Companion.serializer(), row.payloadJson) as ChatMessageDto }.getOrNull()
+                ?.takeIf { it.hubId == latestLogin()?.resolvedHubId() }
                 ?.takeIf { it.mateId == mateId.trim().toLongOrNull() }
         }
     }
 
     suspend fun pollStatus(mateId: String?): Result<ChatAgentStatus> {
         val profile = when (val login = resolveLogin(autoLogin = false)) {
-            is Failure -> return login
+            is Failure -> return Failure(login.reason)
             is Success -> login.value
         }
 
@@ -174,12 +201,12 @@ class ChatRepository(
                     if (mateId.isBlank()) "missing_mate_id" else "invalid_mate_id",
                 ),
             )
-        val profile = sessionStore.getLatestResult()
+        val profile = latestLogin()
         val hubId = profile?.resolvedHubId()?.trim()?.takeIf { it.isNotEmpty() }
             ?: return Failure(ValidationError("hubId", "missing_stage_selection"))
-        val expectedGeneration = sessionStore.loginState.generation()
+        val expectedGeneration = store.getGeneration()
         // Taken before the request so that completions are applied in request order.
-        val historyTicket = statusStore.tickets.next()
+        val historyTicket = tickets.next()
 
         return runCatching {
             val response = api.getChatHistory(
@@ -190,8 +217,8 @@ class ChatRepository(
             )
             // The empty block waits until every earlier ticket has run, so the session check below
             // sees state no older than earlier responses.
-            statusStore.runInOrder(historyTicket) { }
-            val history = response.data
+            runInOrder(historyTicket) { }
+            val history = response.data as StageChatHistoryData?
             when {
                 // The session check comes before the code checks, so a response for a superseded
                 // session is dropped as NoValue even when it carries an error.
@@ -208,7 +235,7 @@ class ChatRepository(
                 }
                 history == null -> Failure(AppLogHistoryError("history_scope_mismatch"))
                 history.hubId != hubId || history.mateId != parsedMateId ||
-                    history.messages.any { message ->
+                    (history.messages as List<ChatMessageDto>).any { message ->
                         message.hubId != hubId || message.mateId != parsedMateId
                     } -> {
                     Failure(AppLogHistoryError("history_scope_mismatch"))
@@ -217,9 +244,9 @@ class ChatRepository(
                     // distinctBy keeps the first match, and on the reversed list that is the last
                     // one the server sent. For example, server [a1, b, a2] with a1 and a2 sharing
                     // a key becomes [a2, b]. The page is returned in this reversed order.
-                    val uniqueMessages = history.messages.asReversed()
+                    val uniqueMessages = (history.messages as List<ChatMessageDto>).asReversed()
                         .distinctBy { message -> message.cacheKey() }
-                    statusStore.runInOrder(historyTicket) {
+                    runInOrder(historyTicket) {
                         // Checked again inside the ordered block, because the session can change
                         // between the check above and this turn.
                         if (matchesSession(expectedGeneration, hubId)) {
@@ -255,11 +282,11 @@ class ChatRepository(
         }
 
         val profile = when (val login = resolveLogin(autoLogin = true)) {
-            is Failure -> return login
+            is Failure -> return Failure(login.reason)
             is Success -> login.value
         }
 
-        val expectedGeneration = sessionStore.loginState.generation()
+        val expectedGeneration = store.getGeneration()
         val expectedHubId = profile.resolvedHubId()?.trim()
         val uploadedAttachments = mutableListOf<AttachmentDto>()
         // Uploads run one after another, and the progress index is the attachment's position. The
@@ -311,14 +338,14 @@ class ChatRepository(
         }
 
         val profile = when (val login = resolveLogin(autoLogin = true)) {
-            is Failure -> return login
+            is Failure -> return Failure(login.reason)
             is Success -> login.value
         }
         val hubId = profile.resolvedHubId()?.trim().orEmpty()
             .takeIf { it.isNotEmpty() }
             ?: return Failure(ValidationError("hubId", "missing_stage_selection"))
-        val expectedGeneration = sessionStore.loginState.generation()
-        val sendTicket = statusStore.tickets.next()
+        val expectedGeneration = store.getGeneration()
+        val sendTicket = tickets.next()
 
         return runCatching {
             val response = api.sendMessage(
@@ -329,8 +356,8 @@ class ChatRepository(
                     attachments.takeIf { it.isNotEmpty() },
                 ),
             )
-            statusStore.runInOrder(sendTicket) { }
-            val accepted = response.data
+            runInOrder(sendTicket) { }
+            val accepted = response.data as StageMessageAccepted?
             when {
                 !matchesSession(expectedGeneration, hubId) -> Failure(NoValue)
                 response.code == 200000 -> Failure(NoValue)
@@ -458,7 +485,7 @@ class ChatRepository(
                 MultipartBody.Part.createFormData(
                     "file",
                     filename,
-                    FirmwareRequestBody(mimeType, file, onUploadProgress),
+                    FirmwareRequestBody(mimeType, file) { fraction: Any? -> onUploadProgress(((fraction as Float) * file.bytes.size).toLong(), file.bytes.size.toLong()) },
                 ),
             )
             val data = response.data
@@ -467,7 +494,7 @@ class ChatRepository(
                     ?: data?.key?.takeUnless { it.isBlank() },
                 response.url ?: data?.url,
                 response.name ?: data?.name,
-                response.mimeType ?: data?.mimeType,
+                response.mime ?: data?.mimeType,
             )
             // Checked before the key, so this code yields NoValue even when a key came back.
             if (response.code == 200000) {

@@ -7,13 +7,13 @@ import app.auth2.ByokAgoraAccountProfile
 import app.auth2.Failure2
 import app.auth2.NetworkError
 import app.auth2.ServerOutcome
-import app.auth2.Success2
+import app.auth2.Success as Success2
 import app.auth2.SuccessNoData
 import app.auth2.TimeoutError
 import app.model.request.AgoraJoinRequest
 import app.model.request.AgoraMllmJoinRequest
 import app.model.request.StageAgoraLeaveRequest
-import app.support.buildProviderConfig
+import app.support.RangeUtilsKt
 import app.support.failureOf
 import app.support.runChatRequest
 import chat.ActiveChatSession
@@ -21,13 +21,13 @@ import chat.AgoraJoinResponse
 import chat.ChatSessionMode
 import chat.ChatSessionRequest
 import result.DecodeError
-import result.ErrorDefaults
+import result.TimeoutError as ErrorDefaults
 import result.Failure
-import result.NetworkErrorDefault
+import result.NetworkError as NetworkErrorDefault
 import result.Result
 import result.ServerError
 import result.Success
-import result.UnknownChatError
+import result.MateMismatch as UnknownChatError
 import result.ValidationError
 import java.util.concurrent.ConcurrentHashMap
 
@@ -128,10 +128,10 @@ internal class JoinService(
                                 AgoraJoinRequest(
                                     hubId,
                                     request.llmVersion,
-                                    accountProfile?.buildProviderConfig(),
+                                    accountProfile?.let { RangeUtilsKt.buildProviderConfig(it) },
                                 ),
                             )
-                        val data = res.data
+                        val data = res.data as AgoraJoinResponse?
                         // This is checked again after the call, because the session may change
                         // while suspended. A response for an outdated session is discarded.
                         if (scope != null &&
@@ -168,14 +168,13 @@ internal class JoinService(
                         } else {
                             Failure(
                                 ServerError(
-                                    code = res.code,
-                                    message =
-                                        if (res.code == 420005) {
-                                            "BYOK configuration is still applying. Wait for it to finish before calling."
-                                        } else {
-                                            res.message
-                                        },
-                                    traceId = res.traceId,
+                                    res.code,
+                                    if (res.code == 420005) {
+                                        "BYOK configuration is still applying. Wait for it to finish before calling."
+                                    } else {
+                                        res.message
+                                    },
+                                    res.traceId,
                                 ),
                             )
                         }

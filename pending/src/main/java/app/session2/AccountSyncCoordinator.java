@@ -63,9 +63,10 @@ public final class AccountSyncCoordinator {
         this.events = D9.r_2.a(1, 5, null);
     }
 
-    /** The start reports each foreground change here; coming back to the foreground asks for another sync pass. */
+    /** The start reports each foreground change here; coming back to the foreground counts a new refresh generation and asks for another sync pass. */
     public final void onAppForegroundChanged(boolean foreground) {
         if (foreground) {
+            this.generation++;
             this.events.q(a9.A_2.a);
         }
     }

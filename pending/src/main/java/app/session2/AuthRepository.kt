@@ -275,7 +275,7 @@ class AuthRepository internal constructor(
      * Initializers run in textual order, so session and scope must stay above stateFlow, which
      * reads both.
      */
-    private val session = SessionHolder(sessionStore)
+    val session = SessionHolder(sessionStore)
 
     /** The session state (the store's state flow), which the locale coordinator follows. */
     @JvmField val sessions: StateFlow<AuthState> = session.state

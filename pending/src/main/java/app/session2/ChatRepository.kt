@@ -12,6 +12,7 @@ import app.mqtt.MultiTypeAdapter
 import app.support.asResult
 import app.support.resultOf
 import chat.AttachmentDto
+import chat.AgentStatusDto
 import chat.AttachmentPart
 import chat.ChatAgentStatus
 import chat.ChatHistoryPage
@@ -161,7 +162,7 @@ class ChatRepository(
 
         return runCatching {
             val response = api.getAgentStatus(parsedMateId.toString())
-            val data = response.data
+            val data = response.data as AgentStatusDto?
             when {
                 response.code == 200000 -> Failure(NoValue)
                 data == null || response.success == false -> {
@@ -295,7 +296,7 @@ class ChatRepository(
             when (val uploaded = uploadFile(attachment) { sent, total ->
                 onUploadProgress(index, sent, total)
             }) {
-                is Failure -> return uploaded
+                is Failure -> return Failure(uploaded.reason)
                 is Success -> {
                     // Rechecked after each upload, because a slow upload can outlast a login or
                     // stage change.
@@ -476,7 +477,7 @@ class ChatRepository(
 
         // The login is resolved only as a gate. Its value is not used for the upload.
         when (val profile = resolveLogin(autoLogin = true)) {
-            is Failure -> return profile
+            is Failure -> return Failure(profile.reason)
             is Success -> Unit
         }
 

@@ -10,6 +10,7 @@ import app.player.AudioStateHolder
 import app.player.VideoStateHolder
 import app.support.RangeUtilsKt.minLong
 import app.cache.ActionModeHandler
+import app.cache.StageQueries
 import auth.session.NotLoggedIn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +64,7 @@ class SessionCleanup(
                     mqttSessionManager.disconnect()
                 }
                 val cachesCleaned = runCleanupStep("user caches") {
-                    actionModeHandler?.handler()
+                    actionModeHandler?.let { StageQueries.resetDatabase(it) }
                     synchronized(sideMenuDeviceCache.lock) { sideMenuDeviceCache.updatedAt += 1L; sideMenuDeviceCache.devices = emptyList<Any>() }
                 }
 

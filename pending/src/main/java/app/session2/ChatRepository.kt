@@ -513,7 +513,7 @@ class ChatRepository(
                 // dispatcher.
                 if (file.type == ChatFileType.IMAGE && mediaStore != null) {
                     withContext(Dispatchers.IO) {
-                        mediaStore.cacheImage(uploadedFile, file)
+                        mediaStore.put(uploadedFile.url, uploadedFile.key, file.bytes)
                     }
                 }
                 Success(

@@ -43,16 +43,16 @@ public final class StageResultHolder {
 
         switch (key.ordinal()) {
             case 0:
-                base = selected.firstSlot;
+                base = selected.llm;
                 break;
             case 1:
-                base = selected.secondSlot;
+                base = selected.agoraAccount;
                 break;
             case 2:
-                base = selected.thirdSlot;
+                base = selected.asr;
                 break;
             case 3:
-                base = selected.fourthSlot;
+                base = selected.tts;
                 break;
             default:
                 throw new IllegalArgumentError(false);

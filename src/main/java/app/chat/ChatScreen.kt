@@ -143,3 +143,51 @@ fun ButtonRow(
         }
     }
 }
+
+/** The usage-limit notice: the voice minutes left and a button that opens the plans. */
+@androidx.compose.runtime.Composable
+fun UsageLimitAlert(remainingMinutes: Int, onSubscribe: () -> Unit) {
+    androidx.compose.material3.Surface(
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+        tonalElevation = 2.dp,
+    ) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(app.R.string.usage_limit_alert, remainingMinutes),
+                modifier = androidx.compose.ui.Modifier.weight(1f),
+            )
+            androidx.compose.material3.TextButton(onClick = onSubscribe) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_label_7))
+            }
+        }
+    }
+}
+
+/** The prompt shown while no device is known: add one ([onOpen]) or go on without ([onComplete]). */
+@androidx.compose.runtime.Composable
+fun AddDeviceSection(onOpen: () -> Unit, onComplete: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        modifier = androidx.compose.ui.Modifier.padding(16.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.material3.Button(onClick = onOpen) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.side_menu_prompt_title))
+        }
+        androidx.compose.material3.TextButton(onClick = onComplete) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.stage_sheet_later))
+        }
+    }
+}
+
+/** One line of [text] in [color]. */
+@androidx.compose.runtime.Composable
+fun LabeledText(
+    text: String,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+) {
+    androidx.compose.material3.Text(text, modifier = modifier, color = color, maxLines = 1, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
+}

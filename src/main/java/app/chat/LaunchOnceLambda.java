@@ -45,7 +45,7 @@ public final class LaunchOnceLambda extends Lambda implements Function0 {
                     // cannot start it twice.
                     started.setValue(true);
                     loading.setValue(false);
-                    A9.D_2.w(scope, null, null, new ChatScreenKt$LaunchOnce$2$1(action, null), 3);
+                    A9.D_2.w(scope, null, null, new LaunchOnceCoroutine(action, null), 3);
                 }
                 return unit;
             }

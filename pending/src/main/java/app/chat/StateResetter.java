@@ -1,10 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
-import app.cache.StageWrapper;
 import app.ecosystems.ui.MqttScreensKt;
-import app.home.HomeScreensKt;
-import app.home.ScreenConfig;
 import app.setup.DeviceSettingsScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,18 +81,18 @@ public final class StateResetter extends Lambda implements Function0 {
             case 13:
                 // As with the other static reads, this forces the holding class to be initialized,
                 // and the value is discarded.
-                StageWrapper stageWrapper = MqttScreensKt.primaryTextStyle;
+                J7.k_2 stageWrapper = MqttScreensKt.primaryTextStyle;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 14:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                StageWrapper stageWrapper2 = MqttScreensKt.primaryTextStyle;
+                J7.k_2 stageWrapper2 = MqttScreensKt.primaryTextStyle;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                StageWrapper stageWrapper3 = MqttScreensKt.primaryTextStyle;
+                J7.k_2 stageWrapper3 = MqttScreensKt.primaryTextStyle;
                 // The toggle needs a Boolean in the state: a non-Boolean throws
                 // ClassCastException, and null throws NullPointerException on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -104,7 +101,7 @@ public final class StateResetter extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 18:
-                StageWrapper stageWrapper4 = MqttScreensKt.primaryTextStyle;
+                J7.k_2 stageWrapper4 = MqttScreensKt.primaryTextStyle;
                 mutableState.setValue(null);
                 return unit;
             case 19:
@@ -127,24 +124,20 @@ public final class StateResetter extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                ScreenConfig screenConfig = HomeScreensKt.screenConfig;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                ScreenConfig screenConfig2 = HomeScreensKt.screenConfig;
                 // This resets to an empty string rather than null, so the state here holds String
                 // values.
                 mutableState.setValue("");
                 return unit;
             case 27:
-                ScreenConfig screenConfig3 = HomeScreensKt.screenConfig;
                 mutableState.setValue("");
                 return unit;
             case 28:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                ScreenConfig screenConfig4 = HomeScreensKt.screenConfig;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

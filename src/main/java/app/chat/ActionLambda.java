@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Zero-argument handler. Variants 0 to 9 all pass the action, scope and state to
  * ChatScreenKt.launchOnScope. Variant 10 and higher build a DelayedRetryCoroutine and hand it to
- * BuildersKt.w instead.
+ * A9.D_2.w instead.
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
@@ -76,12 +76,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Variant 10 and the default branch do the same thing. Each builds a new coroutine
                 // object per invocation, so state is not shared between calls.
                 DelayedRetryCoroutine delayedRetryCoroutine = new DelayedRetryCoroutine(function011, this.state, null);
-                BuildersKt.w(this.scope, null, null, delayedRetryCoroutine, 3);
+                A9.D_2.w(this.scope, null, null, delayedRetryCoroutine, 3);
                 return Unit.INSTANCE;
             default:
                 Function0 function012 = this.action;
                 DelayedRetryCoroutine delayedRetryCoroutine2 = new DelayedRetryCoroutine(function012, this.state, null);
-                BuildersKt.w(this.scope, null, null, delayedRetryCoroutine2, 3);
+                A9.D_2.w(this.scope, null, null, delayedRetryCoroutine2, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ public  final class FlowHolder {
 
     public FlowHolder(SessionTransport transport) {
         // The MappedFlow is built once; every reader of flow shares this single instance.
-        this.flow = new MappedFlow(transport.flow, 18);
+        this.flow = new MappedFlow(transport.getPreferences(), 18);
     }
 
 

@@ -37,10 +37,10 @@ public final class DraftSaveAction extends p9.l_2 implements o9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ChatScreens.openMedia(this.context, this.onSaved, this.holder, this.scope, this.callbacks, this.result, (DraftEntity) this.source);
+                ChatScreens.openMedia(this.context, this.onSaved, this.holder, this.scope, this.callbacks, this.result, (ChatMediaUi) this.source);
                 return a9.A_2.a;
             case 1:
-                ChatScreens.openMedia(this.context, this.onSaved, this.holder, this.scope, this.callbacks, this.result, (DraftEntity) this.source);
+                ChatScreens.openMedia(this.context, this.onSaved, this.holder, this.scope, this.callbacks, this.result, (ChatMediaUi) this.source);
                 return a9.A_2.a;
             default:
                 // Wraps the unsaved file as a draft keyed by its identity hash
@@ -55,7 +55,7 @@ public final class DraftSaveAction extends p9.l_2 implements o9.a_2 {
                 String fileName = outgoingChatFile.fileName;
                 String mimeType = outgoingChatFile.mimeType;
                 byte[] bytes = outgoingChatFile.bytes;
-                DraftEntity draftEntity = new DraftEntity(type, null, fileName, null, null, mimeType, bytes, draftKey, null, null, 1808);
+                ChatMediaUi draftEntity = new ChatMediaUi(type, null, fileName, null, null, mimeType, bytes, draftKey, null, null, 1808);
                 ChatScreens.openMedia(this.context, this.onSaved, this.holder, this.scope, this.callbacks, this.result, draftEntity);
                 return a9.A_2.a;
         }

@@ -130,4 +130,20 @@ public final class AgentStatusDto {
             + "message=" + message
             + ")";
     }
+
+    /**
+     * The status as the app holds it, for the agent mateId names; the timestamp string is read as
+     * epoch milliseconds (null when it is not a number).
+     */
+    public final AgentRuntimeStatus toRecord(long mateId) {
+        Long millis = null;
+        if (timestamp != null) {
+            try {
+                millis = Long.parseLong(timestamp.trim());
+            } catch (NumberFormatException e) {
+                millis = null;
+            }
+        }
+        return new AgentRuntimeStatus(mateId, state, toolName, progressText, millis, message);
+    }
 }

@@ -7,6 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** CameraShutterUi's effect block: [fetchUriAndPublish] for the given context and state. */
+class FetchUriAndPublish(private val context: Context, private val uriState: MutableState<Uri?>) : suspend (CoroutineScope) -> Unit {
+    /** Built as a coroutine block (the completion is unused). */
+    constructor(context: Context, uriState: MutableState<Uri?>, completion: kotlin.coroutines.Continuation<*>?) : this(context, uriState)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetchUriAndPublish(context, uriState)
+}
+
 /**
  * Loads the URI on the IO dispatcher and publishes it to [uriState].
  */

@@ -6,12 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ReadTextFileJob(
-    file: File?,
-    extension: String?,
-    mimeType: String,
-    textSnippet: MutableState<String?>,
-) {
+/** MediaDownloadPreview's effect block: reads a text file's snippet into [textSnippet]. */
+class ReadTextFileJob(
+    private val file: File?,
+    private val extension: String?,
+    private val mimeType: String,
+    private val textSnippet: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    /** Built as a coroutine block (the completion is unused). */
+    constructor(file: File?, extension: String?, mimeType: String, textSnippet: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(file, extension, mimeType, textSnippet)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // Extension match is case-sensitive, so "TXT" passes only through a text/ MIME type.
     val textExtensions = setOf("md", "txt", "csv", "json", "log", "yaml", "yml")
     textSnippet.value = if (
@@ -22,4 +28,5 @@ internal suspend fun ReadTextFileJob(
     } else {
         null
     }
+}
 }

@@ -13,7 +13,7 @@ internal class BitmapLoader(
   private val loadingFlag: MutableState<Boolean>,
 ) {
   suspend operator fun invoke() {
-    output.value = withContext(Dispatchers.IO) { PdfPageBitmapCoroutine(file, size)() }
+    output.value = withContext(Dispatchers.IO, PdfPageBitmapCoroutine(file, size, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
     // loadingFlag becomes true once output is assigned, even if no bitmap came back.
     loadingFlag.value = true
   }

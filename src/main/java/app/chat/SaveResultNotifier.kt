@@ -17,7 +17,7 @@ internal class SaveResultNotifier(
   suspend operator fun invoke() {
     // The copy runs on Dispatchers.IO, and the snackbar is shown back on the caller's dispatcher.
     // A false result shows the failure text.
-    val result = withContext(Dispatchers.IO) { CopyFileToUriJob(context, uri, file)() }
+    val result = withContext(Dispatchers.IO, CopyFileToUriJob(context, uri, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     val resIdCopied = R.string.document_file_copied
     val resIdCopyFailed = R.string.document_file_copy_failed
     model.showSnackbar(context.getString(if (result) resIdCopied else resIdCopyFailed))

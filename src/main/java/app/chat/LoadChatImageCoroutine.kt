@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.net.Uri
+import app.R
 import androidx.compose.runtime.MutableState
 import app.progresshud.ProgressHud
 import kotlinx.coroutines.Dispatchers
@@ -18,9 +19,9 @@ private suspend fun loadChatImageCoroutine(
     sourcePickerStateTmp: MutableState<Boolean>,
     sourcePickerState: MutableState<EditableChatImage?>,
 ) {
-    val imported = withContext(Dispatchers.IO) {
-        ImportDocumentJob(context, uri, source, maxEdge, outFile)
-    }
+    val imported = withContext(Dispatchers.IO,
+        ImportDocumentJob(context, uri, source, maxEdge, outFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> EditableChatImage?
+    )
     // On failure, the picker that produced the image opens again: the library for LIBRARY, the
     // source picker for any other source.
     if (imported == null) {

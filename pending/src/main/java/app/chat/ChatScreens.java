@@ -117,7 +117,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void homeImage(ChatMedia media, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
+    public static final void homeImage(ChatMediaUi media, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
         composer.b0(-1351063201);
         F0.l_2 emptyModifier = F0.l_2.V;
         F0.o_2 imageModifier;
@@ -155,7 +155,7 @@ public abstract class ChatScreens {
         }
         composer.a0(-1678614017);
         boolean keyChanged = composer.g(cacheKey);
-        byte[] data = media.data;
+        byte[] data = media.localBytes;
         boolean retryInputsChanged = keyChanged | composer.g(data);
         Object retryHolder = composer.P();
         t0.K_2 emptySlot = t0.k_2.a;
@@ -567,15 +567,15 @@ public abstract class ChatScreens {
                 composer, 14156166, 56);
         V.a_2.x(composer, false, true, false, false);
         // The preview dialog appears only while preview holds media. A media key with no stored
-        // download gets a MediaDownload built with nulls and false flags, so the dialog always
+        // download gets a HomeDownload built with nulls and false flags, so the dialog always
         // receives a download.
-        ChatMedia previewed = (ChatMedia) preview.getValue();
+        ChatMediaUi previewed = (ChatMediaUi) preview.getValue();
         composer.a0(-1118660318);
         if (previewed != null) {
             String mediaKey = E4.a3_2.b(previewed);
-            MediaDownload storedDownload = (MediaDownload) downloads.get(mediaKey);
-            MediaDownload download = storedDownload == null
-                    ? new MediaDownload(null, null, false, false, 15) : storedDownload;
+            HomeDownload storedDownload = (HomeDownload) downloads.get(mediaKey);
+            HomeDownload download = storedDownload == null
+                    ? new HomeDownload(null, null, false, false, 15) : storedDownload;
             composer.a0(1432626788);
             boolean previewSlotChanged = composer.g(preview);
             Object dismissHolder = composer.P();
@@ -598,7 +598,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void startDownload(Map jobs, kotlinx.coroutines.CoroutineScope scope, D0.x downloads, Context context, ChatMedia media) {
+    public static final void startDownload(Map jobs, kotlinx.coroutines.CoroutineScope scope, D0.x downloads, Context context, ChatMediaUi media) {
         String mediaKey = E4.a3_2.b(media);
         A9.g0_2 job = (A9.g0_2) jobs.get(mediaKey);
         // There is at most one active job per media key. A running job makes this call return
@@ -610,7 +610,7 @@ public abstract class ChatScreens {
                 new DownloadMediaTask(downloads, mediaKey, context, media, scope, null), 3));
     }
 
-    public static final void attachmentChip(ChatMedia media, MediaDownload download, o9.a_2 onOpen, o9.a_2 onRetry,
+    public static final void attachmentChip(ChatMediaUi media, HomeDownload download, o9.a_2 onOpen, o9.a_2 onRetry,
             boolean compact, t0.n_2 composer, int changed, int defaults) {
         composer.b0(1926771393);
         // Bit 4 of defaults marks compact as omitted, which forces it to false whatever value was
@@ -618,15 +618,15 @@ public abstract class ChatScreens {
         if ((defaults & 0x10) != 0) {
             compact = false;
         }
-        MediaStatus status = media.status;
+        MessageStatus status = media.deliveryState;
         boolean sending;
-        if (status == MediaStatus.SENDING) {
+        if (status == MessageStatus.SENDING) {
             sending = true;
         } else {
             sending = false;
         }
         boolean failed;
-        if (status == MediaStatus.FAILED) {
+        if (status == MessageStatus.FAILED) {
             failed = true;
         } else {
             failed = false;
@@ -641,7 +641,7 @@ public abstract class ChatScreens {
             if (sending) {
                 composer.a0(454910861);
                 String prefix = E4.P3_2.a(2131886877, composer);
-                Number progress = media.progress;
+                Number progress = media.transferProgress;
                 if (progress != null) {
                     // Progress is scaled to a whole percent by truncation, so 0.456 gives 45 and
                     // 0.999 gives 99. A null progress leaves only the prefix.
@@ -664,7 +664,7 @@ public abstract class ChatScreens {
                 }
                 label = prefix + percent;
                 composer.t(false);
-            } else if (!isImage && media.data == null && (download != null ? download.file : null) == null) {
+            } else if (!isImage && media.localBytes == null && (download != null ? download.file : null) == null) {
                 label = V.a_2.n(composer, 454921424, 2131886871, composer, false);
             } else {
                 composer.a0(1217721466);
@@ -709,7 +709,7 @@ public abstract class ChatScreens {
                     ChatComposables.retryIcon, composer, changed >> 9 & 0xe | 0x30030, 28);
         }
         composer.t(false);
-        // Only media.status decides failed. A failed download alone changes the label, but the
+        // Only media.deliveryState decides failed. A failed download alone changes the label, but the
         // click action stays onOpen and no retry button appears.
         o9.a_2 onClick = failed ? onRetry : onOpen;
         long white = L0.u_2.f;
@@ -748,7 +748,7 @@ public abstract class ChatScreens {
     }
 
     public static final void openMedia(Context context, o9.c_2 onPreviewImage, D0.x downloads, t0.O_2 preview,
-            Map jobs, kotlinx.coroutines.CoroutineScope scope, ChatMedia media) {
+            Map jobs, kotlinx.coroutines.CoroutineScope scope, ChatMediaUi media) {
         // Images go straight to onPreviewImage. When imageModel returns null, nothing happens.
         if (p9.k_2.a(media.type, "image")) {
             Serializable model = imageModel(context, media);
@@ -758,12 +758,12 @@ public abstract class ChatScreens {
         } else {
             // The preview is set before any file check. A file already on disk is stored as the
             // download for this media key. A download starts only when there is no such file and
-            // media.data is non-null. With neither, the preview opens with no download record.
+            // media.localBytes is non-null. With neither, the preview opens with no download record.
             preview.setValue(media);
             File file = E4.a3_2.a(context, media);
             if (file.isFile()) {
-                downloads.put(E4.a3_2.b(media), new MediaDownload(file, null, false, false, 14));
-            } else if (media.data != null) {
+                downloads.put(E4.a3_2.b(media), new HomeDownload(file, null, false, false, 14));
+            } else if (media.localBytes != null) {
                 startDownload(jobs, scope, downloads, context, media);
             }
         }
@@ -774,8 +774,8 @@ public abstract class ChatScreens {
      * directory, then the url. A zero-length file is skipped. The result is null when data and url
      * are both null and no usable file exists.
      */
-    public static final Serializable imageModel(Context context, ChatMedia media) {
-        Serializable model = media.data;
+    public static final Serializable imageModel(Context context, ChatMediaUi media) {
+        Serializable model = media.localBytes;
         if (model == null) {
             I7.p_2 imageCache = new I7.p_2(new File(context.getCacheDir(), "chat-image-cache"));
             String key = media.key;

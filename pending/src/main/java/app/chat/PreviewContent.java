@@ -236,7 +236,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 // Size comes from the known size, else the in-memory bytes, else the local file.
                 Number size = media.sizeBytes;
                 if (size == null) {
-                    byte[] bytes = media.bytes;
+                    byte[] bytes = media.localBytes;
                     // An empty byte array yields 0 and stops the fallback, so the label reads "0
                     // KB" rather than the file size.
                     if (bytes != null) {

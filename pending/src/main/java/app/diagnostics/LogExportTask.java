@@ -505,7 +505,7 @@ public final class LogExportTask extends Lambda implements o9.a_2 {
                                 String itemName = itemForName != null ? itemForName.name : null;
                                 b9.v_2 emptyList = b9.v_2.V;
                                 AccountLocationItem itemForId = (AccountLocationItem) b9.n_2.A(path);
-                                updatedState = SettingsUiState.copy$default(settingsUiState, null, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, emptyList, "", null, null, false, false, null, itemName, true, itemForId != null ? Long.valueOf(itemForId.id) : null, path, 5242879);
+                                updatedState = SettingsUiState.copy(settingsUiState, null, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, emptyList, "", null, null, false, false, null, itemName, true, itemForId != null ? Long.valueOf(itemForId.id) : null, path, 5242879);
                             } while (!uiStateFlow.h(currentValue, updatedState));
                             // The lookup is started only after the state above is stored, so it
                             // sees the shortened path.

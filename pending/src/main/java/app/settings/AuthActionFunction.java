@@ -55,7 +55,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                         // pass, so a write made by someone else in between is not lost.
                         while (true) {
                             Object value = mutableStateFlow.getValue();
-                            if (mutableStateFlow.h(value, SettingsUiState.copy$default((SettingsUiState) value, null, null, null, null, false, false, null, null, null, null, true, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147482623))) {
+                            if (mutableStateFlow.h(value, SettingsUiState.copy((SettingsUiState) value, null, null, null, null, false, false, null, null, null, null, true, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147482623))) {
                                 break;
                             }
                         }
@@ -93,7 +93,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                     D9.q0_2 mutableStateFlow2 = accountViewModel2.uiState;
                     Object value2 = mutableStateFlow2.getValue();
                     SettingsUiState settingsUiState2 = (SettingsUiState) value2;
-                    if (mutableStateFlow2.h(value2, SettingsUiState.copy$default(settingsUiState2, SettingsSection.CONVERSATION_LANGUAGE, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2146697214))) {
+                    if (mutableStateFlow2.h(value2, SettingsUiState.copy(settingsUiState2, SettingsSection.CONVERSATION_LANGUAGE, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2146697214))) {
                         return a9.A_2.a;
                     }
                 }
@@ -104,7 +104,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                     D9.q0_2 mutableStateFlow3 = accountViewModel3.uiState;
                     Object value3 = mutableStateFlow3.getValue();
                     SettingsUiState settingsUiState3 = (SettingsUiState) value3;
-                    if (mutableStateFlow3.h(value3, SettingsUiState.copy$default(settingsUiState3, SettingsSection.APP_LANGUAGE, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147483646))) {
+                    if (mutableStateFlow3.h(value3, SettingsUiState.copy(settingsUiState3, SettingsSection.APP_LANGUAGE, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147483646))) {
                         return a9.A_2.a;
                     }
                 }
@@ -128,7 +128,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                         D9.q0_2 mutableStateFlow4 = accountViewModel4.uiState;
                         Object value4 = mutableStateFlow4.getValue();
                         SettingsUiState settingsUiState4 = (SettingsUiState) value4;
-                        if (mutableStateFlow4.h(value4, SettingsUiState.copy$default(settingsUiState4, SettingsSection.BACKGROUND_LOCATION, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, b9.v_2.V, "", null, null, false, false, null, null, true, null, b9.v_2.V, 1048574))) {
+                        if (mutableStateFlow4.h(value4, SettingsUiState.copy(settingsUiState4, SettingsSection.BACKGROUND_LOCATION, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, b9.v_2.V, "", null, null, false, false, null, null, true, null, b9.v_2.V, 1048574))) {
                             break;
                         }
                     }
@@ -168,7 +168,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                     if (userName == null) {
                         userName = "";
                     }
-                    if (mutableStateFlow6.h(value6, SettingsUiState.copy$default(settingsUiState6, SettingsSection.USERNAME, null, null, null, false, false, userName, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147483582))) {
+                    if (mutableStateFlow6.h(value6, SettingsUiState.copy(settingsUiState6, SettingsSection.USERNAME, null, null, null, false, false, userName, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147483582))) {
                         return a9.A_2.a;
                     }
                 }
@@ -177,7 +177,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     SettingsUiState settingsUiState7 = (SettingsUiState) value7;
-                    if (mutableStateFlow7.h(value7, SettingsUiState.copy$default(settingsUiState7, null, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147479551))) {
+                    if (mutableStateFlow7.h(value7, SettingsUiState.copy(settingsUiState7, null, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147479551))) {
                         return a9.A_2.a;
                     }
                 }
@@ -191,7 +191,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                     D9.q0_2 mutableStateFlow8 = accountViewModel8.uiState;
                     Object value8 = mutableStateFlow8.getValue();
                     SettingsUiState settingsUiState8 = (SettingsUiState) value8;
-                    if (mutableStateFlow8.h(value8, SettingsUiState.copy$default(settingsUiState8, SettingsSection.PASSWORD, null, null, null, false, false, null, "", "", "", false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147479678))) {
+                    if (mutableStateFlow8.h(value8, SettingsUiState.copy(settingsUiState8, SettingsSection.PASSWORD, null, null, null, false, false, null, "", "", "", false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147479678))) {
                         return a9.A_2.a;
                     }
                 }
@@ -230,7 +230,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                             D9.q0_2 mutableStateFlow9 = accountViewModel9.uiState;
                             Object value9 = mutableStateFlow9.getValue();
                             SettingsUiState settingsUiState10 = (SettingsUiState) value9;
-                            if (mutableStateFlow9.h(value9, SettingsUiState.copy$default(settingsUiState10, null, null, null, null, false, true, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147483615))) {
+                            if (mutableStateFlow9.h(value9, SettingsUiState.copy(settingsUiState10, null, null, null, null, false, true, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147483615))) {
                                 break;
                             }
                         }
@@ -266,7 +266,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                         D9.q0_2 mutableStateFlow10 = accountViewModel11.uiState;
                         Object value10 = mutableStateFlow10.getValue();
                         SettingsUiState settingsUiState13 = (SettingsUiState) value10;
-                        if (mutableStateFlow10.h(value10, SettingsUiState.copy$default(settingsUiState13, null, null, null, null, false, false, null, null, null, null, true, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147480575))) {
+                        if (mutableStateFlow10.h(value10, SettingsUiState.copy(settingsUiState13, null, null, null, null, false, false, null, null, null, null, true, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147480575))) {
                             break;
                         }
                     }
@@ -286,7 +286,7 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                                 D9.q0_2 mutableStateFlow11 = accountViewModel11.uiState;
                                 Object value11 = mutableStateFlow11.getValue();
                                 SettingsUiState settingsUiState14 = (SettingsUiState) value11;
-                                if (mutableStateFlow11.h(value11, SettingsUiState.copy$default(settingsUiState14, null, null, null, null, false, true, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147483615))) {
+                                if (mutableStateFlow11.h(value11, SettingsUiState.copy(settingsUiState14, null, null, null, null, false, true, null, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, false, null, null, 2147483615))) {
                                     break;
                                 }
                             }

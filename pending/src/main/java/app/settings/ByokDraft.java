@@ -101,10 +101,10 @@ public final class ByokDraft {
         ByokLlmProfile byokLlmProfile = this.llm;
         // Every string passes through x9.n_2.b0. An api that is empty after that defaults to
         // "openai-completions".
-        ByokLlmProfile byokLlmProfileCopy = ByokLlmProfile.copy(byokLlmProfile, x9.n_2.b0(byokLlmProfile.baseUrl).toString(), x9.n_2.b0(byokLlmProfile.apiKey).toString(), x9.n_2.b0(byokLlmProfile.api).toString().length() == 0 ? "openai-completions" : x9.n_2.b0(byokLlmProfile.api).toString(), x9.n_2.b0(byokLlmProfile.modelId).toString(), 97);
+        ByokLlmProfile byokLlmProfileCopy = ByokLlmProfile.copy$default(byokLlmProfile, x9.n_2.b0(byokLlmProfile.baseUrl).toString(), x9.n_2.b0(byokLlmProfile.apiKey).toString(), x9.n_2.b0(byokLlmProfile.api).toString().length() == 0 ? "openai-completions" : x9.n_2.b0(byokLlmProfile.api).toString(), x9.n_2.b0(byokLlmProfile.modelId).toString(), 97);
         ByokAsrProfile byokAsrProfile = this.asr;
         // A model that is empty after x9.n_2.b0 defaults to "nova-3".
-        ByokAsrProfile byokAsrProfileCopy = ByokAsrProfile.copy(byokAsrProfile, x9.n_2.b0(byokAsrProfile.apiKey).toString(), x9.n_2.b0(byokAsrProfile.language).toString(), x9.n_2.b0(byokAsrProfile.model).toString().length() == 0 ? "nova-3" : x9.n_2.b0(byokAsrProfile.model).toString(), x9.n_2.b0(byokAsrProfile.keyterm).toString(), 1);
+        ByokAsrProfile byokAsrProfileCopy = ByokAsrProfile.copy$default(byokAsrProfile, x9.n_2.b0(byokAsrProfile.apiKey).toString(), x9.n_2.b0(byokAsrProfile.language).toString(), x9.n_2.b0(byokAsrProfile.model).toString().length() == 0 ? "nova-3" : x9.n_2.b0(byokAsrProfile.model).toString(), x9.n_2.b0(byokAsrProfile.keyterm).toString(), 1);
         ByokTtsProfile byokTtsProfile = this.tts;
         // TTS defines no fallback value for any field.
         ByokTtsProfile byokTtsProfileCopy = ByokTtsProfile.copy(byokTtsProfile, x9.n_2.b0(byokTtsProfile.apiKey).toString(), x9.n_2.b0(byokTtsProfile.modelId).toString(), 121);

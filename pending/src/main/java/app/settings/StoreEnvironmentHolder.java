@@ -14,6 +14,6 @@ public final class StoreEnvironmentHolder {
         this.store = store;
         this.environmentSwitcher = environmentSwitcher;
         // Holds the same flow reference as store.state, taken once when the holder is built.
-        this.stateFlow = store.state;
+        this.stateFlow = store.getPreferences();
     }
 }

@@ -1,0 +1,21 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * SettingsScreenKt under the name the settings cards call it by (LabeledRow, renderDivider,
+ * localizedLanguageName are its members); the resource lookups hand on to DebugPanels.
+ */
+public abstract class SettingsComponents extends SettingsScreenKt {
+    public static long resolveColor(int id, Composer composer) {
+        return DebugPanels.resolveColor(id, composer);
+    }
+
+    public static float resolveDimen(int id, Composer composer) {
+        return DebugPanels.resolveDimen(id, composer);
+    }
+
+    public static long resolveTextSize(int id, Composer composer) {
+        return DebugPanels.textSize(id, composer);
+    }
+}

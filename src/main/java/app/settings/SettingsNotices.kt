@@ -1,0 +1,25 @@
+package app.settings
+
+/**
+ * A notice the settings view model posts; the settings screen maps each one to a severity, a
+ * message and a display time and shows it as a toast.
+ */
+interface SettingsNotice
+
+/** How a settings toast is drawn: information, success or error. */
+enum class NoticeSeverity { INFO, SUCCESS, ERROR }
+
+object LatestVersionNotice : SettingsNotice
+object UsernameUpdateFailed : SettingsNotice
+object UsernameInvalid : SettingsNotice
+object UsernameUpdated : SettingsNotice
+object UsernameUnchanged : SettingsNotice
+object PasswordInvalid : SettingsNotice
+object PasswordUpdateFailed : SettingsNotice
+object PasswordMismatch : SettingsNotice
+object PasswordUnchanged : SettingsNotice
+object PasswordUpdated : SettingsNotice
+object NetworkUnavailable : SettingsNotice
+object LocationLoadFailed : SettingsNotice
+object UpdateCheckFailed : SettingsNotice
+object EnvironmentSwitchFailed : SettingsNotice

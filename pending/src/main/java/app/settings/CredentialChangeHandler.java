@@ -40,11 +40,11 @@ public final class CredentialChangeHandler extends Lambda implements Function1 {
                     this.onMismatch.invoke();
                 }
                 // Runs on every edit, whether or not the trimmed key changed.
-                BigIntegerCompat.updateMap(this.eventSink, ApiKeyKind.API_KEY);
+                ByokScreens.updateMap(this.eventSink, ApiKeyKind.API_KEY);
                 MutableState<ByokDraft> mutableState = this.stateRef;
                 // The key is stored untrimmed, as typed; trimming is only for the comparison. Mask
                 // 23 (binary 10111) replaces only the fourth draft field, asr, and keeps the rest.
-                mutableState.setValue(ByokDraft.copy$default((ByokDraft) mutableState.getValue(), null, null, null, ByokAsrProfile.copy$default(((ByokDraft) mutableState.getValue()).asr, apiKey, null, null, null, 29), null, 23));
+                mutableState.setValue(ByokDraft.copy((ByokDraft) mutableState.getValue(), null, null, null, ByokAsrProfile.copy$default(((ByokDraft) mutableState.getValue()).asr, apiKey, null, null, null, 29), null, 23));
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,11 +54,11 @@ public final class CredentialChangeHandler extends Lambda implements Function1 {
                 if (!Intrinsics.areEqual(StringsKt.trim(apiKey).toString(), StringsKt.trim(((ByokDraft) this.stateRef.getValue()).tts.apiKey).toString())) {
                     this.onMismatch.invoke();
                 }
-                BigIntegerCompat.updateMap(this.eventSink, ApiKeyKind.API_KEY);
+                ByokScreens.updateMap(this.eventSink, ApiKeyKind.API_KEY);
                 MutableState<ByokDraft> mutableState = this.stateRef;
                 // Mask 15 (binary 01111) replaces only the fifth draft field, tts; the key is
                 // stored untrimmed.
-                mutableState.setValue(ByokDraft.copy$default((ByokDraft) mutableState.getValue(), null, null, null, null, ByokTtsProfile.copy$default(((ByokDraft) mutableState.getValue()).tts, apiKey, null, 125), 15));
+                mutableState.setValue(ByokDraft.copy((ByokDraft) mutableState.getValue(), null, null, null, null, ByokTtsProfile.copy(((ByokDraft) mutableState.getValue()).tts, apiKey, null, 125), 15));
                 return Unit.INSTANCE;
             }
         }

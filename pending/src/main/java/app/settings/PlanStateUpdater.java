@@ -75,7 +75,7 @@ public final class PlanStateUpdater extends Lambda implements Function0 {
                 String d;
                 // The API key is kept only when the provider id is unchanged. Switching provider
                 // resets it to "".
-                if (Intrinsics.areEqual(llm.providerId, v)) {
+                if (Intrinsics.areEqual(llm.provider, v)) {
                     d = llm.apiKey;
                 }
                 else {
@@ -110,7 +110,7 @@ public final class PlanStateUpdater extends Lambda implements Function0 {
                         this.onResult.invoke(normalized);
                     }
                     else {
-                        final ByokField firstKey = (ByokField) CollectionsKt.first((Iterable) ((Map) itemsByKey.getValue()).keySet());
+                        final ApiKeyKind firstKey = (ApiKeyKind) CollectionsKt.first((Iterable) ((Map) itemsByKey.getValue()).keySet());
                         this.selectedKey.setValue(firstKey);
                         final MutableState pageIndex = this.pageIndex;
                         pageIndex.setValue(((Number) pageIndex.getValue()).intValue() + 1);

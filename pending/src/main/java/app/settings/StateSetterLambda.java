@@ -41,7 +41,7 @@ public final class StateSetterLambda extends l_2 implements c_2 {
                 String value = (String) it;
                 k_2.e(value, "it");
                 state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null, null,
-                        ByokAgoraAccountProfile.copy(((ByokDraft) state.getValue()).agora,
+                        ByokAgoraAccountProfile.copy$default(((ByokDraft) state.getValue()).agora,
                                 null, null, value, null, 11), null, null, 27));
                 break;
             }
@@ -49,7 +49,7 @@ public final class StateSetterLambda extends l_2 implements c_2 {
                 String value = (String) it;
                 k_2.e(value, "it");
                 state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null, null,
-                        ByokAgoraAccountProfile.copy(((ByokDraft) state.getValue()).agora,
+                        ByokAgoraAccountProfile.copy$default(((ByokDraft) state.getValue()).agora,
                                 null, null, null, value, 7), null, null, 27));
                 break;
             }
@@ -57,7 +57,7 @@ public final class StateSetterLambda extends l_2 implements c_2 {
                 J0.n_2 event = (J0.n_2) it;
                 k_2.e(event, "it");
                 boolean checked = event.a();
-                f0.e_2 shape = ByokScreensShort.cornerShape;
+                f0.e_2 shape = ByokScreens.cornerShape;
                 state.setValue(checked);
                 break;
             }
@@ -70,7 +70,7 @@ public final class StateSetterLambda extends l_2 implements c_2 {
             case 4: {
                 PlanTab value = (PlanTab) it;
                 k_2.e(value, "it");
-                f0.e_2 shape = ByokScreensShort.cornerShape;
+                f0.e_2 shape = ByokScreens.cornerShape;
                 state.setValue(value);
                 break;
             }

@@ -200,6 +200,26 @@ class BillingViewModel(
         }
     }
 
+    /** The versioned hub's BYOK config is fetched again (the unversioned path loads it through loadByokModels). */
+    fun refreshByokState(force: Boolean) = loadByokModels(force)
+
+    /** The model picker is closed: its requests still running are cancelled. */
+    fun cancelByokModelRequests() {
+        for (request in activeRequests.values) request.cancel(null)
+        activeRequests.clear()
+    }
+
+    /** A redeem result the screen has shown goes back to idle. */
+    fun resetState() = update { it.with(redeemResult = RedeemResultIdle.INSTANCE) }
+
+    /** The plans part is shown (true) or has left the screen (false). */
+    fun setPaymentsEnabled(enabled: Boolean) {
+        paymentsEnabled = enabled
+    }
+
+    /** The screen was already resumed when its lifecycle effect started: it is shown. */
+    fun setResumed(resumed: Boolean) = setPaymentsEnabled(resumed)
+
     /** Retries, after a pause, whichever of the balance, catalog and BYOK loads failed. */
     fun scheduleRetry() {
         if (retryJob?.isActive == true) return

@@ -863,7 +863,7 @@ public abstract class ByokScreens {
      * Replaces the state's map with a copy lacking kind rather than editing it in place, so
      * readers of the state see a new value. The state must hold a Map.
      */
-    public static final void updateMap(MutableState state, ApiKeyKind kind) {
+    public static final void updateMap(androidx.compose.runtime.MutableState state, ApiKeyKind kind) {
         state.setValue(MapsKt.minus((Map) state.getValue(), kind));
     }
 
@@ -871,16 +871,16 @@ public abstract class ByokScreens {
      * The state must hold a non-null Boolean. A null value makes unboxing throw
      * NullPointerException.
      */
-    public static final boolean readFlag(MutableState state) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** Writes a Boolean flag state (visibility, reloading). */
-    public static final void setVisible(MutableState state, boolean value) {
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void updateFlag(MutableState state, boolean value) {
+    public static final void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         setVisible(state, value);
     }
 

@@ -44,7 +44,7 @@ public final class ClearCheckSuspend extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        f0.e_2 easing = ByokScreens.easing;
+        W.s_2 easing = ByokScreens.easing;
         ByokSyncState byokSyncState = ((PlanCreditsUiState) this.uiState.getValue()).byokSync;
         if (byokSyncState != null && byokSyncState.done) {
             ByokScreens.setVisible(this.visibleState, false);

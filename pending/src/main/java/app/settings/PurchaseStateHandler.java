@@ -63,8 +63,8 @@ public final class PurchaseStateHandler extends g9.i implements o9.e_2 {
         f0.e_2 cornerShape = ByokScreens.cornerShape;
 
         RedeemResult redeemResult = ((PlanCreditsUiState) purchaseState.getValue()).redeemResult;
-        // While the result equals HubEvent.NONE, nothing is written and resetState is not called.
-        if (!p9.k_2.a(redeemResult, HubEvent.NONE)) {
+        // While the result is idle, nothing is written and resetState is not called.
+        if (!p9.k_2.a(redeemResult, RedeemResultIdle.INSTANCE)) {
 
             if (redeemResult instanceof Success) {
                 messageState.setValue(productId);

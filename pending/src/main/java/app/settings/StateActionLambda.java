@@ -34,7 +34,7 @@ public final class StateActionLambda extends Lambda implements Function0 {
                 billingViewModel.loadTransactions((HistoryLoadState) mutableState.getValue(), false);
                 return unit;
             case 1: {
-                f0.e_2 easing = ByokScreens.easing;
+                W.s_2 easing = ByokScreens.easing;
                 mutableState.setValue(Boolean.TRUE);
                 A9.a_2 job = billingViewModel.syncJob;
                 // A new sync job is launched only when none exists or the previous one is no
@@ -45,7 +45,7 @@ public final class StateActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             default: {
-                f0.e_2 easing = ByokScreens.easing;
+                W.s_2 easing = ByokScreens.easing;
                 mutableState.setValue(Boolean.FALSE);
                 billingViewModel.resetIfSessionChanged();
                 // With the repository enabled, session-change handling runs before any refresh

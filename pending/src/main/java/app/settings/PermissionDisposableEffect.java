@@ -39,15 +39,15 @@ public final class PermissionDisposableEffect extends Lambda implements Function
                 // Cancellation is decided once, when the effect starts: only a USERNAME or
                 // PASSWORD section cancels the credential job on dispose. Later section changes
                 // don't alter that decision.
-                boolean contains = b9.C_2.e(new SettingsSectionKind[]{SettingsSectionKind.USERNAME, SettingsSectionKind.PASSWORD})
-                        .contains(((SettingsUiState) this.uiState.getValue()).section);
+                boolean contains = b9.C_2.e(new SettingsSection[]{SettingsSection.USERNAME, SettingsSection.PASSWORD})
+                        .contains(((SettingsUiState) this.uiState.getValue()).page);
                 return new ConditionalDisposable(contains, this.viewModel);
             }
             default: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 State state = this.uiState;
-                SettingsSectionKind section = ((SettingsUiState) state.getValue()).section;
-                SettingsSectionKind backgroundLocation = SettingsSectionKind.BACKGROUND_LOCATION;
+                SettingsSection section = ((SettingsUiState) state.getValue()).page;
+                SettingsSection backgroundLocation = SettingsSection.BACKGROUND_LOCATION;
                 LocationViewModel locationViewModel = this.viewModel;
                 // The background location update is requested at start only for the
                 // BACKGROUND_LOCATION section. The returned LocationDisposable gets the view model

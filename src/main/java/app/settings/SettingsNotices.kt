@@ -4,7 +4,7 @@ package app.settings
  * A notice the settings view model posts; the settings screen maps each one to a severity, a
  * message and a display time and shows it as a toast.
  */
-interface SettingsNotice
+interface SettingsNotice : AccountRequestOutcome
 
 /** How a settings toast is drawn: information, success or error. */
 enum class NoticeSeverity { INFO, SUCCESS, ERROR }

@@ -2,6 +2,7 @@ package app.settings
 
 import app.session2.AuthRepository
 import app.session2.SessionRepository
+import app.messaging.LocationHolder
 
 /**
  * The account settings view model under the name the environment dialog and the account actions
@@ -14,6 +15,4 @@ class AccountViewModel(
     sessionProvider: LocationHolder,
 ) : LocationViewModel(authRepository, accountRepository, preferencesStore, sessionProvider) {
     fun dismissEnvironmentSwitchPrompt() = dismissEnvironmentSwitch()
-
-    fun handleAction(action: SettingsAction) = runAction(action)
 }

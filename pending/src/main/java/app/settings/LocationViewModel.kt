@@ -2,22 +2,24 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import A9.s0_2
+import D9.q0_2
 import app.auth2.AccountLocationItem
+import app.auth2.AccountLocationPage
 import app.auth2.Failure2
 import app.auth2.LocationCodes
-import app.auth2.LoggedIn
+import app.auth2.LoginData
 import app.auth2.Success
 import app.messaging.LocationHolder
+import auth.session.LoggedInState
 import auth.session.TranscriptDisplayMode
 import auth.session.UserPreferences
 import app.session2.AuthRepository
 import app.session2.SessionRepository
-import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -26,116 +28,99 @@ import kotlinx.coroutines.launch
 
 open class LocationViewModel(
     private val authRepository: AuthRepository,
-    private val accountRepository: SessionRepository,
-    private val preferencesStore: StoreEnvironmentHolder,
+    @JvmField val accountRepository: SessionRepository,
+    @JvmField val preferencesStore: StoreEnvironmentHolder,
     sessionProvider: LocationHolder,
 ) : ViewModel() {
+    private val sessionStore = sessionProvider.location
     /**
      * Read live on each call, unlike sessionGeneration, which changes only when the flow delivers.
      */
-    private val sessionGenerationSource: () -> Long = sessionProvider::currentGeneration
+    private val sessionGenerationSource: () -> Long = sessionStore::getGeneration
     /**
      * distinctUntilChanged makes the reset run only when the generation actually changes.
      */
-    private val sessionGenerationFlow: Flow<Long> = sessionProvider.location.stateFlow.map { it.generation }.distinctUntilChanged()
-    @JvmField val uiState = MutableStateFlow(
-        AccountUiState(
-            page = SettingsSection.MAIN,
-            account = null,
-            preferences = UserPreferences(true, false, false, true, "openClaw", "production", "en", null, false, emptyMap(), null, false, TranscriptDisplayMode.WORDS),
-            capabilities = SettingsCapabilities(false, false, false, false, null, null),
-            accountInfoLoaded = false,
-            isBusy = false,
-            username = "",
-            currentPassword = "",
-            newPassword = "",
-            confirmPassword = "",
-            passwordVisible = false,
-            formError = null,
-            accountInfo = null,
-            environmentSwitchPrompt = null,
-            accountInfoFailed = false,
-            successMessage = null,
-            pendingAction = null,
-            showDeleteConfirmation = false,
-            selectedCountry = null,
-            selectedSubdivision = null,
-            locations = emptyList(),
-            query = "",
-            selectedLocation = null,
-            nextCursor = null,
-            isLoadingMore = false,
-            loadFailed = false,
-            loadError = null,
-            savedLocation = null,
-            isLoading = false,
-            saveError = null,
-            locationPath = emptyList(),
+    private val sessionGenerationFlow: Flow<Long> = sessionStore.state.map { sessionStore.getGeneration() }.distinctUntilChanged()
+    @JvmField val uiState: q0_2<SettingsUiState> = q0_2.of(MutableStateFlow(
+        SettingsUiState(
+            SettingsSection.MAIN, null,
+            UserPreferences(true, false, false, true, "openClaw", "production", "en", null, false, emptyMap<String, String>(), null, false, TranscriptDisplayMode.WORDS),
+            SettingsCapabilities(false, false, false, false, null, null),
+            false, false, "", "", "", "", false, null, null, null, false, null, null, false, null, null,
+            emptyList<AccountLocationItem>(), "", null, null, false, false, null, null, false, null, emptyList<AccountLocationItem>(),
         )
-    )
+    ))
     /**
      * Sends do not suspend until the buffer is full. receiveAsFlow hands each event to one
      * collector only.
      */
-    private val events = Channel<AccountEvent>(Channel.BUFFERED)
+    @JvmField val events = Channel<AccountRequestOutcome>(Channel.BUFFERED)
 
-    val uiStateFlow: StateFlow<AccountUiState> = uiState.asStateFlow()
-    val eventFlow: Flow<AccountEvent> = events.receiveAsFlow()
+    val eventFlow: Flow<AccountRequestOutcome> = events.receiveAsFlow()
 
-    private var sessionGeneration = sessionGenerationSource()
+    @JvmField var sessionGeneration = sessionGenerationSource()
     /**
      * This is null when no user is logged in.
      */
-    private var accountId: Int? = (authRepository.session.stateFlow.value as? LoggedIn)?.user?.userId
+    @JvmField var currentUserId: Int? = signedInUser()?.userId
     /**
      * This is the type of the last list load, and both paging and query changes reuse it.
      */
     private var searchType = "COUNTRY"
-    private var capabilitiesJob: Job? = null
-    private var credentialJob: Job? = null
-    private var credentialEpoch = 0L
+    @JvmField var credentialJob: s0_2? = null
+    @JvmField var credentialEpoch = 0L
     private var stateVersion = 0L
     private var reloadVersion = 0L
     private var restartVersion = 0L
     private var lastQuery: String? = null
+    @JvmField var permissionVersion = 0L
+    @JvmField var refreshVersion = 0L
+    /** The locale a language change is applying; further changes are refused until it is cleared. */
+    @JvmField var pendingLocale: String? = null
+    @JvmField var requestGeneration = 0L
+    @JvmField var lookupGeneration = 0L
 
     // Results of location requests started under an older version are dropped.
-    private var searchVersion = 0L
-    private var searchJob: Job? = null
-    private var resumePending = false
+    @JvmField var searchVersion = 0L
+    @JvmField var searchJob: s0_2? = null
+    @JvmField var resumePending = false
 
     init {
         viewModelScope.launch { sessionGenerationFlow.collect { onSessionGenerationChanged(it) } }
-        viewModelScope.launch { preferencesStore.prefsFlow.collect { preferences -> uiState.update { it.copy(preferences = preferences) } } }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { (preferencesStore.stateFlow as Flow<UserPreferences>).collect { preferences -> uiState.update { it.copy(preferences = preferences) } } }
         viewModelScope.launch {
-            authRepository.session.stateFlow.collect { login ->
-                val user = (login as? LoggedIn)?.user
-                uiState.update { it.copy(account = user) }
+            sessionStore.state.collect { login ->
+                val user = (login as? LoggedInState)?.loginData
+                uiState.update { it.copy(user = user) }
             }
         }
     }
+
+    private fun signedInUser(): LoginData? = (sessionStore.state.value as? LoggedInState)?.loginData
 
     /**
      * A country gets a one-item probe for subdivisions. An empty page with no cursor means there
      * are none, so cities load directly. Any other type always goes to cities.
      */
-    suspend fun openLocation(scope: SessionScope, item: AccountLocationItem, version: Long) {
+    suspend fun openLocation(scope: AccountRequestCheckpoint, item: AccountLocationItem, version: Long) {
         val nextType = if (!item.type.equals("COUNTRY", ignoreCase = true)) {
             "CITY"
         } else {
-            when (val result = accountRepository.searchLocations("SUBDIVISION", item.id, limit = 1)) {
-                is Success -> if (result.data.items.isEmpty() && result.data.nextCursor == null) "CITY" else "SUBDIVISION"
+            when (val result = accountRepository.requestLocation("SUBDIVISION", item.id, null, null, 1)) {
+                is Success -> if ((result.value as AccountLocationPage).items.isEmpty() && (result.value as AccountLocationPage).nextCursor == null) "CITY" else "SUBDIVISION"
                 is Failure2 -> {
                     // On failure the error is shown only if nothing newer has started, and no load
                     // follows.
                     if (isCurrent(scope) && version == searchVersion) {
-                        uiState.update { it.copy(loadFailed = true, loadError = LocationLoadError, isLoading = false) }
+                        uiState.update { it.copy(isLocationSaving = true, locationState = LocationState.FAILED, isLocationPathLoading = false) }
                     }
                     return
                 }
+                else -> return
             }
         }
-        loadLocations(scope, nextType, item.id, version)
+        searchLocations(scope, nextType, item.id, version)
     }
 
     /**
@@ -151,59 +136,60 @@ open class LocationViewModel(
         searchVersion++
         resumePending = false
         sessionGeneration = generation
-        capabilitiesJob?.cancel()
         credentialJob?.cancel()
         // Drop events queued for the previous session.
         while (events.tryReceive().isSuccess) {
         }
-        val user = (authRepository.session.stateFlow.value as? LoggedIn)?.user
-        accountId = user?.userId
+        val user = signedInUser()
+        currentUserId = user?.userId
         uiState.update {
             it.copy(
                 page = SettingsSection.MAIN,
-                account = user,
-                accountInfoLoaded = false,
-                isBusy = false,
-                username = user?.name ?: "",
-                currentPassword = "",
+                user = user,
+                isRefreshing = false,
+                isSubmitting = false,
+                usernameInput = user?.userName ?: "",
+                oldPassword = "",
                 newPassword = "",
                 confirmPassword = "",
-                passwordVisible = false,
-                formError = null,
-                accountInfo = null,
+                showPasswordValidation = false,
+                logoutCoroutine = null,
+                selectedPolicy = null,
                 environmentSwitchPrompt = null,
-                accountInfoFailed = false,
-                successMessage = null,
-                pendingAction = null,
-                showDeleteConfirmation = false,
-                selectedCountry = null,
-                selectedSubdivision = null,
-                locations = emptyList(),
-                query = "",
-                selectedLocation = null,
-                nextCursor = null,
-                isLoadingMore = false,
-                loadFailed = false,
-                loadError = null,
-                savedLocation = null,
-                isLoading = false,
-                saveError = null,
-                locationPath = emptyList(),
+                isRedeeming = false,
+                redeemFailure = null,
+                redeemCode = null,
+                isActionRunning = false,
+                actionFailure = null,
+                actionMessage = null,
+                locationItems = emptyList<AccountLocationItem>(),
+                locationQuery = "",
+                selectedLocationId = null,
+                selectedLocationName = null,
+                isLocationLoading = false,
+                isLocationSaving = false,
+                locationState = null,
+                locationMessage = null,
+                isLocationPathLoading = false,
+                parentLocationId = null,
+                locationPath = emptyList<AccountLocationItem>(),
             )
         }
     }
 
-    fun currentScope(): SessionScope? {
-        val user = (authRepository.session.stateFlow.value as? LoggedIn)?.user ?: return null
+    fun currentScope(): AccountRequestCheckpoint? {
+        val user = signedInUser() ?: return null
         val generation = sessionGenerationSource()
-        return SessionScope(user.userId, generation)
+        return AccountRequestCheckpoint(user.userId, generation)
     }
 
     fun confirmEnvironmentSwitch() {
         // Clearing the prompt before launching the save makes a second confirm return early.
         val environment = uiState.value.environmentSwitchPrompt ?: return
         uiState.update { it.copy(environmentSwitchPrompt = null) }
-        viewModelScope.launch { preferencesStore.setEnvironment(environment.code) }
+        viewModelScope.launch {
+            if (preferencesStore.environmentSwitcher.switchEnvironment(environment.code)) preferencesStore.store.setServerEnvironment(environment.code)
+        }
     }
 
     fun dismissEnvironmentSwitch() {
@@ -219,7 +205,7 @@ open class LocationViewModel(
         credentialEpoch++
         credentialJob?.cancel()
         credentialJob = null
-        uiState.update { it.copy(isBusy = false) }
+        uiState.update { it.copy(isSubmitting = false) }
     }
 
     /**
@@ -227,39 +213,40 @@ open class LocationViewModel(
      * its account is still the one logged in. This catches a stale scope before the generation
      * flow has delivered the change.
      */
-    fun isCurrent(scope: SessionScope): Boolean {
-        val user = (authRepository.session.stateFlow.value as? LoggedIn)?.user ?: return false
-        return scope.generation == sessionGeneration && scope.generation == sessionGenerationSource() && scope.accountId == user.userId
+    fun isCurrent(scope: AccountRequestCheckpoint): Boolean {
+        val user = signedInUser() ?: return false
+        return scope.generation == sessionGeneration && scope.generation == sessionGenerationSource() && scope.userId == user.userId
     }
 
     /**
      * The version is checked again after the request, because a new search or a session change may
      * have bumped searchVersion while it was running.
      */
-    suspend fun loadLocations(scope: SessionScope, type: String, parentId: Long?, version: Long) {
+    suspend fun searchLocations(scope: AccountRequestCheckpoint, type: String, parentId: Long?, version: Long) {
         if (!isCurrent(scope) || version != searchVersion) return
-        uiState.update { it.copy(locations = emptyList(), nextCursor = null, isLoadingMore = false, loadFailed = false, loadError = null, isLoading = true) }
+        uiState.update { it.copy(locationItems = emptyList<AccountLocationItem>(), selectedLocationName = null, isLocationLoading = false, isLocationSaving = false, locationState = null, isLocationPathLoading = true) }
         // Example: "  paris " becomes "paris". A query longer than 128 characters is cut to 128,
         // and an empty one is sent as null.
-        val query = uiState.value.query.trim().take(128)
+        val query = uiState.value.locationQuery.trim().take(128)
         searchType = type
-        val result = accountRepository.searchLocations(type, parentId, query.takeIf { it.isNotEmpty() }, limit = 50)
+        val result = accountRepository.requestLocation(type, parentId, query.takeIf { it.isNotEmpty() }, null, 50)
         when (result) {
             is Success -> if (isCurrent(scope) && version == searchVersion) {
                 uiState.update {
-                    val page = result.data
+                    val page = result.value as AccountLocationPage
                     it.copy(
-                        locations = page.items.distinctBy { item -> item.id },
-                        nextCursor = page.nextCursor?.takeUnless { cursor -> cursor.isBlank() },
-                        loadFailed = false,
-                        loadError = null,
-                        isLoading = false,
+                        locationItems = page.items.distinctBy { item -> (item as AccountLocationItem).id },
+                        selectedLocationName = page.nextCursor?.takeUnless { cursor -> cursor.isBlank() },
+                        isLocationSaving = false,
+                        locationState = null,
+                        isLocationPathLoading = false,
                     )
                 }
             }
             is Failure2 -> if (isCurrent(scope) && version == searchVersion) {
-                uiState.update { it.copy(locations = emptyList(), loadFailed = true, loadError = LocationLoadError, isLoading = false) }
+                uiState.update { it.copy(locationItems = emptyList<AccountLocationItem>(), isLocationSaving = true, locationState = LocationState.FAILED, isLocationPathLoading = false) }
             }
+            else -> {}
         }
     }
 
@@ -270,27 +257,28 @@ open class LocationViewModel(
     fun startBackgroundLocation() {
         val scope = currentScope() ?: return
         val state = uiState.value
-        val cursor = state.nextCursor ?: return
-        if (state.page == SettingsSection.BACKGROUND_LOCATION && !state.isLoading && !state.isLoadingMore && !state.isBusy) {
+        val cursor = state.selectedLocationName ?: return
+        if (state.page == SettingsSection.BACKGROUND_LOCATION && !state.isLocationPathLoading && !state.isLocationLoading && !state.isSubmitting) {
             // Capturing version and type before launching means a search started in the meantime
             // makes this page's result get dropped.
             val version = searchVersion
             val type = searchType
-            uiState.update { it.copy(isLoadingMore = true, loadFailed = false, loadError = null) }
-            searchJob = viewModelScope.launch {
-                val result = accountRepository.searchLocations(type, state.locationPath.lastOrNull()?.id, state.query.trim().takeIf { it.isNotEmpty() }, cursor, 50)
+            uiState.update { it.copy(isLocationLoading = true, isLocationSaving = false, locationState = null) }
+            searchJob = A9.a_2.of(viewModelScope.launch {
+                val result = accountRepository.requestLocation(type, (state.locationPath.lastOrNull() as AccountLocationItem?)?.id, state.locationQuery.trim().takeIf { it.isNotEmpty() }, cursor, 50)
                 if (!isCurrent(scope) || version != searchVersion) return@launch
                 when (result) {
                     is Success -> uiState.update {
                         it.copy(
-                            locations = (it.locations + result.data.items).distinctBy { item -> item.id },
-                            nextCursor = result.data.nextCursor?.takeUnless { next -> next.isBlank() },
-                            isLoadingMore = false,
+                            locationItems = (it.locationItems + (result.value as AccountLocationPage).items).distinctBy { item -> (item as AccountLocationItem).id },
+                            selectedLocationName = (result.value as AccountLocationPage).nextCursor?.takeUnless { next -> next.isBlank() },
+                            isLocationLoading = false,
                         )
                     }
-                    is Failure2 -> uiState.update { it.copy(isLoadingMore = false, loadFailed = true, loadError = LocationLoadError) }
+                    is Failure2 -> uiState.update { it.copy(isLocationLoading = false, isLocationSaving = true, locationState = LocationState.FAILED) }
+                    else -> {}
                 }
-            }
+            })
         }
     }
 
@@ -302,44 +290,45 @@ open class LocationViewModel(
     fun onForegroundChanged(foreground: Boolean) {
         if (!foreground) {
             if (uiState.value.page != SettingsSection.BACKGROUND_LOCATION) return
-            resumePending = uiState.value.isLoading || uiState.value.isLoadingMore
+            resumePending = uiState.value.isLocationPathLoading || uiState.value.isLocationLoading
             searchJob?.cancel()
             searchVersion++
         } else if (resumePending && uiState.value.page == SettingsSection.BACKGROUND_LOCATION) {
             resumePending = false
-            onQueryChanged(uiState.value.query)
+            onQueryChanged(uiState.value.locationQuery)
         }
     }
 
     fun onQueryChanged(query: String) {
-        if (uiState.value.isBusy) return
+        if (uiState.value.isSubmitting) return
         val scope = currentScope() ?: return
         if (uiState.value.page != SettingsSection.BACKGROUND_LOCATION) return
         searchJob?.cancel()
-        // The pre-increment gives this search its own version, and loadLocations compares against
+        // The pre-increment gives this search its own version, and searchLocations compares against
         // it.
         val version = ++searchVersion
-        uiState.update { it.copy(locations = emptyList(), query = query, nextCursor = null, isLoadingMore = false, loadFailed = false, loadError = null, isLoading = true) }
-        searchJob = viewModelScope.launch { loadLocations(scope, searchType, uiState.value.locationPath.lastOrNull()?.id, version) }
+        uiState.update { it.copy(locationItems = emptyList<AccountLocationItem>(), locationQuery = query, selectedLocationName = null, isLocationLoading = false, isLocationSaving = false, locationState = null, isLocationPathLoading = true) }
+        searchJob = A9.a_2.of(viewModelScope.launch { searchLocations(scope, searchType, (uiState.value.locationPath.lastOrNull() as AccountLocationItem?)?.id, version) })
     }
 
-    fun runAction(action: SettingsAction) {
-        viewModelScope.launch { preferencesStore.perform(action) }
+    /** Posts a notice; the settings screen shows it once as a toast. */
+    fun handleAction(notice: SettingsNotice) {
+        events.trySend(notice)
     }
 
     fun setPreferenceEnabled(enabled: Boolean) {
-        viewModelScope.launch { preferencesStore.savePreference(enabled) }
+        viewModelScope.launch { preferencesStore.store.update(enabled) { true } }
     }
 
     fun requestLocationPermission(enabled: Boolean) {
         // Ignored once a permission result has been recorded.
-        if (uiState.value.capabilities.locationPermissionResult != null) return
-        viewModelScope.launch { preferencesStore.setLocationPermission(enabled) }
+        if (uiState.value.capabilities.forcedNewAgent != null) return
+        viewModelScope.launch { preferencesStore.store.setEnabled(enabled) }
     }
 
     fun requestPermissionPrompt(enabled: Boolean) {
-        if (uiState.value.capabilities.permissionPromptResult != null) return
-        viewModelScope.launch { preferencesStore.setPermissionPrompt(enabled) }
+        if (uiState.value.capabilities.forcedMllm != null) return
+        viewModelScope.launch { preferencesStore.store.setMllmModeEnabled(enabled) }
     }
 
     /**
@@ -347,9 +336,9 @@ open class LocationViewModel(
      * the current environment.
      */
     fun selectCountry(value: String) {
-        if (!uiState.value.capabilities.canSwitchEnvironment) return
+        if (!uiState.value.capabilities.showEnvironmentSwitch) return
         val country = LocationCodes.parse(value) ?: return
-        if (uiState.value.preferences.environment == country.code) return
+        if (uiState.value.preferences.serverEnvironment == country.code) return
         uiState.update { it.copy(environmentSwitchPrompt = country) }
     }
 
@@ -366,47 +355,68 @@ open class LocationViewModel(
         uiState.update {
             it.copy(
                 page = SettingsSection.MAIN,
-                username = it.account?.name ?: "",
-                currentPassword = "",
+                usernameInput = it.user?.userName ?: "",
+                oldPassword = "",
                 newPassword = "",
                 confirmPassword = "",
-                passwordVisible = false,
-                formError = null,
-                successMessage = null,
-                pendingAction = null,
-                selectedCountry = null,
-                selectedSubdivision = null,
-                locations = emptyList(),
-                query = "",
-                selectedLocation = null,
-                nextCursor = null,
-                isLoadingMore = false,
-                loadFailed = false,
-                loadError = null,
-                savedLocation = null,
-                isLoading = false,
-                saveError = null,
-                locationPath = emptyList(),
+                showPasswordValidation = false,
+                logoutCoroutine = null,
+                redeemFailure = null,
+                redeemCode = null,
+                actionFailure = null,
+                actionMessage = null,
+                locationItems = emptyList<AccountLocationItem>(),
+                locationQuery = "",
+                selectedLocationId = null,
+                selectedLocationName = null,
+                isLocationLoading = false,
+                isLocationSaving = false,
+                locationState = null,
+                locationMessage = null,
+                isLocationPathLoading = false,
+                parentLocationId = null,
+                locationPath = emptyList<AccountLocationItem>(),
             )
         }
     }
 
+    /** The build's capabilities decide which settings rows show and which switches are forced. */
     fun setCapabilities(capabilities: SettingsCapabilities) {
         uiState.update { it.copy(capabilities = capabilities) }
-        viewModelScope.launch { preferencesStore.saveCapabilities(capabilities) }
-        // Account info loads once. A failed or stale result leaves accountInfoLoaded false, so the
-        // next call retries, and any earlier request is cancelled first.
-        if (!uiState.value.accountInfoLoaded) {
-            val scope = currentScope()
-            if (scope != null) {
-                capabilitiesJob?.cancel()
-                capabilitiesJob = viewModelScope.launch {
-                    val result = accountRepository.loadAccountInfo(scope.accountId)
-                    if (isCurrent(scope) && result is Success) {
-                        uiState.update { it.copy(accountInfo = result.data, accountInfoLoaded = true) }
-                    }
-                }
-            }
-        }
+    }
+
+    // ── the names the Java callers use ──
+
+    fun currentCheckpoint(): AccountRequestCheckpoint? = currentScope()
+
+    fun currentRequest(): AccountRequestCheckpoint? = currentScope()
+
+    fun activeCheckpoint(): AccountRequestCheckpoint? = currentScope()
+
+    fun isCurrentRequest(checkpoint: AccountRequestCheckpoint): Boolean = isCurrent(checkpoint)
+
+    fun handleBack() = returnToMainStep()
+
+    fun handleAction(capabilities: SettingsCapabilities) = setCapabilities(capabilities)
+
+    fun updateBackgroundLocation(foreground: Boolean) = onForegroundChanged(foreground)
+
+    /**
+     * Leaving the location list for another page: the running search is cancelled and its
+     * version bumped, so a late result is dropped.
+     */
+    fun searchLocations() {
+        resumePending = false
+        searchJob?.cancel()
+        searchVersion++
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSessionGenerationChanged(viewModel: LocationViewModel, generation: Long) = viewModel.onSessionGenerationChanged(generation)
+
+        @JvmStatic
+        suspend fun applySelection(viewModel: LocationViewModel, scope: AccountRequestCheckpoint, item: AccountLocationItem, version: Long) =
+            viewModel.openLocation(scope, item, version)
     }
 }

@@ -18,6 +18,7 @@ object PasswordInvalid : SettingsNotice
 object PasswordUpdateFailed : SettingsNotice
 object PasswordMismatch : SettingsNotice
 object PasswordUnchanged : SettingsNotice
+object OldPasswordIncorrect : SettingsNotice
 object PasswordUpdated : SettingsNotice
 object NetworkUnavailable : SettingsNotice
 object LocationLoadFailed : SettingsNotice

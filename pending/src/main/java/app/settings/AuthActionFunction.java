@@ -140,12 +140,12 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
             case 8:
                 ((AccountViewModel) this.W).startBackgroundLocation();
                 return a9.A_2.a;
-            // With a location already chosen this starts background location. Otherwise it reruns
-            // the query with the current search text.
+            // With a next-page cursor left this loads that page again. Otherwise it reruns the
+            // query with the current search text.
             case 9:
                 AccountViewModel accountViewModel5 = (AccountViewModel) this.W;
                 SettingsUiState settingsUiState5 = (SettingsUiState) accountViewModel5.uiState.getValue();
-                if (settingsUiState5.locationName != null) {
+                if (settingsUiState5.selectedLocationName != null) {
                     accountViewModel5.startBackgroundLocation();
                 } else {
                     accountViewModel5.onQueryChanged(settingsUiState5.locationQuery);
@@ -252,12 +252,12 @@ public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
                     }
                 }
                 return a9.A_2.a;
-            // Submits a password change. It is blocked while a submit runs or while a selected
-            // action is pending, and an empty old password does nothing.
+            // Submits a password change. It is blocked while a submit runs or while a password
+            // error is shown, and an empty old password does nothing.
             case 18:
                 AccountViewModel accountViewModel11 = (AccountViewModel) this.W;
                 SettingsUiState settingsUiState12 = (SettingsUiState) accountViewModel11.uiState.getValue();
-                if (settingsUiState12.isSubmitting || settingsUiState12.selectedAction != null) {
+                if (settingsUiState12.isSubmitting || settingsUiState12.logoutCoroutine != null) {
                     return a9.A_2.a;
                 }
                 String oldPassword = settingsUiState12.oldPassword;

@@ -6,7 +6,10 @@ import app.auth2.ServerOutcome
 import app.auth2.Success
 import app.auth2.Validation
 import app.session2.StageSuspendLambda
+import app.model.request.ApiEnvelope
 import app.support.PasswordValidator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +18,12 @@ class ChangePasswordCoroutine(
     private val request: SettingsUiState,
     private val tag: AccountRequestCheckpoint,
     private val requestId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The account actions launch it as the compiled lambda was built: captures, then completion.
+    constructor(viewModel: LocationViewModel, request: SettingsUiState, tag: AccountRequestCheckpoint, requestId: Long, completion: Continuation<*>?) :
+        this(viewModel, request, tag, requestId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Input is checked locally first. An empty old password or a new password that fails
@@ -30,10 +38,9 @@ class ChangePasswordCoroutine(
             if (!PasswordValidator.validate(newPassword).isValid()) {
                 Failure2(Validation("newPassword", "invalid_password"))
             } else {
-                repository.fetchResponse(
-                    sessionGeneration = repository.session.store.generation,
-                    operation = StageSuspendLambda(repository, request.oldPassword, newPassword, null, 7),
-                )
+                repository.fetchResponse(viewModel.sessionGeneration) {
+                    StageSuspendLambda(repository, request.oldPassword, newPassword, null, 7)() as ApiEnvelope<*>
+                }
             }
         }
         if (result !is Success) {
@@ -59,9 +66,9 @@ class ChangePasswordCoroutine(
                 }
                 // Any other failure sets selectedAction to null, which clears an earlier
                 // selection.
-                viewModel.uiState.update { it.copy(isSubmitting = false, selectedAction = action) }
+                viewModel.uiState.update { it.copy(isSubmitting = false, logoutCoroutine = action) }
                 if (action != null) {
-                    viewModel.events.send(if (action == LogoutCoroutine.OLD_PASSWORD) OldPasswordIncorrect else AssetPackageStore)
+                    viewModel.events.send(if (action == LogoutCoroutine.OLD_PASSWORD) OldPasswordIncorrect else PasswordUnchanged)
                 } else {
                     viewModel.events.send(AccountRequestFailed(Destination.PASSWORD, result.reason))
                 }
@@ -71,7 +78,7 @@ class ChangePasswordCoroutine(
         // Success gets the same staleness check before the UI is updated.
         if (!viewModel.isCurrentRequest(tag) || requestId != viewModel.credentialEpoch) return
         viewModel.uiState.update { it.copy(isSubmitting = false) }
-        viewModel.events.send(ChatViewModel)
+        viewModel.events.send(PasswordUpdated)
         // The checks repeat after the 1.5 s pause because another request may supersede this one
         // while it waits.
         delay(1_500)

@@ -2,6 +2,8 @@ package app.settings
 
 import app.auth2.Failure2
 import app.auth2.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +12,12 @@ class UsernameUpdateCoroutine(
     private val username: String,
     private val tag: AccountRequestCheckpoint,
     private val requestId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The account actions launch it as the compiled lambda was built: captures, then completion.
+    constructor(viewModel: LocationViewModel, username: String, tag: AccountRequestCheckpoint, requestId: Long, completion: Continuation<*>?) :
+        this(viewModel, username, tag, requestId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Both outcomes are dropped once the request is superseded or the credential epoch changes.

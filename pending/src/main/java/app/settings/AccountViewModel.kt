@@ -8,7 +8,7 @@ import app.messaging.LocationHolder
  * The account settings view model under the name the environment dialog and the account actions
  * use; the code is in [LocationViewModel].
  */
-class AccountViewModel(
+open class AccountViewModel(
     authRepository: AuthRepository,
     accountRepository: SessionRepository,
     preferencesStore: StoreEnvironmentHolder,

@@ -11,7 +11,7 @@ import renletor.RenleTorBleClient;
  * call throws ClassCastException. Every id from 22 up lands in the default branch. All branches
  * return a9.A_2.a except 19, which returns whatever the producer yields.
  */
-public final class AuthActionFunction extends p9.h_2 implements o9.a_2 {
+public class AuthActionFunction extends p9.h_2 implements o9.a_2 {
     public final int classId;
 
     public AuthActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.datastore.preferences.core.Preferences
 import auth.session.PreferenceKeys
 
 class FlagSyncJob (
@@ -8,6 +9,7 @@ class FlagSyncJob (
 ) {
     suspend fun run() {
         // Persists the flag under CHARACTER_ENABLED; false is written as a value.
-        host.preferencesStore.store.put(PreferenceKeys.CHARACTER_ENABLED, enabled)
+        @Suppress("UNCHECKED_CAST")
+        host.preferencesStore.store.setPreference(PreferenceKeys.builtInCharacterEnabledKey as Preferences.Key<Boolean>, enabled)
     }
 }

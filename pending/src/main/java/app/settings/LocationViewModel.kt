@@ -11,7 +11,9 @@ import app.auth2.LocationCodes
 import app.auth2.LoginData
 import app.auth2.Success
 import app.messaging.LocationHolder
+import androidx.datastore.preferences.core.Preferences
 import auth.session.LoggedInState
+import auth.session.PreferenceKeys
 import auth.session.TranscriptDisplayMode
 import auth.session.UserPreferences
 import app.session2.AuthRepository
@@ -40,7 +42,7 @@ open class LocationViewModel(
     /**
      * distinctUntilChanged makes the reset run only when the generation actually changes.
      */
-    private val sessionGenerationFlow: Flow<Long> = sessionStore.state.map { sessionStore.getGeneration() }.distinctUntilChanged()
+    internal val sessionGenerationFlow: Flow<Long> = sessionStore.state.map { sessionStore.getGeneration() }.distinctUntilChanged()
     @JvmField val uiState: q0_2<SettingsUiState> = q0_2.of(MutableStateFlow(
         SettingsUiState(
             SettingsSection.MAIN, null,
@@ -317,7 +319,8 @@ open class LocationViewModel(
     }
 
     fun setPreferenceEnabled(enabled: Boolean) {
-        viewModelScope.launch { preferencesStore.store.update(enabled) { true } }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { preferencesStore.store.setPreference(PreferenceKeys.builtInCharacterEnabledKey as Preferences.Key<Boolean>, enabled) }
     }
 
     fun requestLocationPermission(enabled: Boolean) {
@@ -396,6 +399,14 @@ open class LocationViewModel(
     fun isCurrentRequest(checkpoint: AccountRequestCheckpoint): Boolean = isCurrent(checkpoint)
 
     fun handleBack() = returnToMainStep()
+
+    fun onTextSubmitted(value: String) = selectCountry(value)
+
+    fun onToggleChanged(enabled: Boolean) = setPreferenceEnabled(enabled)
+
+    fun onSwitchChanged(enabled: Boolean) = requestLocationPermission(enabled)
+
+    fun onOptionChanged(enabled: Boolean) = requestPermissionPrompt(enabled)
 
     fun handleAction(capabilities: SettingsCapabilities) = setCapabilities(capabilities)
 

@@ -5,5 +5,5 @@ package app.settings
  */
 private suspend fun scheduledTaskRunner(host: LocationViewModel) {
     // Suspends until the flow completes or the caller is cancelled.
-    host.sessionGenerationFlow.collect(EntitlementPolicy(host, 0))
+    host.sessionGenerationFlow.collect(SettingsStateUpdater(host, 0))
 }

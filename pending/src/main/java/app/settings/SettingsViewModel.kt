@@ -1,17 +1,13 @@
 package app.settings
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.auth2.AccountLocationItem
 import app.auth2.AccountPreferences
 import app.auth2.Failure2
-import app.auth2.LocationCodes
 import app.auth2.Success
 import app.messaging.LocationHolder
-import app.model.request.InterruptModeRequest
 import app.session2.AuthRepository
 import app.session2.SessionRepository
-import auth.session.PreferenceKeys
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -20,9 +16,9 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The settings view model under the name the settings screen resolves it by. Its state and the
  * no-argument actions (AuthActionFunction, as ViewModelActionReference) are LocationViewModel's;
- * here are the one-argument setters the screen's ViewModelSetterReference calls: the account form
- * fields, conversation language, interrupt mode, the local switches, the policy sheet, the
- * environment prompt and the background-location list.
+ * here are the one-argument setters the screen's ViewModelSetterReference calls (the account form
+ * fields, conversation language, the policy sheet, the background-location list), the switches
+ * and the environment prompt handing on to LocationViewModel's setters and jobs.
  */
 internal class SettingsViewModel(
     private val authRepository: AuthRepository,
@@ -52,36 +48,19 @@ internal class SettingsViewModel(
         }
     }
 
-    /** true lets the user's speech interrupt the character ("interrupt"), false ignores it ("ignore"). */
+    // The switches and the environment prompt run as LocationViewModel's setters do.
     fun setInterruptMode(enabled: Boolean) {
-        viewModelScope.launch {
-            val mode = if (enabled) "interrupt" else "ignore"
-            when (val result = authRepository.executeDataRequest { authRepository.api.setInterruptMode(InterruptModeRequest(mode)) }) {
-                is Success -> store.update(enabled) { true }
-                is Failure2 -> uiState.update { it.copy(actionFailure = result.reason) }
-                else -> {}
-            }
-        }
+        val checkpoint = activeCheckpoint() ?: return
+        viewModelScope.launch { DialogVisibilityJob(this@SettingsViewModel, enabled, checkpoint)() }
     }
 
-    fun setChannelType(value: String) = write(PreferenceKeys.channelTypeKey, value)
-    fun setMllm(enabled: Boolean) { viewModelScope.launch { store.setMllmModeEnabled(enabled) } }
-    fun setNewAgent(enabled: Boolean) = write(PreferenceKeys.newAgentEnabledKey, enabled)
-    fun setBuiltInCharacter(enabled: Boolean) = write(PreferenceKeys.builtInCharacterEnabledKey, enabled)
-    fun setDebugMode(enabled: Boolean) = write(PreferenceKeys.debugModeEnabledKey, enabled)
+    fun setChannelType(value: String) { viewModelScope.launch { ProviderSelectJob(this@SettingsViewModel, value).run() } }
+    fun setDebugMode(enabled: Boolean) { viewModelScope.launch { SendSignalAction(enabled) } }
+    fun setBuiltInCharacter(enabled: Boolean) = onToggleChanged(enabled)
+    fun setNewAgent(enabled: Boolean) = onSwitchChanged(enabled)
+    fun setMllm(enabled: Boolean) = onOptionChanged(enabled)
+    fun setServerEnvironment(environment: String) = onTextSubmitted(environment)
     fun showPolicy(policy: PolicyOption) = uiState.update { it.copy(selectedPolicy = policy) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> write(key: Preferences.Key<*>, value: T) {
-        viewModelScope.launch { store.setPreference(key as Preferences.Key<T>, value) }
-    }
-
-    /** Asks to switch to [environment]; nothing is asked for an unknown name or the current one. */
-    fun setServerEnvironment(environment: String) {
-        val prompt = LocationCodes.parse(environment) ?: return
-        if (uiState.value.preferences.serverEnvironment == prompt.code) return
-        uiState.update { it.copy(environmentSwitchPrompt = prompt) }
-    }
 
     fun searchBackgroundLocations(query: String) = onQueryChanged(query)
 

@@ -441,7 +441,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((MutableState) owner2).setValue((PlanTier) owner);
+                ((MutableState) owner2).setValue((PaywallPurchaseTier) owner);
                 return Unit.INSTANCE;
             }
             case 5: {

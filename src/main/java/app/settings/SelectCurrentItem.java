@@ -46,12 +46,12 @@ public final class SelectCurrentItem extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine is resumed with a failure, before the selection is touched.
         ResultKt.throwOnFailure(obj);
-        PlanTier planTier = (PlanTier) this.selectedState.getValue();
+        PaywallPurchaseTier planTier = (PaywallPurchaseTier) this.selectedState.getValue();
         List list = this.items;
         // Fall back to the first item when the selection is no longer offered
         if (!list.contains(planTier)) {
             // When this yields null, the stale selection is left in place rather than cleared.
-            PlanTier planTier2 = (PlanTier) b9.n_2.A(list);
+            PaywallPurchaseTier planTier2 = (PaywallPurchaseTier) b9.n_2.A(list);
             if (planTier2 != null) {
                 this.selectedState.setValue(planTier2);
             }

@@ -5,5 +5,5 @@ package app.settings
  */
 private suspend fun periodicTaskRunner(host: LocationViewModel) {
     // Suspends until the changes flow completes or the caller is cancelled.
-    host.accountRepository.changes.collect(EntitlementPolicy(host, 2))
+    host.preferencesStore.stateFlow.collect(SettingsStateUpdater(host, 2))
 }

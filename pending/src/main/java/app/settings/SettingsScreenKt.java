@@ -84,7 +84,6 @@ import app.auth2.ByokLlmModel;
 import app.auth2.ByokSwitches;
 import app.auth2.ByokSyncState;
 import app.auth2.SupportedLocales;
-import app.compose.ComposeScope;
 import app.ecosystems.ui.StringValueProvider;
 import app.search.SearchActions;
 import app.setup.ui.LambdaContent;
@@ -797,8 +796,8 @@ public abstract class SettingsScreenKt {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Pair pair2 = (Pair) it.next();
-            final String str = (String) pair2.first;
-            String str2 = (String) pair2.second;
+            final String str = (String) pair2.getFirst();
+            String str2 = (String) pair2.getSecond();
             // The selected option gets selectedColor as its background, the on-accent text color
             // and bold weight. The others get the grouped background color, the normal text color
             // and medium weight.
@@ -2224,7 +2223,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** The strings of the given resources, in order (the setup guides' steps). */
-    public static final List stringIdList(Context context, @StringRes int... ids) {
+    public static final ArrayList stringIdList(Context context, @StringRes int... ids) {
         ArrayList steps = new ArrayList(ids.length);
         for (int id : ids) {
             steps.add(context.getString(id));
@@ -2779,16 +2778,16 @@ public abstract class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(byokLlmModel, "component");
         ordinal = byokLlmModel.ordinal();
         if (ordinal == 0) {
-            return ByokSwitches.copy$default(byokSwitches, z, false, false, false, 14);
+            return ByokSwitches.copy(byokSwitches, z, false, false, false, 14);
         }
         if (ordinal == 1) {
-            return ByokSwitches.copy$default(byokSwitches, false, z, false, false, 13);
+            return ByokSwitches.copy(byokSwitches, false, z, false, false, 13);
         }
         if (ordinal == 2) {
-            return ByokSwitches.copy$default(byokSwitches, false, false, z, false, 11);
+            return ByokSwitches.copy(byokSwitches, false, false, z, false, 11);
         }
         if (ordinal == 3) {
-            return ByokSwitches.copy$default(byokSwitches, false, false, false, z, 7);
+            return ByokSwitches.copy(byokSwitches, false, false, false, z, 7);
         }
         throw new IllegalArgumentError(false);
     }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.delay
  * dropped, and [resetIfSessionChanged] clears what belonged to it.
  */
 class BillingViewModel(
-    private val api: StudioApi,
+    internal val api: StudioApi,
     private val sessionStore: SessionStore,
     /** Google Play's purchase sheet and purchase list. */
     @JvmField val playBillingGateway: PlayBillingClient,
@@ -89,7 +89,7 @@ class BillingViewModel(
     }
 
     /** Runs one API call for the current session: its data, or the failure reason (a reply for an older session is dropped). */
-    private suspend fun <T> request(call: suspend (SessionGeneration) -> ApiEnvelope<T>): Any? {
+    internal suspend fun <T> request(call: suspend (SessionGeneration) -> ApiEnvelope<T>): Any? {
         val generation = sessionStore.generation
         val body = try {
             call(SessionGeneration(generation))
@@ -350,7 +350,7 @@ private fun PlanCreditsUiState.withConfig(config: ByokConfig): PlanCreditsUiStat
 )
 
 /** The state with the named fields replaced (the data-class copy under Kotlin's named arguments). */
-private fun PlanCreditsUiState.with(
+internal fun PlanCreditsUiState.with(
     balance: CreditsBalance? = this.balance,
     isLoading: Boolean = this.isLoading,
     isRedeeming: Boolean = this.isRedeeming,

@@ -37,9 +37,9 @@ public final class SettingsCardContent extends p9.l_2 implements o9.f_2 {
                 } else {
                     String accountLabel = P3_2.a(2131887469, composer);
                     LoginData user = this.$authState.user;
-                    // Prefer a non-empty display name, else the user name.
-                    String displayName = user != null ? user.displayName : null;
-                    // An empty display name counts as missing, so the user name is shown instead.
+                    // Prefer a non-empty email, else the user name.
+                    String displayName = user != null ? user.email : null;
+                    // An empty email counts as missing, so the user name is shown instead.
                     // A missing user shows an empty string.
                     if (displayName == null || displayName.length() <= 0) {
                         displayName = user != null ? user.userName : null;
@@ -70,10 +70,10 @@ public final class SettingsCardContent extends p9.l_2 implements o9.f_2 {
                 } else {
                     String languageLabel = P3_2.a(2131887461, composer2);
                     SettingsUiState authState = this.$authState;
-                    SettingsComponents.LabeledRow(languageLabel, SettingsComponents.localizedLanguageName(authState.preferences.languageCode, composer2), this.$launchDocument, composer2, 0, 0);
+                    SettingsComponents.LabeledRow(languageLabel, SettingsComponents.localizedLanguageName(authState.preferences.preferredLocale, composer2), this.$launchDocument, composer2, 0, 0);
                     SettingsComponents.renderDivider(0, composer2);
                     String locationLabel = P3_2.a(2131887440, composer2);
-                    AccountBackgroundLocation location = authState.preferences.location;
+                    AccountBackgroundLocation location = authState.preferences.backgroundLocation;
                     String format = null;
                     if (location != null) {
                         String countryLabel = location.country.name;

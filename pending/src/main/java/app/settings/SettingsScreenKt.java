@@ -1657,7 +1657,7 @@ public abstract class SettingsScreenKt {
      * Search screen: top bar, query field and result list in a column.
      */
     @Composable
-    public static final void SearchContent(@NotNull AccountUiState state, @NotNull F0.o_2 modifier, @NotNull o9.a_2 onBack, @NotNull o9.c_2 onSelect, @NotNull o9.c_2 onSearch, @NotNull o9.a_2 onLoadMore, @NotNull o9.a_2 onRetry, @Nullable t0.n_2 composer, int changed) {
+    public static final void SearchContent(@NotNull SettingsUiState state, @NotNull F0.o_2 modifier, @NotNull o9.a_2 onBack, @NotNull o9.c_2 onSelect, @NotNull o9.c_2 onSearch, @NotNull o9.a_2 onLoadMore, @NotNull o9.a_2 onRetry, @Nullable t0.n_2 composer, int changed) {
         composer.b0(-777328499);
         b0.y_2 listState = app.listscroll.B_2.a(composer);
         Z.m_2 interactionSource = listState.f;

@@ -37,8 +37,8 @@ public final class ToastItemContent extends p9.l_2 implements o9.f_2 {
                     composer.U();
                 } else {
                     SettingsUiState settingsUiState = this.settings;
-                    String str = settingsUiState.locationName;
-                    Boolean bool = settingsUiState.isLoading;
+                    String str = settingsUiState.selectedLocationName;
+                    Boolean bool = settingsUiState.isLocationPathLoading;
                     composer.a0(928533094);
                     o9.a_2 action = this.onAction;
                     boolean changed = composer.g(action);
@@ -99,9 +99,8 @@ public final class ToastItemContent extends p9.l_2 implements o9.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    // The button is disabled while settings load. A null isLoading throws when it
-                    // is unboxed.
-                    q0.c0_2.m(this.onAction, null, !this.settings.isLoading, null, null, null, null, null, null, SettingsLambdas.buttonContent, composer2, 805306368, 506);
+                    // The button is disabled while the location list loads.
+                    q0.c0_2.m(this.onAction, null, !this.settings.isLocationPathLoading, null, null, null, null, null, null, SettingsLambdas.buttonContent, composer2, 805306368, 506);
                 }
                 return a9.A_2.a;
         }

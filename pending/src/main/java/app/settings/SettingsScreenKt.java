@@ -658,8 +658,8 @@ public abstract class SettingsScreenKt {
         boolean enabled = !submitting;
         String oldPasswordLabel = P3_2.a(2131887501, composer);
         String oldPasswordHint = P3_2.a(2131887502, composer);
-        PasswordError oldPasswordError = PasswordError.OLD_PASSWORD;
-        PasswordError error = state.passwordError;
+        LogoutCoroutine oldPasswordError = LogoutCoroutine.OLD_PASSWORD;
+        LogoutCoroutine error = state.logoutCoroutine;
         // The old-password field is flagged only by the server error OLD_PASSWORD, since nothing
         // local can check it.
         boolean oldPasswordInvalid = error == oldPasswordError;
@@ -676,7 +676,7 @@ public abstract class SettingsScreenKt {
         String newPasswordHint = P3_2.a(2131886193, composer);
         // Reusing the old password marks the new field only once validation is shown, unless the
         // server already reported SAME_PASSWORD.
-        boolean newPasswordInvalid = showNewPasswordError || showValidation && sameAsOld || error == PasswordError.SAME_PASSWORD;
+        boolean newPasswordInvalid = showNewPasswordError || showValidation && sameAsOld || error == LogoutCoroutine.SAME_PASSWORD;
         PasswordFocusAction newPasswordAction = new PasswordFocusAction(focusManager, 1);
         PasswordField(newPasswordLabel, newPasswordHint, state.newPassword, onNewPasswordChange, enabled, newPasswordInvalid, 0,
                 newPasswordAction, onFieldInteraction, composer, changedShr6 & 0x1c00 | interactionFlags, 64);

@@ -88,7 +88,7 @@ import t0.D0_2;
 import t0.O_2;
 
 // Shared lambda body; {@code state} selects which case invoke() runs.
-public final class LogExportTask extends Lambda implements o9.a_2 {
+public class LogExportTask extends Lambda implements o9.a_2 {
     public final int state;
     public final Object first;
     public final Object second;

@@ -4200,13 +4200,13 @@ public abstract class SettingsScreenKt {
         composer.t(false);
         // Capabilities are pushed to the view model through this effect, with capabilities as its
         // first argument.
-        t0.o_2.h(capabilities, new ApplyCapabilitiesEffect(null, capabilities, settingsViewModel), composer);
+        t0.o_2.h(capabilities, new InvokeActionSuspend(null, capabilities, settingsViewModel), composer);
         // Both page effects take the view model and the current page. They differ in the order
         // their two arguments are passed.
         t0.o_2.d(settingsViewModel, ((SettingsUiState) uiState.getValue()).page,
-                new PageEffect(uiState, settingsViewModel), composer);
+                new PermissionDisposableEffect(uiState, settingsViewModel), composer);
         t0.o_2.d(settingsViewModel, ((SettingsUiState) uiState.getValue()).page,
-                new PageEffect(settingsViewModel, uiState), composer);
+                new PermissionDisposableEffect(settingsViewModel, uiState), composer);
         // Notice handling gets the message table and showToast, so notices from the view model
         // reach the toast state.
         t0.o_2.h(settingsViewModel,

@@ -160,7 +160,6 @@ import textfield.TextFields;
 import tools.FocusChangeLambda;
 import transform.PasswordTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
-import transform.VisualTransformations;
 import typography.TypographyComposables;
 import app.ui.SheetModifiers;
 import app.ui.StringResources;
@@ -2950,7 +2949,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceable(false);
             o_2 bordered = BorderedModifier.bordered(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.ui.focus.a_2.b(heightModifier, function12), Defaults.roundedCorners(getSpacing(2131166134, composer))), getTintColor(composer), ColorCompanion.rectangleShape), getSpacing(2131166130, composer), j, Defaults.roundedCorners(getSpacing(2131166134, composer)));
             TextStyleSpec textStyleSpec = new TextStyleSpec(getBorderColor(composer), getBorderColorSize(2131166150, composer), null, null, null, 0, 0L, 16777212);
-            VisualTransformation transformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation();
+            VisualTransformation transformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation();
             SolidBrush solidBrush = new SolidBrush(getBorderColor(composer));
             InputOptions inputOptions = new InputOptions(false, 0, 7, i, 17);
             composer.startReplaceableGroup(-2085322973);

@@ -1,7 +1,8 @@
 package app.settings;
 
-/** Whether a timed settings status message reports success or an error. */
+/** How a settings toast or timed status message reads: information, success or an error (the screen names it NoticeSeverity). */
 public enum MessageType {
+    INFO,
     SUCCESS,
     ERROR
 }

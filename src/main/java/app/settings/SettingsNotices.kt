@@ -6,9 +6,6 @@ package app.settings
  */
 interface SettingsNotice : AccountRequestOutcome
 
-/** How a settings toast is drawn: information, success or error. */
-enum class NoticeSeverity { INFO, SUCCESS, ERROR }
-
 object LatestVersionNotice : SettingsNotice
 object UsernameUpdateFailed : SettingsNotice
 object UsernameInvalid : SettingsNotice

@@ -4125,19 +4125,19 @@ public abstract class SettingsScreenKt {
         Pair[] noticeEntries = new Pair[12];
         LatestVersionNotice latestVersionNotice = LatestVersionNotice.INSTANCE;
         // Both version-check notices use 2000 as their duration; every other notice uses 1500.
-        Triple latestVersionToast = new Triple(NoticeSeverity.INFO, P3_2.a(2131887491, composer), 2000L);
+        Triple latestVersionToast = new Triple(MessageType.INFO, P3_2.a(2131887491, composer), 2000L);
         Pair latestVersionEntry = new Pair(latestVersionNotice, latestVersionToast);
         UsernameUpdateFailed usernameUpdateFailed = UsernameUpdateFailed.INSTANCE;
-        NoticeSeverity error;
-        Triple usernameUpdateFailedToast = new Triple(error = NoticeSeverity.ERROR, P3_2.a(2131887505, composer),
+        MessageType error;
+        Triple usernameUpdateFailedToast = new Triple(error = MessageType.ERROR, P3_2.a(2131887505, composer),
                 1500L);
         Pair usernameUpdateFailedEntry = new Pair(usernameUpdateFailed, usernameUpdateFailedToast);
         UsernameInvalid usernameInvalid = UsernameInvalid.INSTANCE;
         Triple usernameInvalidToast = new Triple(error, P3_2.a(2131887535, composer), 1500L);
         Pair usernameInvalidEntry = new Pair(usernameInvalid, usernameInvalidToast);
         UsernameUpdated usernameUpdated = UsernameUpdated.INSTANCE;
-        NoticeSeverity success;
-        Triple usernameUpdatedToast = new Triple(success = NoticeSeverity.SUCCESS, P3_2.a(2131887536, composer),
+        MessageType success;
+        Triple usernameUpdatedToast = new Triple(success = MessageType.SUCCESS, P3_2.a(2131887536, composer),
                 1500L);
         Pair usernameUpdatedEntry = new Pair(usernameUpdated, usernameUpdatedToast);
         PasswordInvalid passwordInvalid = PasswordInvalid.INSTANCE;

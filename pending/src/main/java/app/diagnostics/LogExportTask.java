@@ -88,7 +88,7 @@ import t0.D0_2;
 import t0.O_2;
 
 // Shared lambda body; {@code state} selects which case invoke() runs.
-public final class LogExportTask extends Lambda implements o9.a_2 {
+public class LogExportTask extends Lambda implements o9.a_2 {
     public final int state;
     public final Object first;
     public final Object second;
@@ -505,7 +505,7 @@ public final class LogExportTask extends Lambda implements o9.a_2 {
                                 String itemName = itemForName != null ? itemForName.name : null;
                                 b9.v_2 emptyList = b9.v_2.V;
                                 AccountLocationItem itemForId = (AccountLocationItem) b9.n_2.A(path);
-                                updatedState = SettingsUiState.copy$default(settingsUiState, null, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, emptyList, "", null, null, false, false, null, itemName, true, itemForId != null ? Long.valueOf(itemForId.id) : null, path, 5242879);
+                                updatedState = SettingsUiState.copy(settingsUiState, null, null, null, null, false, false, null, null, null, null, false, null, null, null, false, null, null, false, null, null, emptyList, "", null, null, false, false, null, itemName, true, itemForId != null ? Long.valueOf(itemForId.id) : null, path, 5242879);
                             } while (!uiStateFlow.h(currentValue, updatedState));
                             // The lookup is started only after the state above is stored, so it
                             // sees the shortened path.

@@ -84,7 +84,6 @@ import app.auth2.ByokLlmModel;
 import app.auth2.ByokSwitches;
 import app.auth2.ByokSyncState;
 import app.auth2.SupportedLocales;
-import app.compose.ComposeScope;
 import app.ecosystems.ui.StringValueProvider;
 import app.search.SearchActions;
 import app.setup.ui.LambdaContent;
@@ -161,7 +160,6 @@ import textfield.TextFields;
 import tools.FocusChangeLambda;
 import transform.PasswordTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
-import transform.VisualTransformations;
 import typography.TypographyComposables;
 import app.ui.SheetModifiers;
 import app.ui.StringResources;
@@ -659,8 +657,8 @@ public abstract class SettingsScreenKt {
         boolean enabled = !submitting;
         String oldPasswordLabel = P3_2.a(2131887501, composer);
         String oldPasswordHint = P3_2.a(2131887502, composer);
-        PasswordError oldPasswordError = PasswordError.OLD_PASSWORD;
-        PasswordError error = state.passwordError;
+        LogoutCoroutine oldPasswordError = LogoutCoroutine.OLD_PASSWORD;
+        LogoutCoroutine error = state.logoutCoroutine;
         // The old-password field is flagged only by the server error OLD_PASSWORD, since nothing
         // local can check it.
         boolean oldPasswordInvalid = error == oldPasswordError;
@@ -677,7 +675,7 @@ public abstract class SettingsScreenKt {
         String newPasswordHint = P3_2.a(2131886193, composer);
         // Reusing the old password marks the new field only once validation is shown, unless the
         // server already reported SAME_PASSWORD.
-        boolean newPasswordInvalid = showNewPasswordError || showValidation && sameAsOld || error == PasswordError.SAME_PASSWORD;
+        boolean newPasswordInvalid = showNewPasswordError || showValidation && sameAsOld || error == LogoutCoroutine.SAME_PASSWORD;
         PasswordFocusAction newPasswordAction = new PasswordFocusAction(focusManager, 1);
         PasswordField(newPasswordLabel, newPasswordHint, state.newPassword, onNewPasswordChange, enabled, newPasswordInvalid, 0,
                 newPasswordAction, onFieldInteraction, composer, changedShr6 & 0x1c00 | interactionFlags, 64);
@@ -797,8 +795,8 @@ public abstract class SettingsScreenKt {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Pair pair2 = (Pair) it.next();
-            final String str = (String) pair2.first;
-            String str2 = (String) pair2.second;
+            final String str = (String) pair2.getFirst();
+            String str2 = (String) pair2.getSecond();
             // The selected option gets selectedColor as its background, the on-accent text color
             // and bold weight. The others get the grouped background color, the normal text color
             // and medium weight.
@@ -1658,7 +1656,7 @@ public abstract class SettingsScreenKt {
      * Search screen: top bar, query field and result list in a column.
      */
     @Composable
-    public static final void SearchContent(@NotNull AccountUiState state, @NotNull F0.o_2 modifier, @NotNull o9.a_2 onBack, @NotNull o9.c_2 onSelect, @NotNull o9.c_2 onSearch, @NotNull o9.a_2 onLoadMore, @NotNull o9.a_2 onRetry, @Nullable t0.n_2 composer, int changed) {
+    public static final void SearchContent(@NotNull SettingsUiState state, @NotNull F0.o_2 modifier, @NotNull o9.a_2 onBack, @NotNull o9.c_2 onSelect, @NotNull o9.c_2 onSearch, @NotNull o9.a_2 onLoadMore, @NotNull o9.a_2 onRetry, @Nullable t0.n_2 composer, int changed) {
         composer.b0(-777328499);
         b0.y_2 listState = app.listscroll.B_2.a(composer);
         Z.m_2 interactionSource = listState.f;
@@ -2224,7 +2222,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** The strings of the given resources, in order (the setup guides' steps). */
-    public static final List stringIdList(Context context, @StringRes int... ids) {
+    public static final ArrayList stringIdList(Context context, @StringRes int... ids) {
         ArrayList steps = new ArrayList(ids.length);
         for (int id : ids) {
             steps.add(context.getString(id));
@@ -2779,16 +2777,16 @@ public abstract class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(byokLlmModel, "component");
         ordinal = byokLlmModel.ordinal();
         if (ordinal == 0) {
-            return ByokSwitches.copy$default(byokSwitches, z, false, false, false, 14);
+            return ByokSwitches.copy(byokSwitches, z, false, false, false, 14);
         }
         if (ordinal == 1) {
-            return ByokSwitches.copy$default(byokSwitches, false, z, false, false, 13);
+            return ByokSwitches.copy(byokSwitches, false, z, false, false, 13);
         }
         if (ordinal == 2) {
-            return ByokSwitches.copy$default(byokSwitches, false, false, z, false, 11);
+            return ByokSwitches.copy(byokSwitches, false, false, z, false, 11);
         }
         if (ordinal == 3) {
-            return ByokSwitches.copy$default(byokSwitches, false, false, false, z, 7);
+            return ByokSwitches.copy(byokSwitches, false, false, false, z, 7);
         }
         throw new IllegalArgumentError(false);
     }
@@ -2951,7 +2949,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceable(false);
             o_2 bordered = BorderedModifier.bordered(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.ui.focus.a_2.b(heightModifier, function12), Defaults.roundedCorners(getSpacing(2131166134, composer))), getTintColor(composer), ColorCompanion.rectangleShape), getSpacing(2131166130, composer), j, Defaults.roundedCorners(getSpacing(2131166134, composer)));
             TextStyleSpec textStyleSpec = new TextStyleSpec(getBorderColor(composer), getBorderColorSize(2131166150, composer), null, null, null, 0, 0L, 16777212);
-            VisualTransformation transformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation();
+            VisualTransformation transformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation();
             SolidBrush solidBrush = new SolidBrush(getBorderColor(composer));
             InputOptions inputOptions = new InputOptions(false, 0, 7, i, 17);
             composer.startReplaceableGroup(-2085322973);
@@ -4127,19 +4125,19 @@ public abstract class SettingsScreenKt {
         Pair[] noticeEntries = new Pair[12];
         LatestVersionNotice latestVersionNotice = LatestVersionNotice.INSTANCE;
         // Both version-check notices use 2000 as their duration; every other notice uses 1500.
-        Triple latestVersionToast = new Triple(NoticeSeverity.INFO, P3_2.a(2131887491, composer), 2000L);
+        Triple latestVersionToast = new Triple(MessageType.INFO, P3_2.a(2131887491, composer), 2000L);
         Pair latestVersionEntry = new Pair(latestVersionNotice, latestVersionToast);
         UsernameUpdateFailed usernameUpdateFailed = UsernameUpdateFailed.INSTANCE;
-        NoticeSeverity error;
-        Triple usernameUpdateFailedToast = new Triple(error = NoticeSeverity.ERROR, P3_2.a(2131887505, composer),
+        MessageType error;
+        Triple usernameUpdateFailedToast = new Triple(error = MessageType.ERROR, P3_2.a(2131887505, composer),
                 1500L);
         Pair usernameUpdateFailedEntry = new Pair(usernameUpdateFailed, usernameUpdateFailedToast);
         UsernameInvalid usernameInvalid = UsernameInvalid.INSTANCE;
         Triple usernameInvalidToast = new Triple(error, P3_2.a(2131887535, composer), 1500L);
         Pair usernameInvalidEntry = new Pair(usernameInvalid, usernameInvalidToast);
         UsernameUpdated usernameUpdated = UsernameUpdated.INSTANCE;
-        NoticeSeverity success;
-        Triple usernameUpdatedToast = new Triple(success = NoticeSeverity.SUCCESS, P3_2.a(2131887536, composer),
+        MessageType success;
+        Triple usernameUpdatedToast = new Triple(success = MessageType.SUCCESS, P3_2.a(2131887536, composer),
                 1500L);
         Pair usernameUpdatedEntry = new Pair(usernameUpdated, usernameUpdatedToast);
         PasswordInvalid passwordInvalid = PasswordInvalid.INSTANCE;
@@ -4201,13 +4199,13 @@ public abstract class SettingsScreenKt {
         composer.t(false);
         // Capabilities are pushed to the view model through this effect, with capabilities as its
         // first argument.
-        t0.o_2.h(capabilities, new ApplyCapabilitiesEffect(null, capabilities, settingsViewModel), composer);
+        t0.o_2.h(capabilities, new InvokeActionSuspend(null, capabilities, settingsViewModel), composer);
         // Both page effects take the view model and the current page. They differ in the order
         // their two arguments are passed.
         t0.o_2.d(settingsViewModel, ((SettingsUiState) uiState.getValue()).page,
-                new PageEffect(uiState, settingsViewModel), composer);
+                new PermissionDisposableEffect(uiState, settingsViewModel), composer);
         t0.o_2.d(settingsViewModel, ((SettingsUiState) uiState.getValue()).page,
-                new PageEffect(settingsViewModel, uiState), composer);
+                new PermissionDisposableEffect(settingsViewModel, uiState), composer);
         // Notice handling gets the message table and showToast, so notices from the view model
         // reach the toast state.
         t0.o_2.h(settingsViewModel,

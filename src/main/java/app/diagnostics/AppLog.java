@@ -9,6 +9,7 @@ import b9.v_2;
 import java.util.ArrayDeque;
 
 public final class AppLog {
+    public static final AppLog INSTANCE = new AppLog();
     public static AsyncLogTree instance;
     public static final Object lock = new Object();
     /**

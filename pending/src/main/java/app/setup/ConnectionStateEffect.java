@@ -46,7 +46,7 @@ public final class ConnectionStateEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int flag = DeviceSettingsKt.stableFlag;
+        int flag = DeviceSettingsKt.UnsetIndex;
         // Both conditions must hold. While connected or suppressed, the float keeps whatever value
         // it already has.
         if (!this.$stableHudConnected.getValue().booleanValue() && !this.$suppressSync) {

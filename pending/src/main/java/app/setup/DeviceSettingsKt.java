@@ -19,7 +19,7 @@ import F0.LayoutWeightElement;
 import app.assets.CardContentLambda;
 import app.chat.ScaleLayerLambda;
 import app.image.MediaLambda;
-import app.section.SectionContentRecompose;
+import app.sections.SectionContentRecompose;
 import app.ui.EntitlementResolver;
 import app.ui.HubDeviceUtils;
 import app.ui2.ComposableAction;

@@ -1,6 +1,5 @@
 package security
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import stage.device.CacheEntry
 import stage.device.DeviceRepository
 import stage.device.HubDevice
@@ -9,5 +8,5 @@ import stage.device.HubDevice
 class FactoryResetGateway(private val bleStatusGateway: DeviceRepository) {
     /** ResetAccepted when the Stage took the reset, CacheFailure with the reason otherwise. */
     suspend fun reset(device: HubDevice): CacheEntry =
-        suspendCoroutineUninterceptedOrReturn<Any?> { bleStatusGateway.resetDevice(device, it) } as CacheEntry
+        bleStatusGateway.resetDevice(device) as CacheEntry
 }

@@ -1,6 +1,5 @@
 package app.setup;
 
-import app.support.AppLocales;
 import app.support.DataStoreFiles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,6 +34,6 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // the same negative offset is used for both coordinates
         int n = -this.$displayLeft;
-        N0.e_2.V(drawScope, this.$backdropPainter, 0L, 0L, DataStoreFiles.packIntPair(n, n), AppLocales.packIntPair(this.$width, this.$height), 0.0f, null, 0, 998);
+        N0.e_2.V(drawScope, this.$backdropPainter, 0L, 0L, DataStoreFiles.packIntPair(n, n), DataStoreFiles.packIntPair(this.$width, this.$height), 0.0f, null, 0, 998);
     }
 }

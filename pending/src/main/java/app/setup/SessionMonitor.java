@@ -26,7 +26,7 @@ public final class SessionMonitor {
         this.stateView = new D9.Z_2(this.state);
         // Set before the coroutine below is launched, so the observer never sees the default zero
         // start time.
-        this.startTime = session.clock.now();
+        this.startTime = session.sessionStore.getGeneration();
         A9.D_2.w(this.scope, null, null, new StageObserveCoroutine(this, null), 3);
     }
 }

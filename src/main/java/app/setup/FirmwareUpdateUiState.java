@@ -14,6 +14,9 @@ public final class FirmwareUpdateUiState {
     public final boolean checking;
     public final boolean operationInFlight;
     public final StageFirmwareUpdateState physical;
+    /** checking and operationInFlight again, under the names the firmware screen reads. */
+    public final boolean loading;
+    public final boolean updating;
 
     public FirmwareUpdateUiState() {
         this(null, false, false, null);
@@ -24,6 +27,8 @@ public final class FirmwareUpdateUiState {
         this.checking = checking;
         this.operationInFlight = operationInFlight;
         this.physical = physical;
+        this.loading = checking;
+        this.updating = operationInFlight;
     }
 
     // Each set bit in the mask keeps the current value of that field.

@@ -34,6 +34,10 @@ public final class StageCommissioningUiState {
     public final boolean exitConfirmationVisible;
     public final ExitResetPhase exitResetPhase;
     public final String exitResetError;
+    /** wifiSsid, wifiPassword and wifiPhase again, under the names the Wi-Fi screen and its actions read (not compared). */
+    public final String ssid;
+    public final String password;
+    public final StatusPillRenderer sendStatus;
 
     /**
      * Starting state: Bluetooth tab and searching, empty Wi-Fi credentials, Wi-Fi IDLE, Home
@@ -132,6 +136,9 @@ public final class StageCommissioningUiState {
         this.exitConfirmationVisible = exitConfirmationVisible;
         this.exitResetPhase = exitResetPhase;
         this.exitResetError = exitResetError;
+        this.ssid = wifiSsid;
+        this.password = wifiPassword2;
+        this.sendStatus = wifiPhase;
     }
 
     // Each bit of mask keeps the matching field of state; exitResetError is reset to null unless its bit is set
@@ -246,5 +253,18 @@ public final class StageCommissioningUiState {
      */
     public final boolean isBluetoothReady() {
         return this.bluetoothPhase == PairingStage.READY;
+    }
+
+    /** The screens' names for the tab checks above. */
+    public final boolean isOnStep(SetupStep step) {
+        return this.selectedTab == step;
+    }
+
+    public final boolean connectivity(SetupStep step) {
+        return isTabReady(step);
+    }
+
+    public final boolean isReady() {
+        return isBluetoothReady();
     }
 }

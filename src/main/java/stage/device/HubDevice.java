@@ -24,6 +24,8 @@ public final class HubDevice {
     public final ExtraInfo extraInfo;
     public final String firmwareVersion;
     public final Boolean autoUpdateEnabled;
+    /** The same hub id, under the name the device screens and the unbind flow read it by. */
+    public final String id;
 
     /**
      * i holds one bit per element in serializer order: hubId 1, sn 2, model 4, name 8, online 16,
@@ -37,6 +39,7 @@ public final class HubDevice {
             PluginExceptionsKt.throwMissingFieldException(i, 11, HubDeviceSerializer.INSTANCE.getDescriptor());
         }
         this.hubId = hubId2;
+        this.id = hubId2;
         this.sn = sn2;
         if ((i & 4) == 0) {
             this.model = null;
@@ -131,6 +134,7 @@ public final class HubDevice {
         Intrinsics.checkNotNullParameter(hubId, "hubId");
         Intrinsics.checkNotNullParameter(sn, "sn");
         this.hubId = hubId;
+        this.id = hubId;
         this.sn = sn;
         this.model = "STAGE";
         this.name = "Stage";

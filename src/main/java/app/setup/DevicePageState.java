@@ -12,6 +12,11 @@ public final class DevicePageState {
     public final boolean scanner;
     public final String firmwareHubId;
     public final MyDevicesUiState devices;
+    /** qrCode, session, scanner and firmwareHubId again, under the names the device page reads (not compared). */
+    public final String commissioningTarget;
+    public final int commissioningSession;
+    public final boolean showAddHub;
+    public final String selectedHubId;
 
     public DevicePageState(String string, int n, boolean bl, String string2, MyDevicesUiState myDevicesUiState) {
         Intrinsics.checkNotNullParameter(myDevicesUiState, "devices");
@@ -20,6 +25,10 @@ public final class DevicePageState {
         this.scanner = bl;
         this.firmwareHubId = string2;
         this.devices = myDevicesUiState;
+        this.commissioningTarget = string;
+        this.commissioningSession = n;
+        this.showAddHub = bl;
+        this.selectedHubId = string2;
     }
 
     @Override

@@ -321,9 +321,9 @@ public abstract class DeviceSettingsScreensKt {
         o9.a_2 dismissAction = (o9.a_2) dismissValue;
         composer.t(false);
         E4.N2_2.a(backEnabled, dismissAction, composer, 0, 0);
-        // SettingsTargetState bundles error, step, saving, input and the whole ui state, so a
+        // The DevicePageState bundles error, step, saving, input and the whole ui state, so a
         // change to any one of them gives a new target value.
-        z5_2.a(new SettingsTargetState((String) errorState.getValue(), stepState.g(), (Boolean) savingState.getValue(),
+        z5_2.a(new DevicePageState((String) errorState.getValue(), stepState.g(), (Boolean) savingState.getValue(),
                 (String) inputState.getValue(), (MyDevicesUiState) uiState.getValue()),
                 PageStateMapper.contentTransition, Destination.panelSpec, null,
                 B0.k_2.b(composer, -415322249,

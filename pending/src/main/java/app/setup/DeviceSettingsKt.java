@@ -51,6 +51,9 @@ public abstract class DeviceSettingsKt {
     public static final long ColorWarning;
     public static final long ColorDisabled;
     public static final long ColorAccent;
+    /** ColorSecondaryText and ColorWarning under the names the asset cards read. */
+    public static final long colorSecondaryText;
+    public static final long colorWarning;
 
     static {
         UnsetIndex = 0;
@@ -59,6 +62,8 @@ public abstract class DeviceSettingsKt {
         ColorWarning = L0.I_2.d(4284305151L);
         ColorDisabled = L0.I_2.d(4280399292L);
         ColorAccent = L0.I_2.d(4281251978L);
+        colorSecondaryText = ColorSecondaryText;
+        colorWarning = ColorWarning;
     }
 
     public static final void AutoUpdateRow(Boolean autoUpdate, boolean enabled, o9.c_2 onChange, t0.n_2 composer,

@@ -421,7 +421,7 @@ public abstract class DeviceSettingsScreensKt {
                 grantedState, context, confirmState, null), composer);
         // changed >> 9 & 0x70 moves the flag bits for onRefresh down into the second slot of
         // V5_2.a. For example, 0x4000 becomes 0x20.
-        o0.k_2 refreshState = V5_2.a(state.isRefreshing, onRefresh, composer, changed >> 9 & 0x70);
+        o0.k_2 refreshState = V5_2.a(state.refreshing, onRefresh, composer, changed >> 9 & 0x70);
         ArrayList stages = new ArrayList<>();
         Iterator deviceIterator = state.devices.iterator();
         while (deviceIterator.hasNext()) {

@@ -12,6 +12,10 @@ public final class SessionMonitor {
     public final D9.q0_2 state;
     public final D9.Z_2 stateView;
     public long startTime;
+    /** pending, completed and state again, under the names the unbind action reads. */
+    public final LinkedHashMap sessions;
+    public final LinkedHashMap jobs;
+    public final D9.q0_2 connectedHubs;
 
     public SessionMonitor(final PackageHolder session) {
         p9.k_2.e(session, "session");
@@ -24,6 +28,9 @@ public final class SessionMonitor {
         this.completed = new LinkedHashMap<>();
         this.state = D9.r_2.b(b9.w_2.V);
         this.stateView = new D9.Z_2(this.state);
+        this.sessions = this.pending;
+        this.jobs = this.completed;
+        this.connectedHubs = this.state;
         // Set before the coroutine below is launched, so the observer never sees the default zero
         // start time.
         this.startTime = session.sessionStore.getGeneration();

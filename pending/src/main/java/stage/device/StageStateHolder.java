@@ -5,7 +5,7 @@ import app.support.JsonFactoryKt;
 
 public final class StageStateHolder {
     public final SessionCoordinator2 session;
-    public final Q9.c_2 stateFlow;
+    public final Q9.r_2 stateFlow;
 
     /**
      * StateFlow holds the Q9.r_2 created from JsonSettings.JSON_CONFIG before either field is

@@ -321,9 +321,9 @@ public abstract class DeviceSettingsScreensKt {
         o9.a_2 dismissAction = (o9.a_2) dismissValue;
         composer.t(false);
         E4.N2_2.a(backEnabled, dismissAction, composer, 0, 0);
-        // SettingsTargetState bundles error, step, saving, input and the whole ui state, so a
+        // The DevicePageState bundles error, step, saving, input and the whole ui state, so a
         // change to any one of them gives a new target value.
-        z5_2.a(new SettingsTargetState((String) errorState.getValue(), stepState.g(), (Boolean) savingState.getValue(),
+        z5_2.a(new DevicePageState((String) errorState.getValue(), stepState.g(), (Boolean) savingState.getValue(),
                 (String) inputState.getValue(), (MyDevicesUiState) uiState.getValue()),
                 PageStateMapper.contentTransition, Destination.panelSpec, null,
                 B0.k_2.b(composer, -415322249,
@@ -421,7 +421,7 @@ public abstract class DeviceSettingsScreensKt {
                 grantedState, context, confirmState, null), composer);
         // changed >> 9 & 0x70 moves the flag bits for onRefresh down into the second slot of
         // V5_2.a. For example, 0x4000 becomes 0x20.
-        o0.k_2 refreshState = V5_2.a(state.isRefreshing, onRefresh, composer, changed >> 9 & 0x70);
+        o0.k_2 refreshState = V5_2.a(state.refreshing, onRefresh, composer, changed >> 9 & 0x70);
         ArrayList stages = new ArrayList<>();
         Iterator deviceIterator = state.devices.iterator();
         while (deviceIterator.hasNext()) {

@@ -197,16 +197,16 @@ fun showImageWithDescription(imageUrl: String?, description: String, showImageOn
 fun showActivateButton(state: RoleDetailUiState, onClick: () -> Unit, modifier: Modifier = Modifier) {
     // The skeleton replaces the button only before the first detail load finishes. Later reloads
     // keep the button and disable it through isLoading.
-    if (state.isLoading && !state.hasFinishedInitialDetailLoad) {
+    if (state.isLoadingDetail && !state.hasFinishedInitialDetailLoad) {
         SkeletonBlock(modifier.height(50.dp), CircleShape)
         return
     }
     // Once assetsDownloaded is true, stale download flags no longer count as downloading.
-    val isDownloading = !state.assetsDownloaded &&
-        (state.isDownloadingAssets || state.assetAvailability == AssetAvailability.DOWNLOADING)
+    val isDownloading = !state.hasInstalledAssets &&
+        (state.assetAvailability == AssetAvailability.DOWNLOADING)
     // The first match wins. Activating or connecting beats downloading, and ACTIVATED needs both
     // an activated role and no activation issue.
-    val mode = if (state.isActivating || state.isConnecting) {
+    val mode = if (state.isActivating || state.activationTargetsLoading) {
         RoleDetailButtonMode.ACTIVATING
     } else if (isDownloading) {
         RoleDetailButtonMode.DOWNLOADING
@@ -218,14 +218,14 @@ fun showActivateButton(state: RoleDetailUiState, onClick: () -> Unit, modifier: 
     val issue = state.activationIssue()
     // STAGE_DEVICE_REQUIRED is the only issue that still leaves the button tappable. Any other
     // issue, any busy flag, or an already activated role disables it.
-    val enabled = !isDownloading && !state.isActivating && !state.isConnecting && !state.isLoading &&
+    val enabled = !isDownloading && !state.isActivating && !state.activationTargetsLoading && !state.isLoadingDetail &&
         mode != RoleDetailButtonMode.ACTIVATED &&
         (issue == null || issue == ActivationIssue.STAGE_DEVICE_REQUIRED)
     val presentation = RoleDetailButtonPresentation(mode, enabled)
     val blockingIssue = state.activationIssue()
     // 仅在按钮不可用且存在阻断原因时显示提示
     val showIssue = blockingIssue != null && !enabled
-    val issueText = blockingIssue?.let { roleDetailMessages().textFor(it) }
+    val issueText = blockingIssue?.let { roleDetailMessages().messageFor(it) }
     Surface(
         onClick = onClick,
         modifier = modifier
@@ -256,14 +256,14 @@ fun RoleDetailScreen(
     val detailState by playbackViewModel.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val errorMessage = remember { mutableStateOf<String?>(null) }
-    val toastCounter = remember { mutableIntStateOf(0) }
+    val toastCounter = remember { t0.U_2(0) }
     val toastRequest = remember { mutableStateOf<CharacterToastRequest?>(null) }
     val messages = roleDetailMessages()
 
     // Restarts whenever preset changes by equality. The OTA version is passed before the agent,
     // and the bound devices reload runs after both.
     LaunchedEffect(preset) {
-        playbackViewModel.onMonitoredOtaVersionChanged(preset.otaVersion)
+        playbackViewModel.onMonitoredOtaVersionChanged(preset.version)
         playbackViewModel.onAgentChanged(preset)
         playbackViewModel.reloadBoundStageDevicesSnapshot()
     }
@@ -407,7 +407,7 @@ fun showDetailContent(
         }
         // Declared after the Scaffold inside the Box, so the toast draws above the page content.
         CharacterToastHost(toastRequest, onToastShown, Modifier.align(Alignment.BottomCenter))
-        if (state.share.isVisible) {
+        if (state.share.visible) {
             ModalBottomSheet(
                 onDismissRequest = onCloseShare,
                 sheetState = shareSheetState,
@@ -588,11 +588,11 @@ fun showTargetSheet(
     onConfirm: () -> Unit,
     activationMode: Boolean = false,
 ) {
-    val targets: List<StageMateDevice> = if (activationMode) state.activationTargets() else state.assetTargets
+    val targets: List<StageMateDevice> = if (activationMode) state.activationTargets() else state.assetTargets as List<StageMateDevice>
     // && binds tighter than ||. Busy means activating, or having no stage inventory while it is
     // still loading or has failed. Outside activation mode this is always false.
     val isBusy = activationMode && (state.isActivating ||
-        !state.hasStageInventory && (state.stageInventoryLoading || state.stageInventoryFailed))
+        state.stageDevices.isEmpty() && (state.stageInventoryLoading || state.stageInventoryFailed))
     ModalBottomSheet(
         onDismissRequest = onClose,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -633,13 +633,13 @@ fun showShareSheetContent(
     val uriHandler = LocalUriHandler.current
     val share = state.share
     // 口令取末 4 位，不足用 - 补齐
-    val lastChars = share.passcode.trim().takeLast(4)
+    val lastChars = share.passcode.orEmpty().trim().takeLast(4)
     val chars = lastChars.map { it.toString().uppercase() }
     val placeholders = List((4 - chars.size).coerceAtLeast(0)) { "-" }
     val cells = placeholders + chars
     // Zero or negative days means no expiry and picks both the no-expiry text and its colour.
-    val noExpiry = share.expiresInDays <= 0L
-    val actionsEnabled = !share.isBusy
+    val noExpiry = share.expireInDays <= 0L
+    val actionsEnabled = !share.revoking
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -664,7 +664,7 @@ fun showShareSheetContent(
             )
         }
         Text(
-            text = stringResource(2131887380, state.roleName),
+            text = stringResource(2131887380, state.displayName),
             modifier = Modifier.fillMaxWidth(),
             fontSize = getTextSize(2131166097),
             fontWeight = FontWeight.Medium,
@@ -672,20 +672,20 @@ fun showShareSheetContent(
             maxLines = 2,
         )
         // A blank link shows placeholder text that is not clickable and not underlined.
-        val linkText = share.link.ifBlank { stringResource(2131887384) }
+        val linkText = share.shareUrl.orEmpty().ifBlank { stringResource(2131887384) }
         Text(
             text = linkText,
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(enabled = !share.link.isBlank(), onClick = { uriHandler.openUri(state.share.link) }),
-            color = if (!share.link.isBlank()) getColor(2131100098) else getColor(2131100097),
+                .clickable(enabled = !share.shareUrl.isNullOrBlank(), onClick = { uriHandler.openUri(state.share.shareUrl) }),
+            color = if (!share.shareUrl.isNullOrBlank()) getColor(2131100098) else getColor(2131100097),
             fontSize = getTextSize(2131166093),
-            textDecoration = if (!share.link.isBlank()) TextDecoration.Underline else null,
+            textDecoration = if (!share.shareUrl.isNullOrBlank()) TextDecoration.Underline else null,
             textAlign = TextAlign.Center,
             maxLines = 2,
         )
         Text(
-            text = stringResource(2131887330, state.roleName),
+            text = stringResource(2131887330, state.displayName),
             color = getColor(2131100086),
             fontSize = getTextSize(2131166092),
         )
@@ -709,29 +709,29 @@ fun showShareSheetContent(
             showPrimaryActionButton(
                 onClick = onCopyShare,
                 enabled = actionsEnabled,
-                background = if (share.isRevoked) getColor(2131100092) else getColor(2131100093),
-                text = if (share.isRevoked) stringResource(2131887339) else stringResource(2131887338),
+                background = if (!share.enabled) getColor(2131100092) else getColor(2131100093),
+                text = if (!share.enabled) stringResource(2131887339) else stringResource(2131887338),
                 modifier = Modifier.weight(1f).height(getDimension(2131166078)),
-                emphasized = share.isRevoked,
+                emphasized = !share.enabled,
             )
             // Once revoked, the revoke button is removed rather than disabled.
-            if (!share.isRevoked) {
+            if (share.enabled) {
                 showPrimaryActionButton(
                     onClick = onRequestRevoke,
-                    enabled = actionsEnabled && share.canRevoke,
+                    enabled = actionsEnabled && share.enabled,
                     background = getColor(2131100096),
                     text = stringResource(2131887341),
                     modifier = Modifier
                         .weight(1f)
                         .height(getDimension(2131166078))
-                        .alpha(if (actionsEnabled && share.canRevoke) 1.0f else 0.5f),
+                        .alpha(if (actionsEnabled && share.enabled) 1.0f else 0.5f),
                 )
             }
         }
         val expiryText = if (noExpiry) {
             stringResource(2131887340)
         } else {
-            stringResource(2131887345, share.expiresInDays)
+            stringResource(2131887345, share.expireInDays)
         }
         Text(
             text = expiryText,
@@ -754,7 +754,7 @@ fun showShareSheetContent(
                 fontWeight = FontWeight.SemiBold,
             )
             Text(
-                text = stringResource(2131887346, share.inviteCount),
+                text = stringResource(2131887346, share.visitCount),
                 color = getColor(2131100086),
                 fontSize = getTextSize(2131166091),
             )
@@ -776,7 +776,7 @@ fun showShareSheetContent(
         }
         // The spinner appears below the channels during the initial load and during any share
         // action. Actions are disabled only while busy.
-        if (share.isLoading || share.isBusy) {
+        if (share.loading || share.revoking) {
             CircularProgressIndicator(
                 modifier = Modifier.size(getDimension(2131166070)),
                 strokeWidth = getDimension(2131166068),
@@ -795,7 +795,7 @@ fun showDetailBody(
     onPrimaryAction: () -> Unit,
     onUpdateStageResources: (String) -> Unit,
 ) {
-    val isLoading = state.isLoading && !state.hasFinishedInitialDetailLoad
+    val isLoading = state.isLoadingDetail && !state.hasFinishedInitialDetailLoad
     val animationsEnabled = shouldAnimate()
     val contentAlpha = animateFloatAsState(
         targetValue = if (isLoading) 0f else 1f,
@@ -820,33 +820,33 @@ fun showDetailBody(
                 showLoadingSkeleton()
             } else {
                 showSectionTitle(stringResource(R.string.role_list_loading), 8.dp)
-                showVoiceRow(state.selectedVoiceName, state.selectedVoiceUri, state.isVoicePlaying, onToggleVoice)
+                showVoiceRow(state.voiceName, state.voiceUri, state.isVoicePlaying, onToggleVoice)
                 Spacer(modifier = Modifier.height(getDimension(2131166066)))
                 showSectionTitle(stringResource(R.string.role_list_manage_devices), 8.dp)
                 // A blank description is shown as an em dash.
-                showInfoCard(state.description.ifBlank { "—" })
+                showInfoCard(state.story.ifBlank { "—" })
                 Spacer(modifier = Modifier.height(getDimension(2131166066)))
                 showSectionTitle(stringResource(2131887359), 8.dp)
                 // The device section appears only after assets are downloaded. Loading and failure
                 // each replace the list with a single info card.
-                if (state.assetsDownloaded) {
+                if (state.hasInstalledAssets) {
                     if (state.stageInventoryLoading) {
                         showInfoCard(stringResource(2131887386))
                     } else if (!state.stageInventoryFailed) {
                         // Only devices that are ready, updating, failed with a non-empty error, or
                         // pending a resource update are shown. If none match, the section title
                         // stands alone with no cards.
-                        val visibleDevices = state.stageDevices.filter { device ->
-                            device.isReady || device.isUpdating() ||
+                        val visibleDevices = (state.stageDevices as List<StageMateDevice>).filter { device ->
+                            device.loaded || device.isUpdating() ||
                                 (!device.errorMessage.isNullOrEmpty() && device.status == "failed") ||
-                                device.id in state.resourceUpdateDeviceIds
+                                device.hubId in state.stageResourceFailures
                         }
                         for (device in visibleDevices) {
-                            val isSelected = device.id in state.selectedStageDeviceIds
+                            val isSelected = device.hubId == state.selectedStageHubId
                             // A "failed" status asks for an update even when its error message is
                             // empty. Such a device is only shown, though, if it also passes the
                             // filter above.
-                            val needsUpdate = device.status == "failed" || device.id in state.resourceUpdateDeviceIds
+                            val needsUpdate = device.status == "failed" || device.hubId in state.stageResourceFailures
                             showDeviceCard {
                                 StageDeviceCardContent(isSelected, device, needsUpdate, state, onUpdateStageResources)
                             }
@@ -857,11 +857,11 @@ fun showDetailBody(
                 }
                 // 所有镜枢均已就绪时主按钮置灰不可用
                 val allDevicesReady = !state.stageInventoryFailed && state.stageDevices.isNotEmpty() &&
-                    state.stageDevices.all { it.isReady || it.isUpdating() }
+                    (state.stageDevices as List<StageMateDevice>).all { it.loaded || it.isUpdating() }
                 // The same colour is used for enabled and disabled content. The greyed look comes
-                // only from primaryActionActive and the 0.48 alpha on the modifier.
-                val contentColor = Color(0xFF2D2D2D).copy(alpha = if (state.primaryActionActive) 1.0f else 0.48f)
-                val enabled = !state.isLoading && !state.isActionInProgress && !state.isActivating && !allDevicesReady
+                // only from a blocking activation issue and the 0.48 alpha on the modifier.
+                val contentColor = Color(0xFF2D2D2D).copy(alpha = if (state.activationIssue() == null) 1.0f else 0.48f)
+                val enabled = !state.isLoadingDetail && !state.stageLoading && !state.isActivating && !allDevicesReady
                 Button(
                     onClick = onPrimaryAction,
                     modifier = Modifier

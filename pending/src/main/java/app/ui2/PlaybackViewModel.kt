@@ -1,6 +1,10 @@
 package app.ui2
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import app.mate.AgentPreset
 import app.mate.AssetAvailability
@@ -16,6 +20,7 @@ import app.player.AudioStateHolder
 import app.session2.StageLookup
 import app.session2.StageSelectionRepository
 import auth.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -84,6 +89,7 @@ class PlaybackViewModel internal constructor(
     private var loadJob: Job? = null
     private var requestSeq = 0L
     @JvmField var started = false
+    private var monitoredVersion: String? = null
     @JvmField var sessionStart: Long = currentAccountId()
 
     val state: StateFlow<RoleDetailUiState> = uiState.asStateFlow()
@@ -686,6 +692,73 @@ class PlaybackViewModel internal constructor(
             }
             is Failure<*> -> retryOnError(response.reason, hubId, sessionId, loadEpoch)
         }
+    }
+
+    // The detail screen's hooks (RoleDetailScreen): the preset it shows, its events, its lifecycle and its player.
+    fun onAgentChanged(preset: AgentPreset) {
+        viewModelScope.launch(block = SendMessageCoroutine(this, preset, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // A new package version of the shown preset reloads its detail; the first one seen only records it.
+    fun onMonitoredOtaVersionChanged(version: String?) {
+        val previous = monitoredVersion
+        monitoredVersion = version
+        if (previous != null && previous != version) retryPlayback()
+    }
+
+    fun reloadBoundStageDevicesSnapshot() {
+        scheduleTimeout(sessionKey, sourceKey ?: return, true)
+    }
+
+    suspend fun collectEffects(
+        onRefreshBoundDevices: () -> Unit,
+        onDownloadAssets: (AgentPreset, List<String>, Boolean) -> Unit,
+        onNavigateToChat: () -> Unit,
+        context: Context,
+        messages: RoleDetailMessageStrings,
+        errorMessage: MutableState<String?>,
+        toastCounter: t0.U_2,
+        toastRequest: MutableState<CharacterToastRequest?>,
+    ) {
+        val onDownload = o9.f_2 { preset, activated, targets -> onDownloadAssets(preset as AgentPreset, targets as List<String>, activated as Boolean) }
+        val handler = ShareEventCoroutine(this, o9.a_2.of(onRefreshBoundDevices), onDownload, o9.a_2.of(onNavigateToChat), context, messages,
+            t0.O_2.of(errorMessage), toastCounter, t0.O_2.of(toastRequest), null) as suspend (CacheEntry) -> Unit
+        eventFlow.collect { handler(it) }
+    }
+
+    fun releasePlayer() {
+        voicePreview.release()
+    }
+
+    // Visible while the screen is at least started (SuspendFlagJob reports it on entry and exit).
+    suspend fun observeLifecycle(lifecycle: Lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { SuspendFlagJob(this@PlaybackViewModel) }
+    }
+
+    // Leaving the screen stops the device reload loop.
+    fun stopBehaviorLoop() {
+        loadJob?.cancel()
+        loadJob = null
+        reloadJob?.cancel()
+    }
+
+    // Opens the device picker for the asset download; with no online device the download starts for the phone alone.
+    fun beginAssetDownload() {
+        val current = uiState.value
+        val preset = current.preset ?: return
+        if (!isSessionActive() || current.assetTargetsLoading) return
+        val targets = RoleListStates.devicesOf(current).filter { it.online }
+        if (targets.isEmpty()) {
+            events.tryEmit(DownloadAssets(preset, current.isActivated, ArrayList<String>()))
+        } else {
+            uiState.value = current.with(assetTargetSelectorVisible = true, assetTargets = targets, selectedAssetHubIds = targets.map { it.hubId }.toSet())
+        }
+    }
+
+    fun updateStageResources(hubId: String) {
+        val current = uiState.value
+        val preset = current.preset ?: return
+        if (isSessionActive()) events.tryEmit(DownloadAssets(preset, current.isActivated, arrayListOf(hubId)))
     }
 
     fun cancelJobs() {

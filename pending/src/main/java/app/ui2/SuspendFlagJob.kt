@@ -2,7 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.awaitCancellation
 
-private suspend fun SuspendFlagJob(localStore: RoleDetailViewModel) {
+internal suspend fun SuspendFlagJob(localStore: PlaybackViewModel) {
     localStore.onVisibilityChanged(true)
     // Visibility stays true until cancellation. finally then reports it as false.
     try {

@@ -171,6 +171,7 @@ fun showLoadingSkeleton() {
     }
 }
 
+@JvmName("RoleDetailHeader")
 @Composable
 fun showImageWithDescription(imageUrl: String?, description: String, showImageOnEmpty: Boolean) {
     Box(modifier = Modifier.size(100.dp).clip(CircleShape).background(Color.White)) {
@@ -248,7 +249,7 @@ fun RoleDetailScreen(
     onOpenDownloadedAssets: (AgentPreset) -> Unit,
     onNavigateToChat: () -> Unit,
     onRefreshBoundDevices: () -> Unit,
-    videoContent: @Composable (RoleDetailUiState, Modifier) -> Unit,
+    videoContent: @Composable (Modifier) -> Unit,
     playbackViewModel: PlaybackViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the state can lag until the
@@ -377,7 +378,7 @@ fun showDetailContent(
     onCopyShare: () -> Unit,
     onShareChannel: (RoleDetailShareChannel) -> Unit,
     onRevokeShare: () -> Unit,
-    videoContent: @Composable (RoleDetailUiState, Modifier) -> Unit,
+    videoContent: @Composable (Modifier) -> Unit,
     onDownloadAssets: () -> Unit = {},
     onUpdateStageResources: (String) -> Unit = {},
     toastRequest: CharacterToastRequest? = null,
@@ -449,6 +450,7 @@ fun showDetailContent(
 
 // ─── 主按钮 ───
 
+@JvmName("showActionButton")
 @Composable
 fun showPrimaryActionButton(
     onClick: () -> Unit,
@@ -472,6 +474,7 @@ fun showPrimaryActionButton(
 }
 
 /** 镜枢卡片外框 */
+@JvmName("showIconButton")
 @Composable
 fun showDeviceCard(content: @Composable ColumnScope.() -> Unit) {
     Surface(
@@ -520,6 +523,7 @@ fun showVoiceRow(
 // ─── 区段标题 ───
 
 /** 区段标题（标题 + 间距） */
+@JvmName("showSectionTitle")
 @Composable
 fun showSectionTitle(title: String, bottomSpacing: Dp) {
     Text(
@@ -602,6 +606,7 @@ fun showTargetSheet(
     }
 }
 
+@JvmName("showStatusText")
 @Composable
 fun showTabLabel(text: String, selected: Boolean = false, onDark: Boolean = false) {
     // onDark overrides selected, so the emphasized primary button always gets white text.
@@ -785,6 +790,7 @@ fun showShareSheetContent(
     }
 }
 
+@JvmName("showRoleContent")
 @Composable
 fun showDetailBody(
     state: RoleDetailUiState,
@@ -935,3 +941,13 @@ fun roleDetailDimension(id: Int, composer: Composer): Float = composed(composer)
 
 @JvmName("getTextSize")
 fun roleDetailTextSize(id: Int, composer: Composer): Long = dimenResourceAsLong(id, composer)
+
+// The forms the Java restart lambdas call under other names: the activate button as the primary button, the image header as
+// the role header, and the loading skeleton as the preview.
+fun RoleDetailPrimaryButton(state: RoleDetailUiState, onClick: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composed(composer) { showActivateButton(state, onClick, modifier ?: Modifier) }
+
+fun RoleHeader(imageUrl: String?, description: String, showImageOnEmpty: Boolean, composer: Composer, changed: Int) =
+    composed(composer) { showImageWithDescription(imageUrl, description, showImageOnEmpty) }
+
+fun RoleDetailPreview(changed: Int, composer: Composer) = composed(composer) { showLoadingSkeleton() }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableCallAction extends Lambda implements Function2 {
     public final int variant;
-    public final RoleDetailState $state;
+    public final RoleDetailUiState $state;
     public final Function0 $action;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
 
-    public ComposableCallAction(RoleDetailState state, Function0 action, Modifier modifier, int changed, int changed1, int variant) {
+    public ComposableCallAction(RoleDetailUiState state, Function0 action, Modifier modifier, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.$state = state;

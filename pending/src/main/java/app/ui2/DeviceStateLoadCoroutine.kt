@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -16,4 +18,14 @@ internal suspend fun PlaybackViewModel.deviceStateLoadCoroutine(
         .collectLatest { enabled ->
             stageStateUpdateCoroutine(enabled, sessionId, mateId)
         }
+}
+
+// The form SendMessageCoroutine launches: new DeviceStateLoadCoroutine(generation, viewModel, null, sourceKey).
+class DeviceStateLoadCoroutine(
+    private val sessionId: Long,
+    private val viewModel: PlaybackViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mateId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deviceStateLoadCoroutine(sessionId, mateId)
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 internal suspend fun PlaybackViewModel.pendingRequestCoroutine(
     sessionId: Long,
     mateId: String,
@@ -14,4 +16,14 @@ internal suspend fun PlaybackViewModel.pendingRequestCoroutine(
     }
     val shareUrl = getShareInfo() ?: return
     events.emit(CopyInvite(shareUrl))
+}
+
+// The form StageCommandLambda launches: new PendingRequestCoroutine(sessionKey, viewModel, null, mateId).
+class PendingRequestCoroutine(
+    private val sessionId: Long,
+    private val viewModel: PlaybackViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mateId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pendingRequestCoroutine(sessionId, mateId)
 }

@@ -742,23 +742,38 @@ class PlaybackViewModel internal constructor(
         reloadJob?.cancel()
     }
 
-    // Opens the device picker for the asset download; with no online device the download starts for the phone alone.
+    // The body StageCommandLambda's case 20 holds: the asset targets load first (StageDeviceSyncCoroutine opens the picker).
     fun beginAssetDownload() {
         val current = uiState.value
-        val preset = current.preset ?: return
-        if (!isSessionActive() || current.assetTargetsLoading) return
-        val targets = RoleListStates.devicesOf(current).filter { it.online }
-        if (targets.isEmpty()) {
-            events.tryEmit(DownloadAssets(preset, current.isActivated, ArrayList<String>()))
-        } else {
-            uiState.value = current.with(assetTargetSelectorVisible = true, assetTargets = targets, selectedAssetHubIds = targets.map { it.hubId }.toSet())
-        }
+        if (!isSessionActive() || current.assetTargetsLoading || current.isActivating) return
+        // Requires a positive id; the job is given the state as it was before this update.
+        val mateId = current.mateId.toLongOrNull()?.takeIf { it > 0L } ?: return
+        val key = sessionKey
+        uiState.value = current.with(assetTargetsLoading = true)
+        refreshJob?.cancel()
+        val job = StageDeviceSyncCoroutine(this, mateId, key, current, null)
+        refreshJob = A9.JobAdapter.of(viewModelScope.launch { job(this) })
     }
 
+    // The body ConversationActions' case 7 holds: one resource sync job per online device, stored under its hub id.
     fun updateStageResources(hubId: String) {
         val current = uiState.value
-        val preset = current.preset ?: return
-        if (isSessionActive()) events.tryEmit(DownloadAssets(preset, current.isActivated, arrayListOf(hubId)))
+        val mateId = current.mateId
+        val mateIdValue = mateId.toLongOrNull()?.takeIf { it > 0L } ?: return
+        val modelGeneration = sessionKey
+        val installGeneration = sessionEpoch
+        if (!isActiveSession(modelGeneration, mateId) || current.isActivating) return
+        if (stageSyncJobs[hubId]?.isActive == true) return
+        if ((current.stageDevices as List<StageMateDevice>).none { it.hubId == hubId && it.online }) return
+        val submitting = LinkedHashSet(current.stageResourceSubmitting as Set<String>).apply { add(hubId) }
+        val failures = LinkedHashSet(current.stageResourceFailures as Set<String>).apply { remove(hubId) }
+        val reasons = LinkedHashMap(current.stageResourceFailureReasons as Map<String, Any?>).apply { remove(hubId) }
+        // The state is updated before the job is launched, so the UI shows the submission at once.
+        uiState.value = RoleDetailUiState.copy(current, null, null, null, null, null, null, null, null, false, false, false, null, false,
+            0f, false, null, false, null, null, false, false, false, false, submitting, failures, reasons, false, false, null, null,
+            false, false, null, false, false, false, false, false, null, -939524097, 2047)
+        val job = StageMateSyncJob(this, mateIdValue, hubId, mateId, modelGeneration, installGeneration, null)
+        stageSyncJobs[hubId] = A9.JobAdapter.of(viewModelScope.launch { job(this) })
     }
 
     fun cancelJobs() {

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.mate.StageMateDevicesResponse
 import result.ErrorDefaults
 import result.RepositoryResult
@@ -63,4 +65,15 @@ internal suspend fun PlaybackViewModel.stageDeviceSyncCoroutine(
     } else {
         events.emit(ShowMessage(StageCode.STAGE_QUERY_RETRY))
     }
+}
+
+// The form StageCommandLambda launches: new StageDeviceSyncCoroutine(viewModel, mateId, sessionKey, uiState, null).
+class StageDeviceSyncCoroutine(
+    private val viewModel: PlaybackViewModel,
+    private val stageId: Long,
+    private val sessionId: Long,
+    private val mateSnapshot: RoleDetailUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.stageDeviceSyncCoroutine(stageId, sessionId, mateSnapshot)
 }

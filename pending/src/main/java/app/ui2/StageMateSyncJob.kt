@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.mate.StageMateDevice
 import app.mate.StageMateDevicesResponse
 import app.mate.StageMateLoadReceipt
@@ -13,9 +15,10 @@ class StageMateSyncJob(
     private val stageMateId: String,
     private val stageId: String,
     private val sessionId: Long,
-    private val revision: Long
-) {
-    suspend operator fun invoke() {
+    private val revision: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val response = owner.loadWithTimeout(characterId)
         // Every result arriving after a suspend point is dropped if the session, stage or epoch
         // has changed, so a stale load never writes into uiState.

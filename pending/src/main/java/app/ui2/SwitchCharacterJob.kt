@@ -1,13 +1,16 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import result.Result
 
 class SwitchCharacterJob(
     private val owner: RoleDetailViewModel,
     private val expectedId: Long,
-    private val request: RoleListItemUi
-) {
-    suspend operator fun invoke() {
+    private val request: RoleListItemUi,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The generation is rechecked after each step, so a superseded switch sends no event.
         if (owner.resourceGenerationProvider() != expectedId) return
         val character = request.preset

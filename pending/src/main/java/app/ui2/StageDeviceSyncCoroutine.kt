@@ -2,9 +2,11 @@ package app.ui2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.mate.StageMateDevicesResponse
-import result.ErrorDefaults
-import result.RepositoryResult
+import app.mate.StageMateDevice
+import app.ui2.PlaybackViewModel.Companion.with
+import result.Failure
+import result.Success
+import result.TimeoutError
 
 internal suspend fun PlaybackViewModel.stageDeviceSyncCoroutine(
     stageId: Long,
@@ -17,51 +19,43 @@ internal suspend fun PlaybackViewModel.stageDeviceSyncCoroutine(
     if (!isActiveSession(sessionId, mateSnapshot.mateId)) {
         return
     }
-    val events = _events
-    val state = _uiState
+    val state = uiState
 
-    if (deviceList !is RepositoryResult.Failure) {
-        // Anything that is not a Failure is treated as Success; any other subtype would throw
-        // ClassCastException here.
-        val response = (deviceList as RepositoryResult.Success<StageMateDevicesResponse>).data
-        val devices = mapDevices(response.devices)
-        val selectableDevices = devices.filter { !it.isHidden && !isUnsupported(it) }
+    if (deviceList is Success<*>) {
+        val devices = mergeDevices(deviceList.value as List<StageMateDevice>)
+        // Only online devices can take the download.
+        val selectableDevices = devices.filter { it.online }
         val isFresh = state.value
-        // The previous selection is kept only if its id is still in the new list; otherwise it
-        // becomes null.
-        val selectedDevice = devices.firstOrNull { it.id == state.value.selectedDeviceId }
         val noDevices = devices.isEmpty()
-        // Only the first default device is preselected.
-        val defaultDeviceIds = selectableDevices.filter { it.isDefault }.take(1).map { it.id }.toSet()
-        state.value = isFresh.copy(
-            selectedDevice = selectedDevice,
-            devices = devices,
-            isDeviceQueryFailed = false,
-            isDeviceTimeout = false,
-            isRetryingDevices = false,
-            isDeviceRequired = noDevices,
-            isLoadingDevices = false,
-            hasMultipleDevices = selectableDevices.size > 1,
-            selectableDevices = selectableDevices,
-            selectedDeviceIds = defaultDeviceIds,
+        // Only the first selectable device is preselected.
+        val defaultDeviceIds = selectableDevices.take(1).map { it.hubId }.toSet()
+        state.value = isFresh.with(
+            stageDevices = devices,
+            stageInventoryFailed = false,
+            stageInventoryTimedOut = false,
+            stageInventoryLoading = false,
+            assetTargetsLoading = false,
+            assetTargetSelectorVisible = selectableDevices.size > 1,
+            assetTargets = selectableDevices,
+            selectedAssetHubIds = defaultDeviceIds,
         )
         // An empty list hides the picker and reports that a device is required.
-        if (devices.isEmpty()) {
-            state.value = state.value.copy(isDevicePickerVisible = false)
+        if (noDevices) {
+            state.value = state.value.with(assetTargetSelectorVisible = false)
             events.emit(ShowMessage(StageCode.STAGE_DEVICE_REQUIRED))
             return
         }
-        // The session clock starts only when exactly one device is selectable.
+        // With exactly one selectable device the download starts without the picker.
         if (selectableDevices.size == 1) {
-            sessionClock()
+            submitSelected()
         }
         return
     }
 
-    state.value = state.value.copy(isLoadingDevices = false)
-    // The default error resets the whole state; any other error shows the retry message.
-    if (deviceList.error == ErrorDefaults) {
-        resetState()
+    state.value = state.value.with(assetTargetsLoading = false)
+    // A timeout marks the inventory query timed out; any other error shows the retry message.
+    if ((deviceList as Failure<*>).reason == TimeoutError) {
+        markStageQueryTimedOut()
     } else {
         events.emit(ShowMessage(StageCode.STAGE_QUERY_RETRY))
     }

@@ -7,7 +7,8 @@ import app.mate.StageMateDevicesResponse
 import app.mate.StageMateLoadReceipt
 import kotlinx.coroutines.delay
 import result.ChatError
-import result.Result
+import result.Failure
+import result.Success
 
 class StageMateSyncJob(
     private val owner: PlaybackViewModel,
@@ -23,23 +24,23 @@ class StageMateSyncJob(
         // Every result arriving after a suspend point is dropped if the session, stage or epoch
         // has changed, so a stale load never writes into uiState.
         if (!isCurrentRequest(owner, sessionId, stageId, revision)) return
-        val item = ((response as? Result.Success<*>)?.value as StageMateDevicesResponse?)
-            ?.devices?.firstOrNull { it.hubId == stageMateId }
+        val item = ((response as? Success<*>)?.value as List<StageMateDevice>?)
+            ?.firstOrNull { it.hubId == stageMateId }
         if (item == null || !item.online) {
             if (item != null) replaceItem(owner, stageMateId, item)
             // The reason is null when the list loaded but the device is absent or offline; the
             // device is still marked failed, and any old reason is cleared.
-            applyStatus(owner, stageMateId, (response as? Result.Failure)?.reason)
+            applyStatus(owner, stageMateId, (response as? Failure<*>)?.reason)
             return
         }
         val loaded = owner.repository.loadStageMate(stageMateId, characterId)
         if (!isCurrentRequest(owner, sessionId, stageId, revision)) return
-        if (loaded is Result.Failure) {
+        if (loaded is Failure<*>) {
             applyStatus(owner, stageMateId, loaded.reason)
             owner.retryOnError(loaded.reason, stageId, sessionId, revision)
             return
         }
-        val receipt = (loaded as Result.Success<*>).value as StageMateLoadReceipt
+        val receipt = (loaded as Success<*>).value as StageMateLoadReceipt
         // selectedValues follows the receipt: a null request id removes the entry.
         if (receipt.requestId != null) {
             owner.selectedValues[stageMateId] = receipt.requestId
@@ -47,15 +48,16 @@ class StageMateSyncJob(
             owner.selectedValues.remove(stageMateId)
         }
         replaceItem(
-            owner, stageMateId, item.copy(
-                loadRequestId = receipt.requestId,
-                loaded = receipt.loaded,
-                active = receipt.active,
-                updateAvailable = receipt.updateAvailable,
-                status = receipt.status,
-                progressPercent = receipt.progressPercent,
-                errorCode = receipt.errorCode,
-                errorMessage = receipt.errorMessage
+            owner, stageMateId, StageMateDevice.copy(
+                item, false,
+                receipt.requestId,
+                receipt.loaded,
+                receipt.active,
+                receipt.updateAvailable,
+                receipt.status,
+                receipt.progressPercent,
+                receipt.errorCode,
+                receipt.errorMessage, 8
             )
         )
         // "ready" and "failed" are final, so only other statuses are polled.
@@ -72,14 +74,14 @@ class StageMateSyncJob(
             val refreshed = owner.loadWithTimeout(characterId)
             if (!isCurrentRequest(owner, sessionId, stageId, revision)) return
             if (!owner.retryAllowed) continue
-            val latest = ((refreshed as? Result.Success<*>)?.value as StageMateDevicesResponse?)
-                ?.devices?.firstOrNull { it.hubId == stageMateId }
+            val latest = ((refreshed as? Success<*>)?.value as List<StageMateDevice>?)
+                ?.firstOrNull { it.hubId == stageMateId }
             if (latest == null) {
-                applyStatus(owner, stageMateId, (refreshed as? Result.Failure)?.reason)
+                applyStatus(owner, stageMateId, (refreshed as? Failure<*>)?.reason)
                 return
             }
             // Skip entries for another load request, unless the receipt carried no id.
-            if (!receipt.requestId.isNullOrBlank() && latest.loadRequestId != receipt.requestId) continue
+            if (!receipt.requestId.isNullOrBlank() && latest.requestId != receipt.requestId) continue
             replaceItem(owner, stageMateId, latest)
             if (latest.status == "ready" || latest.status == "failed") return
         }
@@ -89,28 +91,33 @@ class StageMateSyncJob(
         fun replaceItem(owner: PlaybackViewModel, stageMateId: String, device: StageMateDevice) {
             val current = owner.uiState.value
             // Any device update also clears this device's submitting flag.
-            val nextSubmitting = current.stageResourceSubmitting - stageMateId
-            owner.uiState.value = current.copy(
-                stageResourceSubmitting = nextSubmitting,
-                stageDevices = current.stageDevices.map { if (it.hubId == stageMateId) device else it },
-                stageDevice = if (current.selectedStageHubId == stageMateId) device else current.stageDevice
+            val nextSubmitting = LinkedHashSet(current.stageResourceSubmitting as Set<String>).apply { remove(stageMateId) }
+            owner.uiState.value = copyResources(
+                current, nextSubmitting, null, null,
+                (current.stageDevices as List<StageMateDevice>).map { if (it.hubId == stageMateId) device else it },
+                if (current.selectedStageHubId == stageMateId) device else current.stageDevice,
+                -135397377,
             )
         }
 
         fun applyStatus(owner: PlaybackViewModel, stageId: String, reason: ChatError?) {
             val current = owner.uiState.value
-            val nextSubmitting = current.stageResourceSubmitting - stageId
+            val nextSubmitting = LinkedHashSet(current.stageResourceSubmitting as Set<String>).apply { remove(stageId) }
             // applyStatus always adds the device to the failures, whatever the reason.
-            val nextFailures = current.stageResourceFailures + stageId
-            val nextReasons =
-                if (reason == null) current.stageResourceFailureReasons - stageId
-                else current.stageResourceFailureReasons + (stageId to reason)
-            owner.uiState.value = current.copy(
-                stageResourceSubmitting = nextSubmitting,
-                stageResourceFailures = nextFailures,
-                stageResourceFailureReasons = nextReasons
-            )
+            val nextFailures = LinkedHashSet(current.stageResourceFailures as Set<String>).apply { add(stageId) }
+            val nextReasons = LinkedHashMap(current.stageResourceFailureReasons as Map<String, ChatError>).apply {
+                if (reason == null) remove(stageId) else put(stageId, reason)
+            }
+            owner.uiState.value = copyResources(current, nextSubmitting, nextFailures, nextReasons, null, null, -939524097)
         }
+
+        // RoleDetailUiState.copy with only the resource sets, the device list and the shown device taken where mask clears their bits.
+        fun copyResources(
+            current: RoleDetailUiState, submitting: LinkedHashSet<String>?, failures: LinkedHashSet<String>?,
+            reasons: Map<String, ChatError>?, devices: List<StageMateDevice>?, stageDevice: StageMateDevice?, mask: Int,
+        ): RoleDetailUiState = RoleDetailUiState.copy(current, null, null, null, null, null, null, null, null, false, false, false, null,
+            false, 0f, false, stageDevice, false, devices, null, false, false, false, false, submitting, failures, reasons, false, false,
+            null, null, false, false, null, false, false, false, false, false, null, mask, 2047)
 
         fun isCurrentRequest(owner: PlaybackViewModel, sessionId: Long, stageId: String, revision: Long): Boolean {
             // The session must match and the revision must equal the current epoch.

@@ -55,20 +55,21 @@ internal val MATE_INFO_READER = { root: File ->
                 .getOrNull()
                 ?.let { raw ->
                     runCatching {
-                        val json = PresetMedia.presetLazy
+                        val json = PresetMedia.json.real
                         // A top-level value that is not an object makes the cast throw, and
                         // runCatching turns that into null.
                         val parsed = json.parseToJsonElement(raw) as JsonObject
                         // Wrap the object under "mate" when that key is missing
                         val wrapped = if (!parsed.containsKey("mate")) JsonObject(parsed + ("mate" to parsed)) else parsed
-                        json.decodeFromJsonElement(Session.serializer(), wrapped)
+                        json.decodeFromJsonElement(MateDetailData.Companion.serializer(), wrapped)
                     }.getOrNull()
                 }
         }
 }
 
 internal val VOICE_FILE_FINDER = { root: File ->
-    root.resolve("voice").findFirstMatch(
+    PresetMedia.findMediaFile(
+        root.resolve("voice"),
         listOf("voice.mp3"),
         setOf("mp3", "m4a", "wav", "aac", "ogg"),
         false

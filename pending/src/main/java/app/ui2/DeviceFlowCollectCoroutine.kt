@@ -2,15 +2,18 @@ package app.ui2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.mate.CharacterCatalog
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun PlaybackViewModel.deviceFlowCollectCoroutine(
     sessionId: Long,
     mateId: String,
 ) {
-    // collectLatest cancels an unfinished update when a newer device list arrives.
-    deviceRepository.devices().collectLatest { devices ->
-        deviceListUpdateCoroutine(devices, sessionId, mateId)
+    // Each catalog emission updates the activated flag (SessionMateUpdate); collectLatest cancels
+    // an unfinished update when a newer catalog arrives.
+    val update = SessionMateUpdate(sessionId, this, null, mateId) as suspend (CharacterCatalog) -> Unit
+    repository.observeCharacterCache().collectLatest { catalog ->
+        update(catalog)
     }
 }
 

@@ -4,19 +4,20 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import app.mate.CharacterVoicePlaybackState
 
 internal suspend fun PlaybackViewModel.deviceStateLoadCoroutine(
     sessionId: Long,
     mateId: String,
 ) {
-    // distinctUntilChanged runs a stage update only when liveModeEnabled changes, not on every
-    // preferences write.
-    preferences.store.data
-        .map { it.liveModeEnabled }
+    // Each voice playback state recomputes whether this character's voice is playing
+    // (StageStateUpdate); distinctUntilChanged skips repeated equal states.
+    val update = StageStateUpdate(this, null) as suspend (CharacterVoicePlaybackState) -> Unit
+    (voicePreview.state as Flow<CharacterVoicePlaybackState>)
         .distinctUntilChanged()
-        .collectLatest { enabled ->
-            stageStateUpdateCoroutine(enabled, sessionId, mateId)
+        .collectLatest { state ->
+            update(state)
         }
 }
 

@@ -3,17 +3,14 @@ package app.ui2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.mate.AgentPreset
-import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun PlaybackViewModel.mateDataFetchCoroutine(
     sessionId: Long,
     mateId: String,
     context: AgentPreset,
 ) {
-    // Each new package emission cancels an unfinished media load and starts again.
-    assetRepository.observePackage(mateId).collectLatest { assetPackage ->
-        mateMediaLoadCoroutine(assetPackage, sessionId, mateId, context)
-    }
+    // The character's stored asset package (its asset_package row) gives the media's root.
+    mateMediaLoadCoroutine(stationMapper.findByMateId(mateId), sessionId, mateId, context)
 }
 
 // The form SendMessageCoroutine launches: new MateDataFetchCoroutine(generation, preset, viewModel, null, sourceKey).

@@ -1,13 +1,13 @@
 package app.ui2
 
 import app.mate.AgentPreset
+import app.mate.MATE_INFO_READER
+import app.mate.VOICE_FILE_FINDER
 import app.mate.CharacterAssetPackage
 import app.mate.CharacterPackageMedia
 import app.mate.PresetMedia
 import java.io.File
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun PlaybackViewModel.mateMediaLoadCoroutine(
     assetPackage: CharacterAssetPackage?,
@@ -19,34 +19,17 @@ internal suspend fun PlaybackViewModel.mateMediaLoadCoroutine(
     if (!isActiveSession(sessionId, mateId)) {
         return
     }
-    val repository = assetRepository
-    // A blank mateId throws IllegalArgumentException; the trimmed id is used for the root lookup.
-    val resolvedSession = mateId.trim().ifEmpty {
+    // A blank mateId throws IllegalArgumentException.
+    mateId.trim().ifEmpty {
         throw IllegalArgumentException("mateId must not be blank")
     }
-    val fileStore = repository.fileStore
-    // The file lookup runs on the IO dispatcher, off the caller's thread.
-    val rootPath: String? = withContext(Dispatchers.IO) { fileStore.findRootPath(resolvedSession) }
+    // The package's root path is where its files were installed; a blank one counts as not found.
+    val rootPath: String? = assetPackage?.rootPath?.trim()?.takeIf { it.isNotEmpty() }
+    progress = assetPackage
 
-    // A blank or whitespace root path counts as not found.
-    val resolvedName = rootPath?.trim()?.takeIf { it.isNotEmpty() }
-    var updatedPackage = assetPackage
-    if (resolvedName != null) {
-        updatedPackage = if (updatedPackage == null) {
-            CharacterAssetPackage(mateId = mateId, rootPath = resolvedName)
-        } else if (updatedPackage.rootPath != resolvedName) {
-            updatedPackage.copy(rootPath = resolvedName)
-        } else {
-            updatedPackage
-        }
-    } else if (updatedPackage != null && !updatedPackage.rootPath.isNullOrBlank()) {
-        updatedPackage = updatedPackage.copy(rootPath = null)
-    }
-    packageState = updatedPackage
-
-    val packageDirs = PresetMedia.findCandidateFiles(rootPath, true)
+    val packageDirs = PresetMedia.candidateDirectories(rootPath, true)
     val mediaFromFiles = if (packageDirs.isNotEmpty()) {
-        val manifest = packageDirs.asSequence().mapNotNull { PresetMedia.readManifest(it) }.firstOrNull()
+        val manifest = packageDirs.asSequence().mapNotNull { MATE_INFO_READER(it) }.firstOrNull()
         // Names are tried in this order in each folder, and the first folder with a match wins;
         // e.g. avatar.png beats cover.png.
         val avatarNames = listOf("avatar.png", "cover.png", "avatar.jpg", "cover.jpg", "cover.jpeg", "avatar.jpeg")
@@ -56,12 +39,12 @@ internal suspend fun PlaybackViewModel.mateMediaLoadCoroutine(
                 file.isFile && file.extension.lowercase(Locale.ROOT) in imageExtensions
             }
         }.firstOrNull()
-        val mediaDirs = PresetMedia.findCandidateFiles(rootPath, false)
-        val backdropFile = mediaDirs.asSequence().mapNotNull { PresetMedia.findBackdrop(it) }.firstOrNull()
+        val mediaDirs = PresetMedia.candidateDirectories(rootPath, false)
+        val voiceFile = mediaDirs.asSequence().mapNotNull { VOICE_FILE_FINDER(it) }.firstOrNull()
         val videoNames = listOf("listening.mp4", "default.mp4")
         val candidateNames = ArrayList<String>()
         for (name in videoNames) {
-            candidateNames.addAll(PresetMedia.nameVariants(name))
+            candidateNames.addAll(PresetMedia.mediaAliases(name))
         }
         // First existing clip with a video extension among all candidate names and folders.
         val videoFile = candidateNames.distinct().asSequence()
@@ -78,7 +61,7 @@ internal suspend fun PlaybackViewModel.mateMediaLoadCoroutine(
         CharacterPackageMedia(
             manifest,
             avatarFile?.toURI()?.toString(),
-            backdropFile?.toURI()?.toString(),
+            voiceFile?.toURI()?.toString(),
             videoFile?.toURI()?.toString(),
         )
     } else {
@@ -86,6 +69,6 @@ internal suspend fun PlaybackViewModel.mateMediaLoadCoroutine(
         CharacterPackageMedia(null, null, null, null)
     }
 
-    presentMedia = mediaFromFiles
+    overrideState = mediaFromFiles
     refreshUiState(context)
 }

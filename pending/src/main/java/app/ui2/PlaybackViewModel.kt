@@ -44,7 +44,7 @@ import java.net.URI
 
 class PlaybackViewModel internal constructor(
     @JvmField val repository: StageSelectionRepository,
-    private val stationMapper: AssetPackageRepository,
+    internal val stationMapper: AssetPackageRepository,
     internal val shareRepository: StageLookup,
     private val analytics: Navigator,
     @JvmField val voicePreview: AudioStateHolder,

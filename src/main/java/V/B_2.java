@@ -39,6 +39,19 @@ public final class B_2 extends p9.l_2 implements o9.e_2 {
         };
         F0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.f(F0.l_2.V, false, null, toggle, 6), N3_2.a(2131165920, composer));
+        startColumn(modifier, composer);
+        N2_2.b(message.topic, null, 0L, 0L, null, n1.z_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131038);
+        N2_2.b(day + " " + time, null, L3_2.a(2131100017, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131066);
+        N2_2.b(message.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, open ? Integer.MAX_VALUE : 3,
+                0, null, null, composer, 0, 0, 122878);
+        a_2.x(composer, false, true, false, false);
+        return a9.A_2.a;
+    }
+
+    /** Opens a Column node (vertical arrangement Top, alignment Start) on the modifier; V.a_2.x closes it. The MQTT lambdas share it. */
+    public static void startColumn(F0.o_2 modifier, t0.n_2 composer) {
         composer.a0(-483455358);
         Y0.H_2 columnPolicy = a0.w_2.a(a0.l_2.c, F0.b_2.g0, composer);
         composer.a0(-1323940314);
@@ -61,13 +74,5 @@ public final class B_2 extends p9.l_2 implements o9.e_2 {
             a_2.s(columnKeyHash, composer, columnKeyHash, a1.i.f);
         }
         a_2.r(0, columnContent, new t0.o0_2(composer), composer, 2058660585);
-        N2_2.b(message.topic, null, 0L, 0L, null, n1.z_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131038);
-        N2_2.b(day + " " + time, null, L3_2.a(2131100017, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, null, composer, 0, 0, 131066);
-        N2_2.b(message.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, open ? Integer.MAX_VALUE : 3,
-                0, null, null, composer, 0, 0, 122878);
-        a_2.x(composer, false, true, false, false);
-        return a9.A_2.a;
     }
 }

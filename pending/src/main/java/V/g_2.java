@@ -36,28 +36,7 @@ public final class g_2 extends p9.l_2 implements o9.e_2 {
             return a9.A_2.a;
         }
         F0.l_2 modifier = F0.l_2.V;
-        composer.a0(-483455358);
-        Y0.H_2 columnPolicy = a0.w_2.a(a0.l_2.c, F0.b_2.g0, composer);
-        composer.a0(-1323940314);
-        int columnKeyHash = composer.P;
-        t0.a0_2 columnLocals = composer.p();
-        B0.f_2 columnContent = Y0.W_2.i(modifier);
-        if (!(composer.a instanceof t0.c_2)) {
-            t0.o_2.J();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.o(a1.i.b);
-        } else {
-            composer.p0();
-        }
-        t0.o_2.X(columnPolicy, a1.i.e, composer);
-        t0.o_2.X(columnLocals, a1.i.d, composer);
-        if (composer.O || !p9.k_2.a(composer.P(), columnKeyHash)) {
-            a_2.s(columnKeyHash, composer, columnKeyHash, a1.i.f);
-        }
-        a_2.r(0, columnContent, new t0.o0_2(composer), composer, 2058660585);
+        B_2.startColumn(modifier, composer);
         MqttScreensKt.ConnectionStatusHeader(state, onConnect, onDisconnect, composer, 0);
         composer.a0(1386118455);
         boolean invalid = composer.g(showDialog);

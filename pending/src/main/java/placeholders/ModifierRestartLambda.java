@@ -1,9 +1,10 @@
-// The app's restart lambda for SettingsScreensKt.IntroSection (kind 4) and SettingsScreensKt.EmptyLogsPlaceholder (kind 5), written from its callers.
+// The app's merged restart lambda for NavigationBar.SectionHeader (kind 3), SettingsScreensKt.IntroSection (kind 4) and SettingsScreensKt.EmptyLogsPlaceholder (kind 5), written from its callers; app.progresshud.ProgressHudLambda is its name for kind 3.
 package placeholders;
 
+import app.ui.NavigationBar;
 import app.ui.SettingsScreensKt;
 
-public final class ModifierRestartLambda extends p9.l_2 implements o9.e_2 {
+public class ModifierRestartLambda extends p9.l_2 implements o9.e_2 {
     public final F0.o_2 modifier;
     public final int changed;
     public final int defaults;
@@ -19,7 +20,9 @@ public final class ModifierRestartLambda extends p9.l_2 implements o9.e_2 {
 
     @Override
     public final Object k(Object composer, Object ignored) {
-        if (kind == 4) {
+        if (kind == 3) {
+            NavigationBar.SectionHeader(modifier, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);
+        } else if (kind == 4) {
             SettingsScreensKt.IntroSection(modifier, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);
         } else {
             SettingsScreensKt.EmptyLogsPlaceholder(modifier, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);

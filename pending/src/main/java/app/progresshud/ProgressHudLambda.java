@@ -1,25 +1,8 @@
-// The app's restart lambda for NavigationBar.SectionHeader (kind 3), written from its caller.
+// The app's restart lambda for NavigationBar.SectionHeader (kind 3): the merged modifier restart lambda (placeholders.ModifierRestartLambda) under this name.
 package app.progresshud;
 
-import app.ui.NavigationBar;
-
-public final class ProgressHudLambda extends p9.l_2 implements o9.e_2 {
-    public final F0.o_2 modifier;
-    public final int changed;
-    public final int defaults;
-    public final int kind;
-
+public final class ProgressHudLambda extends placeholders.ModifierRestartLambda {
     public ProgressHudLambda(F0.o_2 modifier, int changed, int defaults, int kind) {
-        super(2);
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object k(Object composer, Object ignored) {
-        NavigationBar.SectionHeader(modifier, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);
-        return a9.A_2.a;
+        super(modifier, changed, defaults, kind);
     }
 }

@@ -50,28 +50,7 @@ public final class K_2 extends p9.l_2 implements o9.f_2 {
         }
         F0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                 (androidx.compose.foundation.layout.PaddingValues) padding);
-        composer.a0(-483455358);
-        Y0.H_2 columnPolicy = a0.w_2.a(a0.l_2.c, F0.b_2.g0, composer);
-        composer.a0(-1323940314);
-        int columnKeyHash = composer.P;
-        t0.a0_2 columnLocals = composer.p();
-        B0.f_2 columnContent = Y0.W_2.i(modifier);
-        if (!(composer.a instanceof t0.c_2)) {
-            t0.o_2.J();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.o(a1.i.b);
-        } else {
-            composer.p0();
-        }
-        t0.o_2.X(columnPolicy, a1.i.e, composer);
-        t0.o_2.X(columnLocals, a1.i.d, composer);
-        if (composer.O || !p9.k_2.a(composer.P(), columnKeyHash)) {
-            V.a_2.s(columnKeyHash, composer, columnKeyHash, a1.i.f);
-        }
-        V.a_2.r(0, columnContent, new t0.o0_2(composer), composer, 2058660585);
+        V.B_2.startColumn(modifier, composer);
         composer.a0(-1561431412);
         if (operationError != null) {
             N2_2.b(operationError, null, L3_2.a(2131100017, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -76,7 +76,7 @@ public abstract class VideoPlayerKt2 {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
-            DensityScope ctx2 = (DensityScope) composer.consume(LocalDensity.current);
+            DensityScope ctx2 = (DensityScope) composer.m(LocalDensity.current);
             if (dpValue != null) {
                 valueOf = ctx2.toPx(dpValue.value);
             }

@@ -1,6 +1,7 @@
-// The app's merged restart lambda for NavigationBar.SectionHeader (kind 3), SettingsScreensKt.IntroSection (kind 4) and SettingsScreensKt.EmptyLogsPlaceholder (kind 5), written from its callers; app.progresshud.ProgressHudLambda is its name for kind 3.
+// The app's merged restart lambda for ActivityComposeHost.ActivityContent (kind 1), NavigationBar.SectionHeader (kind 3), SettingsScreensKt.IntroSection (kind 4) and SettingsScreensKt.EmptyLogsPlaceholder (kind 5), written from its callers; app.progresshud.ProgressHudLambda (kind 3) and ActivityContentLambda (kind 1) are its other names.
 package placeholders;
 
+import app.ui.ActivityComposeHost;
 import app.ui.NavigationBar;
 import app.ui.SettingsScreensKt;
 
@@ -20,7 +21,9 @@ public class ModifierRestartLambda extends p9.l_2 implements o9.e_2 {
 
     @Override
     public final Object k(Object composer, Object ignored) {
-        if (kind == 3) {
+        if (kind == 1) {
+            ActivityComposeHost.ActivityContent(modifier, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);
+        } else if (kind == 3) {
             NavigationBar.SectionHeader(modifier, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);
         } else if (kind == 4) {
             SettingsScreensKt.IntroSection(modifier, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);

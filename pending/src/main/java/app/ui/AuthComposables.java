@@ -21,7 +21,7 @@ import app.auth.AuthBackdrop;
 import app.auth.AuthBackgrounds;
 import app.auth3.AuthScreenLambda;
 import app.auth.AuthDefaults;
-import app.auth.AuthEvent;
+import app.auth3.OnboardingStep;
 import app.auth3.AuthFormLambda;
 import app.auth.AuthHeaderLambda;
 import app.auth.AuthNoticeLambda;
@@ -469,10 +469,10 @@ public abstract class AuthComposables {
         t0.O_2 stepCounter = (t0.O_2) rememberedCounter;
         composer.t(false);
         J0.d_2 focusManager = (J0.d_2) composer.m(b1.h0_2.f);
-        AuthEvent welcome = AuthEvent.WELCOME;
+        OnboardingStep welcome = OnboardingStep.WELCOME;
         // The flag is false only on the WELCOME stage while state.canGoBack() is also false.
         // SubmitGuardAction gets the state and onBack.
-        N2_2.a(state.stage != welcome || state.canGoBack(), new SubmitGuardAction(state, onBack, 0), composer, 0, 0);
+        N2_2.a(state.page != welcome || state.canGoBack(), new SubmitGuardAction(state, onBack, 0), composer, 0, 0);
         t0.c0_2 textStyleLocal = ui.compose.N2_2.a;
         // OnboardingContainer is composed under textStyleLocal set to a copy of its current value
         // with Fonts.BODY as the font.

@@ -2699,9 +2699,9 @@ public abstract class AuthComposables {
         composer.t(false);
         float itemSpacing = resolveDimension(2131165300, composer);
         int itemSpacingPx = density.G(itemSpacing);
-        List languageCodes = SupportedLocales.CODES;
-        // labels has 12 entries and is passed alongside SupportedLocales.CODES, while
-        // selectedIndex is a position in CODES. The two lists have to keep the same order and
+        List languageCodes = SupportedLocales.supportedLocales;
+        // labels has 12 entries and is passed alongside SupportedLocales.supportedLocales, while
+        // selectedIndex is a position in that list. The two lists have to keep the same order and
         // length.
         List labels = b9.o_2.h(new String[]{P3_2.a(2131887454, composer), P3_2.a(2131887464, composer),
                 P3_2.a(2131887455, composer), P3_2.a(2131887456, composer), P3_2.a(2131887457, composer),
@@ -2709,7 +2709,7 @@ public abstract class AuthComposables {
                 P3_2.a(2131887458, composer), P3_2.a(2131887453, composer), P3_2.a(2131887450, composer),
                 P3_2.a(2131887460, composer)});
         int indexOf = languageCodes.indexOf(state.conversationLanguage);
-        // A conversationLanguage that is not in CODES selects index 0 instead of -1.
+        // A conversationLanguage that is not in the list selects index 0 instead of -1.
         int selectedIndex = indexOf < 0 ? 0 : indexOf;
         t_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                 B0.k_2.b(composer, 675089016, new LanguagePickerContent(onBack, onContinue, anchorOffset,

@@ -4,7 +4,7 @@ import D4.C5_2;
 import D4.M7_2;
 import D4.O6_2;
 import D4.S7_2;
-import D4.v7_2;
+import app.support.PasswordValidator;
 
 import E4.D3_2;
 import E4.N2_2;
@@ -2437,7 +2437,7 @@ public abstract class AuthComposables {
         int length = state.newPassword.length();
         String newPassword = state.newPassword;
         boolean passwordInvalid;
-        if (length > 0 && !v7_2.f(newPassword).a()) {
+        if (length > 0 && !PasswordValidator.validate(newPassword).isValid()) {
             passwordInvalid = true;
         } else {
             passwordInvalid = false;

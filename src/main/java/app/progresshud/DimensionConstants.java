@@ -22,4 +22,9 @@ public abstract class DimensionConstants {
      */
     public static final float fullSize = topSize * 2;
 
+    /**
+     * The share-link screen's top bar height (a top app bar's 56 dp).
+     */
+    public static final float topBarHeight = 56;
+
 }

@@ -126,16 +126,16 @@ public abstract class ShareLinkScreens {
     public static final void ShareLinkManagementScreen(o9.a_2 onBack, ShareSessionViewModel viewModel2, t0.n_2 composer, int changed, int i) {
         p9.k_2.e(onBack, "onBack");
         composer.b0(2062864394);
-        int i2;
+        int onBackDirty;
         if ((i & 1) != 0) {
-            i2 = changed | 6;
+            onBackDirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            i2 = changed | (composer.i(onBack) ? 4 : 2);
+            onBackDirty = changed | (composer.i(onBack) ? 4 : 2);
         } else {
-            i2 = changed;
+            onBackDirty = changed;
         }
         int viewModelDefault = i & 2;
-        int dirty = viewModelDefault != 0 ? i2 | 0x10 : i2;
+        int dirty = viewModelDefault != 0 ? onBackDirty | 0x10 : onBackDirty;
         ShareSessionViewModel viewModel2$iv;
         // This branch can be taken only when the view model was defaulted. A caller-supplied view
         // model always takes the else branch.

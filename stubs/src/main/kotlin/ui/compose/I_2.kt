@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.material3.BottomSheetDefaults under its obfuscated name: a is the object, a.a(...) DragHandle.
+// Stand-in for androidx.compose.material3.BottomSheetDefaults under its obfuscated name: a is the object, a.a(...) DragHandle, b(composer) ScrimColor.
 package ui.compose
 
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -25,5 +26,12 @@ class I_2 private constructor() {
 
     companion object {
         @JvmField val a = I_2()
+
+        /** ScrimColor, read with the given composer */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun b(composer: Composer): Long =
+            (@Composable { BottomSheetDefaults.ScrimColor.value.toLong() } as (Composer, Int) -> Long)(composer, 0)
     }
 }

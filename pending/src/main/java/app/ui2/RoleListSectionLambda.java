@@ -26,7 +26,7 @@ public final class RoleListSectionLambda extends Lambda implements Function2 {
     // Chosen by the constructor; selects the composable that invoke() restarts.
     public final int variant;
     /**
-     * First argument of the target composable: RoleDetailUiState, ShareLinkListState, HubDevice,
+     * First argument of the target composable: RoleDetailUiState, ShareSessionUiState, HubDevice,
      * PlanCreditsUiState (variants 3 and 4) or SettingsUiState, by variant.
      */
     public final Object state;
@@ -36,7 +36,7 @@ public final class RoleListSectionLambda extends Lambda implements Function2 {
     public final Function1 header;
     public final Function0 footer;
     /**
-     * Function0 in variants 0, 2, 4 and 5, Preset in variant 1, HistoryLoadState in variant 3. A
+     * Function0 in variants 0, 2, 4 and 5, CharacterToastRequest in variant 1, HistoryLoadState in variant 3. A
      * slot holding the wrong type fails with ClassCastException only when invoke runs.
      */
     public final Object trailing;
@@ -62,7 +62,7 @@ public final class RoleListSectionLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public RoleListSectionLambda(ShareLinkListState state, Preset trailing, Function1 header, Function0 content, Function0 footer, Function1 action, Function1 extra, int flags) {
+    public RoleListSectionLambda(ShareSessionUiState state, CharacterToastRequest trailing, Function1 header, Function0 content, Function0 footer, Function1 action, Function1 extra, int flags) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -138,7 +138,7 @@ public final class RoleListSectionLambda extends Lambda implements Function2 {
                 int changed = t0.o_2.Z(this.flags | 1);
                 Function1 actionHandler = (Function1) this.action;
                 Function1 extraHandler = (Function1) this.extra;
-                ShareLinkScreens.ShareLinkList((ShareLinkListState) this.state, (Preset) this.trailing, this.header, this.content, this.footer, actionHandler, extraHandler, composer, changed);
+                ShareLinkScreens.ShareLinkList((ShareSessionUiState) this.state, (CharacterToastRequest) this.trailing, o9.c_2.of(this.header), o9.a_2.of(this.content), o9.a_2.of(this.footer), o9.c_2.of(actionHandler), o9.c_2.of(extraHandler), composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -4,7 +4,7 @@ import D4.C5_2;
 import D4.M7_2;
 import D4.O6_2;
 import D4.S7_2;
-import D4.v7_2;
+import app.support.PasswordValidator;
 
 import E4.D3_2;
 import E4.N2_2;
@@ -21,7 +21,7 @@ import app.auth.AuthBackdrop;
 import app.auth.AuthBackgrounds;
 import app.auth3.AuthScreenLambda;
 import app.auth.AuthDefaults;
-import app.auth.AuthEvent;
+import app.auth3.OnboardingStep;
 import app.auth3.AuthFormLambda;
 import app.auth.AuthHeaderLambda;
 import app.auth.AuthNoticeLambda;
@@ -469,10 +469,10 @@ public abstract class AuthComposables {
         t0.O_2 stepCounter = (t0.O_2) rememberedCounter;
         composer.t(false);
         J0.d_2 focusManager = (J0.d_2) composer.m(b1.h0_2.f);
-        AuthEvent welcome = AuthEvent.WELCOME;
+        OnboardingStep welcome = OnboardingStep.WELCOME;
         // The flag is false only on the WELCOME stage while state.canGoBack() is also false.
         // SubmitGuardAction gets the state and onBack.
-        N2_2.a(state.stage != welcome || state.canGoBack(), new SubmitGuardAction(state, onBack, 0), composer, 0, 0);
+        N2_2.a(state.page != welcome || state.canGoBack(), new SubmitGuardAction(state, onBack, 0), composer, 0, 0);
         t0.c0_2 textStyleLocal = ui.compose.N2_2.a;
         // OnboardingContainer is composed under textStyleLocal set to a copy of its current value
         // with Fonts.BODY as the font.
@@ -2437,7 +2437,7 @@ public abstract class AuthComposables {
         int length = state.newPassword.length();
         String newPassword = state.newPassword;
         boolean passwordInvalid;
-        if (length > 0 && !v7_2.f(newPassword).a()) {
+        if (length > 0 && !PasswordValidator.validate(newPassword).isValid()) {
             passwordInvalid = true;
         } else {
             passwordInvalid = false;
@@ -2699,9 +2699,9 @@ public abstract class AuthComposables {
         composer.t(false);
         float itemSpacing = resolveDimension(2131165300, composer);
         int itemSpacingPx = density.G(itemSpacing);
-        List languageCodes = SupportedLocales.CODES;
-        // labels has 12 entries and is passed alongside SupportedLocales.CODES, while
-        // selectedIndex is a position in CODES. The two lists have to keep the same order and
+        List languageCodes = SupportedLocales.supportedLocales;
+        // labels has 12 entries and is passed alongside SupportedLocales.supportedLocales, while
+        // selectedIndex is a position in that list. The two lists have to keep the same order and
         // length.
         List labels = b9.o_2.h(new String[]{P3_2.a(2131887454, composer), P3_2.a(2131887464, composer),
                 P3_2.a(2131887455, composer), P3_2.a(2131887456, composer), P3_2.a(2131887457, composer),
@@ -2709,7 +2709,7 @@ public abstract class AuthComposables {
                 P3_2.a(2131887458, composer), P3_2.a(2131887453, composer), P3_2.a(2131887450, composer),
                 P3_2.a(2131887460, composer)});
         int indexOf = languageCodes.indexOf(state.conversationLanguage);
-        // A conversationLanguage that is not in CODES selects index 0 instead of -1.
+        // A conversationLanguage that is not in the list selects index 0 instead of -1.
         int selectedIndex = indexOf < 0 ? 0 : indexOf;
         t_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                 B0.k_2.b(composer, 675089016, new LanguagePickerContent(onBack, onContinue, anchorOffset,

@@ -1,6 +1,10 @@
 package app.ui2
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import app.mate.AgentPreset
 import app.mate.AssetAvailability
@@ -16,6 +20,7 @@ import app.player.AudioStateHolder
 import app.session2.StageLookup
 import app.session2.StageSelectionRepository
 import auth.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,7 +44,7 @@ import java.net.URI
 
 class PlaybackViewModel internal constructor(
     @JvmField val repository: StageSelectionRepository,
-    private val stationMapper: AssetPackageRepository,
+    internal val stationMapper: AssetPackageRepository,
     internal val shareRepository: StageLookup,
     private val analytics: Navigator,
     @JvmField val voicePreview: AudioStateHolder,
@@ -84,6 +89,7 @@ class PlaybackViewModel internal constructor(
     private var loadJob: Job? = null
     private var requestSeq = 0L
     @JvmField var started = false
+    private var monitoredVersion: String? = null
     @JvmField var sessionStart: Long = currentAccountId()
 
     val state: StateFlow<RoleDetailUiState> = uiState.asStateFlow()
@@ -686,6 +692,88 @@ class PlaybackViewModel internal constructor(
             }
             is Failure<*> -> retryOnError(response.reason, hubId, sessionId, loadEpoch)
         }
+    }
+
+    // The detail screen's hooks (RoleDetailScreen): the preset it shows, its events, its lifecycle and its player.
+    fun onAgentChanged(preset: AgentPreset) {
+        viewModelScope.launch(block = SendMessageCoroutine(this, preset, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // A new package version of the shown preset reloads its detail; the first one seen only records it.
+    fun onMonitoredOtaVersionChanged(version: String?) {
+        val previous = monitoredVersion
+        monitoredVersion = version
+        if (previous != null && previous != version) retryPlayback()
+    }
+
+    fun reloadBoundStageDevicesSnapshot() {
+        scheduleTimeout(sessionKey, sourceKey ?: return, true)
+    }
+
+    suspend fun collectEffects(
+        onRefreshBoundDevices: () -> Unit,
+        onDownloadAssets: (AgentPreset, List<String>, Boolean) -> Unit,
+        onNavigateToChat: () -> Unit,
+        context: Context,
+        messages: RoleDetailMessageStrings,
+        errorMessage: MutableState<String?>,
+        toastCounter: t0.U_2,
+        toastRequest: MutableState<CharacterToastRequest?>,
+    ) {
+        val onDownload = o9.f_2 { preset, activated, targets -> onDownloadAssets(preset as AgentPreset, targets as List<String>, activated as Boolean) }
+        val handler = ShareEventCoroutine(this, o9.a_2.of(onRefreshBoundDevices), onDownload, o9.a_2.of(onNavigateToChat), context, messages,
+            t0.O_2.of(errorMessage), toastCounter, t0.O_2.of(toastRequest), null) as suspend (CacheEntry) -> Unit
+        eventFlow.collect { handler(it) }
+    }
+
+    fun releasePlayer() {
+        voicePreview.release()
+    }
+
+    // Visible while the screen is at least started (SuspendFlagJob reports it on entry and exit).
+    suspend fun observeLifecycle(lifecycle: Lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { SuspendFlagJob(this@PlaybackViewModel) }
+    }
+
+    // Leaving the screen stops the device reload loop.
+    fun stopBehaviorLoop() {
+        loadJob?.cancel()
+        loadJob = null
+        reloadJob?.cancel()
+    }
+
+    // The body StageCommandLambda's case 20 holds: the asset targets load first (StageDeviceSyncCoroutine opens the picker).
+    fun beginAssetDownload() {
+        val current = uiState.value
+        if (!isSessionActive() || current.assetTargetsLoading || current.isActivating) return
+        // Requires a positive id; the job is given the state as it was before this update.
+        val mateId = current.mateId.toLongOrNull()?.takeIf { it > 0L } ?: return
+        val key = sessionKey
+        uiState.value = current.with(assetTargetsLoading = true)
+        refreshJob?.cancel()
+        val job = StageDeviceSyncCoroutine(this, mateId, key, current, null)
+        refreshJob = A9.JobAdapter.of(viewModelScope.launch { job(this) })
+    }
+
+    // The body ConversationActions' case 7 holds: one resource sync job per online device, stored under its hub id.
+    fun updateStageResources(hubId: String) {
+        val current = uiState.value
+        val mateId = current.mateId
+        val mateIdValue = mateId.toLongOrNull()?.takeIf { it > 0L } ?: return
+        val modelGeneration = sessionKey
+        val installGeneration = sessionEpoch
+        if (!isActiveSession(modelGeneration, mateId) || current.isActivating) return
+        if (stageSyncJobs[hubId]?.isActive == true) return
+        if ((current.stageDevices as List<StageMateDevice>).none { it.hubId == hubId && it.online }) return
+        val submitting = LinkedHashSet(current.stageResourceSubmitting as Set<String>).apply { add(hubId) }
+        val failures = LinkedHashSet(current.stageResourceFailures as Set<String>).apply { remove(hubId) }
+        val reasons = LinkedHashMap(current.stageResourceFailureReasons as Map<String, Any?>).apply { remove(hubId) }
+        // The state is updated before the job is launched, so the UI shows the submission at once.
+        uiState.value = RoleDetailUiState.copy(current, null, null, null, null, null, null, null, null, false, false, false, null, false,
+            0f, false, null, false, null, null, false, false, false, false, submitting, failures, reasons, false, false, null, null,
+            false, false, null, false, false, false, false, false, null, -939524097, 2047)
+        val job = StageMateSyncJob(this, mateIdValue, hubId, mateId, modelGeneration, installGeneration, null)
+        stageSyncJobs[hubId] = A9.JobAdapter.of(viewModelScope.launch { job(this) })
     }
 
     fun cancelJobs() {

@@ -20,6 +20,7 @@ public abstract class ClawStageDatabase extends RoomDatabase {
     private app.cache.CharacterCacheStore contentDao;
     private app.cache.StageWrapper chatDao;
     private app.cache.CacheHolder deviceSnapshotDao;
+    private app.cache.ActionModeHandler syncStore;
 
     @Override
     public void init(DatabaseConfiguration configuration) {
@@ -74,5 +75,21 @@ public abstract class ClawStageDatabase extends RoomDatabase {
             chatDao = new app.cache.StageWrapper(this);
         }
         return chatDao;
+    }
+
+    /**
+     * The user-cache store the root graph hands to SessionCleanup: the database and its three clear-table
+     * statements (characters, chat messages, device snapshots), run in turn by StageQueries.resetDatabase.
+     */
+    public final synchronized app.cache.ActionModeHandler syncStore() {
+        if (syncStore == null) {
+            app.cache.ActionModeHandler store = new app.cache.ActionModeHandler();
+            store.context = this;
+            store.delegate = new app.cache.CacheDeleteAdapter(this, 2);
+            store.items = new app.cache.CacheDeleteAdapter(this, 5);
+            store.menuCache = new app.cache.CacheDeleteAdapter(this, 6);
+            syncStore = store;
+        }
+        return syncStore;
     }
 }

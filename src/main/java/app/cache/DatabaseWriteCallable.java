@@ -27,7 +27,7 @@ public final class DatabaseWriteCallable implements Callable {
             ActionModeHandler handler = this.this$0;
             // The slot is typed Object. The cast throws ClassCastException if the handler came
             // from a constructor that stored something else there.
-            r6.a_2 statement = (CacheStatement) handler.delegate;
+            r6.a_2 statement = (CacheDeleteAdapter) handler.delegate;
             ClawStageDatabase database = (ClawStageDatabase) handler.context;
             z3.i compiled = statement.d();
             try {
@@ -48,7 +48,7 @@ public final class DatabaseWriteCallable implements Callable {
          }
          case 1: {
             ActionModeHandler handler = this.this$0;
-            r6.a_2 statement = (CacheStatement) handler.items;
+            r6.a_2 statement = (CacheDeleteAdapter) handler.items;
             ClawStageDatabase database = (ClawStageDatabase) handler.context;
             z3.i compiled = statement.d();
             try {
@@ -66,7 +66,7 @@ public final class DatabaseWriteCallable implements Callable {
          }
          default: {
             ActionModeHandler handler = this.this$0;
-            r6.a_2 statement = (CacheStatement) handler.menuCache;
+            r6.a_2 statement = (CacheDeleteAdapter) handler.menuCache;
             ClawStageDatabase database = (ClawStageDatabase) handler.context;
             z3.i compiled = statement.d();
             try {

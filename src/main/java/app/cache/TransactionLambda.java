@@ -10,11 +10,11 @@ import java.util.List;
  * only a continuation.
  */
 public final class TransactionLambda implements Function1 {
-   public final StageRepository this$0;
+   public final CacheHolder this$0;
    public final String $mateId;
    public final List $items;
 
-   public TransactionLambda(StageRepository repository, String mateId, List items) {
+   public TransactionLambda(CacheHolder repository, String mateId, List items) {
       this.this$0 = repository;
       this.$mateId = mateId;
       this.$items = items;

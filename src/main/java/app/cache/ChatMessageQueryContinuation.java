@@ -10,7 +10,7 @@ import java.util.List;
  * list across the suspension.
  */
 public final class ChatMessageQueryContinuation extends ContinuationImpl {
-   public StageRepository L$0;
+   public CacheHolder L$0;
    public List L$1;
    public Object result;
    public int label;

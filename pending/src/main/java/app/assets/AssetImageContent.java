@@ -8,7 +8,6 @@ import android.os.Build;
 import app.mate.AssetPackageVersion;
 import app.setup.ui.ComposeUpdater;
 import app.ui.AssetComposablesKt;
-import app.ui.ChatScreensKt;
 import app.ui.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,8 +115,8 @@ public final class AssetImageContent extends Lambda implements Function2 {
                     // The wrapper keeps the tint and code 5 next to the platform filter built
                     // above. They must match it.
                     L0.m_2 colorFilter = new L0.m_2(tint, 5, filter);
-                    F0.o_2 modifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, ChatScreensKt.getDimension(2131165715, $composer2));
-                    D4.R7_2.a(painter, (String) this.data, modifier, null, contentScale, 0.0f, colorFilter, $composer2, 24584, 40);
+                    F0.o_2 modifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, AssetComposablesKt.getDimension(2131165715, $composer2));
+                    D4.R7_2.a(painter, (String) this.data, modifier, null, contentScale, 0.0f, colorFilter.real, $composer2, 24584, 40);
                     ComposeUpdater.endGroups($composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class WeightedLabelContent extends Lambda implements Function2 {
                         // the button.
                         N2_2.b(text, new LayoutWeightElement(O6_2.d(1.0F, Float.MAX_VALUE), true), L3_2.a(2131100013, composer),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                        B0.f_2 buttonContent = MqttSession.buttonContent;
+                        B0.f_2 buttonContent = e_2.o;
                         q0.c0_2.m($onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         V.a_2.x(composer, false, true, false, false);
                     }

@@ -1,7 +1,7 @@
 package app.hub.mqtt;
 
 import app.dedup.Deduplicator;
-import app.session2.ChatViewModel;
+import app.session2.SessionProvider;
 
 public final class SessionFactory {
     public final Deduplicator backoffPolicy;
@@ -10,7 +10,7 @@ public final class SessionFactory {
     public final kotlinx.coroutines.flow.Flow runner;
     public final AccountState stateHolder;
 
-    public SessionFactory(MqttClient client, ChatViewModel messagesSink, ChatViewModel clientSink) {
+    public SessionFactory(MqttClient client, SessionProvider messagesSink, SessionProvider clientSink) {
         AccountState accountState = new AccountState(1);
         // backoffPolicy holds this Deduplicator, whatever its name suggests.
         Deduplicator deduplicator = new Deduplicator(100, 18);

@@ -1,6 +1,6 @@
 package app.hub.mqtt;
 
-import app.session2.ChatViewModel;
+import app.session2.SessionProvider;
 import chat.ChatSource;
 
 public final class TopicRouter implements ChatSource {
@@ -8,7 +8,7 @@ public final class TopicRouter implements ChatSource {
     public final kotlinx.coroutines.flow.Flow messages;
     public final AccountState stateHolder;
 
-    public TopicRouter(MqttClient client, ChatViewModel clientFactory) {
+    public TopicRouter(MqttClient client, SessionProvider clientFactory) {
         this.stateHolder = new AccountState(2);
         D9.Y_2 messageFlow = client.messages;
         p9.k_2.e(messageFlow, "messages");

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
@@ -28,6 +29,9 @@ import stage.device.MessageReceived
 import stage.device.copy
 import app.hub.mqtt.MqttTopics.isValidSubscriptionTopic
 import app.model.request.MqttMessage
+import app.diagnostics.AppLog
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import stage.device.ConnectionFailed
 import stage.device.SessionId as ConnectionStatus
 import stage.device.MqttState
@@ -106,12 +110,43 @@ class MqttClient(
                 is MqttMessage -> {
                     stateFlow.value = StateReducer.reduce(stateFlow.value, MessageReceived(event))
                     events.tryEmit(event)
+                    handleMessage(event)
                 }
             }
         }
     }
 
     private suspend fun collectRetryStateTask() {
+    }
+
+    /**
+     * A device command on the session's control topic goes to the device command handler: once per
+     * message digest, in the session's scope, with at most the session's in-flight permits.
+     */
+    suspend fun handleMessage(message: MqttMessage) {
+        val session = connection ?: return
+        val result = parseCommand(message, session.config) ?: return
+        if (result is Invalid) AppLog.w("MQTT device command rejected: ${result.reason}", "MqttDeviceControl")
+        if (result !is Command || !session.deduplicator.firstSeen(MqttTopics.digest2(message))) return
+        session.scope.launch { session.inFlight.withPermit { deviceControlHandler.handleCommand(result.value) } }
+    }
+
+    /**
+     * null for a message on another topic. A retained message is not acted on again; a command needs
+     * a device id, a correlation id and an attributes object without the wire's reserved keys.
+     */
+    private fun parseCommand(message: MqttMessage, config: MqttSessionConfig): CommandResult? {
+        if (message.topic != config.controlTopic) return null
+        if (message.retained) return Ignored()
+        val json = runCatching { Json.parseToJsonElement(message.payload.decodeToString()) }.getOrNull() as? JsonObject
+            ?: return Invalid("invalid_payload")
+        fun field(snake: String, camel: String) =
+            (MqttTopics.getStringAttribute(json, snake) ?: MqttTopics.getStringAttribute(json, camel))?.takeIf { it.isNotBlank() }
+        val deviceId = field("device_id", "deviceId") ?: return Invalid("missing_device_id")
+        val correlationId = field("correlation_id", "correlationId") ?: return Invalid("missing_correlation_id")
+        val attributes = json["attributes"] as? JsonObject ?: return Invalid("missing_attributes")
+        if (attributes.keys.any { it in MqttTopics.reservedKeys }) return Invalid("reserved_attribute")
+        return Command(DeviceControlWireCommand(deviceId, correlationId, attributes, MqttTopics.getStringAttribute(json, "type")))
     }
 
     /**

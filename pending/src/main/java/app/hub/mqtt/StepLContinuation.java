@@ -2,16 +2,16 @@ package app.hub.mqtt;
 
 import app.model.request.MqttMessage;
 
-/** Suspend state of CommandHandler.handleMessage. */
+/** Suspend state of MqttClient.handleMessage. */
 public final class StepLContinuation extends g9.c_2 {
-    public CommandHandler handler;
+    public MqttClient handler;
     public MqttMessage message;
     public ActiveCommandSession session;
     public Object result;
     public int label;
-    public final CommandHandler owner;
+    public final MqttClient owner;
 
-    public StepLContinuation(CommandHandler owner, e9.d_2 continuation) {
+    public StepLContinuation(MqttClient owner, e9.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

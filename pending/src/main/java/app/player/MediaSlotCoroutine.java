@@ -90,7 +90,7 @@ public final class MediaSlotCoroutine extends SuspendLambda implements Function2
 			this.activeSlotIndex.setValue(-1);
 			this.pendingSlotIndex.setValue(-1);
 
-			((ExoPlayerHolder) this.players[staleSlot]).reset();
+			((ExoPlayerHolder) this.players[staleSlot]).clearMediaItems();
 			((PlayerControl) this.players[staleSlot]).stop();
 		}
 		if (Intrinsics.areEqual(this.currentUriRef.getValue(), requestedUri)) {
@@ -154,7 +154,7 @@ public final class MediaSlotCoroutine extends SuspendLambda implements Function2
 			final ExoPlayer player3 = this.players[nextSlot];
 			Intrinsics.checkNotNullExpressionValue(player3, "get(...)");
 			MultiPlayerKt.applyPlayerState(this.slotReady, this.slotStateA, this.slotStateB, player3, nextSlot);
-			((ExoPlayerHolder) this.players[nextSlot]).reset();
+			((ExoPlayerHolder) this.players[nextSlot]).clearMediaItems();
 			((PlayerControl) this.players[nextSlot]).stop();
 			((PlayerControl) this.players[nextSlot]).setMediaItem(MediaItem.fromUri(requestedUri));
 			((ExoPlayerHolder) this.players[nextSlot]).prepare();

@@ -1,10 +1,8 @@
 package app.player;
 
-import app.common.ReleaseCallback;
 import app.effect.EffectRenderer;
 import app.executor.MessageRunnable;
 import app.util.FrameTask;
-import app.video.FrameReadyCallback;
 
 import android.opengl.EGL14;
 import android.opengl.EGLContext;
@@ -66,10 +64,10 @@ public final class GlVideoPipeline {
             int videoWidth,
             int videoHeight,
             float aspectRatio,
-            PipelineCallback frameListener,
-            FrameReadyCallback onReady,
-            PipelineCallback errorListener,
-            ReleaseCallback onReleased) {
+            Function1 frameListener,
+            Function0 onReady,
+            Function1 errorListener,
+            Function0 onReleased) {
         this.outputSurface = surface;
         this.aspectRatio = aspectRatio;
         this.frameListener = frameListener;

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import pendingJob.PostedTask
+import io.garritra.stage.R
 
 class PlayerCoverView(context: Context) : FrameLayout(context) {
     val playerView: PlayerView = LayoutInflater.from(context).inflate(R.layout.player_view, this, false) as PlayerView

@@ -39,7 +39,9 @@ public final class ProviderLambda extends p9.l_2 implements o9.a_2 {
             case 3:
                 try {
                     list = (List) this.$this_provider.a();
-                } catch (SSLPeerUnverifiedException unused) {
+                } catch (Exception e) {
+                    // The provider is Kotlin code that may throw this checked exception undeclared.
+                    if (!(e instanceof SSLPeerUnverifiedException)) throw e;
                     list = b9.v_2.V;
                 }
                 return list;

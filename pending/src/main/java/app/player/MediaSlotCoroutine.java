@@ -3,8 +3,8 @@ package app.player;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media.ExoPlayerHolder;
-import app.media.PlayerControl;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 import runtime.IntStateFlow;
 import runtime.PlayerStateFlow;
 import app.state.ValueState;
@@ -90,8 +90,8 @@ public final class MediaSlotCoroutine extends SuspendLambda implements Function2
 			this.activeSlotIndex.setValue(-1);
 			this.pendingSlotIndex.setValue(-1);
 
-			((ExoPlayerHolder) this.players[staleSlot]).clearMediaItems();
-			((PlayerControl) this.players[staleSlot]).stop();
+			((ExoPlayer) this.players[staleSlot]).clearMediaItems();
+			((Player) this.players[staleSlot]).stop();
 		}
 		if (Intrinsics.areEqual(this.currentUriRef.getValue(), requestedUri)) {
 			// Replaying the current URI only updates its ready flag, restarts it if it has ended,
@@ -102,11 +102,11 @@ public final class MediaSlotCoroutine extends SuspendLambda implements Function2
 					players[activeSlot], activeSlot
 		);
 			// Playback state 4 is the player's ended state.
-			if (this.playWhenReady && ((ExoPlayerHolder) this.players[activeSlot]).getPlaybackState() == 4) {
-				((PlayerControl) this.players[activeSlot]).seekTo(5, 0L);
+			if (this.playWhenReady && ((ExoPlayer) this.players[activeSlot]).getPlaybackState() == 4) {
+				((Player) this.players[activeSlot]).seekTo(5, 0L);
 			}
 			ExoPlayer player = this.players[activeSlot];
-			((ExoPlayerHolder) player).setPlayWhenReady(MultiPlayerKt.isLifecycleStarted(lifecycleOwner, volumeState));
+			((ExoPlayer) player).setPlayWhenReady(MultiPlayerKt.isLifecycleStarted(lifecycleOwner, volumeState));
 		}
 		else if (!(queueIndex.getValue() >= 0)){
 			String uri = (String) currentUriRef.getValue();
@@ -127,7 +127,7 @@ public final class MediaSlotCoroutine extends SuspendLambda implements Function2
 				final ExoPlayer player2 = this.players[index];
 				Intrinsics.checkNotNullExpressionValue(player2, "get(...)");
 				MultiPlayerKt.applyPlayerState(this.slotReady, this.slotStateA, this.slotStateB, player2, index);
-				((ExoPlayerHolder) player2).setPlayWhenReady(MultiPlayerKt.isLifecycleStarted(this.lifecycleOwner, this.volumeState));
+				((ExoPlayer) player2).setPlayWhenReady(MultiPlayerKt.isLifecycleStarted(this.lifecycleOwner, this.volumeState));
 				return Unit.INSTANCE;
 			}
 
@@ -154,11 +154,11 @@ public final class MediaSlotCoroutine extends SuspendLambda implements Function2
 			final ExoPlayer player3 = this.players[nextSlot];
 			Intrinsics.checkNotNullExpressionValue(player3, "get(...)");
 			MultiPlayerKt.applyPlayerState(this.slotReady, this.slotStateA, this.slotStateB, player3, nextSlot);
-			((ExoPlayerHolder) this.players[nextSlot]).clearMediaItems();
-			((PlayerControl) this.players[nextSlot]).stop();
-			((PlayerControl) this.players[nextSlot]).setMediaItem(MediaItem.fromUri(requestedUri));
-			((ExoPlayerHolder) this.players[nextSlot]).prepare();
-			((ExoPlayerHolder) this.players[nextSlot]).setPlayWhenReady(MultiPlayerKt.isLifecycleStarted(this.lifecycleOwner, this.volumeState));
+			((ExoPlayer) this.players[nextSlot]).clearMediaItems();
+			((Player) this.players[nextSlot]).stop();
+			((Player) this.players[nextSlot]).setMediaItem(MediaItem.fromUri(requestedUri));
+			((ExoPlayer) this.players[nextSlot]).prepare();
+			((ExoPlayer) this.players[nextSlot]).setPlayWhenReady(MultiPlayerKt.isLifecycleStarted(this.lifecycleOwner, this.volumeState));
 			// A first load becomes current at once. Later loads are only recorded as pending, and
 			// pendingSlotIndex receives the generation rather than the slot.
 			if (this.currentUriRef.getValue() == null) {

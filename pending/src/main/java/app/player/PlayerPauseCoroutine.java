@@ -2,8 +2,8 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media.ExoPlayerHolder;
-import app.media.PlayerControl;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 import runtime.IntStateFlow;
 import runtime.PlayerStateFlow;
 import app.ui.MultiPlayerKt;
@@ -63,11 +63,11 @@ public final class PlayerPauseCoroutine extends SuspendLambda implements Functio
             if (index == this.slotIndexA.getValue() || index == this.slotIndexB.getValue() || index == this.slotIndexC.getValue()) {
                 // Tracked players fall through to pause when the lifecycle check fails.
                 if (started) {
-                    ((ExoPlayerHolder) ((PlayerControl) player)).setPlayWhenReady(true);
+                    ((ExoPlayer) ((Player) player)).setPlayWhenReady(true);
                     continue;
                 }
             }
-            ((PlayerControl) player).pause();
+            ((Player) player).pause();
         }
         return (unit);
     }

@@ -72,7 +72,7 @@ import app.setup.SendMessageLambda;
 import shapes.Shapes;
 import text.ByteStringsKt;
 import text.StringUtils;
-import toggles.SwitchRowUpdate;
+import app.settings.SwitchRowUpdate;
 import kotlin.Pair;
 import app.ui.layout.AlignmentCompanion;
 import ui.BoxAlignment;
@@ -158,7 +158,7 @@ import textfield.InputOptions;
 import textfield.InteractionHandlers;
 import textfield.TextFields;
 import tools.FocusChangeLambda;
-import transform.PasswordTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import typography.TypographyComposables;
 import app.ui.SheetModifiers;
@@ -2870,7 +2870,7 @@ public abstract class SettingsScreenKt {
             EmptyComposerKey emptyComposerKey = ComposerCompanion.empty;
             EmptyComposerKey emptyComposerKey2 = EmptyComposerKey.neverEqual;
             if (rememberedValue == emptyComposerKey) {
-                // Visibility toggle. While false the field uses PasswordTransformation and the
+                // Visibility toggle. While false the field uses PasswordVisualTransformation and the
                 // label picks the other string resource.
                 rememberedValue = Composables.mutableStateOf(Boolean.FALSE, emptyComposerKey2);
                 composer.updateRememberedValue(rememberedValue);
@@ -2949,7 +2949,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceable(false);
             o_2 bordered = BorderedModifier.bordered(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.ui.focus.a_2.b(heightModifier, function12), Defaults.roundedCorners(getSpacing(2131166134, composer))), getTintColor(composer), ColorCompanion.rectangleShape), getSpacing(2131166130, composer), j, Defaults.roundedCorners(getSpacing(2131166134, composer)));
             TextStyleSpec textStyleSpec = new TextStyleSpec(getBorderColor(composer), getBorderColorSize(2131166150, composer), null, null, null, 0, 0L, 16777212);
-            VisualTransformation transformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation();
+            VisualTransformation transformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             SolidBrush solidBrush = new SolidBrush(getBorderColor(composer));
             InputOptions inputOptions = new InputOptions(false, 0, 7, i, 17);
             composer.startReplaceableGroup(-2085322973);

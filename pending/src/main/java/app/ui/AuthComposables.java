@@ -58,7 +58,7 @@ import app.root.StateMachineAction;
 import app.common.TermsAgreementLambda;
 import app.common.TermsGraphicsLayer;
 import app.common.ToastHostLambda;
-import app.core.BaseUrlRef;
+import refs.BaseUrlRef;
 import app.auth2.SupportedLocales;
 import app.routes.AuthScreenRoute;
 import app.progresshud.ButtonContentLambda;

@@ -16,7 +16,7 @@ import app.assets.StartedLifecycleCollector;
 import app.assets.SyncStageTargets;
 import app.assets.TabsLoadCoroutine;
 import app.chat.capture.DispatchLambda;
-import app.common.BaseUrlRef;
+import refs.BaseUrlRef;
 import app.mate.AgentPreset;
 import app.progresshud.ProgressHudContent;
 import app.root.DelegatedValueGetter;

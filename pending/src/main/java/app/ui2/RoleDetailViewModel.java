@@ -29,7 +29,7 @@ public final class RoleDetailViewModel extends androidx.lifecycle.ViewModel {
     public final FlowHolder resourceModeSource;
     public final StageSelectionRepository repository;
     public final AssetPackageRepository session;
-    public final requestSequence.Navigator clock;
+    public final app.navigation.Navigator clock;
     public final MutableStateFlow uiState;
     public final MutableStateFlow uiStateFlow;
     public final CommandChannel events;
@@ -44,7 +44,7 @@ public final class RoleDetailViewModel extends androidx.lifecycle.ViewModel {
 
     public RoleDetailViewModel(StageSelectionRepository repository,
                                   AssetPackageRepository session,
-                                  requestSequence.Navigator clock,
+                                  app.navigation.Navigator clock,
                                   FlowHolder resourceModeSource,
                                   SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -1,7 +1,7 @@
 package app.root;
 
 /**
- * Recomposition lambda for LoadingContent. Both variants make the identical call, so variant does
+ * Recomposition lambda for FinishedOverlay. Both variants make the identical call, so variant does
  * not change what is drawn.
  */
 public final class StageLoadingContent extends p9.l_2 implements o9.e_2 {
@@ -30,13 +30,13 @@ public final class StageLoadingContent extends p9.l_2 implements o9.e_2 {
                     // Bit 0 is set on the changed flags before t0.o_2.Z, as in the other
                     // recomposition lambdas here.
                     int changed = t0.o_2.Z(this.$$changed | 1);
-                    HomeScreenKt.LoadingContent(this.$showDialog, this.$enabled, this.$onAction, composer, changed);
+                    HomeScreenKt.FinishedOverlay(this.$showDialog, this.$enabled, this.$onAction, composer, changed);
                     return a9.A_2.a;
                 }
             default:
                 {
                     int changed = t0.o_2.Z(this.$$changed | 1);
-                    HomeScreenKt.LoadingContent(this.$showDialog, this.$enabled, this.$onAction, composer, changed);
+                    HomeScreenKt.FinishedOverlay(this.$showDialog, this.$enabled, this.$onAction, composer, changed);
                     return a9.A_2.a;
                 }
         }

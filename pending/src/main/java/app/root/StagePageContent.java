@@ -36,7 +36,7 @@ import app.settings.ByokScreens;
 import app.settings.SettingsCapabilities;
 
 /**
- * Draws the body of one stage page from a StageUiState, choosing the screen by the page's ordinal.
+ * Draws the body of one stage page from an AppRootUiState, choosing the screen by the page's ordinal.
  * On every path, each a0 call on the composer is matched by a t(false), nested ones included, so
  * any new path must keep those calls paired.
  */
@@ -100,11 +100,11 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        StageUiState stageUiState = (StageUiState) obj;
+        AppRootUiState stageUiState = (AppRootUiState) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         // The switch follows the enum ordinal, not the constant names, so reordering the page enum
         // changes which screen each page shows.
-        int ordinal = stageUiState.page.ordinal();
+        int ordinal = stageUiState.destination.ordinal();
         t0.K_2 empty = t0.k_2.a;
         kotlin.Unit unit = a9.A_2.a;
         Context context = this.$this_SimpleStageScreen;
@@ -112,7 +112,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
         // Stays null unless a branch drew its screen. A null value after the screen block sends
         // that branch to its fallback effect.
         kotlin.Unit shown = null;
-        AgentPreset agentPreset = stageUiState.preset;
+        AgentPreset agentPreset = stageUiState.selectedPreset;
         switch (ordinal) {
             // Ordinals 0 and 13 draw nothing, and the default branch covers any ordinal past 13.
             case 0:
@@ -161,7 +161,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                 if (agentPreset != null) {
                     // The view model is requested under this string. For example, downloadKey 7
                     // gives "asset-download-7", so different keys never share a lookup key.
-                    String key = "asset-download-" + stageUiState.downloadKey;
+                    String key = "asset-download-" + stageUiState.downloadInstance;
                     composer.a0(1890788296);
                     androidx.lifecycle.g0_2 owner = j2.b_2.a(composer);
                     // Throws IllegalStateException when no owner is provided; the lookup below
@@ -179,7 +179,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                     composer.t(false);
                     composer.t(false);
                     AssetDownloadViewModel assetDownloadViewModel = (AssetDownloadViewModel) viewModel;
-                    AssetDownloadComposablesKt.AssetDownloadScreen(agentPreset, stageUiState.downloadSource, this.$assetAction, this.$assetAction2, this.$roleDetailAction, assetDownloadViewModel, stageUiState.downloadFlag, composer, 2359304, 0);
+                    AssetDownloadComposablesKt.AssetDownloadScreen(agentPreset, stageUiState.wasActivatedBeforeDownload, this.$assetAction, this.$assetAction2, this.$roleDetailAction, assetDownloadViewModel, stageUiState.downloadStageTargets, composer, 2359304, 0);
                     shown = unit;
                 }
                 composer.t(false);
@@ -280,7 +280,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                 {
                     composer.a0(669421585);
                     composer.a0(437237023);
-                    String stageId = stageUiState.stageId;
+                    String stageId = stageUiState.commissioningQrCode;
                     kotlin.Unit shownStage;
                     // Commissioning needs a stage id. Without one the screen is skipped, and
                     // signOutAction goes to an effect instead.
@@ -289,7 +289,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                     } else {
                         // Built like the asset key: commissioningKey 3 gives
                         // "stage-commissioning-3".
-                        String key = "stage-commissioning-" + stageUiState.commissioningKey;
+                        String key = "stage-commissioning-" + stageUiState.commissioningInstance;
                         composer.a0(1890788296);
                         androidx.lifecycle.g0_2 owner = j2.b_2.a(composer);
                         if (owner == null) {

@@ -1,10 +1,10 @@
 package app.root;
 
 /**
- * Recomposition lambda that calls StageScreen again with exactly the values captured at creation.
+ * Recomposition lambda that calls MainContent again with exactly the values captured at creation.
  */
 public final class StageScreenContent extends p9.l_2 implements o9.e_2 {
-    public final StageUiState $state;
+    public final AppRootUiState $state;
     public final o9.a_2 $onBack;
     public final o9.a_2 $onRetry;
     public final o9.a_2 $commissioningAction;
@@ -52,7 +52,7 @@ public final class StageScreenContent extends p9.l_2 implements o9.e_2 {
      * Captures thirty-nine screen arguments plus four changed ints. The order here must mirror
      * StageScreen's parameter list one to one.
      */
-    public StageScreenContent(StageUiState state, o9.a_2 onBack, o9.a_2 onRetry, o9.a_2 commissioningAction, o9.a_2 commissioningAction2, int selection, o9.a_2 shareLink, o9.a_2 byokAction, o9.a_2 paywallAction, o9.c_2 deviceSettingsAction, o9.a_2 planContent, o9.a_2 deviceHeader, o9.a_2 stageMessage, o9.a_2 settingsAction, o9.a_2 helpAction, o9.a_2 logsAction, o9.a_2 assetAction, o9.a_2 commissioningAction3, o9.a_2 statusContent, o9.a_2 policyContent, o9.a_2 aboutContent, o9.a_2 commissioningAction4, o9.a_2 presetMailbox, o9.a_2 assetSource, o9.a_2 assetAction2, o9.a_2 upgradeAction, o9.a_2 roleAction, o9.c_2 assetAction3, o9.c_2 deviceSettingsAction2, o9.c_2 webAction, o9.a_2 settingsAction2, o9.f_2 children, o9.c_2 commissioningAction5, o9.a_2 switchAction, o9.a_2 switchAction2, o9.a_2 switchAction3, o9.a_2 landingProReminderAction, o9.a_2 openWebResource, o9.a_2 shareLinkAction, int changed, int changed1, int changed2, int changed3) {
+    public StageScreenContent(AppRootUiState state, o9.a_2 onBack, o9.a_2 onRetry, o9.a_2 commissioningAction, o9.a_2 commissioningAction2, int selection, o9.a_2 shareLink, o9.a_2 byokAction, o9.a_2 paywallAction, o9.c_2 deviceSettingsAction, o9.a_2 planContent, o9.a_2 deviceHeader, o9.a_2 stageMessage, o9.a_2 settingsAction, o9.a_2 helpAction, o9.a_2 logsAction, o9.a_2 assetAction, o9.a_2 commissioningAction3, o9.a_2 statusContent, o9.a_2 policyContent, o9.a_2 aboutContent, o9.a_2 commissioningAction4, o9.a_2 presetMailbox, o9.a_2 assetSource, o9.a_2 assetAction2, o9.a_2 upgradeAction, o9.a_2 roleAction, o9.c_2 assetAction3, o9.c_2 deviceSettingsAction2, o9.c_2 webAction, o9.a_2 settingsAction2, o9.f_2 children, o9.c_2 commissioningAction5, o9.a_2 switchAction, o9.a_2 switchAction2, o9.a_2 switchAction3, o9.a_2 landingProReminderAction, o9.a_2 openWebResource, o9.a_2 shareLinkAction, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.$state = state;
         this.$onBack = onBack;
@@ -111,7 +111,7 @@ public final class StageScreenContent extends p9.l_2 implements o9.e_2 {
         o9.a_2 shareLinkAction = this.$shareLinkAction;
         // Position alone ties each field to its parameter. Many neighbours share the type o9.a_2,
         // so swapping two of them still compiles but wires the wrong callback.
-        HomeScreenKt.StageScreen(this.$state, this.$onBack, this.$onRetry, this.$commissioningAction, this.$commissioningAction2, this.$selection, this.$shareLink, this.$byokAction, this.$paywallAction, this.$deviceSettingsAction, this.$planContent, this.$deviceHeader, this.$stageMessage, this.$settingsAction, this.$helpAction, this.$logsAction, this.$assetAction, this.$commissioningAction3, this.$statusContent, this.$policyContent, this.$aboutContent, this.$commissioningAction4, this.$presetMailbox, this.$assetSource, this.$assetAction2, this.$upgradeAction, this.$roleAction, this.$assetAction3, this.$deviceSettingsAction2, this.$webAction, this.$settingsAction2, this.$children, this.$commissioningAction5, this.$switchAction, this.$switchAction2, this.$switchAction3, this.$landingProReminderAction, openWebResource, shareLinkAction, composer, changed, changed1, changed2, changed3);
+        HomeScreenKt.MainContent(this.$state, this.$onBack, this.$onRetry, this.$commissioningAction, this.$commissioningAction2, this.$selection, this.$shareLink, this.$byokAction, this.$paywallAction, this.$deviceSettingsAction, this.$planContent, this.$deviceHeader, this.$stageMessage, this.$settingsAction, this.$helpAction, this.$logsAction, this.$assetAction, this.$commissioningAction3, this.$statusContent, this.$policyContent, this.$aboutContent, this.$commissioningAction4, this.$presetMailbox, this.$assetSource, this.$assetAction2, this.$upgradeAction, this.$roleAction, this.$assetAction3, this.$deviceSettingsAction2, this.$webAction, this.$settingsAction2, this.$children, this.$commissioningAction5, this.$switchAction, this.$switchAction2, this.$switchAction3, this.$landingProReminderAction, openWebResource, shareLinkAction, composer, changed, changed1, changed2, changed3);
         return a9.A_2.a;
     }
 }

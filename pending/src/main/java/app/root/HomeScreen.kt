@@ -397,11 +397,11 @@ fun MainContent(
                 isRevealForced -> true
                 // When the chat is not connected and the device list loaded empty, the splash may
                 // finish without waiting on the chat session.
-                currentChatUiState.connectionState !is ConnectedState &&
+                currentChatUiState.sessionState !is ConnectedState &&
                     requiresDevices &&
                     currentDeviceUiState.hasLoadedDevices &&
                     currentDeviceUiState.devices.isEmpty() -> true
-                else -> currentChatUiState.sessionStartedAtEpochMillis == null && !currentChatUiState.isLoading
+                else -> currentChatUiState.sessionStartedAtEpochMillis == null && !currentChatUiState.catalogLoading
             }
 
         // Placed last so it covers the main, demo and destination content.

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.util.Preconditions (checkNotNull, checkArgument) under its obfuscated name.
+// Stand-in for androidx.core.util.Preconditions (checkNotNull, checkArgument) under its obfuscated name; f() is the
+// material icon getter Icons.Filled.Warning merged into the same short name.
 package D4;
 
 import androidx.core.util.Preconditions;
@@ -13,5 +14,9 @@ public final class u5_2 {
 
     public static void e(String message, boolean expression) {
         Preconditions.checkArgument(expression, message);
+    }
+
+    public static P0.f_2 f() {
+        return new P0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 
 object s_2 {
@@ -19,6 +20,12 @@ object s_2 {
     @JvmStatic
     fun e(receiver: SemanticsPropertyReceiver, mode: Int) {
         receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+    }
+
+    /** progressBarRangeInfo = info */
+    @JvmStatic
+    fun f(receiver: SemanticsPropertyReceiver, info: f_2) {
+        receiver.progressBarRangeInfo = info.real
     }
 
     /** role = value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) */

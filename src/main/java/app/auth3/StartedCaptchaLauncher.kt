@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import androidx.lifecycle.LifecycleOwner
 import t0.O_2
 
 /**
@@ -15,12 +14,12 @@ import t0.O_2
  */
 internal class StartedCaptchaLauncher(
     private val captchaRepository: TextureViewCapture?,
-    private val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: Lifecycle,
     private val captchaState: O_2<K0.d_2?>,
     private val errorState: O_2<L0.e_2?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The overlay starts it as its LaunchedEffect block, built as the compiled lambda was (with a completion).
-    constructor(captchaRepository: TextureViewCapture?, lifecycleOwner: LifecycleOwner, captchaState: O_2<K0.d_2?>, errorState: O_2<L0.e_2?>, completion: kotlin.coroutines.Continuation<*>?) : this(captchaRepository, lifecycleOwner, captchaState, errorState)
+    constructor(captchaRepository: TextureViewCapture?, lifecycleOwner: Lifecycle, captchaState: O_2<K0.d_2?>, errorState: O_2<L0.e_2?>, completion: kotlin.coroutines.Continuation<*>?) : this(captchaRepository, lifecycleOwner, captchaState, errorState)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

@@ -21,7 +21,7 @@ public final class LocaleCameraFunction extends p9.l_2 implements o9.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                D4.J6_2.b(this.context, str);
+                app.support.AppLocales.applyAppLocales(this.context, str);
                 return a9.A_2.a;
             case 1:
                 // Binds the initialized CameraX instance and application context to the shared provider.
@@ -35,7 +35,7 @@ public final class LocaleCameraFunction extends p9.l_2 implements o9.c_2 {
                 return cameraProvider;
             default:
                 String str2 = (String) obj;
-                D4.J6_2.b(this.context, str2);
+                app.support.AppLocales.applyAppLocales(this.context, str2);
                 return a9.A_2.a;
         }
     }

@@ -511,3 +511,15 @@ fun KeyedCollector?.merge(
  * True only for the two internal flavors.
  */
 fun isDebug(): Boolean = BUILD_FLAVOR == "internalPreview" || BUILD_FLAVOR == "internalTest"
+
+/**
+ * Opens a device's service page at [url] in the browser (the devices page's open-service action).
+ * False when no app can show it.
+ */
+fun openDeviceService(context: Context, url: String): Boolean =
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        true
+    } catch (e: android.content.ActivityNotFoundException) {
+        false
+    }

@@ -188,7 +188,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                     boolean changed = composer.g(onBack);
                     Object effect = composer.P();
                     if (changed || effect == empty) {
-                        effect = new AssetExitAction(onBack, null);
+                        effect = new SuspendActionContinuation(onBack, null);
                         composer.m0(effect);
                     }
                     o9.e_2 block = (o9.e_2) effect;
@@ -337,7 +337,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                 {
                     composer.a0(437259486);
                     B0.f_2 slot = ComposableSingletons.lambdaDestinationG;
-                    B0.f_2 content = B0.k_2.b(composer, -2081028788, new ContextContent(context, 0));
+                    B0.f_2 content = B0.k_2.b(composer, -2081028788, new FailureMessageFunction(context, 0));
                     SettingsScreensKt.SettingsWithLogs(this.$deviceSettingsAction, slot, content, null, composer, 432, 8);
                     composer.t(false);
                     break;
@@ -357,8 +357,8 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                         capabilities = new SettingsCapabilities(false, false, false, false, yes, no);
                     }
                     String version = x9.n_2.Y("1.0.38", "-");
-                    ContextAction contextAction = new ContextAction(context, 0);
-                    ContextCallback contextCallback = new ContextCallback(context, 0);
+                    SupportActionFunction contextAction = new SupportActionFunction(context, 0);
+                    LocaleCameraFunction contextCallback = new LocaleCameraFunction(context, 0);
                     ContextTask contextTask = new ContextTask(context, null, 1);
                     SettingsScreenKt.SettingsScreen(capabilities, version, this.$paywallAction, this.$upgradeAction, contextAction, contextCallback, contextTask, null, composer, 2097152, 128);
                     composer.t(false);

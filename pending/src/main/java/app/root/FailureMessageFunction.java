@@ -35,7 +35,7 @@ public final class FailureMessageFunction extends p9.l_2 implements o9.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    DebugPanels.logsScreen(new ContextAction(this.context, null, 0), composer, 8);
+                    DebugPanels.logsScreen(new ContextTask(this.context, null, 0), composer, 8);
                 }
                 return a9.A_2.a;
             default:

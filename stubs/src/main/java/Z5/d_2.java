@@ -1,0 +1,4 @@
+// Stand-in for an MQTT client codec part under its obfuscated name; app.root.ServiceProvider only builds it.
+package Z5;
+
+public final class d_2 {}

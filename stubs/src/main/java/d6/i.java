@@ -1,0 +1,7 @@
+// Stand-in for an MQTT client codec part under its obfuscated name; app.root.ServiceProvider only builds it.
+package d6;
+
+public final class i {
+    public i(int variant) {
+    }
+}

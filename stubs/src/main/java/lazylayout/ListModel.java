@@ -1,0 +1,16 @@
+// Stand-in under a made-up name for a lazy layout's item provider: item count, key per index and the key-to-index map (indexOf: -1 when absent).
+package lazylayout;
+
+import java.util.List;
+
+public abstract class ListModel {
+    public final List<Object> keyIndex;
+
+    protected ListModel(List<Object> keyIndex) {
+        this.keyIndex = keyIndex;
+    }
+
+    public abstract int itemCount();
+
+    public abstract Object keyAt(int index);
+}

@@ -4,7 +4,7 @@ package b0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class y_2 {
+public class y_2 {
     public final LazyListState real;
     /** internalInteractionSource */
     public final Z.m_2 f;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under an obfuscated name in the app's package.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under an obfuscated name in the app's package; the state is an app.listscroll.y_2, seen as b0.y_2.
 package app.listscroll;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -15,7 +15,7 @@ public final class B_2 {
         composer.startReplaceGroup(-1330214611);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty() || ((b0.y_2) remembered).real != state) {
-            remembered = new b0.y_2(state);
+            remembered = new y_2(state);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();

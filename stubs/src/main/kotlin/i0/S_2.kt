@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt (SelectionContainer) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.selection helpers merged under one obfuscated name: SelectionContainer, the handle image, visibleBounds and isSelectionHandleInVisibleBound.
 @file:JvmName("S_2")
 
 package i0
@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
 
 /** SelectionContainer(modifier, content) */
 @Composable
@@ -23,4 +24,29 @@ fun q(scope: I0.e_2, radius: Float): L0.e_2 {
     canvas.drawCircle(radius, radius, radius, paint)
     canvas.drawRect(0f, 0f, radius, radius, paint)
     return L0.e_2(bitmap)
+}
+
+/** visibleBounds(): the part of the coordinates' bounds visible in the window, in their own space */
+fun z(coordinates: androidx.compose.ui.layout.LayoutCoordinates): K0.d_2 {
+    val inWindow = coordinates.boundsInWindow()
+    val topLeft = coordinates.windowToLocal(inWindow.topLeft)
+    val bottomRight = coordinates.windowToLocal(inWindow.bottomRight)
+    return K0.d_2(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
+}
+
+/** isSelectionHandleInVisibleBound(manager, isStartHandle): whether the handle's position lies in the field's visible bounds */
+fun x(manager: c0_2, isStartHandle: Boolean): Boolean {
+    val coordinates = manager.d?.h ?: return false
+    val layout = manager.d?.d()?.a?.real ?: return false
+    val value = manager.k()
+    val start = (value.b ushr 32).toInt()
+    val end = value.b.toInt()
+    val crossed = start > end
+    val offset = manager.b!!.g(if (isStartHandle) start else end)
+    val checked = if (isStartHandle && !crossed || !isStartHandle && crossed) offset else maxOf(offset - 1, 0)
+    val primary = layout.getBidiRunDirection(checked) == layout.getParagraphDirection(offset)
+    val handleX = layout.getHorizontalPosition(offset, primary)
+    val handleY = layout.getLineBottom(layout.getLineForOffset(offset))
+    val visible = z(coordinates)
+    return handleX >= visible.a && handleX <= visible.c && handleY >= visible.b && handleY <= visible.d
 }

@@ -214,6 +214,9 @@ class SessionRepository(
         }
     }
 
+    /** Runs one step of the preferred-locale sync ([GuardedFetch]) as a request of the signed-in session. */
+    suspend fun executeStep(key: String, step: suspend () -> Any?): LocationResult = performRequest { step() as ApiEnvelope<*> }
+
     /** The location search LocationViewModel runs: requestLocation with its type, parent, keyword, cursor and page size. */
     suspend fun searchLocations(type: String, parentId: Long?, keyword: String?, cursor: String? = null, limit: Int): LocationResult =
         requestLocation(type, parentId, keyword, cursor, limit)

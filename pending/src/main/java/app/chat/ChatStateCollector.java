@@ -39,7 +39,7 @@ import session.AgentEvent;
 import chat.AgentRuntimeStatus;
 import chat.AgentRuntimeUiState;
 import chat.AgentRuntimeViewModel;
-import session.AgentState;
+import chat.AgentPhase;
 import chat.AgentStatusPollingState;
 import session.AgentStatusReducer;
 import chat.AgentStatusReducerState;
@@ -51,7 +51,7 @@ import session.ChatError;
 import chat.ChatResult;
 import chat.ChatSessionCoordinatorState;
 import chat.ConnectedState;
-import session.ConnectingState;
+import chat.Connecting;
 import chat.ConnectionCloseRequest;
 import session.ConnectionEvent;
 import chat.ConnectionRetryRequest;
@@ -147,7 +147,7 @@ public final class ChatStateCollector implements FlowCollector {
                 expected = value = stateFlow.getValue();
                 uiState = (ChatUiState) value;
             } while (!stateFlow.compareAndSet(expected,
-                    ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, null, null,
+                    ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null, null, null,
                     rtcDiagnostics, false, null, null, null, null, false, false, false, false, false, null, null, null,
                     false, false, null, 0L, null, null, false, -8193, 127)));
         }
@@ -192,39 +192,39 @@ public final class ChatStateCollector implements FlowCollector {
                         if (ordinal == 3) {
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                    ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false,
+                                    ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false,
                                     false, null, null, null, null, null, false, null, null, null, null, false, false,
                                     false, false, false, null, null, null, false, false, null, 0L, null, null, false,
                                     -1, 125))) {}
                         }
-                    } else if (!(uiState.connection() instanceof DisconnectedState)) {
+                    } else if (!(uiState.getSessionState() instanceof DisconnectedState)) {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false, false,
+                                ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false, false,
                                 null, null, null, null, null, false, null, null, null, null, false, false, false, false,
-                                false, null, null, null, false, false, null, 0L, null, ChatFailureReason.ROOM_ERROR,
+                                false, null, null, null, false, false, null, 0L, null, RtcAlert.ROOM_ERROR,
                                 false, -1, 125))) {}
                     }
-                } else if (uiState.connection() instanceof ConnectedState) {
+                } else if (uiState.getSessionState() instanceof ConnectedState) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false, false,
+                            ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false, false,
                             null, null, null, null, null, false, null, null, null, null, false, false, false, false,
                             false, null, null, null, false, false, null, 0L, null, null, false, -1, 125))) {}
                 }
-            } else if (uiState.connection() instanceof ConnectedState) {
+            } else if (uiState.getSessionState() instanceof ConnectedState) {
                 Object expected;
                 ChatUiState previous;
-                ChatFailureReason reason;
+                RtcAlert reason;
                 do {
                     Object value;
                     expected = value = stateFlow.getValue();
                     previous = (ChatUiState) value;
                     // Ordinal 0 while connected records a network disconnect and resets the agent
                     // status at the same time.
-                    reason = ChatFailureReason.NETWORK_DISCONNECTED;
+                    reason = RtcAlert.NETWORK_DISCONNECTED;
                 } while (!stateFlow.compareAndSet(expected,
-                        ChatUiState.copy$default(previous, null, null, null, null, null, false, false, null, null, null,
+                        ChatUiState.copy(previous, null, null, null, null, null, false, false, null, null, null,
                         null, null, false, new AgentRuntimeUiState(null, null, null, 7), null, null, null, false, false,
                         false, false, false, null, null, null, false, false, null, 0L, null, reason, false, -32769,
                         125)));
@@ -244,16 +244,16 @@ public final class ChatStateCollector implements FlowCollector {
         // The previous connection is read before the UI state is overwritten below. All transition
         // checks (wasConnected, the class-change log, onConnectionLost) compare against the old
         // connection.
-        ChatConnection previous = ((ChatUiState) viewModel.uiState.getValue()).connection();
+        ChatConnection previous = ((ChatUiState) viewModel.uiState.getValue()).getSessionState();
         boolean wasConnected = previous instanceof ConnectedState;
-        ChatConnection incoming = coordinatorState.connection.state;
+        ChatConnection incoming = coordinatorState.chat.connection;
         boolean connected = incoming instanceof ConnectedState;
-        boolean connecting = incoming instanceof ConnectingState;
+        boolean connecting = incoming instanceof Connecting;
         // Reset of the echo reconciler, voice mode and pending state happens only on entry into
         // connecting. Cancelling the upload, clearing the uid map and cancelling the response job
         // happen on every connecting emission.
         if (connecting) {
-            if (!(previous instanceof ConnectingState)) {
+            if (!(previous instanceof Connecting)) {
                 viewModel.echoReconciler.reset();
                 ChatViewModel chatViewModel = viewModel;
                 chatViewModel.voiceMode = false;
@@ -273,10 +273,10 @@ public final class ChatStateCollector implements FlowCollector {
         }
         // The log line is written only when the connection class changes, so repeated emissions of
         // one state stay quiet.
-        if (!Intrinsics.areEqual(coordinatorState.connection.state.getClass(), previous.getClass())) {
+        if (!Intrinsics.areEqual(coordinatorState.chat.connection.getClass(), previous.getClass())) {
             Object log = AppLog.INSTANCE;
             AppLog.logWarning("Chat connection state="
-                    .concat(coordinatorState.connection.state.getClass().getSimpleName()), "Chat");
+                    .concat(coordinatorState.chat.connection.getClass().getSimpleName()), "Chat");
         }
         MutableStateFlow stateFlow = viewModel.uiState;
         Object expected;
@@ -289,12 +289,12 @@ public final class ChatStateCollector implements FlowCollector {
             Object value;
             expected = value = stateFlow.getValue();
             ChatUiState uiState = (ChatUiState) value;
-            next = ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, coordinatorState,
-                    connected && uiState.agentLinked ? uiState.agentBinding : null, null, null, null, false, null, null,
+            next = ChatUiState.copy(uiState, null, null, null, null, null, false, false, coordinatorState,
+                    connected && uiState.agentLinked ? uiState.sessionStartedAtEpochMillis : null, null, null, null, false, null, null,
                     null, null, false, false, false, false, false, null, null, null,
                     connected && !connecting ? uiState.agentLinked : false,
-                    connected && !connecting ? uiState.agentReady : false, null, 0L, null,
-                    connected ? uiState.failureReason : null, false, -402654721, 125);
+                    connected && !connecting ? uiState.showAgentLinkedAnnotation : false, null, 0L, null,
+                    connected ? uiState.rtcAlert : null, false, -402654721, 125);
         } while (!stateFlow.compareAndSet(expected, next));
         ChatViewModel chatViewModel = viewModel;
         ActiveChatSessionInfo session = coordinatorState.activeSession;
@@ -305,7 +305,7 @@ public final class ChatStateCollector implements FlowCollector {
         // A stale-session job is started only for a live session (neither disconnected nor
         // reconnecting) whose agent is not yet linked. In every other case the character jobs are
         // cancelled.
-        if (session != null && !((sessionState = coordinatorState.connection.state) instanceof DisconnectedState)
+        if (session != null && !((sessionState = coordinatorState.chat.connection) instanceof DisconnectedState)
                 && !(sessionState instanceof ReconnectingState)
                 && !((ChatUiState) chatViewModel.uiState.getValue()).agentLinked) {
             AgentSessionKey sessionKey = new AgentSessionKey(session.channelName, session.agentId);
@@ -330,7 +330,7 @@ public final class ChatStateCollector implements FlowCollector {
         }
         // onConnectionLost fires only on the transition into disconnected, and only while
         // returning from away.
-        if (coordinatorState.connection.state instanceof DisconnectedState
+        if (coordinatorState.chat.connection instanceof DisconnectedState
                 && (!(previous instanceof DisconnectedState)
                 && ((ChatUiState) viewModel.uiState.getValue()).isReturningFromAway)) {
             viewModel.onConnectionLost();
@@ -339,18 +339,18 @@ public final class ChatStateCollector implements FlowCollector {
         // reconnecting or disconnected with it connected, it is closed. The break skips the close
         // checks, which could not match a connecting state anyway.
         digitalHuman: {
-            if (coordinatorState.connection.state instanceof ConnectingState) {
+            if (coordinatorState.chat.connection instanceof Connecting) {
                 if (((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
                         == DigitalHumanConnection.DISCONNECTED) {
                     viewModel.onCharacterEvent(ConnectionRetryRequest.INSTANCE);
                     break digitalHuman;
                 }
             }
-            if (coordinatorState.connection.state instanceof ReconnectingState
+            if (coordinatorState.chat.connection instanceof ReconnectingState
                     && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
                     == DigitalHumanConnection.CONNECTED) {
                 viewModel.onCharacterEvent(ConnectionCloseRequest.INSTANCE);
-            } else if (coordinatorState.connection.state instanceof DisconnectedState
+            } else if (coordinatorState.chat.connection instanceof DisconnectedState
                     && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
                     == DigitalHumanConnection.CONNECTED) {
                 viewModel.onCharacterEvent(ConnectionCloseRequest.INSTANCE);
@@ -482,24 +482,24 @@ public final class ChatStateCollector implements FlowCollector {
                         if (pollingState.reducer.noticePending) {
                             chatViewModel.showError(AgentStatusNotice.INSTANCE);
                         }
-                        AgentState previousPhase = chatViewModel.phase;
+                        AgentPhase previousPhase = chatViewModel.phase;
                         AgentStatusReducerState reducer = pollingState.reducer;
-                        AgentState kind = reducer.ui.kind;
+                        AgentPhase kind = reducer.ui.kind;
                         chatViewModel.phase = kind;
                         // The agent counts as having been working when the previous phase was
                         // THINKING or TOOL_CALLING.
-                        int wasWorking = previousPhase != AgentState.THINKING && previousPhase != AgentState.TOOL_CALLING
+                        int wasWorking = previousPhase != AgentPhase.THINKING && previousPhase != AgentPhase.TOOL_CALLING
                                 ? 0 : 1;
                         // An interrupted session resumes when the agent errors, or goes idle right
                         // after working. A plain idle-to-idle update does not resume it.
                         if (chatViewModel.interrupted
-                                && (kind == AgentState.ERROR || kind == AgentState.IDLE && wasWorking != 0)) {
+                                && (kind == AgentPhase.ERROR || kind == AgentPhase.IDLE && wasWorking != 0)) {
                             chatViewModel.resumeSession();
                         }
                         MutableStateFlow stateFlow = chatViewModel.uiState;
                         AgentRuntimeUiState agentStatus = ((ChatUiState) stateFlow.getValue()).agentStatus;
                         int keepStatus;
-                        if (kind == AgentState.IDLE && agentStatus.kind == AgentState.ANSWERING
+                        if (kind == AgentPhase.IDLE && agentStatus.kind == AgentPhase.ANSWERING
                                 && chatViewModel.pendingCall != null) {
                             // Keep "answering" while the voice reply is still buffering or playing.
                             int ordinal = ((AppMessageVoicePlaybackState) chatViewModel.appMessageVoiceReplyPlayer.state
@@ -528,10 +528,10 @@ public final class ChatStateCollector implements FlowCollector {
                             expected = value = stateFlow.getValue();
                             uiState = (ChatUiState) value;
                         } while (!stateFlow.compareAndSet(expected,
-                                ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null,
+                                ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,
                                 null, null, null, false,
                                 keepStatus != 0 ? agentStatus
-                                        : chatViewModel.computeVoiceState(uiState.runtime, reducer.ui, false,
+                                        : chatViewModel.computeVoiceState(uiState.realtime, reducer.ui, false,
                                         reducer.activity),
                                 null, null, null, false, false, false, false, false, null, null, null, false, false,
                                 null, 0L, null, null, false, -32769, 127)));
@@ -735,9 +735,9 @@ public final class ChatStateCollector implements FlowCollector {
                                         chatViewModel.pendingCall = null;
                                         Object value;
                                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                                ChatUiState.copy$default((ChatUiState) value, null, null, null, null,
+                                                ChatUiState.copy((ChatUiState) value, null, null, null, null,
                                                 null, false, false, null, null, null, null, null, false,
-                                                new AgentRuntimeUiState(AgentState.IDLE, null, null, 6), null, null,
+                                                new AgentRuntimeUiState(AgentPhase.IDLE, null, null, 6), null, null,
                                                 null, false, false, false, false, false, null, null, null, false, false,
                                                 null, 0L, null, null, false, -32769, 127))) {}
                                     }
@@ -754,9 +754,9 @@ public final class ChatStateCollector implements FlowCollector {
                                     chatViewModel.pendingCall = startedReply;
                                     Object value;
                                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                            ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null,
+                                            ChatUiState.copy((ChatUiState) value, null, null, null, null, null,
                                             false, false, null, null, null, null, null, false,
-                                            new AgentRuntimeUiState(AgentState.ANSWERING, null, null, 6), null, null,
+                                            new AgentRuntimeUiState(AgentPhase.ANSWERING, null, null, 6), null, null,
                                             null, false, false, false, false, false, null, null, null, false, false,
                                             null, 0L, null, null, false, -32769, 127))) {}
                                     // Prefer the player's reported duration, else the one from the reply.
@@ -817,7 +817,7 @@ public final class ChatStateCollector implements FlowCollector {
                         do {
                             stateFlow = chatViewModel.uiState;
                         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false,
+                                ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false,
                                 false, null, null, null, null, null, false, null, null, null, null, false, false, false,
                                 false, false, null, null, null, false, false, null, 0L, null, null, false, -33, 123)));
                         chatViewModel.characterSwitchCoordinator.handle(switchRequest.character);
@@ -852,7 +852,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     chatViewModel.resetPendingState();
                                     chatViewModel.realtimeCoordinator.reset();
                                     chatViewModel.clearInflightState();
-                                    ChatConnection connection = ((ChatUiState) stateFlow.getValue()).connection();
+                                    ChatConnection connection = ((ChatUiState) stateFlow.getValue()).getSessionState();
                                     if (!(connection instanceof DisconnectedState)
                                             && !(connection instanceof ReconnectingState)) {
                                         chatViewModel.presencePoller.poll(false, true);
@@ -876,7 +876,7 @@ public final class ChatStateCollector implements FlowCollector {
                 }
             case 7:
                 {
-                    AgentState agentState = (AgentState) o;
+                    AgentPhase agentState = (AgentPhase) o;
                     ChatViewModel chatViewModel = viewModel;
                     // Any earlier dismiss job is cancelled before a new one starts, so at most one
                     // is ever referenced.
@@ -898,7 +898,7 @@ public final class ChatStateCollector implements FlowCollector {
                     MutableStateFlow stateFlow = viewModel.uiState;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false, false,
+                            ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false, false,
                             null, null, null, null, null, booleanValue, null, null, null, null, false, false, false,
                             false, false, null, null, null, false, false, null, 0L, null, null, false, -16385, 127))) {}
                     return Unit.INSTANCE;
@@ -922,7 +922,7 @@ public final class ChatStateCollector implements FlowCollector {
                         ChatViewModel chatViewModel = viewModel;
                         Conversation previousConversation = ((ChatUiState) chatViewModel.uiState.getValue()).conversation;
                         ConversationRuntimeState previousRuntime =
-                                ((ChatUiState) chatViewModel.uiState.getValue()).runtime;
+                                ((ChatUiState) chatViewModel.uiState.getValue()).realtime;
                         // The previous messages are captured before they are replaced, so new
                         // assistant messages can be detected further down.
                         List previousMessages = chatViewModel.messages;
@@ -1202,14 +1202,14 @@ public final class ChatStateCollector implements FlowCollector {
                             // The agent status is recomputed against the live runtime, passing
                             // false only while the current status is THINKING.
                             agentStatus = chatViewModel.computeVoiceState(runtime, currentStatus,
-                                    currentStatus.kind != AgentState.THINKING,
+                                    currentStatus.kind != AgentPhase.THINKING,
                                     ((AgentStatusPollingState) chatViewModel.agentStatusPoller.state.getValue())
                                     .reducer.activity);
                             // A frozen preview keeps showing the earlier preview message, while
                             // the preview field itself still updates.
                             shownPreview = uiState.previewFrozen ? uiState.previewMessage : preview;
                         } while (!stateFlow.compareAndSet(expected,
-                                ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null,
+                                ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,
                                 conversation, runtime, null, false, agentStatus, null, preview, shownPreview, false,
                                 false, false, false, false, null, null, null, false, false, null, 0L, null, null, false,
                                 -432129, 127)));
@@ -1274,7 +1274,7 @@ public final class ChatStateCollector implements FlowCollector {
                                 shownState = new DigitalHumanLoadState(null, null, 7);
                             }
                         } while (!stateFlow.compareAndSet(expected,
-                                ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null,
+                                ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,
                                 null, null, null, false, null, null, null, null, false, false, false, false, false, null,
                                 null, shownState, false, false, null, 0L, null, null, false, -67108865, 127)));
                     }

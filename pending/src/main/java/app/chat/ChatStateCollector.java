@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.auth2.LoginData;
-import errors.AppError;
 import result.DecodeError;
 import result.ServerError;
 import result.UnknownError;
@@ -308,7 +307,7 @@ public final class ChatStateCollector implements FlowCollector {
         if (session != null && !((sessionState = coordinatorState.chat.connection) instanceof DisconnectedState)
                 && !(sessionState instanceof ReconnectingState)
                 && !((ChatUiState) chatViewModel.uiState.getValue()).agentLinked) {
-            AgentSessionKey sessionKey = new AgentSessionKey(session.channelName, session.agentId);
+            AgentSessionKey sessionKey = new AgentSessionKey(session.channel, session.agentId);
             Job agentJob;
             // If a job for the same channel and agent is already active, it is kept, so repeated
             // emissions of one session do not restart it.
@@ -407,7 +406,7 @@ public final class ChatStateCollector implements FlowCollector {
                 responseJob.cancel((CancellationException) null);
             }
         }
-        AppError error = coordinatorState.error;
+        result.ChatError error = coordinatorState.recoverableError;
         // sessionToken holds the last error already handled, so an equal error emitted again is
         // not shown twice. A null error resets it, which lets the same error be shown again later.
         if (error != null && !Intrinsics.areEqual(error, viewModel.sessionToken)) {
@@ -730,7 +729,7 @@ public final class ChatStateCollector implements FlowCollector {
                                         if (!started) {
                                             String text = pending.text;
                                             List media = pending.media;
-                                            viewModel.handleMqttReply(pending.reply, text, media, pending.timestamp, null);
+                                            viewModel.handleMqttReply(pending.reply, text, media, pending.timestampMillis, null);
                                         }
                                         chatViewModel.pendingCall = null;
                                         Object value;
@@ -750,7 +749,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     // end-of-playback branch does not call handleMqttReply a
                                     // second time.
                                     PendingVoiceReply startedReply = new PendingVoiceReply(reply, text, media,
-                                            pending.timestamp, voiceUri, pending.durationSeconds, true);
+                                            pending.timestampMillis, voiceUri, pending.metadataDurationSeconds, true);
                                     chatViewModel.pendingCall = startedReply;
                                     Object value;
                                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -773,7 +772,7 @@ public final class ChatStateCollector implements FlowCollector {
                                                 break resolveDuration;
                                             }
                                         }
-                                        duration = startedReply.durationSeconds;
+                                        duration = startedReply.metadataDurationSeconds;
                                         if (duration == null || !(duration.doubleValue() > 0.0)) {
                                             duration = null;
                                         }
@@ -781,7 +780,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     AppMessageReply startedMessage = startedReply.reply;
                                     String startedText = startedReply.text;
                                     viewModel.handleMqttReply(startedMessage, startedText, startedReply.media,
-                                            startedReply.timestamp, duration);
+                                            startedReply.timestampMillis, duration);
                                 }
                             }
                         }
@@ -969,7 +968,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     // update time breaking ties.
                                     LiveTranscript latest = (LiveTranscript) SequencesKt.maxWithOrNull(
                                             SequencesKt.filter(CollectionsKt.asSequence((Iterable) ((ConversationRuntimeState)
-                                            coordinator.runtimeState.getValue()).timeline.live.values()),
+                                            coordinator.runtimeState.getValue()).timeline.liveTurns.values()),
                                             TranscriptSelectors.IS_OPEN),
                                             ComparisonsKt.compareBy(TranscriptSelectors.BY_START,
                                             TranscriptSelectors.BY_UPDATE));
@@ -1005,14 +1004,14 @@ public final class ChatStateCollector implements FlowCollector {
                                 }
                             }
                         }
-                        TranscriptUpdate lastInterrupt = runtime.lastInterrupt;
+                        chat.InterruptEvent lastInterrupt = runtime.latestInterrupt;
                         // A new interrupt resets the voice state, and speaking tracking is skipped
                         // for this emission.
-                        if (lastInterrupt != null && !Intrinsics.areEqual(lastInterrupt, previousRuntime.lastInterrupt)) {
+                        if (lastInterrupt != null && !Intrinsics.areEqual(lastInterrupt, previousRuntime.latestInterrupt)) {
                             chatViewModel.resetVoiceState(false, false);
                         } else {
                             Sequence candidates = SequencesKt.filter(
-                                    CollectionsKt.asSequence((Iterable) runtime.timeline.live.values()),
+                                    CollectionsKt.asSequence((Iterable) runtime.timeline.liveTurns.values()),
                                     new CapturedPredicate(13, previousRuntime));
                             Iterator iterator = candidates.iterator();
                             Object newest;
@@ -1023,10 +1022,10 @@ public final class ChatStateCollector implements FlowCollector {
                             } else {
                                 newest = iterator.next();
                                 if (iterator.hasNext()) {
-                                    long updatedAt = ((LiveTranscript) newest).updatedAt;
+                                    long updatedAt = ((LiveTranscript) newest).updatedAtEpochMs;
                                     do {
                                         Object candidate = iterator.next();
-                                        long candidateUpdatedAt = ((LiveTranscript) candidate).updatedAt;
+                                        long candidateUpdatedAt = ((LiveTranscript) candidate).updatedAtEpochMs;
                                         if (updatedAt < candidateUpdatedAt) {
                                             updatedAt = candidateUpdatedAt;
                                             newest = candidate;
@@ -1059,9 +1058,9 @@ public final class ChatStateCollector implements FlowCollector {
                             }
                         }
                         MessageTimelineState timeline = runtime.timeline;
-                        Sequence persisted = CollectionsKt.asSequence(timeline.persisted);
+                        Sequence persisted = CollectionsKt.asSequence(timeline.persistedNewestFirst);
                         Sequence persistedItems = SequencesKt.map(persisted, ToPersistedItem.INSTANCE);
-                        Sequence live = CollectionsKt.asSequence((Iterable) timeline.live.values());
+                        Sequence live = CollectionsKt.asSequence((Iterable) timeline.liveTurns.values());
                         List items = SequencesKt.toMutableList(SequencesKt.flatten(SequencesKt.sequenceOf(
                                 new Sequence[]{persistedItems, SequencesKt.map(live, ToLiveItem.INSTANCE)})));
                         // Persisted and live items are merged into one list and sorted together.
@@ -1085,8 +1084,8 @@ public final class ChatStateCollector implements FlowCollector {
                                 TranscriptPhase phase = liveTranscript.phase;
                                 // A live id has the form "live:<turnId>:<speaker>", for example
                                 // "live:7:user". Every phase except InProgress counts as final.
-                                message = new ChatMessageUi("live:" + idKey.turnId + ":" + idKey.speaker,
-                                        turnKey.speaker, liveTranscript.text, null, liveTranscript.updatedAt, true,
+                                message = new ChatMessageUi("live:" + idKey.turnId + ":" + idKey.role,
+                                        turnKey.role, liveTranscript.text, null, liveTranscript.updatedAtEpochMs, true,
                                         phase != TranscriptPhase.InProgress, phase == TranscriptPhase.Interrupted, false,
                                         Integer.valueOf(turnKey.turnId), null, false, 15624);
                             }
@@ -1197,7 +1196,7 @@ public final class ChatStateCollector implements FlowCollector {
                             expected = value = stateFlow.getValue();
                             uiState = (ChatUiState) value;
                             preview = chatViewModel.currentPreview();
-                            conversation = runtime.conversation;
+                            conversation = runtime.conversationState;
                             AgentRuntimeUiState currentStatus = uiState.agentStatus;
                             // The agent status is recomputed against the live runtime, passing
                             // false only while the current status is THINKING.
@@ -1216,7 +1215,7 @@ public final class ChatStateCollector implements FlowCollector {
                         chatViewModel.refreshTimeline();
                         // This is a reference comparison, so a notification goes out only when a
                         // different conversation instance arrives.
-                        if (runtime.conversation != previousConversation) {
+                        if (runtime.conversationState != previousConversation) {
                             chatViewModel.notifyStateChanged();
                         }
                         return unit;

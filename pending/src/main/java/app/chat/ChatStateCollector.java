@@ -575,9 +575,9 @@ public final class ChatStateCollector implements FlowCollector {
                                             TimestampedMessageFilter.INSTANCE);
                                     Iterator iterator = timestamped.iterator();
                                     if (iterator.hasNext()) {
-                                        latestLocal = ((ChatMessageUi) iterator.next()).timestamp;
+                                        latestLocal = ((ChatMessageUi) iterator.next()).timestampEpochMillis;
                                         while (iterator.hasNext()) {
-                                            Long candidate = ((ChatMessageUi) iterator.next()).timestamp;
+                                            Long candidate = ((ChatMessageUi) iterator.next()).timestampEpochMillis;
                                             if (((Comparable) latestLocal).compareTo((Object) candidate) < 0) {
                                                 latestLocal = candidate;
                                             }
@@ -1124,19 +1124,19 @@ public final class ChatStateCollector implements FlowCollector {
                             // pending entry with equal trimmed text that has not already matched
                             // this id. For example, a pending "hi" is consumed by a live "  hi ",
                             // and its local copy is then removed.
-                            if (!seenIds.contains(message.id)) {
+                            if (!seenIds.contains(message.key)) {
                                 Iterator pendingIterator = pending.iterator();
                                 int index = 0;
                                 String id;
                                 while (true) {
                                     boolean hasNext = pendingIterator.hasNext();
-                                    id = message.id;
+                                    id = message.key;
                                     if (!hasNext) {
                                         index = -1;
                                         break;
                                     }
                                     PendingMessage entry = (PendingMessage) pendingIterator.next();
-                                    if (!entry.matchedIds.contains(id)) {
+                                    if (!entry.existingTurnKeys.contains(id)) {
                                         String trimmed = StringsKt.trim(message.text).toString();
                                         if (Intrinsics.areEqual(entry.text, trimmed)) {
                                             break;
@@ -1145,7 +1145,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     index++;
                                 }
                                 if (index >= 0) {
-                                    echoedLocalIds.add(((PendingMessage) pending.remove(index)).id);
+                                    echoedLocalIds.add(((PendingMessage) pending.remove(index)).localKey);
                                     seenIds.add(id);
                                 }
                             }
@@ -1155,7 +1155,7 @@ public final class ChatStateCollector implements FlowCollector {
                             Iterable localMessages = chatViewModel.localMessages;
                             ArrayList remaining = new ArrayList<>();
                             for (Object element : localMessages) {
-                                if (!echoedLocalIds.contains(((ChatMessageUi) element).id)) {
+                                if (!echoedLocalIds.contains(((ChatMessageUi) element).key)) {
                                     remaining.add(element);
                                 }
                             }

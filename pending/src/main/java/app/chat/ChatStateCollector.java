@@ -46,7 +46,7 @@ import chat.AppMessageReply;
 import chat.AppMessageVoicePlaybackState;
 import app.mate.CharacterVoicePlaybackState;
 import chat.ChatConnection;
-import session.ChatError;
+import chat.ChatError;
 import chat.ChatResult;
 import chat.ChatSessionCoordinatorState;
 import chat.ConnectedState;
@@ -56,7 +56,7 @@ import session.ConnectionEvent;
 import chat.ConnectionRetryRequest;
 import chat.Conversation;
 import chat.ConversationRuntimeState;
-import session.DigitalHumanConnection;
+import chat.Chat;
 import chat.DigitalHumanPresence;
 import chat.DisconnectedState;
 import chat.EmotionCommand;
@@ -339,19 +339,19 @@ public final class ChatStateCollector implements FlowCollector {
         // checks, which could not match a connecting state anyway.
         digitalHuman: {
             if (coordinatorState.chat.connection instanceof Connecting) {
-                if (((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
-                        == DigitalHumanConnection.DISCONNECTED) {
+                if (((ChatUiState) viewModel.uiState.getValue()).digitalHuman.chat
+                        == Chat.DISCONNECTED) {
                     viewModel.onCharacterEvent(ConnectionRetryRequest.INSTANCE);
                     break digitalHuman;
                 }
             }
             if (coordinatorState.chat.connection instanceof ReconnectingState
-                    && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
-                    == DigitalHumanConnection.CONNECTED) {
+                    && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.chat
+                    == Chat.CONNECTED) {
                 viewModel.onCharacterEvent(ConnectionCloseRequest.INSTANCE);
             } else if (coordinatorState.chat.connection instanceof DisconnectedState
-                    && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
-                    == DigitalHumanConnection.CONNECTED) {
+                    && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.chat
+                    == Chat.CONNECTED) {
                 viewModel.onCharacterEvent(ConnectionCloseRequest.INSTANCE);
             }
         }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.auth2.LoginData;
-import errors.AppError;
 import result.DecodeError;
 import result.ServerError;
 import result.UnknownError;
@@ -39,7 +38,7 @@ import session.AgentEvent;
 import chat.AgentRuntimeStatus;
 import chat.AgentRuntimeUiState;
 import chat.AgentRuntimeViewModel;
-import session.AgentState;
+import chat.AgentPhase;
 import chat.AgentStatusPollingState;
 import session.AgentStatusReducer;
 import chat.AgentStatusReducerState;
@@ -47,17 +46,17 @@ import chat.AppMessageReply;
 import chat.AppMessageVoicePlaybackState;
 import app.mate.CharacterVoicePlaybackState;
 import chat.ChatConnection;
-import session.ChatError;
+import chat.ChatError;
 import chat.ChatResult;
 import chat.ChatSessionCoordinatorState;
 import chat.ConnectedState;
-import session.ConnectingState;
+import chat.Connecting;
 import chat.ConnectionCloseRequest;
 import session.ConnectionEvent;
 import chat.ConnectionRetryRequest;
 import chat.Conversation;
 import chat.ConversationRuntimeState;
-import session.DigitalHumanConnection;
+import chat.Chat;
 import chat.DigitalHumanPresence;
 import chat.DisconnectedState;
 import chat.EmotionCommand;
@@ -147,7 +146,7 @@ public final class ChatStateCollector implements FlowCollector {
                 expected = value = stateFlow.getValue();
                 uiState = (ChatUiState) value;
             } while (!stateFlow.compareAndSet(expected,
-                    ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, null, null,
+                    ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null, null, null,
                     rtcDiagnostics, false, null, null, null, null, false, false, false, false, false, null, null, null,
                     false, false, null, 0L, null, null, false, -8193, 127)));
         }
@@ -192,39 +191,39 @@ public final class ChatStateCollector implements FlowCollector {
                         if (ordinal == 3) {
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                    ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false,
+                                    ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false,
                                     false, null, null, null, null, null, false, null, null, null, null, false, false,
                                     false, false, false, null, null, null, false, false, null, 0L, null, null, false,
                                     -1, 125))) {}
                         }
-                    } else if (!(uiState.connection() instanceof DisconnectedState)) {
+                    } else if (!(uiState.getSessionState() instanceof DisconnectedState)) {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false, false,
+                                ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false, false,
                                 null, null, null, null, null, false, null, null, null, null, false, false, false, false,
-                                false, null, null, null, false, false, null, 0L, null, ChatFailureReason.ROOM_ERROR,
+                                false, null, null, null, false, false, null, 0L, null, RtcAlert.ROOM_ERROR,
                                 false, -1, 125))) {}
                     }
-                } else if (uiState.connection() instanceof ConnectedState) {
+                } else if (uiState.getSessionState() instanceof ConnectedState) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false, false,
+                            ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false, false,
                             null, null, null, null, null, false, null, null, null, null, false, false, false, false,
                             false, null, null, null, false, false, null, 0L, null, null, false, -1, 125))) {}
                 }
-            } else if (uiState.connection() instanceof ConnectedState) {
+            } else if (uiState.getSessionState() instanceof ConnectedState) {
                 Object expected;
                 ChatUiState previous;
-                ChatFailureReason reason;
+                RtcAlert reason;
                 do {
                     Object value;
                     expected = value = stateFlow.getValue();
                     previous = (ChatUiState) value;
                     // Ordinal 0 while connected records a network disconnect and resets the agent
                     // status at the same time.
-                    reason = ChatFailureReason.NETWORK_DISCONNECTED;
+                    reason = RtcAlert.NETWORK_DISCONNECTED;
                 } while (!stateFlow.compareAndSet(expected,
-                        ChatUiState.copy$default(previous, null, null, null, null, null, false, false, null, null, null,
+                        ChatUiState.copy(previous, null, null, null, null, null, false, false, null, null, null,
                         null, null, false, new AgentRuntimeUiState(null, null, null, 7), null, null, null, false, false,
                         false, false, false, null, null, null, false, false, null, 0L, null, reason, false, -32769,
                         125)));
@@ -244,16 +243,16 @@ public final class ChatStateCollector implements FlowCollector {
         // The previous connection is read before the UI state is overwritten below. All transition
         // checks (wasConnected, the class-change log, onConnectionLost) compare against the old
         // connection.
-        ChatConnection previous = ((ChatUiState) viewModel.uiState.getValue()).connection();
+        ChatConnection previous = ((ChatUiState) viewModel.uiState.getValue()).getSessionState();
         boolean wasConnected = previous instanceof ConnectedState;
-        ChatConnection incoming = coordinatorState.connection.state;
+        ChatConnection incoming = coordinatorState.chat.connection;
         boolean connected = incoming instanceof ConnectedState;
-        boolean connecting = incoming instanceof ConnectingState;
+        boolean connecting = incoming instanceof Connecting;
         // Reset of the echo reconciler, voice mode and pending state happens only on entry into
         // connecting. Cancelling the upload, clearing the uid map and cancelling the response job
         // happen on every connecting emission.
         if (connecting) {
-            if (!(previous instanceof ConnectingState)) {
+            if (!(previous instanceof Connecting)) {
                 viewModel.echoReconciler.reset();
                 ChatViewModel chatViewModel = viewModel;
                 chatViewModel.voiceMode = false;
@@ -273,10 +272,10 @@ public final class ChatStateCollector implements FlowCollector {
         }
         // The log line is written only when the connection class changes, so repeated emissions of
         // one state stay quiet.
-        if (!Intrinsics.areEqual(coordinatorState.connection.state.getClass(), previous.getClass())) {
+        if (!Intrinsics.areEqual(coordinatorState.chat.connection.getClass(), previous.getClass())) {
             Object log = AppLog.INSTANCE;
             AppLog.logWarning("Chat connection state="
-                    .concat(coordinatorState.connection.state.getClass().getSimpleName()), "Chat");
+                    .concat(coordinatorState.chat.connection.getClass().getSimpleName()), "Chat");
         }
         MutableStateFlow stateFlow = viewModel.uiState;
         Object expected;
@@ -289,12 +288,12 @@ public final class ChatStateCollector implements FlowCollector {
             Object value;
             expected = value = stateFlow.getValue();
             ChatUiState uiState = (ChatUiState) value;
-            next = ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, coordinatorState,
-                    connected && uiState.agentLinked ? uiState.agentBinding : null, null, null, null, false, null, null,
+            next = ChatUiState.copy(uiState, null, null, null, null, null, false, false, coordinatorState,
+                    connected && uiState.agentLinked ? uiState.sessionStartedAtEpochMillis : null, null, null, null, false, null, null,
                     null, null, false, false, false, false, false, null, null, null,
                     connected && !connecting ? uiState.agentLinked : false,
-                    connected && !connecting ? uiState.agentReady : false, null, 0L, null,
-                    connected ? uiState.failureReason : null, false, -402654721, 125);
+                    connected && !connecting ? uiState.showAgentLinkedAnnotation : false, null, 0L, null,
+                    connected ? uiState.rtcAlert : null, false, -402654721, 125);
         } while (!stateFlow.compareAndSet(expected, next));
         ChatViewModel chatViewModel = viewModel;
         ActiveChatSessionInfo session = coordinatorState.activeSession;
@@ -305,10 +304,10 @@ public final class ChatStateCollector implements FlowCollector {
         // A stale-session job is started only for a live session (neither disconnected nor
         // reconnecting) whose agent is not yet linked. In every other case the character jobs are
         // cancelled.
-        if (session != null && !((sessionState = coordinatorState.connection.state) instanceof DisconnectedState)
+        if (session != null && !((sessionState = coordinatorState.chat.connection) instanceof DisconnectedState)
                 && !(sessionState instanceof ReconnectingState)
                 && !((ChatUiState) chatViewModel.uiState.getValue()).agentLinked) {
-            AgentSessionKey sessionKey = new AgentSessionKey(session.channelName, session.agentId);
+            AgentSessionKey sessionKey = new AgentSessionKey(session.channel, session.agentId);
             Job agentJob;
             // If a job for the same channel and agent is already active, it is kept, so repeated
             // emissions of one session do not restart it.
@@ -330,7 +329,7 @@ public final class ChatStateCollector implements FlowCollector {
         }
         // onConnectionLost fires only on the transition into disconnected, and only while
         // returning from away.
-        if (coordinatorState.connection.state instanceof DisconnectedState
+        if (coordinatorState.chat.connection instanceof DisconnectedState
                 && (!(previous instanceof DisconnectedState)
                 && ((ChatUiState) viewModel.uiState.getValue()).isReturningFromAway)) {
             viewModel.onConnectionLost();
@@ -339,20 +338,20 @@ public final class ChatStateCollector implements FlowCollector {
         // reconnecting or disconnected with it connected, it is closed. The break skips the close
         // checks, which could not match a connecting state anyway.
         digitalHuman: {
-            if (coordinatorState.connection.state instanceof ConnectingState) {
-                if (((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
-                        == DigitalHumanConnection.DISCONNECTED) {
+            if (coordinatorState.chat.connection instanceof Connecting) {
+                if (((ChatUiState) viewModel.uiState.getValue()).digitalHuman.chat
+                        == Chat.DISCONNECTED) {
                     viewModel.onCharacterEvent(ConnectionRetryRequest.INSTANCE);
                     break digitalHuman;
                 }
             }
-            if (coordinatorState.connection.state instanceof ReconnectingState
-                    && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
-                    == DigitalHumanConnection.CONNECTED) {
+            if (coordinatorState.chat.connection instanceof ReconnectingState
+                    && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.chat
+                    == Chat.CONNECTED) {
                 viewModel.onCharacterEvent(ConnectionCloseRequest.INSTANCE);
-            } else if (coordinatorState.connection.state instanceof DisconnectedState
-                    && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.status
-                    == DigitalHumanConnection.CONNECTED) {
+            } else if (coordinatorState.chat.connection instanceof DisconnectedState
+                    && ((ChatUiState) viewModel.uiState.getValue()).digitalHuman.chat
+                    == Chat.CONNECTED) {
                 viewModel.onCharacterEvent(ConnectionCloseRequest.INSTANCE);
             }
         }
@@ -407,7 +406,7 @@ public final class ChatStateCollector implements FlowCollector {
                 responseJob.cancel((CancellationException) null);
             }
         }
-        AppError error = coordinatorState.error;
+        result.ChatError error = coordinatorState.recoverableError;
         // sessionToken holds the last error already handled, so an equal error emitted again is
         // not shown twice. A null error resets it, which lets the same error be shown again later.
         if (error != null && !Intrinsics.areEqual(error, viewModel.sessionToken)) {
@@ -482,24 +481,24 @@ public final class ChatStateCollector implements FlowCollector {
                         if (pollingState.reducer.noticePending) {
                             chatViewModel.showError(AgentStatusNotice.INSTANCE);
                         }
-                        AgentState previousPhase = chatViewModel.phase;
+                        AgentPhase previousPhase = chatViewModel.phase;
                         AgentStatusReducerState reducer = pollingState.reducer;
-                        AgentState kind = reducer.ui.kind;
+                        AgentPhase kind = reducer.ui.kind;
                         chatViewModel.phase = kind;
                         // The agent counts as having been working when the previous phase was
                         // THINKING or TOOL_CALLING.
-                        int wasWorking = previousPhase != AgentState.THINKING && previousPhase != AgentState.TOOL_CALLING
+                        int wasWorking = previousPhase != AgentPhase.THINKING && previousPhase != AgentPhase.TOOL_CALLING
                                 ? 0 : 1;
                         // An interrupted session resumes when the agent errors, or goes idle right
                         // after working. A plain idle-to-idle update does not resume it.
                         if (chatViewModel.interrupted
-                                && (kind == AgentState.ERROR || kind == AgentState.IDLE && wasWorking != 0)) {
+                                && (kind == AgentPhase.ERROR || kind == AgentPhase.IDLE && wasWorking != 0)) {
                             chatViewModel.resumeSession();
                         }
                         MutableStateFlow stateFlow = chatViewModel.uiState;
                         AgentRuntimeUiState agentStatus = ((ChatUiState) stateFlow.getValue()).agentStatus;
                         int keepStatus;
-                        if (kind == AgentState.IDLE && agentStatus.kind == AgentState.ANSWERING
+                        if (kind == AgentPhase.IDLE && agentStatus.kind == AgentPhase.ANSWERING
                                 && chatViewModel.pendingCall != null) {
                             // Keep "answering" while the voice reply is still buffering or playing.
                             int ordinal = ((AppMessageVoicePlaybackState) chatViewModel.appMessageVoiceReplyPlayer.state
@@ -528,10 +527,10 @@ public final class ChatStateCollector implements FlowCollector {
                             expected = value = stateFlow.getValue();
                             uiState = (ChatUiState) value;
                         } while (!stateFlow.compareAndSet(expected,
-                                ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null,
+                                ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,
                                 null, null, null, false,
                                 keepStatus != 0 ? agentStatus
-                                        : chatViewModel.computeVoiceState(uiState.runtime, reducer.ui, false,
+                                        : chatViewModel.computeVoiceState(uiState.realtime, reducer.ui, false,
                                         reducer.activity),
                                 null, null, null, false, false, false, false, false, null, null, null, false, false,
                                 null, 0L, null, null, false, -32769, 127)));
@@ -576,9 +575,9 @@ public final class ChatStateCollector implements FlowCollector {
                                             TimestampedMessageFilter.INSTANCE);
                                     Iterator iterator = timestamped.iterator();
                                     if (iterator.hasNext()) {
-                                        latestLocal = ((ChatMessageUi) iterator.next()).timestamp;
+                                        latestLocal = ((ChatMessageUi) iterator.next()).timestampEpochMillis;
                                         while (iterator.hasNext()) {
-                                            Long candidate = ((ChatMessageUi) iterator.next()).timestamp;
+                                            Long candidate = ((ChatMessageUi) iterator.next()).timestampEpochMillis;
                                             if (((Comparable) latestLocal).compareTo((Object) candidate) < 0) {
                                                 latestLocal = candidate;
                                             }
@@ -730,14 +729,14 @@ public final class ChatStateCollector implements FlowCollector {
                                         if (!started) {
                                             String text = pending.text;
                                             List media = pending.media;
-                                            viewModel.handleMqttReply(pending.reply, text, media, pending.timestamp, null);
+                                            viewModel.handleMqttReply(pending.reply, text, media, pending.timestampMillis, null);
                                         }
                                         chatViewModel.pendingCall = null;
                                         Object value;
                                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                                ChatUiState.copy$default((ChatUiState) value, null, null, null, null,
+                                                ChatUiState.copy((ChatUiState) value, null, null, null, null,
                                                 null, false, false, null, null, null, null, null, false,
-                                                new AgentRuntimeUiState(AgentState.IDLE, null, null, 6), null, null,
+                                                new AgentRuntimeUiState(AgentPhase.IDLE, null, null, 6), null, null,
                                                 null, false, false, false, false, false, null, null, null, false, false,
                                                 null, 0L, null, null, false, -32769, 127))) {}
                                     }
@@ -750,13 +749,13 @@ public final class ChatStateCollector implements FlowCollector {
                                     // end-of-playback branch does not call handleMqttReply a
                                     // second time.
                                     PendingVoiceReply startedReply = new PendingVoiceReply(reply, text, media,
-                                            pending.timestamp, voiceUri, pending.durationSeconds, true);
+                                            pending.timestampMillis, voiceUri, pending.metadataDurationSeconds, true);
                                     chatViewModel.pendingCall = startedReply;
                                     Object value;
                                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                            ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null,
+                                            ChatUiState.copy((ChatUiState) value, null, null, null, null, null,
                                             false, false, null, null, null, null, null, false,
-                                            new AgentRuntimeUiState(AgentState.ANSWERING, null, null, 6), null, null,
+                                            new AgentRuntimeUiState(AgentPhase.ANSWERING, null, null, 6), null, null,
                                             null, false, false, false, false, false, null, null, null, false, false,
                                             null, 0L, null, null, false, -32769, 127))) {}
                                     // Prefer the player's reported duration, else the one from the reply.
@@ -773,7 +772,7 @@ public final class ChatStateCollector implements FlowCollector {
                                                 break resolveDuration;
                                             }
                                         }
-                                        duration = startedReply.durationSeconds;
+                                        duration = startedReply.metadataDurationSeconds;
                                         if (duration == null || !(duration.doubleValue() > 0.0)) {
                                             duration = null;
                                         }
@@ -781,7 +780,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     AppMessageReply startedMessage = startedReply.reply;
                                     String startedText = startedReply.text;
                                     viewModel.handleMqttReply(startedMessage, startedText, startedReply.media,
-                                            startedReply.timestamp, duration);
+                                            startedReply.timestampMillis, duration);
                                 }
                             }
                         }
@@ -817,7 +816,7 @@ public final class ChatStateCollector implements FlowCollector {
                         do {
                             stateFlow = chatViewModel.uiState;
                         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false,
+                                ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false,
                                 false, null, null, null, null, null, false, null, null, null, null, false, false, false,
                                 false, false, null, null, null, false, false, null, 0L, null, null, false, -33, 123)));
                         chatViewModel.characterSwitchCoordinator.handle(switchRequest.character);
@@ -852,7 +851,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     chatViewModel.resetPendingState();
                                     chatViewModel.realtimeCoordinator.reset();
                                     chatViewModel.clearInflightState();
-                                    ChatConnection connection = ((ChatUiState) stateFlow.getValue()).connection();
+                                    ChatConnection connection = ((ChatUiState) stateFlow.getValue()).getSessionState();
                                     if (!(connection instanceof DisconnectedState)
                                             && !(connection instanceof ReconnectingState)) {
                                         chatViewModel.presencePoller.poll(false, true);
@@ -876,7 +875,7 @@ public final class ChatStateCollector implements FlowCollector {
                 }
             case 7:
                 {
-                    AgentState agentState = (AgentState) o;
+                    AgentPhase agentState = (AgentPhase) o;
                     ChatViewModel chatViewModel = viewModel;
                     // Any earlier dismiss job is cancelled before a new one starts, so at most one
                     // is ever referenced.
@@ -898,7 +897,7 @@ public final class ChatStateCollector implements FlowCollector {
                     MutableStateFlow stateFlow = viewModel.uiState;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            ChatUiState.copy$default((ChatUiState) value, null, null, null, null, null, false, false,
+                            ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false, false,
                             null, null, null, null, null, booleanValue, null, null, null, null, false, false, false,
                             false, false, null, null, null, false, false, null, 0L, null, null, false, -16385, 127))) {}
                     return Unit.INSTANCE;
@@ -922,7 +921,7 @@ public final class ChatStateCollector implements FlowCollector {
                         ChatViewModel chatViewModel = viewModel;
                         Conversation previousConversation = ((ChatUiState) chatViewModel.uiState.getValue()).conversation;
                         ConversationRuntimeState previousRuntime =
-                                ((ChatUiState) chatViewModel.uiState.getValue()).runtime;
+                                ((ChatUiState) chatViewModel.uiState.getValue()).realtime;
                         // The previous messages are captured before they are replaced, so new
                         // assistant messages can be detected further down.
                         List previousMessages = chatViewModel.messages;
@@ -969,7 +968,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     // update time breaking ties.
                                     LiveTranscript latest = (LiveTranscript) SequencesKt.maxWithOrNull(
                                             SequencesKt.filter(CollectionsKt.asSequence((Iterable) ((ConversationRuntimeState)
-                                            coordinator.runtimeState.getValue()).timeline.live.values()),
+                                            coordinator.runtimeState.getValue()).timeline.liveTurns.values()),
                                             TranscriptSelectors.IS_OPEN),
                                             ComparisonsKt.compareBy(TranscriptSelectors.BY_START,
                                             TranscriptSelectors.BY_UPDATE));
@@ -1005,14 +1004,14 @@ public final class ChatStateCollector implements FlowCollector {
                                 }
                             }
                         }
-                        TranscriptUpdate lastInterrupt = runtime.lastInterrupt;
+                        chat.InterruptEvent lastInterrupt = runtime.latestInterrupt;
                         // A new interrupt resets the voice state, and speaking tracking is skipped
                         // for this emission.
-                        if (lastInterrupt != null && !Intrinsics.areEqual(lastInterrupt, previousRuntime.lastInterrupt)) {
+                        if (lastInterrupt != null && !Intrinsics.areEqual(lastInterrupt, previousRuntime.latestInterrupt)) {
                             chatViewModel.resetVoiceState(false, false);
                         } else {
                             Sequence candidates = SequencesKt.filter(
-                                    CollectionsKt.asSequence((Iterable) runtime.timeline.live.values()),
+                                    CollectionsKt.asSequence((Iterable) runtime.timeline.liveTurns.values()),
                                     new CapturedPredicate(13, previousRuntime));
                             Iterator iterator = candidates.iterator();
                             Object newest;
@@ -1023,10 +1022,10 @@ public final class ChatStateCollector implements FlowCollector {
                             } else {
                                 newest = iterator.next();
                                 if (iterator.hasNext()) {
-                                    long updatedAt = ((LiveTranscript) newest).updatedAt;
+                                    long updatedAt = ((LiveTranscript) newest).updatedAtEpochMs;
                                     do {
                                         Object candidate = iterator.next();
-                                        long candidateUpdatedAt = ((LiveTranscript) candidate).updatedAt;
+                                        long candidateUpdatedAt = ((LiveTranscript) candidate).updatedAtEpochMs;
                                         if (updatedAt < candidateUpdatedAt) {
                                             updatedAt = candidateUpdatedAt;
                                             newest = candidate;
@@ -1059,9 +1058,9 @@ public final class ChatStateCollector implements FlowCollector {
                             }
                         }
                         MessageTimelineState timeline = runtime.timeline;
-                        Sequence persisted = CollectionsKt.asSequence(timeline.persisted);
+                        Sequence persisted = CollectionsKt.asSequence(timeline.persistedNewestFirst);
                         Sequence persistedItems = SequencesKt.map(persisted, ToPersistedItem.INSTANCE);
-                        Sequence live = CollectionsKt.asSequence((Iterable) timeline.live.values());
+                        Sequence live = CollectionsKt.asSequence((Iterable) timeline.liveTurns.values());
                         List items = SequencesKt.toMutableList(SequencesKt.flatten(SequencesKt.sequenceOf(
                                 new Sequence[]{persistedItems, SequencesKt.map(live, ToLiveItem.INSTANCE)})));
                         // Persisted and live items are merged into one list and sorted together.
@@ -1085,8 +1084,8 @@ public final class ChatStateCollector implements FlowCollector {
                                 TranscriptPhase phase = liveTranscript.phase;
                                 // A live id has the form "live:<turnId>:<speaker>", for example
                                 // "live:7:user". Every phase except InProgress counts as final.
-                                message = new ChatMessageUi("live:" + idKey.turnId + ":" + idKey.speaker,
-                                        turnKey.speaker, liveTranscript.text, null, liveTranscript.updatedAt, true,
+                                message = new ChatMessageUi("live:" + idKey.turnId + ":" + idKey.role,
+                                        turnKey.role, liveTranscript.text, null, liveTranscript.updatedAtEpochMs, true,
                                         phase != TranscriptPhase.InProgress, phase == TranscriptPhase.Interrupted, false,
                                         Integer.valueOf(turnKey.turnId), null, false, 15624);
                             }
@@ -1125,19 +1124,19 @@ public final class ChatStateCollector implements FlowCollector {
                             // pending entry with equal trimmed text that has not already matched
                             // this id. For example, a pending "hi" is consumed by a live "  hi ",
                             // and its local copy is then removed.
-                            if (!seenIds.contains(message.id)) {
+                            if (!seenIds.contains(message.key)) {
                                 Iterator pendingIterator = pending.iterator();
                                 int index = 0;
                                 String id;
                                 while (true) {
                                     boolean hasNext = pendingIterator.hasNext();
-                                    id = message.id;
+                                    id = message.key;
                                     if (!hasNext) {
                                         index = -1;
                                         break;
                                     }
                                     PendingMessage entry = (PendingMessage) pendingIterator.next();
-                                    if (!entry.matchedIds.contains(id)) {
+                                    if (!entry.existingTurnKeys.contains(id)) {
                                         String trimmed = StringsKt.trim(message.text).toString();
                                         if (Intrinsics.areEqual(entry.text, trimmed)) {
                                             break;
@@ -1146,7 +1145,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     index++;
                                 }
                                 if (index >= 0) {
-                                    echoedLocalIds.add(((PendingMessage) pending.remove(index)).id);
+                                    echoedLocalIds.add(((PendingMessage) pending.remove(index)).localKey);
                                     seenIds.add(id);
                                 }
                             }
@@ -1156,7 +1155,7 @@ public final class ChatStateCollector implements FlowCollector {
                             Iterable localMessages = chatViewModel.localMessages;
                             ArrayList remaining = new ArrayList<>();
                             for (Object element : localMessages) {
-                                if (!echoedLocalIds.contains(((ChatMessageUi) element).id)) {
+                                if (!echoedLocalIds.contains(((ChatMessageUi) element).key)) {
                                     remaining.add(element);
                                 }
                             }
@@ -1197,26 +1196,26 @@ public final class ChatStateCollector implements FlowCollector {
                             expected = value = stateFlow.getValue();
                             uiState = (ChatUiState) value;
                             preview = chatViewModel.currentPreview();
-                            conversation = runtime.conversation;
+                            conversation = runtime.conversationState;
                             AgentRuntimeUiState currentStatus = uiState.agentStatus;
                             // The agent status is recomputed against the live runtime, passing
                             // false only while the current status is THINKING.
                             agentStatus = chatViewModel.computeVoiceState(runtime, currentStatus,
-                                    currentStatus.kind != AgentState.THINKING,
+                                    currentStatus.kind != AgentPhase.THINKING,
                                     ((AgentStatusPollingState) chatViewModel.agentStatusPoller.state.getValue())
                                     .reducer.activity);
                             // A frozen preview keeps showing the earlier preview message, while
                             // the preview field itself still updates.
                             shownPreview = uiState.previewFrozen ? uiState.previewMessage : preview;
                         } while (!stateFlow.compareAndSet(expected,
-                                ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null,
+                                ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,
                                 conversation, runtime, null, false, agentStatus, null, preview, shownPreview, false,
                                 false, false, false, false, null, null, null, false, false, null, 0L, null, null, false,
                                 -432129, 127)));
                         chatViewModel.refreshTimeline();
                         // This is a reference comparison, so a notification goes out only when a
                         // different conversation instance arrives.
-                        if (runtime.conversation != previousConversation) {
+                        if (runtime.conversationState != previousConversation) {
                             chatViewModel.notifyStateChanged();
                         }
                         return unit;
@@ -1274,7 +1273,7 @@ public final class ChatStateCollector implements FlowCollector {
                                 shownState = new DigitalHumanLoadState(null, null, 7);
                             }
                         } while (!stateFlow.compareAndSet(expected,
-                                ChatUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null,
+                                ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,
                                 null, null, null, false, null, null, null, null, false, false, false, false, false, null,
                                 null, shownState, false, false, null, 0L, null, null, false, -67108865, 127)));
                     }

@@ -15,7 +15,7 @@ internal suspend fun delayedReset(
     val holdMillis = if (selected.longValue == token) 4000L else 2000L
     kotlinx.coroutines.delay(holdMillis)
     if (current.longValue == token) {
-        applyBackgroundColor(current, 0L)
+        current.longValue = 0L
         selected.longValue = 0L
     }
 }

@@ -11,8 +11,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Suspend block that hides visibleState only when the sync state exists and is done. A null sync
- * state, or one not done, leaves visibility unchanged.
+ * Suspend block that hides visibleState only when the sync state exists and is ready. A null sync
+ * state, or one not ready, leaves visibility unchanged.
  */
 public final class ClearCheckSuspend extends SuspendLambda implements Function2 {
     public final State uiState;
@@ -45,8 +45,8 @@ public final class ClearCheckSuspend extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         W.s_2 easing = ByokScreens.easing;
-        ByokSyncState byokSyncState = ((PlanCreditsUiState) this.uiState.getValue()).byokSync;
-        if (byokSyncState != null && byokSyncState.done) {
+        ByokSyncState byokSyncState = ((PlanCreditsUiState) this.uiState.getValue()).byokConfigState;
+        if (byokSyncState != null && byokSyncState.isReady()) {
             ByokScreens.setVisible(this.visibleState, false);
         }
         return kotlin.Unit.INSTANCE;

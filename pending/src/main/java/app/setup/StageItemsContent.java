@@ -78,7 +78,7 @@ public final class StageItemsContent extends p9.l_2 implements o9.g_2 {
             // Stages that finished binding successfully need no retry actions
             if (stageCommissioningUiState != null) {
                 if (stageCommissioningUiState.bindingComplete) {
-                    final StepStatus success = StepStatus.SUCCESS;
+                    final HomeAssistantPhase success = HomeAssistantPhase.SUCCESS;
                     if (stageCommissioningUiState.homeAssistantPhase == success) {
                         stageCommissioningUiState = null;
                     }
@@ -100,7 +100,7 @@ public final class StageItemsContent extends p9.l_2 implements o9.g_2 {
             final StageDeviceUiState storedDeviceState = (StageDeviceUiState) $state.stageDevices.get(hubId);
             // A hub with no stored device state gets a fresh default, never null.
             final StageDeviceUiState stageDeviceUiState = storedDeviceState == null ? new StageDeviceUiState() : storedDeviceState;
-            final FirmwareUpdateState firmwareUpdate = (FirmwareUpdateState) $state.firmwareUpdates.get(hubId);
+            final FirmwareUpdateUiState firmwareUpdate = (FirmwareUpdateUiState) $state.firmwareUpdates.get(hubId);
             final DispatchLambda onStopAction = new DispatchLambda(this.$onStop, hubDevice, 3);
             final DispatchLambda onRetryAction = new DispatchLambda(this.$onRetry, hubDevice, 4);
             // ValueForwarder sends an int for variants 0 and 1 and a Boolean otherwise. These

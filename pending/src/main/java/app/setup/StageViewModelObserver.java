@@ -11,12 +11,15 @@ public final class StageViewModelObserver extends ViewModel {
     public final ProvisioningSession session;
     /** The same session, under the name the UI's action references read it by. */
     public final ProvisioningSession owner;
+    /** And under the name the QR submit action reads it by. */
+    public final ProvisioningSession provisioningSession;
     public final D9.Z_2 uiState;
     public final D9.Y_2 effects;
 
     public StageViewModelObserver(ProvisioningSession provisioningSession) {
         this.session = provisioningSession;
         this.owner = provisioningSession;
+        this.provisioningSession = provisioningSession;
         this.uiState = provisioningSession.stateFlowWrapper;
         this.effects = provisioningSession.effectsWrapper;
     }

@@ -1,7 +1,5 @@
 package app.ui2
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -175,8 +173,8 @@ fun StageTargetSheetContent(
 object RoleDetailSlots {
     @JvmField val imageLoading: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit =
         { SkeletonBlock(Modifier.fillMaxSize(), CircleShape) }
-    @JvmField val imageError: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit =
-        { Box(Modifier.fillMaxSize().background(Color(0xFFF0F0F0))) }
+    // A failed image leaves the white circle empty (as the first commit's SubcomposeImageLambda variant 1 does).
+    @JvmField val imageError: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = { }
     @JvmField val errorDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.role_detail_msg_1)) }
     @JvmField val revokeDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.role_share_revoke)) }
     @JvmField val revokeDialogText: @Composable () -> Unit = { Text(stringResource(R.string.role_detail_revoke_text)) }

@@ -57,7 +57,7 @@ public abstract class NetworkAddressUtils {
             result = normalizeStyle(result);
             addOnSteps.put(entry.getKey(), result);
         }
-        return HomeAssistantOnboardingState.copy(state, 0.0, null, null, mainSteps, addOnSteps, false, false, false, false, null, null, 231);
+        return HomeAssistantOnboardingState.copy$default(state, 0.0, null, null, mainSteps, addOnSteps, false, false, false, false, null, null, 231);
     }
 
     /**

@@ -14,11 +14,11 @@ import app.sync.GlEventSink;
 import ui.compose.N2_2;
 import result.ChatError;
 import result.DecodeError;
-import result.ErrorDefaults;
-import result.Offline;
+import result.GenericError;
+import result.NetworkError;
 import result.ServerError;
-import result.Timeout;
-import result.Unauthorized;
+import result.TimeoutError;
+import result.UnauthorizedError;
 import result.UnknownError;
 import result.ValidationError;
 
@@ -183,16 +183,16 @@ public final class StageContentLambda extends p9.l_2 implements o9.f_2 {
                         if (failure != null) {
                             // The four singleton failures each map to a fixed string and carry no
                             // message of their own.
-                            if (p9.k_2.a(failure, Offline.Instance)) {
+                            if (p9.k_2.a(failure, NetworkError.INSTANCE)) {
                                 string = context.getString(2131887403);
                                 p9.k_2.d(string, "getString(...)");
-                            } else if (p9.k_2.a(failure, Timeout.Instance)) {
+                            } else if (p9.k_2.a(failure, TimeoutError.INSTANCE)) {
                                 string = context.getString(2131887405);
                                 p9.k_2.d(string, "getString(...)");
-                            } else if (p9.k_2.a(failure, ErrorDefaults.Instance)) {
+                            } else if (p9.k_2.a(failure, GenericError.INSTANCE)) {
                                 string = context.getString(2131887406);
                                 p9.k_2.d(string, "getString(...)");
-                            } else if (p9.k_2.a(failure, Unauthorized.Instance)) {
+                            } else if (p9.k_2.a(failure, UnauthorizedError.INSTANCE)) {
                                 string = context.getString(2131887402);
                                 p9.k_2.d(string, "getString(...)");
                             } else if (failure instanceof ServerError) {
@@ -340,7 +340,7 @@ public final class StageContentLambda extends p9.l_2 implements o9.f_2 {
                         }
                         composer.t(false);
                         // Status followed by the progress percentage clamped to 0..100
-                        N2_2.b(statusText + " \u00b7 " + O6_2.h(device.progress, 0, 100) + "%", null, 0L, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new i1.x(0L, 0L, null, null, "tnum", 0, 0L, 16777151), composer, 3072, 1572864, 65526);
+                        N2_2.b(statusText + " \u00b7 " + O6_2.h(device.progressPercent, 0, 100) + "%", null, 0L, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new i1.x(0L, 0L, null, null, "tnum", 0, 0L, 16777151), composer, 3072, 1572864, 65526);
                         V.a_2.x(composer, false, true, false, false);
                         composer.t(false);
                     }

@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.e_2 {
                 int i3 = t0.o_2.Z(this.changed | 1);
                 boolean pending = this.enabled;
                 F0.o_2 modifier = (F0.o_2) this.primary;
-                StatusComposables.ChatStatus((ChatUiState) this.secondary, pending, modifier, composer1, i3, this.defaults);
+                StatusComposables.renderStatusPanel((ChatUiState) this.secondary, pending, modifier, composer1, i3, this.defaults);
                 break;
             case 2:
                 t0.n_2 composer2 = (t0.n_2) p1;

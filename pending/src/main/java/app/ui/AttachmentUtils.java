@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.chat.ChatMediaUi;
 import app.chat.ChatMessageFilter;
-import app.files.AttachmentType;
+import chat.ChatFileType;
 import chat.OutgoingChatFile;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public abstract class AttachmentUtils {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            String strJoinToString = b9.l_2.z(digest, "", null, null, ChatMessageFilter.byteFormatter, 30);
+            String strJoinToString = b9.l_2.z(digest, "", null, null, ChatMessageFilter.INSTANCE$18, 30);
             File file = new File(context.getCacheDir(), "chat-attachments");
             // The mkdirs result is ignored, so a directory that already exists is fine.
             file.mkdirs();
@@ -140,7 +140,7 @@ public abstract class AttachmentUtils {
             // The fallback MIME type is used when the resolver reports none.
             type = "application/octet-stream";
         }
-        return new OutgoingChatFile(bytes, displayName, type, z ? AttachmentType.IMAGE : AttachmentType.FILE);
+        return new OutgoingChatFile(bytes, displayName, type, z ? ChatFileType.IMAGE : ChatFileType.FILE);
     }
 
     // Rethrows a checked exception without declaring it.

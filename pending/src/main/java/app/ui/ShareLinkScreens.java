@@ -620,7 +620,7 @@ public abstract class ShareLinkScreens {
             a0.Y_2 contentPadding$iv = ui.compose.K_2.b;
             // i$iv >> 6 & 0xe moves onCopy's slot (0x380) into the first slot.
             q0.c0_2.j(onCopy, copyModifier, copyEnabled, copyShape, null, null, null, contentPadding$iv, null,
-                    StageResourceKeys.copyButtonContent, composer, i$iv >> 6 & 0xe | 0x30000000, 368);
+                    StageResourceKeys.assetKey, composer, i$iv >> 6 & 0xe | 0x30000000, 368);
             long nonEnabledContainerColor$iv = getColor(2131100132, composer);
             boolean revokeEnabled;
             // Revoke needs the item enabled and not highlighted. Unlike copy, it does not depend

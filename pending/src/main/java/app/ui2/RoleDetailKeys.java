@@ -9,9 +9,9 @@ public abstract class RoleDetailKeys {
     public static final ComposableLambdaImpl detailKey;
 
     static {
-        new ComposableLambdaImpl(-360173822, false, ButtonLambdas.roleDetailPrimaryContent);
-        new ComposableLambdaImpl(-2033763708, false, ButtonLambdas.roleDetailSecondaryContent);
-        new ComposableLambdaImpl(-886299703, false, SettingsLambdas.roleDetailSettingsContent);
-        detailKey = new ComposableLambdaImpl(990567347, false, ButtonLambdas.roleDetailContent);
+        new ComposableLambdaImpl(-360173822, false, ButtonLambdas.textButtonLabelFour);
+        new ComposableLambdaImpl(-2033763708, false, ButtonLambdas.textButtonLabelFive);
+        new ComposableLambdaImpl(-886299703, false, SettingsLambdas.settingsSectionSeven);
+        detailKey = new ComposableLambdaImpl(990567347, false, ButtonLambdas.textButtonLabelSix);
     }
 }

@@ -110,7 +110,7 @@ public final class PlaybackListener implements M_2 {
             pendingIndex.i(-1);
             ((Function0) onNext.getValue()).invoke();
             // The fader receives the index that was next before the swap, together with its track.
-            PlaybackFader fader = new PlaybackFader(
+            PlayerVolumeFade fader = new PlayerVolumeFade(
                     playerRegistry,
                     nextIndexValue,
                     trackIndexes[nextIndexValue],

@@ -1,9 +1,12 @@
 package app.player
 
-import L5.e_2
+import L5.BasePlayer
 import W.c_2
 import W.d_2
+import androidx.compose.animation.core.AnimationSpec
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import t0.U_2
 import t2.z_2
 
@@ -16,10 +19,15 @@ class PlayerVolumeFade(
     val lastIndexA: U_2,
     val lastIndexB: U_2,
     val pendingIndex: U_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** PlaybackListener launches the fade as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // The fade runs to completion before the player is checked or released.
-        c_2.b(volumeAnimator, 0F, d_2.r(300, 0, null, 6))
+        volumeAnimator.real.animateTo(0F, d_2.r(300, 0, null, 6) as AnimationSpec<Float>)
         val playerId = indices[index]
         val aIndex = lastIndexA.g()
         val bIndex = lastIndexB.g()
@@ -27,11 +35,11 @@ class PlayerVolumeFade(
         if (targetIndex == playerId && index != aIndex && index != bIndex) {
             // Clear the pending slot only when it points at the player being released.
             if (pendingIndex.g() == index) pendingIndex.i(-1)
-            (players[index] as e_2).s()
+            (players[index] as BasePlayer).s()
             (players[index] as z_2).n0()
-            (players[index] as e_2).g()
+            (players[index] as BasePlayer).g()
         }
         // Reached on both paths, so the volume is restored even when nothing was released.
-        volumeAnimator.e(1F)
+        volumeAnimator.real.snapTo(1F)
     }
 }

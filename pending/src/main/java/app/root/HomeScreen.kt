@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.core.content.FileProvider
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel as hiltViewModel
 import app.chat.ChatViewModel
 import app.chat.ConnectionViewModel
 import app.diagnostics.AppLog
@@ -397,11 +397,11 @@ fun MainContent(
                 isRevealForced -> true
                 // When the chat is not connected and the device list loaded empty, the splash may
                 // finish without waiting on the chat session.
-                currentChatUiState.connectionState !is ConnectedState &&
+                currentChatUiState.sessionState !is ConnectedState &&
                     requiresDevices &&
                     currentDeviceUiState.hasLoadedDevices &&
                     currentDeviceUiState.devices.isEmpty() -> true
-                else -> currentChatUiState.sessionStartedAtEpochMillis == null && !currentChatUiState.isLoading
+                else -> currentChatUiState.sessionStartedAtEpochMillis == null && !currentChatUiState.catalogLoading
             }
 
         // Placed last so it covers the main, demo and destination content.
@@ -511,3 +511,15 @@ fun KeyedCollector?.merge(
  * True only for the two internal flavors.
  */
 fun isDebug(): Boolean = BUILD_FLAVOR == "internalPreview" || BUILD_FLAVOR == "internalTest"
+
+/**
+ * Opens a device's service page at [url] in the browser (the devices page's open-service action).
+ * False when no app can show it.
+ */
+fun openDeviceService(context: Context, url: String): Boolean =
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        true
+    } catch (e: android.content.ActivityNotFoundException) {
+        false
+    }

@@ -92,7 +92,7 @@ import shapes.Defaults;
 
 import fonts.FontStyles;
 
-import format.Strings;
+import strings.StringConcat;
 
 import textfield.FieldState;
 import textfield.FieldFocusCallback;
@@ -315,7 +315,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     // test. minFloat caps the weight at Float.MAX_VALUE, so infinity stays finite.
                     float weight = 1.0f;
                     if (!(weight > 0.0d)) {
-                        throw new IllegalArgumentException(Strings.concat("invalid weight ", weight, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(StringConcat.concat("invalid weight ", weight, "; must be greater than zero").toString());
                     }
                     // true makes the column fill its weighted share of the row, not just be
                     // allowed that much space.

@@ -2,7 +2,7 @@ package app.root;
 
 import app.support.AlphaModifier;
 import app.support.CheckIcon;
-import app.support.ImageComposable;
+import app.support.ImageComposables;
 import app.support.RangeUtilsKt;
 import app.support.RowWeights;
 import app.support.SaveableStates;
@@ -59,13 +59,13 @@ import font.TextStyles;
 
 import geometry.PointOffset;
 
-import gesture.PressCallback;
+import androidx.compose.foundation.text.TextDragObserver;
 
 import graphics.ColorCompanion;
 
 import app.setup.ui.ComposeUpdater;
 
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -90,7 +90,7 @@ import layout.HorizontalArrangement;
 import layout.InsetsPadding;
 import layout.RowContentScope;
 import layout.RowPolicy;
-import layout.WindowInsetsValue;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import lazy.ItemScopeHolder;
 import lazy.LazyMeasureScope;
@@ -105,7 +105,7 @@ import kotlin.collections.CollectionsKt;
 import ui.compose.ButtonComposable;
 import material.ButtonSizes;
 import material.ContentData;
-import material.IconComposable;
+import material.IconComposables;
 import material.SemanticsBlocks;
 import material.SliderHolder;
 import material.SliderValues;
@@ -115,9 +115,9 @@ import material.TypographyHolder;
 import measure.ContentScales;
 import measure.ContentScaling;
 import measure.LayoutPolicy;
-import measure.LayoutResult;
+import androidx.compose.ui.layout.MeasureResult;
 import measure.Layouts;
-import measure.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import measure.ToggleState;
 
 import app.ui.layout.AlignmentCompanion;
@@ -132,7 +132,7 @@ import node.ComposeNodeKey;
 import node.ComposeNodes;
 import node.NodeSetter;
 
-import painter.ImagePainter;
+import O0.b_2;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PressInputModifier;
@@ -167,22 +167,22 @@ import selection.SegmentedState;
 import semantics.SemanticsAction;
 import semantics.SemanticsModifiers;
 
-import shared.InlineHelpers;
+import helpers.ComposeScope;
 
 import strings.StringUtils;
 
-import textlayout.SegmentStyle;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import tree.TreeSemantics;
-import tree.TreeState;
+import androidx.compose.ui.window.PopupLayout;
 import tree.TreeStateModifier;
 import tree.TreeStateValues;
 
 import unit.PackedBounds;
 
-import vector.VectorIcon;
+import vector.ImageVector;
 
-import velocity.DrawRequest;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import velocity.DrawingUtils;
 
 import app.cache.StageWrapper;
@@ -265,7 +265,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             long position = ((PointOffset)changed).packed;
             // The change is recorded and consumed first, so other pointer handlers do not act on
             // it. The packed position is then kept as the last seen point.
-            DrawingUtils.addChange((DrawRequest)primary, change);
+            DrawingUtils.addChange((VelocityTracker)primary, change);
             change.consume();
             ((Ref.LongRef)secondary).element = position;
             return unit;
@@ -313,7 +313,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             return unit;
          }
          case 6: {
-            SubcomposeScope scope = (SubcomposeScope)composer;
+            SubcomposeMeasureScope scope = (SubcomposeMeasureScope)composer;
             long constraints = ((PackedBounds)changed).value;
             androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(constraints, scope);
             // The content is wrapped with caseIndex 5, so it is composed with a scope that carries
@@ -346,7 +346,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                ModifierCompanion companion = ModifierCompanion.instance;
                group.startReplaceableGroup(1007921732);
                Object remembered = group.rememberedValue();
-               InteractionTracker interactions = (InteractionTracker)(remembered == empty ? ComposeUpdater.rememberInteractionSource(group) : remembered);
+               MutableInteractionSource interactions = (MutableInteractionSource)(remembered == empty ? ComposeUpdater.rememberInteractionSource(group) : remembered);
                group.endGroup(false);
 
                UiModifier clickable = androidx.compose.foundation.a_2.e(companion, interactions, null, flag, new SemanticsAction(0), ((Function0)secondary), 8);
@@ -399,11 +399,11 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             return unit;
          }
          case 9: {
-            SubcomposeScope scope = (SubcomposeScope)composer;
+            SubcomposeMeasureScope scope = (SubcomposeMeasureScope)composer;
             long constraints = ((PackedBounds)changed).value;
             LazyMeasureScope measureScope = new LazyMeasureScope((ListScrollTarget)primary, scope);
             PackedBounds bounds = new PackedBounds(constraints);
-            return (LayoutResult)((Function2)secondary).invoke(measureScope, bounds);
+            return (MeasureResult)((Function2)secondary).invoke(measureScope, bounds);
          }
          case 10: {
             GroupComposer group = (GroupComposer)composer;
@@ -428,7 +428,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             } else {
                long tint = ColorResources.color(2131100187, group);
                UiModifier sized = androidx.compose.foundation.layout.d_2.m(modifier, DimenResolver.dimension(2131165434, group));
-               IconComposable.icon(((VectorIcon)primary), ((String)secondary), sized, tint, group, 0, 0);
+               IconComposables.icon(((ImageVector)primary), ((String)secondary), sized, tint, group, 0, 0);
             }
 
             return unit;
@@ -621,7 +621,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
 
                ComposeUpdater.materialize(0, materialized, new UpdaterScope(group), group, 2058660585);
                if(!(1.0F > 0.0)) {
-                  String error = InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String error = ComposeScope.concat("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(error.toString());
                }
                // The label takes the remaining row width with fill, so the button keeps its own
@@ -655,9 +655,9 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             if((((Number)changed).intValue() & 0xB) == 2 && group.getSkipping()) {
                group.skipToGroupEnd();
             } else if(Intrinsics.areEqual(((String)primary), ((String)secondary))) {
-               VectorIcon checkIcon = CheckIcon.create();
+               ImageVector checkIcon = CheckIcon.create();
                long color = ColorCompanion.fromLong(4284569077L);
-               IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.d_2.m(modifier, 18), color, group, 3504, 0);
+               IconComposables.icon(checkIcon, null, androidx.compose.foundation.layout.d_2.m(modifier, 18), color, group, 3504, 0);
             }
 
             return unit;
@@ -738,7 +738,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             if((((Number)changed).intValue() & 0xB) == 2 && group.getSkipping()) {
                group.skipToGroupEnd();
             } else {
-               TreeState treeState = (TreeState)primary;
+               PopupLayout treeState = (PopupLayout)primary;
                // The tree stays transparent until its position can be calculated, so it is laid
                // out but not seen before then.
                UiModifier positioned = AlphaModifier.alpha(Layouts.onPositioned(SemanticsModifiers.semantics(modifier, false, TreeSemantics.properties), new TreeStateModifier(treeState, 1)), treeState.getCanCalculatePosition() ? 1.0F : 0.0F);
@@ -807,7 +807,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
          group.skipToGroupEnd();
       } else {
          UiModifier companion = ModifierCompanion.instance;
-         UiModifier elementsList = InsetsPadding.apply(SemanticsModifiers.semantics(companion, false, SemanticsBlocks.properties), (WindowInsetsValue)this.primaryCapture)
+         UiModifier elementsList = InsetsPadding.apply(SemanticsModifiers.semantics(companion, false, SemanticsBlocks.properties), (WindowInsets)this.primaryCapture)
             .then(Build.VERSION.SDK_INT >= 33 ? SheetModifiers.predictiveBack(companion) : companion);
 
          group.startReplaceableGroup(733328855);
@@ -839,7 +839,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
          ComposeUpdater.materialize(0, materialized, new UpdaterScope(group), group, 2058660585);
          // The content is read from the state while composing, so a new value recomposes this box
          // with the new content.
-         InlineHelpers.invokeContent(0, (Function2)((PlayerStateFlow)this.secondaryCapture).getValue(), group, false, true);
+         ComposeScope.invokeContent(0, (Function2)((PlayerStateFlow)this.secondaryCapture).getValue(), group, false, true);
          group.endGroup(false);
          group.endGroup(false);
       }
@@ -907,7 +907,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 16, 0.0F, 8, 5),
                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 48, 0, 131068
             );
-            ImagePainter painter = PainterResources.painter(option, group);
+            b_2 painter = PainterResources.painter(option, group);
             String description = StringResources.string(2131887171, group);
             // Every image gets the same content scale and a fixed height of 260 at full width.
             ContentScaling scale = ContentScales.scaleMode;
@@ -924,7 +924,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             group.endGroup(false);
-            ImageComposable.image(painter, description, androidx.compose.foundation.a_2.f(imageModifier, false, null, onClick, 7), null, scale, 0.0F, null, group, 24584, 104);
+            ImageComposables.image(painter, description, androidx.compose.foundation.a_2.f(imageModifier, false, null, onClick, 7), null, scale, 0.0F, null, group, 24584, 104);
             index = nextIndex;
          }
 
@@ -991,7 +991,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                      }
 
                      group.endGroup(false);
-                     PressCallback select = (PressCallback)rememberedValue;
+                     TextDragObserver select = (TextDragObserver)rememberedValue;
                      group.startReplaceableGroup(1157296644);
                      boolean changedToggle = group.changed(value);
                      Object toggle = group.rememberedValue();
@@ -1006,7 +1006,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                      Function0 onToggle = (Function0)toggle;
                      // Each handle takes its direction from its own end of the pair, and both
                      // receive the crossed flag.
-                     SegmentStyle style = isLeft ? currentPair.start.direction : currentPair.end.direction;
+                     ResolvedTextDirection style = isLeft ? currentPair.start.direction : currentPair.end.direction;
                      SegmentItemContent content = new SegmentItemContent(onToggle);
                      // The press callback serves as the pointer input key and as the handler's
                      // target, so a new callback restarts the gesture handling.

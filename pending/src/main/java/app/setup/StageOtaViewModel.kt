@@ -2,13 +2,17 @@ package app.setup
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import auth.session.LoggedInState
 import app.diagnostics.AppLog
 import app.messaging.PackageHolder
 import app.session2.ApiHolder
+import app.session2.ConfigBuilderLambda
 import app.session2.OtaHubManager
 import app.session2.SessionCoordinator2
+import app.session2.SessionLoadContinuation2
 import app.session2.StateRepository
 import app.support.CoroutineBridge
+import app.support.HubData
 import app.model.request.StageAutoUpdateRequest
 import app.model.request.StageBrightnessRequest
 import app.model.request.StageVolumeRequest
@@ -40,7 +44,6 @@ import stage.device.FactoryResetUseCase
 import stage.device.HubDevice
 import stage.device.RequestStatus
 import stage.device.StageDeviceState
-import stage.device.StageRenleTorStatusSnapshot
 import stage.device.StageFirmwareUpdate
 
 class StageOtaViewModel(
@@ -59,14 +62,14 @@ class StageOtaViewModel(
     private val sessionGenerationChanges: Flow<Long> = sessionProvider.sessionStore
         .let { store -> store.stateFlow.map { store.generation } }
         .distinctUntilChanged()
-    private val _uiState: D9.q0_2<MyDevicesUiState> = D9.r_2.b(MyDevicesUiState())
+    private val _uiState: MutableStateFlow<MyDevicesUiState> = MutableStateFlow(MyDevicesUiState())
     /**
      * With a buffered channel, send suspends only once the buffer is full.
      */
     private val evts = Channel<HubFailureReason>(Channel.BUFFERED)
     @JvmField val events: Channel<HubFailureReason> = evts
-    @JvmField val uiState: D9.q0_2<MyDevicesUiState> = _uiState
-    @JvmField val uiStateFlow: D9.q0_2<MyDevicesUiState> = _uiState
+    @JvmField val uiState: MutableStateFlow<MyDevicesUiState> = _uiState
+    @JvmField val uiStateFlow: MutableStateFlow<MyDevicesUiState> = _uiState
     private val generations = mutableMapOf<String, Long>()
     private var requestSequence: Long = 0L
     private var pendingJob: Job? = null
@@ -112,8 +115,8 @@ class StageOtaViewModel(
             }
         }
         bleJob = viewModelScope.launch {
-            bleStatusGateway.connectionFlow.collect { statuses ->
-                _uiState.update { it.copy(bleStatuses = statuses as Map<String, StageRenleTorStatusSnapshot>) }
+            bleStatusGateway.statuses.collect { statuses ->
+                _uiState.update { it.copy(bleStatuses = statuses) }
             }
         }
         stageJob = viewModelScope.launch {
@@ -135,7 +138,30 @@ class StageOtaViewModel(
         // call 2's result is written.
         val requestId = ++requestSequence
         generations[device.hubId] = requestId
-        // Only the newest request for this hub, in the current generation, may write UI state.
+        val sessionStore = firmwareGateway.sessionStore
+        val sourceGeneration = sessionStore.currentGeneration()
+        if (firmwareGateway.activeHubs[device.hubId]?.job?.isActive != true) {
+            val local = runCatching {
+                firmwareGateway.otaDao.findByHubId(device.hubId)?.let { HubData.toFirmwareUpdate(it) }
+            }
+                .onFailure { AppLog.d("OTA local state unavailable", "StageOta") }
+                .getOrNull()
+            if (local != null) {
+                // The local OTA state is applied only if the session generation read before the
+                // DAO lookup still holds and the user is still logged in. Checking both under the
+                // store's lock keeps a previous account's stored state out of the gateway.
+                synchronized(sessionStore.lock) {
+                    if (
+                        sourceGeneration == sessionStore.generation &&
+                        sessionStore.state.value is LoggedInState
+                    ) {
+                        firmwareGateway.applyLocalState(device.hubId, local)
+                    }
+                }
+            }
+        }
+        // The DAO lookup may suspend, so recheck here. Only the newest request for this hub, in
+        // the current generation, may write UI state.
         if (!isLatestRequest(generation, device, requestId)) return
         val update = firmwareGateway.uiState.value[device.hubId]
         // A non-terminal phase means an update is already running. Its live state is shown and the
@@ -218,7 +244,14 @@ class StageOtaViewModel(
         // Failure logging is switched off.
         val logFailure = false
         when (
-            val result = CoroutineBridge.runAction { stageGateway.api.getHubState(hubId) }
+            val result = CoroutineBridge.safeCallWithRetry(
+                { stageGateway.api.getHubState(hubId) },
+                SessionLoadContinuation2(
+                    operationName = null,
+                    hubId        = hubId,
+                    fallbackReason = ConfigBuilderLambda.DEFAULT,
+                ),
+            )
         ) {
             is Success<*> -> {
                 if (isCurrentGeneration(generation)) {
@@ -281,6 +314,8 @@ class StageOtaViewModel(
         generation: Long,
         operation: suspend () -> kotlin.Result<Unit>,
     ): kotlin.Result<Unit> {
+        // BLE monitoring stays paused for the whole operation and is resumed in the finally block.
+        bleStatusGateway.pauseMonitoring(hubId)
         return try {
             if (!isCurrentGeneration(generation)) {
                 kotlin.Result.failure(IllegalStateException("stage_ota_account_changed"))
@@ -288,10 +323,11 @@ class StageOtaViewModel(
                 operation()
             }
         } finally {
-            // NonCancellable runs this even when the OTA coroutine is cancelled. The hub is removed
-            // from inFlightHubs only in the same generation, because a refresh has already cleared
-            // the set.
+            // NonCancellable lets monitoring resume even when the OTA coroutine is cancelled. The
+            // hub is removed from inFlightHubs only in the same generation, because a refresh has
+            // already cleared the set.
             withContext(NonCancellable) {
+                bleStatusGateway.resumeMonitoring(hubId)
                 if (isCurrentGeneration(generation)) {
                     inFlightHubs.remove(hubId)
                 }
@@ -394,11 +430,33 @@ class StageOtaViewModel(
         )
     }
 
-    /** Picks [device] for the unbind dialog; while an unbind runs the picked device stays. */
-    fun requestUnbind(device: HubDevice) {
-        resetTransientState()
-        if (!_uiState.value.unbinding) {
-            _uiState.update { it.copy(unbindTarget = device) }
+    fun requestUnbind(
+        device: HubDevice,
+        session: UserSession,
+        onRemoved: suspend (HubDevice, UserSession) -> Unit,
+    ) {
+        val generation = refreshGeneration()
+        // A pending command, an unbind in progress, or a firmware operation on this hub makes the
+        // request a no-op.
+        if (_uiState.value.stageDevices[device.hubId]?.pendingCommand != null ||
+            _uiState.value.unbinding ||
+            _uiState.value.firmwareUpdates[device.hubId]?.operationInFlight == true
+        ) {
+            return
+        }
+        updateDeviceState(device.hubId) {
+            it.copy(
+                queuedToken = session,
+            )
+        }
+        viewModelScope.launch {
+            if (!isCurrentGeneration(generation)) return@launch
+            onRemoved(device, session)
+            // If the generation changed meanwhile, the UI state was already rebuilt, so
+            // queuedToken is left alone.
+            if (isCurrentGeneration(generation)) {
+                updateDeviceState(device.hubId) { it.copy(queuedToken = null) }
+            }
         }
     }
 

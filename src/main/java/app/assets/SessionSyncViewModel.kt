@@ -41,15 +41,15 @@ class SessionSyncViewModel : ViewModel {
             sessionGenerationChanges.collect { generation -> reset(generation) }
         }
     }
-    val generationProvider: () -> Long
+    @JvmField val generationProvider: () -> Long
 
-    internal val stateFlow = MutableStateFlow(DownloadedAssetsUiState("", 4))
+    @JvmField internal val stateFlow = D9.r_2.b(DownloadedAssetsUiState("", 4))
 
     val sessionGenerationChanges: Flow<Long>
 
-    internal var lastGeneration = 0L
-    private var packageVersion: Long? = null
-    internal var changeCount = 0L
+    @JvmField internal var lastGeneration = 0L
+    @JvmField internal var packageVersion: Long? = null
+    @JvmField internal var changeCount = 0L
     private var currentSessionId: Long
     private var packageKey: String? = null
 

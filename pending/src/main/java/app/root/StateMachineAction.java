@@ -30,7 +30,7 @@ import app.session2.StageSuspendLambda;
 import app.support.PasswordValidator;
 import auth.session.LoggedInState;
 import auth.session.SessionStore;
-import auth.session.SyncDone;
+import auth.session.NotLoggedIn;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
@@ -114,7 +114,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
             case 3:
                 RollingFileLogWriter rollingFileLogWriter = (RollingFileLogWriter) this.W;
                 if (rollingFileLogWriter.logDirectory.exists()) {
-                    rollingFileLogWriter.applyOperation(FileDeleteReference.FILE_DELETE);
+                    rollingFileLogWriter.forEachLogFile(FileDeleteReference.FILE_DELETE);
                 }
                 return a9.A_2.a;
             case 4:
@@ -144,7 +144,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                         // lock, the state is never set to SyncDone, and generation stays
                         // incremented.
                         sessionStore.clearCallback.invoke();
-                        sessionStore.state.i(SyncDone.INSTANCE);
+                        sessionStore.state.i(NotLoggedIn.INSTANCE);
                         return true;
                     }
                     return false;
@@ -195,15 +195,15 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                 // sessionId and the folder come from one read taken before the update below. The
                 // removal coroutine receives these values, not the updated state.
                 DownloadedAssetsUiState assetsUiState = (DownloadedAssetsUiState) mutableStateFlow2.getValue();
-                String sessionId = assetsUiState.sessionId;
+                String sessionId = assetsUiState.mateId;
                 DownloadedAssetFolder downloadedAssetFolder = assetsUiState.folderToDelete;
                 // Nothing happens when no folder is selected.
                 if (downloadedAssetFolder != null) {
                     Long l2 = sessionSyncViewModel.packageVersion;
                     // packageVersion is used when set. Otherwise generationProvider supplies the
                     // version at call time.
-                    long version = l2 != null ? l2.longValue() : ((Number) sessionSyncViewModel.generationProvider.a()).longValue();
-                    long sessionGeneration = sessionSyncViewModel.sessionGeneration;
+                    long version = l2 != null ? l2.longValue() : ((Number) sessionSyncViewModel.generationProvider.invoke()).longValue();
+                    long sessionGeneration = sessionSyncViewModel.lastGeneration;
                     do {
                         value2 = mutableStateFlow2.getValue();
                     } while (!mutableStateFlow2.h(value2, DownloadedAssetsUiState.copy$default((DownloadedAssetsUiState) value2, null, 0L, null, null, null, null, null, false, false, null, false, 3071)));
@@ -228,10 +228,10 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                 // AssetSyncCoroutine receives this snapshot, taken before the update below, not
                 // the updated state.
                 DownloadedAssetsUiState assetsUiState2 = (DownloadedAssetsUiState) mutableStateFlow5.getValue();
-                String sessionId2 = assetsUiState2.sessionId;
+                String sessionId2 = assetsUiState2.mateId;
                 Long l3 = sessionSyncViewModel2.packageVersion;
-                long version2 = l3 != null ? l3.longValue() : ((Number) sessionSyncViewModel2.generationProvider.a()).longValue();
-                long sessionGeneration2 = sessionSyncViewModel2.sessionGeneration;
+                long version2 = l3 != null ? l3.longValue() : ((Number) sessionSyncViewModel2.generationProvider.invoke()).longValue();
+                long sessionGeneration2 = sessionSyncViewModel2.lastGeneration;
                 do {
                     value2 = mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.h(value2, DownloadedAssetsUiState.copy$default((DownloadedAssetsUiState) value2, null, 0L, null, null, null, null, null, false, false, null, false, 2047)));
@@ -333,7 +333,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                     do {
                         value4 = mutableStateFlow10.getValue();
                     } while (!mutableStateFlow10.h(value4, AuthUiState.copy((AuthUiState) value4, null, 0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, immutable, 0, 393215)));
-                    if (true ^ immutable.V.isEmpty()) {
+                    if (true ^ immutable.isEmpty()) {
                         // Only one field error is shown. Any name other than "email" or
                         // "inviteCode" maps to INVALID_VERIFICATION_CODE.
                         String str5 = (String) b9.n_2.x(immutable);
@@ -403,8 +403,8 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                 AuthViewModel authViewModel6 = (AuthViewModel) this.W;
                 // Back does nothing while the state is busy.
                 if (!((AuthUiState) authViewModel6.uiState.getValue()).isBusy()) {
-                    b9.k_2 backStack = authViewModel6.backStack;
-                    if (backStack.X > 1) {
+                    kotlin.collections.ArrayDeque backStack = authViewModel6.backStack;
+                    if (backStack.size() > 1) {
                         backStack.removeLast();
                         // removeLast has just run, so this check guards the read of the new top
                         // below.
@@ -412,9 +412,7 @@ public final class StateMachineAction extends p9.h_2 implements o9.a_2 {
                             throw new NoSuchElementException("ArrayDeque is empty.");
                         }
                         // Show the step now on top of the back stack
-                        Object[] elements = backStack.W;
-                        int head = backStack.V;
-                        authViewModel6.setPage((OnboardingStep) elements[backStack.m(b9.o_2.g(backStack) + head)]);
+                        authViewModel6.setPage((OnboardingStep) backStack.last());
                     }
                 }
                 return a9.A_2.a;

@@ -90,7 +90,7 @@ class ByokSessionManager(
     @JvmField internal val lock = Any()
     private val requestCounter = AtomicLong()
     private val invalidations = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    private val ready = true
+    @JvmField val remoteSync = true
     /**
      * Every source is reduced to a bare tick that only tells collectors to re-read state. Session
      * generations pass only when they change, and collect events are dropped while no hub key can
@@ -159,6 +159,8 @@ class ByokSessionManager(
         throw CancellationException("BYOK target changed")
     }
 
+    fun checkScope(scope: ProviderScope) = checkTarget(ByokTarget(scope.snapshot, scope.device, scope.key, scope.revocation))
+
     private suspend fun verifyComponent(component: ByokComponent, profile: ByokProfile): ByokResult<Unit> {
         val generation = sessionStore.currentGeneration()
         // Only the switch for the given component is set, so the validator and the server check
@@ -180,29 +182,33 @@ class ByokSessionManager(
         }
     }
 
-    private fun fail(message: String): Nothing = throw ByokException(
-        UnknownOutcome(message)
-    )
+    companion object {
+        @JvmStatic internal fun fail(message: String): Nothing = throw ByokException(
+            UnknownOutcome(message)
+        )
 
-    // Storage key scoped to the logged-in account and the given hub.
-    private fun buildCacheKey(session: StoredSessionSnapshot, hubId: String): String {
-        // For user "u1" with no workspace and hub "h", the text "u1:|h" is URL-safe Base64 encoded
-        // without padding, then prefixed with byok_v2_. A null workspace and an empty workspace
-        // give the same key.
-        val encoder = Base64.getUrlEncoder().withoutPadding()
-        val login = (session.state as? LoggedInState)?.loginData
-        val owner = if (login != null) "${login.userId}:${login.workspaceId ?: ""}" else "logged-out"
-        val bytes = "$owner|$hubId".toByteArray(Charsets.UTF_8)
-        return "byok_v2_" + encoder.encodeToString(bytes)
+        // Storage key scoped to the logged-in account and the given hub.
+        @JvmStatic @JvmName("aliasSuffix") internal fun buildCacheKey(session: StoredSessionSnapshot, hubId: String): String {
+            // For user "u1" with no workspace and hub "h", the text "u1:|h" is URL-safe Base64 encoded
+            // without padding, then prefixed with byok_v2_. A null workspace and an empty workspace
+            // give the same key.
+            val encoder = Base64.getUrlEncoder().withoutPadding()
+            val login = (session.state as? LoggedInState)?.loginData
+            val owner = if (login != null) "${login.userId}:${login.workspaceId ?: ""}" else "logged-out"
+            val bytes = "$owner|$hubId".toByteArray(Charsets.UTF_8)
+            return "byok_v2_" + encoder.encodeToString(bytes)
+        }
+
+        /**
+         * A blank or whitespace-only hubId counts as no account.
+         */
+        @JvmStatic fun getAccountId(session: StoredSessionSnapshot): String? =
+            (session.state as? LoggedInState)?.loginData?.hubId?.trim()?.takeIf { it.isNotEmpty() }
+
+        @JvmStatic fun providerIdOf(session: StoredSessionSnapshot): String? = getAccountId(session)
     }
 
-    /**
-     * A blank or whitespace-only hubId counts as no account.
-     */
-    private fun getAccountId(session: StoredSessionSnapshot): String? =
-        (session.state as? LoggedInState)?.loginData?.hubId?.trim()?.takeIf { it.isNotEmpty() }
-
-    fun checkCredentials(): Boolean {
+    fun hasConnectedHub(): Boolean {
         val accountId = getAccountId(sessionStore.snapshot()) ?: return false
         val aliased = cache.getSetting("alias_${buildCacheKey(sessionStore.snapshot(), accountId)}") ?: accountId
         val statuses = deviceRepository.getStatusFlow().value.values
@@ -265,7 +271,7 @@ class ByokSessionManager(
         }
     }
 
-    suspend fun loadCallProfile(): ByokResult<ByokProfile?> {
+    suspend fun checkCredentials(): ByokResult<ByokProfile?> {
         val result = runGuarded {
             val target = revokeSession()
             runSyncLoop(target, {}, false)
@@ -447,7 +453,7 @@ class ByokSessionManager(
         return result
     }
 
-    suspend fun resetProfile(): Any {
+    suspend fun clearProfile(): Any {
         val intent = ByokEditIntent(profile = ByokProfile(), switches = ByokSwitches(false, false, false, false))
         val onProgress: (ByokSubmissionProgress) -> Unit = {}
         val result = runGuarded {
@@ -542,7 +548,7 @@ class ByokSessionManager(
         )
     }
 
-    private suspend fun <T> runGuarded(m: suspend () -> T): ByokResult<T> {
+    internal suspend fun <T> runGuarded(m: suspend () -> T): ByokResult<T> {
         return try {
             Success(m())
         } catch (e: CancellationException) {

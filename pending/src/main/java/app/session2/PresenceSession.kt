@@ -2,7 +2,7 @@ package app.session2
 
 import app.auth.StudioApi
 import auth.session.LoggedInState
-import app.auth.session.SessionGeneration
+import app.auth.SessionGeneration
 import auth.session.SessionStore
 import auth.session.StoredSessionSnapshot
 import app.auth2.ByokComponent
@@ -127,7 +127,7 @@ class ByokSessionManager(
         checkTarget(target)
         // The alias maps the account id to the matched hub, which lets currentHubId find this same
         // record. It is written only while the generation is current.
-        sessionStore.tryRunIfLoggedIn(session.generation) {
+        sessionStore.tryRunIfLoggedIn(session.checkpoint) {
             val accountId = getAccountId(session)
             if (accountId != null) {
                 cache.putSetting("alias_${buildCacheKey(session, accountId)}", device.hubId)
@@ -152,7 +152,7 @@ class ByokSessionManager(
     private fun checkTarget(c: ByokTarget) {
         // The markers are compared by equality, so a missing marker then and now passes.
         if (cache.getSetting("revoked_${c.key}") == c.revokedMarker) {
-            if (sessionStore.isCurrentGeneration(c.snapshot.generation) &&
+            if (sessionStore.isCurrentGeneration(c.snapshot.checkpoint) &&
                 getAccountId(sessionStore.snapshot()) in listOf(c.device.hubId, c.device.sn)
             ) return
         }
@@ -162,7 +162,7 @@ class ByokSessionManager(
     fun checkScope(scope: ProviderScope) = checkTarget(ByokTarget(scope.snapshot, scope.device, scope.key, scope.revocation))
 
     private suspend fun verifyComponent(component: ByokComponent, profile: ByokProfile): ByokResult<Unit> {
-        val generation = sessionStore.currentGeneration()
+        val generation = sessionStore.generation
         // Only the switch for the given component is set, so the validator and the server check
         // just that part.
         val request = profile.copy(
@@ -234,7 +234,7 @@ class ByokSessionManager(
                 // This reads the stored record only, with no sync; the revision is null when
                 // nothing has been synced yet.
                 val remote = loadState(buildCacheKey(session, device.hubId)).remote
-                Success(ByokEditSession(this, session.generation, device, remote?.revision))
+                Success(ByokEditSession(this, session.checkpoint, device, remote?.revision))
             }
             is Failure2 -> result
         }
@@ -399,10 +399,10 @@ class ByokSessionManager(
      */
     private suspend fun submitAndConfirm(target: ByokTarget, handle: suspend () -> ApiEnvelope<ByokConfig>): ByokConfig {
         checkTarget(target)
-        val response = runInSession(target.snapshot.generation, handle)
+        val response = runInSession(target.snapshot.checkpoint, handle)
         checkTarget(target)
         if (response.code == 200000) {
-            sessionStore.invalidate(target.snapshot.generation)
+            sessionStore.logoutIfCurrent(target.snapshot.checkpoint)
             throw ByokException(NotLoggedIn)
         }
         val code = response.code
@@ -441,7 +441,7 @@ class ByokSessionManager(
                 val local = loadState(hub)
                 val remote = local.remote
                 if (remote != null) {
-                    result = sessionStore.tryRunIfLoggedIn(current.generation) {
+                    result = sessionStore.tryRunIfLoggedIn(current.checkpoint) {
                         cache.putSetting(
                             hub,
                             json.encodeToString(local.copy(switches = switches, switchesRevision = remote.profileRevision))
@@ -484,7 +484,7 @@ class ByokSessionManager(
             if (sequence > local.intentSequence) {
                 result = local.copy(editIntent = previous.editIntent, intentSequence = sequence)
             }
-            if (!sessionStore.tryRunIfLoggedIn(target.snapshot.generation) {
+            if (!sessionStore.tryRunIfLoggedIn(target.snapshot.checkpoint) {
                     cache.putSetting(target.key, json.encodeToString(result))
                 }) throw CancellationException("Session changed")
             return result
@@ -506,7 +506,7 @@ class ByokSessionManager(
         // id, and whose hubId is not blank.
         val hubId = getAccountId(session) ?: return Failure2(Validation("hubId", "no_device"))
         // Every API failure collapses into byok_device_lookup_failed.
-        return when (val result = runInSession(session.generation) { api.getDevices() }) {
+        return when (val result = runInSession(session.checkpoint) { api.getDevices() }) {
             is ApiFailure -> Failure2(UnknownOutcome("byok_device_lookup_failed"))
             is ApiSuccess -> {
                 val device = result.value.firstOrNull { device ->
@@ -523,7 +523,7 @@ class ByokSessionManager(
      * Cancellation and the session generation are checked both before and after the call. A result
      * that arrives after a session change is thrown away rather than returned.
      */
-    private suspend fun <T> runInSession(generation: SessionGeneration, handle: suspend () -> T): T {
+    private suspend fun <T> runInSession(generation: Long, handle: suspend () -> T): T {
         coroutineContext.ensureActive()
         if (!sessionStore.isCurrentGeneration(generation)) throw CancellationException("Session changed")
         val result = handle()
@@ -571,13 +571,13 @@ class ByokSessionManager(
         component: ByokComponent?,
         onProgress: (ByokSubmissionProgress) -> Unit = {},
         device: HubDevice? = null,
-        generation: SessionGeneration? = null,
+        generation: Long? = null,
         skipVerification: Boolean = false,
         expectedRevision: Long? = null
     ): ByokResult<Unit> {
         val snapshot = sessionStore.snapshot()
         // A stale generation is rejected before any verification work.
-        if (generation != null && generation != snapshot.generation) {
+        if (generation != null && generation != snapshot.checkpoint) {
             return Failure2(ByokTargetChanged)
         }
         if (device != null && getAccountId(snapshot) !in listOf(device.hubId, device.sn)) {
@@ -595,7 +595,7 @@ class ByokSessionManager(
         }
         // Verification suspends, so the session and the account are checked again before the
         // intent is stored.
-        if (!sessionStore.isCurrentGeneration(snapshot.generation) ||
+        if (!sessionStore.isCurrentGeneration(snapshot.checkpoint) ||
             getAccountId(snapshot) != getAccountId(sessionStore.snapshot())
         ) {
             throw CancellationException("BYOK target changed")
@@ -660,7 +660,7 @@ class ByokSessionManager(
                     onProgress(ByokSubmissionProgress(ByokSubmissionPhase.CONNECTING, device.name))
                     checkTarget(target)
                     val payload = serializeProfile(device.hubId, delivery.revision, delivery.profile)
-                    val generation = target.snapshot.generation
+                    val generation = target.snapshot.checkpoint
                     val response: StageResponse
                     if (deviceRepository.isBluetoothAvailable()) {
                         val connected = runInSession(generation) { deviceRepository.connect(target.device) }
@@ -804,7 +804,7 @@ class ByokSessionManager(
             // request id. Only code 420001 sets the conflict flag; unmapped failures are stored as
             // unconfirmed.
             val confirmed = try {
-                submitAndConfirm(target) { api.updateByokConfig(submission.request, target.snapshot.generation) }
+                submitAndConfirm(target) { api.updateByokConfig(submission.request, SessionGeneration(target.snapshot.checkpoint)) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -132,7 +132,7 @@ internal class StageSuspendLambda(
         val pending = capturedB as ByokPendingRequest
         val scope = capturedC as ProviderScope
         return manager.api.updateByokConfig(
-            pending.request, SessionGeneration(scope.snapshot.generation),
+            pending.request, SessionGeneration(scope.snapshot.checkpoint),
         )
     }
 

@@ -253,7 +253,7 @@ class ByokSessionManager(
         }
     }
 
-    suspend fun updateCapabilities(switches: ByokSwitches): ByokResult<ByokSwitches> {
+    suspend fun refreshState(switches: ByokSwitches): ByokResult<ByokSwitches> {
         val intent = ByokEditIntent(profile = null, switches = switches)
         val onProgress: (ByokSubmissionProgress) -> Unit = {}
         val result = runGuarded {
@@ -523,7 +523,7 @@ class ByokSessionManager(
      * Cancellation and the session generation are checked both before and after the call. A result
      * that arrives after a session change is thrown away rather than returned.
      */
-    private suspend fun <T> runInSession(generation: Long, handle: suspend () -> T): T {
+    suspend fun <T> runInSession(generation: Long, handle: suspend () -> T): T {
         coroutineContext.ensureActive()
         if (!sessionStore.isCurrentGeneration(generation)) throw CancellationException("Session changed")
         val result = handle()
@@ -548,7 +548,7 @@ class ByokSessionManager(
         )
     }
 
-    internal suspend fun <T> runGuarded(m: suspend () -> T): ByokResult<T> {
+    suspend fun <T> runGuarded(m: suspend () -> T): ByokResult<T> {
         return try {
             Success(m())
         } catch (e: CancellationException) {

@@ -239,7 +239,7 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                     ByokSessionManager byokSessionManager = (ByokSessionManager) this.second;
                     ProviderScope providerScope = (ProviderScope) this.first;
                     byokSessionManager.checkScope(providerScope);
-                    byokSessionManager.cache.putSetting(providerScope.key, byokSessionManager.json.d(D4.H5_2.d(byokSessionManager.json.b, p9.w_2.c(ByokLocalRecord.class)), (ByokLocalRecord) this.third));
+                    byokSessionManager.cache.putSetting(providerScope.key, new Q9.r_2(byokSessionManager.json).d(D4.H5_2.d(byokSessionManager.json.getSerializersModule(), p9.w_2.c(ByokLocalRecord.class)), (ByokLocalRecord) this.third));
                     return Unit.INSTANCE;
                 case 4:
                     ByokSessionManager sessionManager = (ByokSessionManager) this.second;

@@ -2,7 +2,7 @@ package app.session2
 
 import app.auth.StudioApi
 import auth.session.LoggedInState
-import app.auth.session.SessionGeneration
+import app.auth.SessionGeneration
 import auth.session.SessionStore
 import auth.session.StoredSessionSnapshot
 import app.auth2.ByokComponent
@@ -90,7 +90,7 @@ class ByokSessionManager(
     @JvmField internal val lock = Any()
     private val requestCounter = AtomicLong()
     private val invalidations = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    private val ready = true
+    @JvmField val remoteSync = true
     /**
      * Every source is reduced to a bare tick that only tells collectors to re-read state. Session
      * generations pass only when they change, and collect events are dropped while no hub key can
@@ -127,7 +127,7 @@ class ByokSessionManager(
         checkTarget(target)
         // The alias maps the account id to the matched hub, which lets currentHubId find this same
         // record. It is written only while the generation is current.
-        sessionStore.tryRunIfLoggedIn(session.generation) {
+        sessionStore.tryRunIfLoggedIn(session.checkpoint) {
             val accountId = getAccountId(session)
             if (accountId != null) {
                 cache.putSetting("alias_${buildCacheKey(session, accountId)}", device.hubId)
@@ -152,15 +152,17 @@ class ByokSessionManager(
     private fun checkTarget(c: ByokTarget) {
         // The markers are compared by equality, so a missing marker then and now passes.
         if (cache.getSetting("revoked_${c.key}") == c.revokedMarker) {
-            if (sessionStore.isCurrentGeneration(c.snapshot.generation) &&
+            if (sessionStore.isCurrentGeneration(c.snapshot.checkpoint) &&
                 getAccountId(sessionStore.snapshot()) in listOf(c.device.hubId, c.device.sn)
             ) return
         }
         throw CancellationException("BYOK target changed")
     }
 
+    fun checkScope(scope: ProviderScope) = checkTarget(ByokTarget(scope.snapshot, scope.device, scope.key, scope.revocation))
+
     private suspend fun verifyComponent(component: ByokComponent, profile: ByokProfile): ByokResult<Unit> {
-        val generation = sessionStore.currentGeneration()
+        val generation = sessionStore.generation
         // Only the switch for the given component is set, so the validator and the server check
         // just that part.
         val request = profile.copy(
@@ -180,29 +182,33 @@ class ByokSessionManager(
         }
     }
 
-    private fun fail(message: String): Nothing = throw ByokException(
-        UnknownOutcome(message)
-    )
+    companion object {
+        @JvmStatic internal fun fail(message: String): Nothing = throw ByokException(
+            UnknownOutcome(message)
+        )
 
-    // Storage key scoped to the logged-in account and the given hub.
-    private fun buildCacheKey(session: StoredSessionSnapshot, hubId: String): String {
-        // For user "u1" with no workspace and hub "h", the text "u1:|h" is URL-safe Base64 encoded
-        // without padding, then prefixed with byok_v2_. A null workspace and an empty workspace
-        // give the same key.
-        val encoder = Base64.getUrlEncoder().withoutPadding()
-        val login = (session.state as? LoggedInState)?.loginData
-        val owner = if (login != null) "${login.userId}:${login.workspaceId ?: ""}" else "logged-out"
-        val bytes = "$owner|$hubId".toByteArray(Charsets.UTF_8)
-        return "byok_v2_" + encoder.encodeToString(bytes)
+        // Storage key scoped to the logged-in account and the given hub.
+        @JvmStatic @JvmName("aliasSuffix") internal fun buildCacheKey(session: StoredSessionSnapshot, hubId: String): String {
+            // For user "u1" with no workspace and hub "h", the text "u1:|h" is URL-safe Base64 encoded
+            // without padding, then prefixed with byok_v2_. A null workspace and an empty workspace
+            // give the same key.
+            val encoder = Base64.getUrlEncoder().withoutPadding()
+            val login = (session.state as? LoggedInState)?.loginData
+            val owner = if (login != null) "${login.userId}:${login.workspaceId ?: ""}" else "logged-out"
+            val bytes = "$owner|$hubId".toByteArray(Charsets.UTF_8)
+            return "byok_v2_" + encoder.encodeToString(bytes)
+        }
+
+        /**
+         * A blank or whitespace-only hubId counts as no account.
+         */
+        @JvmStatic fun getAccountId(session: StoredSessionSnapshot): String? =
+            (session.state as? LoggedInState)?.loginData?.hubId?.trim()?.takeIf { it.isNotEmpty() }
+
+        @JvmStatic fun providerIdOf(session: StoredSessionSnapshot): String? = getAccountId(session)
     }
 
-    /**
-     * A blank or whitespace-only hubId counts as no account.
-     */
-    private fun getAccountId(session: StoredSessionSnapshot): String? =
-        (session.state as? LoggedInState)?.loginData?.hubId?.trim()?.takeIf { it.isNotEmpty() }
-
-    fun checkCredentials(): Boolean {
+    fun hasConnectedHub(): Boolean {
         val accountId = getAccountId(sessionStore.snapshot()) ?: return false
         val aliased = cache.getSetting("alias_${buildCacheKey(sessionStore.snapshot(), accountId)}") ?: accountId
         val statuses = deviceRepository.getStatusFlow().value.values
@@ -228,7 +234,7 @@ class ByokSessionManager(
                 // This reads the stored record only, with no sync; the revision is null when
                 // nothing has been synced yet.
                 val remote = loadState(buildCacheKey(session, device.hubId)).remote
-                Success(ByokEditSession(this, session.generation, device, remote?.revision))
+                Success(ByokEditSession(this, session.checkpoint, device, remote?.revision))
             }
             is Failure2 -> result
         }
@@ -247,7 +253,7 @@ class ByokSessionManager(
         }
     }
 
-    suspend fun updateCapabilities(switches: ByokSwitches): ByokResult<ByokSwitches> {
+    suspend fun refreshState(switches: ByokSwitches): ByokResult<ByokSwitches> {
         val intent = ByokEditIntent(profile = null, switches = switches)
         val onProgress: (ByokSubmissionProgress) -> Unit = {}
         val result = runGuarded {
@@ -265,7 +271,7 @@ class ByokSessionManager(
         }
     }
 
-    suspend fun loadCallProfile(): ByokResult<ByokProfile?> {
+    suspend fun checkCredentials(): ByokResult<ByokProfile?> {
         val result = runGuarded {
             val target = revokeSession()
             runSyncLoop(target, {}, false)
@@ -393,10 +399,10 @@ class ByokSessionManager(
      */
     private suspend fun submitAndConfirm(target: ByokTarget, handle: suspend () -> ApiEnvelope<ByokConfig>): ByokConfig {
         checkTarget(target)
-        val response = runInSession(target.snapshot.generation, handle)
+        val response = runInSession(target.snapshot.checkpoint, handle)
         checkTarget(target)
         if (response.code == 200000) {
-            sessionStore.invalidate(target.snapshot.generation)
+            sessionStore.logoutIfCurrent(target.snapshot.checkpoint)
             throw ByokException(NotLoggedIn)
         }
         val code = response.code
@@ -435,7 +441,7 @@ class ByokSessionManager(
                 val local = loadState(hub)
                 val remote = local.remote
                 if (remote != null) {
-                    result = sessionStore.tryRunIfLoggedIn(current.generation) {
+                    result = sessionStore.tryRunIfLoggedIn(current.checkpoint) {
                         cache.putSetting(
                             hub,
                             json.encodeToString(local.copy(switches = switches, switchesRevision = remote.profileRevision))
@@ -447,7 +453,7 @@ class ByokSessionManager(
         return result
     }
 
-    suspend fun resetProfile(): Any {
+    suspend fun clearProfile(): Any {
         val intent = ByokEditIntent(profile = ByokProfile(), switches = ByokSwitches(false, false, false, false))
         val onProgress: (ByokSubmissionProgress) -> Unit = {}
         val result = runGuarded {
@@ -478,7 +484,7 @@ class ByokSessionManager(
             if (sequence > local.intentSequence) {
                 result = local.copy(editIntent = previous.editIntent, intentSequence = sequence)
             }
-            if (!sessionStore.tryRunIfLoggedIn(target.snapshot.generation) {
+            if (!sessionStore.tryRunIfLoggedIn(target.snapshot.checkpoint) {
                     cache.putSetting(target.key, json.encodeToString(result))
                 }) throw CancellationException("Session changed")
             return result
@@ -500,7 +506,7 @@ class ByokSessionManager(
         // id, and whose hubId is not blank.
         val hubId = getAccountId(session) ?: return Failure2(Validation("hubId", "no_device"))
         // Every API failure collapses into byok_device_lookup_failed.
-        return when (val result = runInSession(session.generation) { api.getDevices() }) {
+        return when (val result = runInSession(session.checkpoint) { api.getDevices() }) {
             is ApiFailure -> Failure2(UnknownOutcome("byok_device_lookup_failed"))
             is ApiSuccess -> {
                 val device = result.value.firstOrNull { device ->
@@ -517,7 +523,7 @@ class ByokSessionManager(
      * Cancellation and the session generation are checked both before and after the call. A result
      * that arrives after a session change is thrown away rather than returned.
      */
-    private suspend fun <T> runInSession(generation: SessionGeneration, handle: suspend () -> T): T {
+    suspend fun <T> runInSession(generation: Long, handle: suspend () -> T): T {
         coroutineContext.ensureActive()
         if (!sessionStore.isCurrentGeneration(generation)) throw CancellationException("Session changed")
         val result = handle()
@@ -542,7 +548,7 @@ class ByokSessionManager(
         )
     }
 
-    private suspend fun <T> runGuarded(m: suspend () -> T): ByokResult<T> {
+    suspend fun <T> runGuarded(m: suspend () -> T): ByokResult<T> {
         return try {
             Success(m())
         } catch (e: CancellationException) {
@@ -565,13 +571,13 @@ class ByokSessionManager(
         component: ByokComponent?,
         onProgress: (ByokSubmissionProgress) -> Unit = {},
         device: HubDevice? = null,
-        generation: SessionGeneration? = null,
+        generation: Long? = null,
         skipVerification: Boolean = false,
         expectedRevision: Long? = null
     ): ByokResult<Unit> {
         val snapshot = sessionStore.snapshot()
         // A stale generation is rejected before any verification work.
-        if (generation != null && generation != snapshot.generation) {
+        if (generation != null && generation != snapshot.checkpoint) {
             return Failure2(ByokTargetChanged)
         }
         if (device != null && getAccountId(snapshot) !in listOf(device.hubId, device.sn)) {
@@ -589,7 +595,7 @@ class ByokSessionManager(
         }
         // Verification suspends, so the session and the account are checked again before the
         // intent is stored.
-        if (!sessionStore.isCurrentGeneration(snapshot.generation) ||
+        if (!sessionStore.isCurrentGeneration(snapshot.checkpoint) ||
             getAccountId(snapshot) != getAccountId(sessionStore.snapshot())
         ) {
             throw CancellationException("BYOK target changed")
@@ -654,7 +660,7 @@ class ByokSessionManager(
                     onProgress(ByokSubmissionProgress(ByokSubmissionPhase.CONNECTING, device.name))
                     checkTarget(target)
                     val payload = serializeProfile(device.hubId, delivery.revision, delivery.profile)
-                    val generation = target.snapshot.generation
+                    val generation = target.snapshot.checkpoint
                     val response: StageResponse
                     if (deviceRepository.isBluetoothAvailable()) {
                         val connected = runInSession(generation) { deviceRepository.connect(target.device) }
@@ -798,7 +804,7 @@ class ByokSessionManager(
             // request id. Only code 420001 sets the conflict flag; unmapped failures are stored as
             // unconfirmed.
             val confirmed = try {
-                submitAndConfirm(target) { api.updateByokConfig(submission.request, target.snapshot.generation) }
+                submitAndConfirm(target) { api.updateByokConfig(submission.request, SessionGeneration(target.snapshot.checkpoint)) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

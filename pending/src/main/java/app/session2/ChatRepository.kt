@@ -490,9 +490,10 @@ class ChatRepository(
                 ),
             )
             val data = response.data
+            val key = response.key.takeUnless { it.isNullOrBlank() }
+                ?: data?.key?.takeUnless { it.isBlank() }
             val uploadedFile = UploadedChatFile(
-                response.key.takeUnless { it.isNullOrBlank() }
-                    ?: data?.key?.takeUnless { it.isBlank() },
+                key.orEmpty(),
                 response.url ?: data?.url,
                 response.name ?: data?.name,
                 response.mime ?: data?.mimeType,
@@ -500,7 +501,7 @@ class ChatRepository(
             // Checked before the key, so this code yields NoValue even when a key came back.
             if (response.code == 200000) {
                 Failure(NoValue)
-            } else if (uploadedFile.key == null) {
+            } else if (key == null) {
                 Failure(
                     ServerError(
                         response.code,
@@ -518,7 +519,7 @@ class ChatRepository(
                 }
                 Success(
                     FileUploadResult(
-                        key = uploadedFile.key ?: "",
+                        key = uploadedFile.key,
                         url = uploadedFile.url,
                         name = uploadedFile.name,
                         mimeType = uploadedFile.mimeType,
@@ -531,15 +532,15 @@ class ChatRepository(
     // Key used to drop duplicate history entries: server id, else a content hash, else a fallback key.
     private fun ChatMessageDto.cacheKey(): String {
         id?.trim()?.takeIf { it.isNotEmpty() }?.let { return "id:$it" }
-        // A hash is used only for messages with no attachments, metadata or client message id.
-        if (attachments == null && metadata == null && clientMessageId.isNullOrBlank()) {
-            val material = listOf(role.orEmpty(), content.orEmpty(), senderId.orEmpty(), timestamp.toString())
+        // A hash is used only for messages with no attachments, voice part or trace id.
+        if (attachments.isEmpty() && voice == null && traceId.isNullOrBlank()) {
+            val material = listOf(role.orEmpty(), content.orEmpty(), hubId.orEmpty(), timestamp.toString())
                 .joinToString("\u0000")
             val digest = MessageDigest.getInstance("SHA-256").digest(material.toByteArray(Charsets.UTF_8))
             // 32 digest bytes become a 64-character lowercase hex string.
             return "hash:" + digest.joinToString("") { "%02x".format(it) }
         }
-        return "fallback:${stableKey()}"
+        return "fallback:${turnKey()}"
     }
 
     private fun LoginData?.hasCredentials(autoLogin: Boolean): Boolean {

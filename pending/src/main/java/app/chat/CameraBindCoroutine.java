@@ -86,7 +86,7 @@ public final class CameraBindCoroutine extends g9.SuspendLambda implements kotli
         camera.generation = generation;
         cameraconfig.CameraScale scale = cameraconfig.CameraScale.Default;
 
-        com.google.common.util.concurrent.ListenableFuture future = CameraProviders.obtain(camera.context);
+        E.b_2 future = CameraProviders.obtain(camera.context);
         // The listener runs on camera.mainExecutor once the provider future completes, not on the
         // calling thread.
         future.addListener(

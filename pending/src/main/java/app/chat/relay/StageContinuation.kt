@@ -249,7 +249,7 @@ class StageContinuation(
                         label = 1
                         val dao = arg1 as ActionModeHandler
                         val block = TransactionBlock(1, dao)
-                        if (D4.W6.b(dao.database as ClawStageDatabase, block, this) === c) return c
+                        if (D4.W6.b(dao.context as ClawStageDatabase, block, this) === c) return c
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

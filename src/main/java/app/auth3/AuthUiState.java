@@ -163,6 +163,11 @@ public final class AuthUiState {
         return this.isCompletingLogin || this.isCompletingWelcomeBoard;
     }
 
+    /** attempt holds the back stack's last index, so a page lies behind this one when it is above 0. */
+    public final boolean canGoBack() {
+        return this.attempt > 0;
+    }
+
     /**
      * Compares every field, including the secret fields and attempt, which toString hides or
      * leaves out. Any field added to equals must also be added to hashCode so equal states keep

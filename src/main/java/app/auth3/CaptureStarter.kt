@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 internal suspend fun captureStarter(
     activity: Activity?,
@@ -37,5 +38,22 @@ internal suspend fun captureStarter(
             handler = handler,
             output = outputState
         )
+    }
+}
+
+// ActivityComposeHost's capture effect (restarted on activity, view, area and lifecycle): runs captureStarter in the effect's scope.
+class CaptureStarter(
+    private val activity: Activity?,
+    private val lifecycleOwner: L5.e_2,
+    private val sampleState: MutableState<K0.d_2?>,
+    private val view: android.view.View,
+    private val outputState: MutableState<L0.e_2?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o9.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            captureStarter(activity, lifecycleOwner, sampleState, view, outputState)
+        }
+        return a9.A_2.a
     }
 }

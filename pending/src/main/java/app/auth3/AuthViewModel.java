@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * rather than lost. Page and back stack are mirrored into SavedStateHandle so they survive process
  * death.
  */
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends androidx.lifecycle.b0_2 {
     public final ArrayDeque backStack;
     public final AuthRepository repository;
 

@@ -11,7 +11,7 @@ import app.chat.MessageStatus;
 import app.chat.RetryChatImageCoroutine;
 import app.chat.RetryDraft;
 import app.data.DataRefresher;
-import app.ecosystems.ui.EcosystemKind;
+import app.ecosystems.ui.EcosystemPage;
 import app.ecosystems.ui.EcosystemsUiState;
 import app.ecosystems.ui.GoogleHomeViewModel;
 import app.mate.StageMateDevice;
@@ -847,10 +847,10 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 GoogleHomeViewModel googleHomeViewModel = (GoogleHomeViewModel) W;
                 googleHomeViewModel.getClass();
                 EcosystemsUiState ecosystemsUiState = (EcosystemsUiState) googleHomeViewModel.uiState.getValue();
-                String roomId = ecosystemsUiState.roomId;
-                EcosystemKind googleRoom = EcosystemKind.GOOGLE_ROOM;
+                String roomId = ecosystemsUiState.selectedRoomId;
+                EcosystemPage googleRoom = EcosystemPage.GOOGLE_ROOM;
                 // Only a Google room view with a room id looks at the room callbacks.
-                if (ecosystemsUiState.kind == googleRoom && roomId != null) {
+                if (ecosystemsUiState.page == googleRoom && roomId != null) {
                     List roomCallbacks = ecosystemsUiState.googleHome.roomCallbacks;
                     if (!(roomCallbacks instanceof Collection) || !roomCallbacks.isEmpty()) {
                         Iterator it = roomCallbacks.iterator();

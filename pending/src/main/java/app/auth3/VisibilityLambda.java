@@ -101,10 +101,10 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                 StatusMessage value = (StatusMessage) state.getValue();
                 if (value != null) {
                     o_2 rowModifier = PaddingKt.j(androidx.compose.foundation.a_2.b(modifier,
-                            AuthComposables.color(2131099712, his), Shapes.rounded(AuthComposables.dimen(2131165311, his))), AuthComposables.dimen(2131165299, his),
-                            AuthComposables.dimen(2131165295, his));
+                            AuthComposables.resolveColor(2131099712, his), Shapes.rounded(AuthComposables.resolveDimension(2131165311, his))), AuthComposables.resolveDimension(2131165299, his),
+                            AuthComposables.resolveDimension(2131165295, his));
                     HorizontalArrangement start = Arrangements.start;
-                    SpacedArrangement rowArrangement = Arrangements.spacedBy(AuthComposables.dimen(2131165293, his));
+                    SpacedArrangement rowArrangement = Arrangements.spacedBy(AuthComposables.resolveDimension(2131165293, his));
                     f_2 verticalCenter = AlignmentCompanion.verticalCenter;
                     his.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, verticalCenter, his);
@@ -149,10 +149,10 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                     }
                     // The icon uses the same color resource as the text, and its size equals the
                     // row's horizontal padding (2131165299).
-                    Checkbox.icon(icon, null, SizeKt.m(modifier, AuthComposables.dimen(2131165299, his)),
-                            AuthComposables.color(2131099715, his), his, 48, 0);
-                    long textColor = AuthComposables.color(2131099715, his);
-                    long textSize = AuthComposables.textSize(2131165320, his);
+                    Checkbox.icon(icon, null, SizeKt.m(modifier, AuthComposables.resolveDimension(2131165299, his)),
+                            AuthComposables.resolveColor(2131099715, his), his, 48, 0);
+                    long textColor = AuthComposables.resolveColor(2131099715, his);
+                    long textSize = AuthComposables.resolveTextSize(2131165320, his);
                     FontStyles strong = FontStyles.strong;
                     Text.text(value.text, null, textColor, textSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, his,
                             196608, 0, 131026);

@@ -459,9 +459,9 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                         composer.a0(330198547);
                         // The first constructor argument matches the parameter count in the
                         // signature string. It is 0 for ActionDispatcher with "()V" and 1 for
-                        // DispatchContinuation with "(Ljava/lang/String;)V". Keep them in step
+                        // ConversationActions with "(Ljava/lang/String;)V". Keep them in step
                         // when adding a reference.
-                        GoogleHomeScreensKt.GoogleHomeOverviewScreen(pageState, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "connectGoogleHome", "connectGoogleHome()V", 0, 21), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 22), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "disconnectGoogleHome", "disconnectGoogleHome()V", 0, 23), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "clearOperationFailure", "clearOperationFailure()V", 0, 24), new DispatchContinuation(1, viewModel, GoogleHomeViewModel.class, "selectStructure", "selectStructure(Ljava/lang/String;)V", 0, 27), new DispatchContinuation(1, viewModel, GoogleHomeViewModel.class, "openRoom", "openRoom(Ljava/lang/String;)V", 0, 28), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "openUnassigned", "openUnassigned()V", 0, 25), new DispatchContinuation(1, viewModel, GoogleHomeViewModel.class, "openAutomation", "openAutomation(Ljava/lang/String;)V", 0, 29), composer, 8);
+                        GoogleHomeScreensKt.GoogleHomeOverviewScreen(pageState, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "connectGoogleHome", "connectGoogleHome()V", 0, 21), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 22), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "disconnectGoogleHome", "disconnectGoogleHome()V", 0, 23), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "clearOperationFailure", "clearOperationFailure()V", 0, 24), new ConversationActions(1, viewModel, GoogleHomeViewModel.class, "selectStructure", "selectStructure(Ljava/lang/String;)V", 0, 27), new ConversationActions(1, viewModel, GoogleHomeViewModel.class, "openRoom", "openRoom(Ljava/lang/String;)V", 0, 28), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "openUnassigned", "openUnassigned()V", 0, 25), new ConversationActions(1, viewModel, GoogleHomeViewModel.class, "openAutomation", "openAutomation(Ljava/lang/String;)V", 0, 29), composer, 8);
                         composer.t(false);
                         break;
                     case 1: {
@@ -493,7 +493,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                         }
                         // latest is cast to Long, so anything added to updateTimes must be a Long
                         // or this cast fails.
-                        GoogleHomeScreensKt.GoogleHomeRoomScreen(roomTitle, emptyList, (Long) latest, pageState.googleHome.refreshing, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), new DispatchContinuation(1, viewModel, GoogleHomeViewModel.class, "openDevice", "openDevice(Ljava/lang/String;)V", 0, 26), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 19), composer, 64);
+                        GoogleHomeScreensKt.GoogleHomeRoomScreen(roomTitle, emptyList, (Long) latest, pageState.googleHome.refreshing, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), new ConversationActions(1, viewModel, GoogleHomeViewModel.class, "openDevice", "openDevice(Ljava/lang/String;)V", 0, 26), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 19), composer, 64);
                         composer.t(false);
                         break;
                     }

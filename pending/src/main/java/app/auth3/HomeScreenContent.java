@@ -378,19 +378,19 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                             ComposeUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdater.materializeContent(0, skippableContent, new t0.o0_2(composer), composer, 2058660585);
-                        CatalogComposables.DetailTopBar((o9.a_2) arg1, null, composer, 0, 2);
+                        CatalogComposables.Header((o9.a_2) arg1, null, composer, 0, 2);
                         String title = P3_2.a(2131887432, composer);
-                        long titleSize = CatalogComposables.colorOf(2131166121, composer);
+                        long titleSize = CatalogComposables.textUnit(2131166121, composer);
                         n1.z_2 titleWeight = n1.z_2.d0;
                         E0_2 colorSchemeLocal = ui.compose.U_2.a;
                         long titleColor = ((ui.compose.S_2) composer.m(colorSchemeLocal)).o;
-                        long titleSpacing = CatalogComposables.colorOf(2131166115, composer);
-                        float startPadding = CatalogComposables.dimensionOf(2131166106, composer);
-                        float endPadding = CatalogComposables.dimensionOf(2131166106, composer);
-                        N2_2.b(title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, startPadding, CatalogComposables.dimensionOf(2131166111, composer), endPadding, 0.0f, 8), titleColor, titleSize, null, titleWeight, null, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130896);
-                        E4.x.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, CatalogComposables.dimensionOf(2131166106, composer)), composer);
+                        long titleSpacing = CatalogComposables.textUnit(2131166115, composer);
+                        float startPadding = CatalogComposables.dimen(2131166106, composer);
+                        float endPadding = CatalogComposables.dimen(2131166106, composer);
+                        N2_2.b(title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, startPadding, CatalogComposables.dimen(2131166111, composer), endPadding, 0.0f, 8), titleColor, titleSize, null, titleWeight, null, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130896);
+                        E4.x.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, CatalogComposables.dimen(2131166106, composer)), composer);
                         CatalogComposables.NotificationsEmptyPlaceholder(0, composer);
-                        E4.x.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, CatalogComposables.dimensionOf(2131166106, composer)), composer);
+                        E4.x.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, CatalogComposables.dimen(2131166106, composer)), composer);
                         F0.o_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                         // A weight must be greater than zero. The literal always passes, but
                         // changing it to zero or less throws IllegalArgumentException here.

@@ -1,9 +1,7 @@
 package app.util;
 
-import app.cache.CacheDeleteAdapter;
+import app.cache.DatabaseWriteCallable;
 import app.cache.SharedStateHolder;
-
-import io.garritra.stage.core.database.ClawStageDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -23,20 +21,7 @@ public final class TransactionStep implements Callable<Object> {
 
     @Override
     public Object call() {
-        ClawStageDatabase database = holder.primary;
-        CacheDeleteAdapter deleteAll = new CacheDeleteAdapter(database, 2);
-        z3.i statement = deleteAll.d();
-        try {
-            database.c();
-            try {
-                statement.c();
-                database.q();
-            } finally {
-                database.n();
-            }
-        } finally {
-            deleteAll.k(statement);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The sync store's first statement is the same character_cache delete, run in its own transaction.
+        return new DatabaseWriteCallable(holder.primary.syncStore(), 0).call();
     }
 }

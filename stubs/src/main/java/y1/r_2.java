@@ -30,10 +30,11 @@ public final class r_2 extends ComponentDialog {
     }
 
     /** DialogLayout: the compose view inside the dialog */
-    public static final class Layout extends AbstractComposeView {
+    // The window content view; the popup and bottom-sheet windows extend it.
+    public static class Layout extends AbstractComposeView {
         private Function2<Composer, Integer, ?> content;
 
-        Layout(Context context) {
+        public Layout(Context context) {
             super(context, null, 0);
         }
 

@@ -4,12 +4,9 @@ package y1;
 
 import android.content.Context;
 import android.view.WindowManager;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
-public final class t_2 extends AbstractComposeView {
+public final class t_2 extends r_2.Layout {
     /** windowManager */
     public final WindowManager l0;
     /** params */
@@ -17,29 +14,11 @@ public final class t_2 extends AbstractComposeView {
     private o9.a_2 onDismissRequest;
     private x properties;
     private String testTag;
-    private Function2<Composer, Integer, ?> content;
 
     public t_2(Context context, WindowManager.LayoutParams params) {
-        super(context, null, 0);
+        super(context);
         this.l0 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         this.m0 = params;
-    }
-
-    /** setContent */
-    public void setContent(Function2<Composer, Integer, ?> content) {
-        this.content = content;
-    }
-
-    @Override
-    public void Content(Composer composer, int changed) {
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
-    }
-
-    /** disposeComposition */
-    public void c() {
-        disposeComposition();
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection) */

@@ -6,42 +6,21 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
-public final class E0_2 extends AbstractComposeView implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class E0_2 extends y1.r_2.Layout implements ViewTreeObserver.OnGlobalLayoutListener {
     /** composeView */
     public final View i0;
     /** windowManager */
     public final WindowManager k0;
     /** params */
     public final WindowManager.LayoutParams l0;
-    private Function2<Composer, Integer, ?> content;
 
     public E0_2(View composeView, WindowManager.LayoutParams params) {
-        super(composeView.getContext(), null, 0);
+        super(composeView.getContext());
         this.i0 = composeView;
         this.k0 = (WindowManager) composeView.getContext().getSystemService(Context.WINDOW_SERVICE);
         this.l0 = params;
-    }
-
-    /** setContent */
-    public void setContent(Function2<Composer, Integer, ?> content) {
-        this.content = content;
-    }
-
-    @Override
-    public void Content(Composer composer, int changed) {
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
-    }
-
-    /** disposeComposition */
-    public void c() {
-        disposeComposition();
     }
 
     /** superSetLayoutDirection */

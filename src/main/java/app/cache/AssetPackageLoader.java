@@ -7,6 +7,12 @@ import android.database.Cursor;
 
 import io.garritra.stage.core.database.ClawStageDatabase;
 
+import app.asset.MateAssetStore;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.Callable;
 
 /**
@@ -22,6 +28,52 @@ public final class AssetPackageLoader implements Callable {
         this.kind = kind;
         this.dao = authDao;
         this.query = query;
+        this.files = null;
+        this.client = null;
+    }
+
+    /** Built by AppModule.provideAssetDownloader: the gateway over the downloaded package files. */
+    public final MateAssetStore files;
+    public final T9.w_2 client;
+
+    public AssetPackageLoader(MateAssetStore files, T9.w_2 client) {
+        this.kind = -1;
+        this.dao = null;
+        this.query = null;
+        this.files = files;
+        this.client = client;
+    }
+
+    /** The mates with a package directory on disk; a staging (_new) or backup (_old) entry counts for its mate. */
+    public final List<String> listMateIds() {
+        TreeSet<String> ids = new TreeSet<>();
+        File[] entries = this.files.root.listFiles();
+        if (entries != null) {
+            for (File entry : entries) {
+                if (!entry.isDirectory()) {
+                    continue;
+                }
+                String name = entry.getName();
+                if (name.endsWith("_new") || name.endsWith("_old")) {
+                    name = name.substring(0, name.length() - 4);
+                }
+                if (!name.isEmpty()) {
+                    ids.add(name);
+                }
+            }
+        }
+        return new ArrayList<>(ids);
+    }
+
+    public final boolean mateInfoExists(String mateId) {
+        File dir = this.files.resolveAssetDir(mateId);
+        return dir != null && this.files.resolveInPackage(dir, "mate_info.json").isFile();
+    }
+
+    /** The root of the mate's package, the directory that holds its mate_info.json. */
+    public final String getMateInfoPath(String mateId) {
+        File dir = this.files.resolveAssetDir(mateId);
+        return dir == null ? null : dir.getPath();
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.cache.AssetPackageLoader
 import app.session2.AssetPackageRepository as AssetPackageStore
 import app.cache.AssetSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -19,11 +20,11 @@ class AssetPackageRepository(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
 
-    fun observeAssetPackage(mateId: String): Flow<AssetPackage?> {
+    fun observeAssetPackage(mateId: String): Flow<CharacterAssetPackage?> {
         val trimmedId = mateId.trim()
         // Ids are trimmed before lookup, so " a " and "a" observe the same record.
         require(trimmedId.isNotEmpty()) { "mateId must not be blank" }
-        return store.observeByMateId(trimmedId)
+        return flow { emit(store.findByMateId(trimmedId)) }
     }
 
     /**
@@ -45,12 +46,12 @@ class AssetPackageRepository(
                 when {
                     normalizedPath == null -> {
                         if (!current.rootPath.isNullOrBlank()) {
-                            current.copy(rootPath = null, lastCheckedAt = now)
+                            CharacterAssetPackage.copy(current, null, current.status, now, 120)
                         } else {
                             current
                         }
                     }
-                    current.rootPath != normalizedPath -> current.copy(rootPath = normalizedPath, lastCheckedAt = now)
+                    current.rootPath != normalizedPath -> CharacterAssetPackage.copy(current, normalizedPath, current.status, now, 120)
                     else -> current
                 }
             }
@@ -59,15 +60,12 @@ class AssetPackageRepository(
             // gateway lists with no stored record go to the delete branch, so this loop never
             // creates records.
             if (updated != null && hasMateInfo) {
-                store.insert(
-                    updated.copy(
-                        status = AssetPreparationState.READY,
-                        lastCheckedAt = clock()
-                    )
+                store.upsert(
+                    CharacterAssetPackage.copy(updated, null, DownloadState.COMPLETED, clock(), 116)
                 )
             } else {
                 // No stored record or no mate info: drop the record
-                store.deleteMateAssetRecord(mateId = mateId)
+                store.deleteByMateId(mateId)
             }
         }
         mateIds

@@ -10,6 +10,6 @@ class OfficialCharacterCheckJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // The toast is sent only if the resource generation still equals expectedId.
         if (owner.resourceGenerationProvider() != expectedId) return
-        owner.events.send(ShowToast(SendWifiContinuation.NO_OFFICIAL_CHARACTER))
+        owner.events.send(DocumentImporter(SendWifiContinuation.NO_OFFICIAL_CHARACTER))
     }
 }

@@ -9,8 +9,6 @@ import auth.session.SessionStore;
 import app.session2.SessionProvider;
 import app.session2.StageSelectionRepository;
 import app.support.ChannelFactory;
-import channels.Closed;
-import channels.CommandChannel;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +30,7 @@ public final class RoleDetailViewModel extends androidx.lifecycle.ViewModel {
     public final app.navigation.Navigator clock;
     public final MutableStateFlow uiState;
     public final MutableStateFlow uiStateFlow;
-    public final CommandChannel events;
+    public final C9.j_2 events;
     public final Flow eventFlow;
     public long generation;
     public long openGeneration;
@@ -71,7 +69,7 @@ public final class RoleDetailViewModel extends androidx.lifecycle.ViewModel {
         MutableStateFlow MutableStateFlow = FlowBuilders.MutableStateFlow(new RoleListUiState(127, null));
         this.uiState = MutableStateFlow;
         this.uiStateFlow = MutableStateFlow;
-        CommandChannel commandChannel =
+        C9.j_2 commandChannel =
                 ChannelFactory.createChannel(-2, 6, null);
         this.events = commandChannel;
         this.eventFlow = FlowBuilders.receiveAsFlow(commandChannel);
@@ -212,7 +210,7 @@ public final class RoleDetailViewModel extends androidx.lifecycle.ViewModel {
         }
         this.loadJob = null;
         // Drain any pending events.
-        while (!(this.events.poll() instanceof Closed)) {
+        while (C9.q_2.b(this.events.k()) != null) {
         }
         this.lastResourceGeneration = Long.valueOf(resourceGeneration);
         this.openGeneration = resourceGeneration;

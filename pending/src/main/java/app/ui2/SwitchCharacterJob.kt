@@ -2,7 +2,8 @@ package app.ui2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import result.Result
+import result.Failure
+import result.Success
 
 class SwitchCharacterJob(
     private val owner: RoleDetailViewModel,
@@ -16,15 +17,15 @@ class SwitchCharacterJob(
         val character = request.preset
         // The local selection is made before the remote switch and is left in place if the switch
         // fails.
-        owner.clock.selectCharacter(character, false)
+        owner.clock.applyPreset(character, false)
         if (owner.resourceGenerationProvider() != expectedId) return
-        val result = owner.repository.switchCharacter(request.mateId)
-        if (result is Result.Failure) {
+        val result = owner.repository.selectStageForMate(request.mateId)
+        if (result is Failure<*>) {
             if (owner.resourceGenerationProvider() != expectedId) return
-            owner.events.send(ShowToast(SendWifiContinuation.SWITCH_FAILED))
+            owner.events.send(DocumentImporter(SendWifiContinuation.SWITCH_FAILED))
             return
         }
-        if (result is Result.Success<*>) {
+        if (result is Success<*>) {
             if (owner.resourceGenerationProvider() != expectedId) return
             val name = character.displayName ?: character.name
             owner.events.send(CharacterSwitched(name, DisplayNameFallback.OFFICIAL))

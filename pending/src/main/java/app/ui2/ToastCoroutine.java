@@ -4,7 +4,7 @@ import android.content.Context;
 import app.progresshud.ProgressHud;
 
 /**
- * Suspend block that turns one BindHubContinuation message into localized text and shows it
+ * Suspend block that turns one StageMarker message into localized text and shows it
  * through ProgressHud.
  */
 public final class ToastCoroutine extends g9.i implements o9.e_2 {
@@ -20,7 +20,7 @@ public final class ToastCoroutine extends g9.i implements o9.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        BindHubContinuation hubMsg = (BindHubContinuation) p0;
+        StageMarker hubMsg = (StageMarker) p0;
         return ((ToastCoroutine) t((e9.d_2) p1, hubMsg)).w(a9.A_2.a);
     }
 
@@ -37,7 +37,7 @@ public final class ToastCoroutine extends g9.i implements o9.e_2 {
     public final Object w(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.H_2.b(obj);
-        BindHubContinuation hubMsg = (BindHubContinuation) this.result;
+        StageMarker hubMsg = (StageMarker) this.result;
         p9.k_2.e(hubMsg, "<this>");
         RoleListHudPresentation presentation$iv$iv;
         // DocumentImporter kind ordinal 0 or 1 selects one of two message resources. Any other

@@ -172,7 +172,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // When not selected, this uses 2131886123 regardless of data. When selected, it uses
             // 2131887324 if isActive is true and 2131887322 otherwise. data is cast only when
             // selected, so another data type is tolerated while selected is false.
-            N2_2.b(StringResources.stringResource(selected ? (((RoleDetailUiState)data).isActive ? 2131887324 : 2131887322) : 2131886123, composer), null, L0.u_2.f, K6_2.f(16), null, n1.z_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            N2_2.b(StringResources.stringResource(selected ? (((RoleDetailUiState)data).isActivated ? 2131887324 : 2131887322) : 2131886123, composer), null, L0.u_2.f, K6_2.f(16), null, n1.z_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          }
 
          return unit;

@@ -501,9 +501,9 @@ public final class ClawStageContent extends Lambda implements Function3 {
                     }
                     boolean selected;
                     // Only an enabled row can show as selected, even if its hub id is in the
-                    // state. Premium compares with the single selectedHubId; otherwise
-                    // selectedHubIds is a set of many.
-                    if (enabled && (premium ? Intrinsics.areEqual(gateway.hubId, state.selectedHubId) : state.selectedHubIds.contains(gateway.hubId))) {
+                    // state. Premium compares with the single selectedActivationHubId; otherwise
+                    // selectedAssetHubIds is a set of many.
+                    if (enabled && (premium ? Intrinsics.areEqual(gateway.hubId, state.selectedActivationHubId) : state.selectedAssetHubIds.contains(gateway.hubId))) {
                         selected = true;
                     } else {
                         selected = false;
@@ -659,7 +659,7 @@ public final class ClawStageContent extends Lambda implements Function3 {
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1972875347);
-                        if (gateway.preferred) {
+                        if (Intrinsics.areEqual(gateway.hubId, state.selectedStageHubId)) {
                             list2.add(StringResources.getString(2131887401, composer));
                         }
                         composer.endReplaceableGroup();
@@ -746,8 +746,8 @@ public final class ClawStageContent extends Lambda implements Function3 {
                         // Then the button is active exactly when some visible row shows as
                         // selected. It is false while loading, for an empty list, and when the
                         // selected id belongs to an offline or unlabelled device.
-                        if (premium ? RoleListStates.deviceDisplayLabel(state, gateway) && Intrinsics.areEqual(gateway.hubId, state.selectedHubId)
-                                : gateway.online && state.selectedHubIds.contains(gateway.hubId)) {
+                        if (premium ? RoleListStates.deviceDisplayLabel(state, gateway) && Intrinsics.areEqual(gateway.hubId, state.selectedActivationHubId)
+                                : gateway.online && state.selectedAssetHubIds.contains(gateway.hubId)) {
                             canConfirm = true;
                             break;
                         }

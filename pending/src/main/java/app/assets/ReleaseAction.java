@@ -58,23 +58,17 @@ public final class ReleaseAction implements t0.z_2 {
             case 1:
                 SessionSyncViewModel downloadedAssetsViewModel =
                         (SessionSyncViewModel) target;
-                // Both counters are bumped and packageKey and state are cleared before a fresh
-                // DownloadedAssetsUiState is published.
-                downloadedAssetsViewModel.changeCount += 1;
-                downloadedAssetsViewModel.packageVersion += 1;
-                downloadedAssetsViewModel.packageKey = null;
-                downloadedAssetsViewModel.state = null;
-                DownloadedAssetsUiState downloadedAssetsUiState =
-                        new DownloadedAssetsUiState(null, 4095);
-                downloadedAssetsViewModel.stateFlow.i(downloadedAssetsUiState);
+                // The view model's reset: the change counter is bumped, the package key and version
+                // are cleared and a fresh DownloadedAssetsUiState is published.
+                downloadedAssetsViewModel.reset(((Number) downloadedAssetsViewModel.generationProvider.invoke()).longValue());
                 break;
             case 2:
                 ((b1.k0) target).a.a();
                 break;
             case 3:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) target;
-                playbackViewModel.captureSession.a();
-                playbackViewModel.resetPlayback();
+                playbackViewModel.stopBehaviorLoop();
+                playbackViewModel.releasePlayer();
                 break;
             case 4:
                 B3_2 launcher = ((c.a_2) target).a;

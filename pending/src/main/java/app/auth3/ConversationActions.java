@@ -457,9 +457,9 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         playbackViewModel2.events.q(new ShareInvite2(target, shareInfo));
                     } else {
                         D9.q0_2 mutableStateFlow9 = playbackViewModel2.uiState;
-                        // Without share info, an update is dispatched only when sharing is both
-                        // available and allowed. Otherwise the target is dropped.
-                        if (((RoleDetailUiState) mutableStateFlow9.getValue()).share.available && ((RoleDetailUiState) mutableStateFlow9.getValue()).share.allowed) {
+                        // Without share info, an update is dispatched only while the share panel is
+                        // shown and loading. Otherwise the target is dropped.
+                        if (((RoleDetailUiState) mutableStateFlow9.getValue()).share.visible && ((RoleDetailUiState) mutableStateFlow9.getValue()).share.loading) {
                             long modelGeneration2 = playbackViewModel2.sessionKey;
                             String mateId2 = ((RoleDetailUiState) mutableStateFlow9.getValue()).mateId;
                             A9.D_2.w(androidx.lifecycle.W_2.i(playbackViewModel2), null, null, new ShareUpdateDispatcher(playbackViewModel2, modelGeneration2, mateId2, target, null), 3);

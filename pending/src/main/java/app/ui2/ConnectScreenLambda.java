@@ -243,17 +243,17 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 				V.a_2.r(0, headerMaterialized, new t0.o0_2(composer), composer, 2058660585);
 				Object[] objArr = new Object[1];
 				RoleDetailUiState state = (RoleDetailUiState) $state;
-				String icon = state.icon;
-				objArr[0] = state.name;
-				// The header's third argument is true only while the role is active and not
-				// pending. The title string is formatted with state.name.
-				RoleDetailComposablesKt.RoleHeader(icon, P3_2.b(2131887415, objArr, composer), state.active && !state.pending, composer, 0);
+				String icon = state.avatarUri;
+				objArr[0] = state.displayName;
+				// The header's third argument is true only while the role is activated and not
+				// activating. The title string is formatted with state.displayName.
+				RoleDetailComposablesKt.RoleHeader(icon, P3_2.b(2131887415, objArr, composer), state.isActivated && !state.isActivating, composer, 0);
 				E4.x.a(androidx.compose.foundation.layout.d_2.g(companion, 14), composer);
 				long fontSize = K6_2.f(17);
 				n1.z_2 fontWeight = n1.z_2.b0;
 				long textColor = L0.I_2.d(4281545523L);
 				t1.i textAlign = new t1.i(3);
-				N2_2.b(state.name, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, null, composer,
+				N2_2.b(state.displayName, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, null, composer,
 						200064, 3120, 120274);
 				// Matches the header column opened above; the button box that follows sits
 				// directly in the outer box.

@@ -2,8 +2,8 @@ package app.ui2
 
 class ActiveFlowJob(private val owner: RoleDetailViewModel) {
     suspend operator fun invoke() {
-        // Suspends while sessionGenerationChanges emits. Each value goes to ActiveFlowCollector
+        // Suspends while sessionGenerationChanges emits. Each value goes to CatalogCollector
         // with argument 0.
-        owner.sessionGenerationChanges.collect(ActiveFlowCollector(owner, 0))
+        owner.sessionGenerationChanges.collect(CatalogCollector(owner, 0))
     }
 }

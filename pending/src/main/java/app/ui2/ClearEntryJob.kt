@@ -1,9 +1,9 @@
 package app.ui2
 
 private suspend fun ClearEntryJob(
-    localStore: RoleDetailViewModel,
+    localStore: PlaybackViewModel,
     keyPath: Long,
 ): Any? {
-    // The loadInventory result is returned as is.
-    return localStore.inventoryRepository.loadInventory(keyPath)
+    // The loadMateInventory result is returned as is.
+    return localStore.repository.loadMateInventory(keyPath)
 }

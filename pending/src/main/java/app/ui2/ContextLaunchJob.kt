@@ -11,7 +11,7 @@ class ContextLaunchJob(
     suspend operator fun invoke() {
         // collectLatest cancels a toast still being handled when a newer event arrives.
         owner.eventFlow.collectLatest { event ->
-            ToastCoroutine(callback, context)(event)
+            (ToastCoroutine(o9.c_2.of(callback), context, null) as suspend (Any?) -> Unit)(event)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.chat.relay.PlayerControl
 
 internal class ForegroundStateSync(
-    private val viewModel: RoleDetailViewModel,
+    private val viewModel: PlaybackViewModel,
     private val lifecycleOwner: PlayerControl,
 ) {
     suspend fun sync() {

@@ -51,6 +51,6 @@ class PresenceSession(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.sessionGenerationChanges.collect(CatalogCollector(owner, 0))
+        ActiveFlowJob(owner)()
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 import kotlinx.coroutines.delay
 
 internal class SharePollingLoop(
-    private val viewModel: RoleDetailViewModel,
+    private val viewModel: PlaybackViewModel,
     private val ownerId: Long,
     private val shareKey: String,
     private val pollGeneration: Long,
@@ -16,7 +16,7 @@ internal class SharePollingLoop(
             if (!viewModel.retryAllowed) return
             // A new timeout is scheduled only when no reload is running, so reloads never overlap.
             if (viewModel.reloadJob?.isActive != true) {
-                viewModel.scheduleTimeout(ownerId, shareKey, ignoreVisibility = false)
+                viewModel.scheduleTimeout(ownerId, shareKey, false)
             }
             viewModel.reloadJob?.join()
             // Every condition is checked again after the reload, because join() suspended.

@@ -53,7 +53,7 @@ import app.ui2.ShareChannel;
 import app.ui2.ShareUpdateDispatcher;
 import app.ui2.ShowMessageAction;
 import app.ui2.StageMateSyncJob;
-import app.ui2.StageRole;
+import app.ui2.MediaTab;
 import chat.OutgoingChatFile;
 import stage.device.HubDevice;
 
@@ -520,7 +520,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 return a9.A_2.a;
             }
             case 11: {
-                StageRole role = (StageRole) event;
+                MediaTab role = (MediaTab) event;
                 p9.k_2.e(role, "p0");
                 PlaybackViewModel playbackViewModel5 = (PlaybackViewModel) W;
                 playbackViewModel5.getClass();

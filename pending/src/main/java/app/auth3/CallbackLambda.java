@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.listscroll.ArrayDeque2;
+import java.util.List;
 import app.scope.ReceiverScope;
 import app.setup.BoundDeviceInfo;
 import app.setup.DeviceLoadRequest;
@@ -63,7 +63,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 3: {
                 // Returns the index of the first element equal to value, boxed. It returns -1 when
                 // nothing matches, including on an empty list.
-                ArrayDeque2 list = (ArrayDeque2) callback.invoke();
+                List list = (List) callback.invoke();
                 int count = list.size();
                 int index = 0;
                 while (true) {

@@ -112,7 +112,7 @@ public final class PlayerDisposableEffect extends Lambda implements Function1 {
         }
         LifecycleOwner owner = this.owner;
         // The observer is added only after every listener is attached.
-        owner.getLifecycle().e(lifecycleObserver);
+        owner.getLifecycle().addObserver(lifecycleObserver);
         // ReleaseTask gets the same listener list and observer instances that were registered
         // here.
         return new ReleaseTask(this.players, owner, lifecycleObserver, listeners);

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import app.content.ContentCallback;
-import app.control.PlayerControl;
+import androidx.lifecycle.Lifecycle;
 import runtime.MutableState;
 import app.sync.ContentStateSync;
 
@@ -21,7 +21,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public final Object callbackOne;
     public final Object callbackTwo;
 
-    public ContentChangeObserver(PlayerControl owner, MutableState callbackOne, MutableState callbackTwo, Handler handler) {
+    public ContentChangeObserver(Lifecycle owner, MutableState callbackOne, MutableState callbackTwo, Handler handler) {
         super(handler);
         this.kind = 0;
         this.resolverOwner = owner;
@@ -42,7 +42,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public final void onChange(boolean selfChange) {
         switch (this.kind) {
             case 0:
-                ContentStateSync.refresh((PlayerControl) this.resolverOwner, (MutableState) this.callbackOne, (MutableState) this.callbackTwo);
+                ContentStateSync.refresh((Lifecycle) this.resolverOwner, (MutableState) this.callbackOne, (MutableState) this.callbackTwo);
                 break;
             default:
                 ((ContentCallback) this.callbackTwo).onContentChanged();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.DeviceConfigHolder;
-import app.player.PlayerControl;
+import androidx.lifecycle.Lifecycle;
 import app.player.PlayerEffectsKt;
 
 /**
@@ -25,7 +25,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.t_2 {
     public final void c(androidx.lifecycle.v_2 source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.id) {
             case 0:
-                PlayerControl lifecycle = (PlayerControl) this.first;
+                Lifecycle lifecycle = (Lifecycle) this.first;
                 p9.k_2.e(lifecycle, "$lifecycle");
                 t0.O_2 enabledDelegate = (t0.O_2) this.second;
                 p9.k_2.e(enabledDelegate, "$enabled$delegate");

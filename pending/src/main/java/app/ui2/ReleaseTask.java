@@ -6,13 +6,13 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.control.PlayerControl;
+import androidx.lifecycle.Lifecycle;
 import app.handle.ReleasableHandle;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lifecycle.LifecycleCloseable;
-import app.media.PlayerListener;
-import app.playback.ExoPlayerHolder;
-import app.player.PlayerObserver;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.player.PlayerLifecycleObserver;
 import app.resource.ManagedResource;
 import androidx.compose.runtime.DisposableEffectResult;
 import t0.DisposableEffectScope;
@@ -35,7 +35,7 @@ public final class ReleaseTask implements DisposableEffectResult {
     public final Object third;
     public final Object fourth;
 
-    public ReleaseTask(ContentResolver target, ContentChangeObserver second, PlayerControl third, LifecycleEventHandler fourth) {
+    public ReleaseTask(ContentResolver target, ContentChangeObserver second, Lifecycle third, LifecycleEventHandler fourth) {
         this.kind = 0;
         this.target = target;
         this.second = second;
@@ -47,7 +47,7 @@ public final class ReleaseTask implements DisposableEffectResult {
      * The observer goes into fourth and the list into third, the reverse of the parameter order;
      * dispose reads them that way.
      */
-    public ReleaseTask(ExoPlayer[] players, v_2 owner, PlayerObserver observer, ArrayList sources) {
+    public ReleaseTask(ExoPlayer[] players, androidx.lifecycle.LifecycleOwner owner, PlayerLifecycleObserver observer, ArrayList sources) {
         this.kind = 2;
         this.target = players;
         this.second = owner;
@@ -55,7 +55,7 @@ public final class ReleaseTask implements DisposableEffectResult {
         this.third = sources;
     }
 
-    public ReleaseTask(AtomicBoolean target, DisposableEffectScope holder, ManagedResource closeable, ExecutorService executor, ObjectRef ref) {
+    public ReleaseTask(AtomicBoolean target, t0.A_2 holder, ManagedResource closeable, ExecutorService executor, p9.v_2 ref) {
         this.kind = 1;
         this.target = target;
         this.second = closeable;
@@ -68,14 +68,14 @@ public final class ReleaseTask implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 ((ContentResolver) this.target).unregisterContentObserver((ContentChangeObserver) this.second);
-                ((PlayerControl) this.third).removeObserver((t_2) this.fourth);
+                ((Lifecycle) this.third).removeObserver((t_2) this.fourth);
                 break;
             case 1:
                 ((AtomicBoolean) this.target).set(true);
                 // A failure releasing the handle is recorded and swallowed, so the close and the
                 // executor shutdown below still run.
                 try {
-                    ReleasableHandle handle = (ReleasableHandle) ((ObjectRef) this.fourth).element;
+                    ReleasableHandle handle = (ReleasableHandle) ((p9.v_2) this.fourth).V;
                     // The reference may hold no handle yet; then only the close and the shutdown
                     // happen.
                     if (handle != null) {
@@ -95,15 +95,15 @@ public final class ReleaseTask implements DisposableEffectResult {
                 for (ExoPlayer player : players) {
                     // The list needs at least as many entries as there are players, or get throws
                     // and no player is released.
-                    PlayerListener source = (PlayerListener) ((List) this.third).get(index);
-                    ((ExoPlayerHolder) player).removeListener(source);
+                    Listener source = (Listener) ((List) this.third).get(index);
+                    ((ExoPlayer) player).removeListener(source);
                     index++;
                 }
-                ((v_2) this.second).i().t((t_2) this.fourth);
+                ((androidx.lifecycle.LifecycleOwner) this.second).getLifecycle().removeObserver((PlayerLifecycleObserver) this.fourth);
                 // Every listener is removed and the observer is unregistered before any player is
                 // released.
                 for (ExoPlayer player : players) {
-                    ((ExoPlayerHolder) player).release();
+                    ((ExoPlayer) player).release();
                 }
                 break;
         }

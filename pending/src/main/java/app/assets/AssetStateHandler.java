@@ -6,7 +6,7 @@ import app.R;
 
 import app.mate.AgentPreset;
 
-import app.ui.SnackbarHelper;
+import app.progresshud.ProgressHud;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,7 +84,7 @@ public final class AssetStateHandler extends SuspendLambda implements Function2 
         // Only dismiss builds a destination, so only dismiss shows a message, and it shows before
         // the callback. When both names are null, the fallback string is used.
         if (destination != null) {
-            t0.X_2 snackbarState = SnackbarHelper.state;
+            ProgressHud snackbarState = ProgressHud.INSTANCE;
             String presetName = destination.presetName;
             if (presetName == null) {
                 presetName = context.getString(R.string.common_account_raw_fallback);
@@ -92,7 +92,7 @@ public final class AssetStateHandler extends SuspendLambda implements Function2 
             }
             String string = context.getString(R.string.misc_import_install_count, presetName);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            SnackbarHelper.show(string, true);
+            ProgressHud.show(string, true);
         }
         // Each accepted event runs exactly one callback.
         if (Intrinsics.areEqual(session, openEvent)) {

@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import result.Failure
 
-/** The role list's catalog load (RoleDetailViewModel.reload): refreshes the catalog and settles the loading flags; the list itself comes from the cache (ObserveStateJob). */
+/**
+ * The role list's catalog load (RoleDetailViewModel.reload): refreshes the catalog and settles the loading flags; the
+ * list itself comes from the cache (ObserveStateJob), whose snapshots wait while a sync is pending.
+ */
 class LoadCatalogJob(
     private val owner: RoleDetailViewModel,
     private val requestGeneration: Long,
@@ -19,6 +22,8 @@ class LoadCatalogJob(
         // A superseded or closed load leaves the state to the newer one.
         if (!RoleDetailViewModel.isCurrent(owner, requestGeneration, resourceGeneration)) return
         val failure = (result as? Failure<*>)?.reason
+        // A finished load ends the sync onOpened marked pending: cache snapshots apply again.
+        if (failure == null) owner.pendingSync = false
         while (true) {
             val value = owner.uiState.value
             val next = RoleListUiState.`copy$default`(value as RoleListUiState, null, false, false, false, failure != null, failure, 1)

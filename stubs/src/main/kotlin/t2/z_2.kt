@@ -59,6 +59,16 @@ open class z_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, L5.BasePlayer
     /** getCurrentMediaItemIndex */
     fun I(): Int = real.currentMediaItemIndex
 
+    /** getCurrentTimeline */
+    fun M(): m2.T_2 = m2.T_2(real.currentTimeline)
+
+    /** BasePlayer's window, the scratch object timeline reads fill */
+    @JvmField
+    val V = m2.S_2()
+
+    /** seekTo(positionMs) in the current item (command 5, COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM) */
+    fun w(seekCommand: Int, positionMs: Long) = real.seekTo(positionMs)
+
     /** setRepeatMode */
     fun j0(repeatMode: Int) {
         real.repeatMode = repeatMode

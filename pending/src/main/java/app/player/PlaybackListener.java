@@ -69,7 +69,7 @@ public final class PlaybackListener implements M_2 {
     @Override
     public final void m() {
         // Resolve the URI of the item the player is currently on.
-        L5.e_2 basePlayer = (L5.e_2) this.player;
+        t2.z_2 basePlayer = (t2.z_2) this.player;
         t2.z_2 playerImpl = (t2.z_2) basePlayer;
         T_2 timeline = playerImpl.M();
         m2.A_2 mediaItem;
@@ -140,9 +140,9 @@ public final class PlaybackListener implements M_2 {
                 // Loop the item and restart it from the beginning.
                 t2.z_2 holder = (t2.z_2) exoPlayer;
                 holder.j0(1);
-                L5.e_2 playerControl = (L5.e_2) exoPlayer;
+                t2.z_2 playerControl = (t2.z_2) exoPlayer;
                 playerControl.w(5, 0L);
-                holder.h0(MultiPlayerKt.restartPlayer(this.owner, this.observer));
+                holder.h0(MultiPlayerKt.isLifecycleStarted(this.owner, (runtime.PlayerStateFlow) this.observer));
             } else if (!this.endedFlags[this.index]) {
                 this.endedFlags[this.index] = true;
                 ((Function0) this.onComplete.getValue()).invoke();
@@ -162,7 +162,7 @@ public final class PlaybackListener implements M_2 {
             this.pendingIndex.i(-1);
             ExoPlayer exoPlayer = this.player;
             ((t2.z_2) exoPlayer).n0();
-            ((L5.e_2) exoPlayer).g();
+            ((t2.z_2) exoPlayer).g();
             // onComplete fires only for an item not yet played, and endedFlags is not set on this
             // path.
             if (!played) {

@@ -15,6 +15,8 @@ import result.UnknownError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -345,7 +347,7 @@ class AudioChatSession internal constructor(
     }
 
     override suspend fun stopAndReset() {
-        reconnect(false, true).join()
+        stop(false, true).join()
         state.value = ChatSessionCoordinatorState()
     }
 
@@ -357,7 +359,7 @@ class AudioChatSession internal constructor(
         state.value = ChatSessionCoordinatorState.copy(current, ChatStateUtils.reduceConnectionState(connection, MicMuteChanged(muted)), null, null, 14)
     }
 
-    private fun reconnect(serverTriggered: Boolean, userInitiated: Boolean): Job {
+    fun stop(serverTriggered: Boolean, userInitiated: Boolean): Deferred<Unit> {
         val status = state.value.chat.connection
         // The previous job gets SessionCancellation(userInitiated), which decides whether
         // startSession ends the server session.
@@ -373,7 +375,7 @@ class AudioChatSession internal constructor(
             ChatStateUtils.reduceConnectionState(state.value.chat, DisconnectRequested(serverTriggered)), null, null, 14,
         )
 
-        return scope.launch {
+        return scope.async {
             shutdown(session, serverTriggered, userInitiated)
         }.also { job = it }
     }
@@ -398,7 +400,7 @@ class AudioChatSession internal constructor(
         return when (status) {
             is DisconnectedState -> scope.launch { }
             is ReconnectingState -> job ?: scope.launch { }
-            else -> reconnect(true, true)
+            else -> stop(true, true)
         }
     }
 

@@ -36,7 +36,7 @@ public final class ChatSession {
         this.state = new D9.Z_2(stateFlow);
     }
     
-    public final void setStatus(final AgentRuntimeStatus agentRuntimeStatus, final Long n) {
+    public final void onStatus(final AgentRuntimeStatus agentRuntimeStatus, final Long n) {
         Intrinsics.checkNotNullParameter((Object)agentRuntimeStatus, "status");
         final D9.q0_2 stateFlow = this.stateFlow;
         AgentStatusReducerState agentStatusReducerState = ((AgentStatusPollingState)stateFlow.getValue()).reducer;
@@ -48,7 +48,7 @@ public final class ChatSession {
         stateFlow.i(AgentStatusPollingState.copy$default((AgentStatusPollingState)stateFlow.getValue(), ChatStateUtils.reduceChatState(agentStatusReducerState, new Status(agentRuntimeStatus, StatusSource.REALTIME, ((Number)this.clock.invoke()).longValue())), 0, 6));
     }
     
-    public final void submit(String query) {
+    public final void start(String query) {
         if (query != null) {
             query = x9.n_2.b0(query).toString();
         }
@@ -110,7 +110,7 @@ public final class ChatSession {
      * Advances generation even without a job, which outdates results from any earlier run.
      * Clearing lastQuery lets the same query be submitted again.
      */
-    public final void cancel() {
+    public final void stop() {
         ++this.generation;
         final A9.s0_2 job = this.job;
         if (job != null) {

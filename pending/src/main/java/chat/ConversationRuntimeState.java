@@ -41,7 +41,7 @@ public final class ConversationRuntimeState {
      * result is null either way, because those values are never stored. For example, n = 0x7FE
      * replaces only the timeline.
      */
-    public static ConversationRuntimeState copy$default(final ConversationRuntimeState conversationRuntimeState, final MessageTimelineState messageTimelineState, final ChatStateUtils chatStateUtils, final Conversation conversation, final InterruptEvent interruptEvent, final RealtimeResilienceState realtimeResilienceState, final ChatStateUtils chatStateUtils2, final ChatStateUtils chatStateUtils3, final ChatStateUtils chatStateUtils4, final ChatStateUtils chatStateUtils5, final ChatStateUtils chatStateUtils6, final AbstractAgentEvent abstractAgentEvent, int n) {
+    public static ConversationRuntimeState copy(final ConversationRuntimeState conversationRuntimeState, final MessageTimelineState messageTimelineState, final ChatStateUtils chatStateUtils, final Conversation conversation, final InterruptEvent interruptEvent, final RealtimeResilienceState realtimeResilienceState, final ChatStateUtils chatStateUtils2, final ChatStateUtils chatStateUtils3, final ChatStateUtils chatStateUtils4, final ChatStateUtils chatStateUtils5, final ChatStateUtils chatStateUtils6, final AbstractAgentEvent abstractAgentEvent, int n) {
         MessageTimelineState timeline;
         if ((n & 0x1) != 0x0) {
             timeline = conversationRuntimeState.timeline;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle (l = getCurrentState, e = addObserver) under its obfuscated name; wraps a real one.
+// Stand-in for androidx.lifecycle.Lifecycle (l = getCurrentState, e = addObserver, t = removeObserver) under its obfuscated name; wraps a real one.
 package L5;
 
 import androidx.lifecycle.Lifecycle;
@@ -24,6 +24,11 @@ public class e_2 extends Lifecycle {
 
     public final void e(LifecycleObserver observer) {
         real.addObserver(observer);
+    }
+
+    /** removeObserver */
+    public final void t(LifecycleObserver observer) {
+        real.removeObserver(observer);
     }
 
     @Override

@@ -201,7 +201,7 @@ class RtmSession(context: Context) {
         }
     }
 
-    private suspend fun logout() {
+    internal suspend fun logout() {
         val activeClient = client ?: return
         val activeChannel = currentUser?.channel
         // Fields are cleared before any await, so a failed or cancelled teardown never leaves a

@@ -21,14 +21,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import chat.AgentPhase
-import chat.AgentStatus
-import chat.AgentStatusReport
-import chat.AssistantReply
+import chat.AgentRuntimeUiState
+import chat.AgentRuntimeStatus
+import chat.AppMessageReply
 import chat.AudioChatSession
 import chat.ChatPagingFactory
 import chat.ChatSession
-import chat.ChatSessionInfo
+import chat.ActiveChatSessionInfo
+import chat.ChatSessionCoordinatorState
+import chat.Chat
+import chat.ChatConnection
+import chat.ChatStatusInitial
 import chat.ConnectedState
+import chat.Connecting
+import chat.DisconnectedState
+import chat.ReconnectingState
 import chat.DeviceLocation
 import chat.DevicePresence
 import chat.DigitalHumanPresence
@@ -38,29 +45,41 @@ import chat.HistoryPaging
 import chat.HistoryRequest
 import chat.ImageUploaded
 import chat.MessageSender
-import chat.OutgoingImage
-import chat.PresenceClip
-import chat.PresenceEvent
-import chat.SessionPhase
-import chat.SpeechState
+import chat.OutgoingChatFile
+import chat.ChatPayload
+import chat.ClipFinished
+import chat.ConnectedClip
+import chat.ConnectingClip
+import chat.DisconnectedClip
+import chat.Emotion
+import chat.EmptyClip
+import chat.IdleClip
+import chat.NoClip
+import chat.OfflineClip
+import chat.ReadyClip
+import chat.SilentClip
+import chat.SpeakingClip
+import chat.WaitingClip
+import chat.ChatEvent2
+import chat.DeviceMoved
+import chat.Speech
 import chat.StatusEvent
 import chat.TurnHint
-import chat.TurnPhase
-import chat.TurnState
+import chat.Conversation
+import chat.ConversationRuntimeState
 import chat.UploadResult
-import chat.VoiceState
+import chat.RtcDiagnostics
 import chat.initialHistoryPaging
-import chat.isStableClip
+import chat.ChatStateUtils
 import chat.normalizeDraftText
-import chat.reducePresence
 import chat.reduceStatus
 import chat.splitReplyChunks
 import auth.session.SessionStore
 import app.mate.AssetPackageRepository
 import app.mate.CharacterCatalog
-import app.mate.CharacterProfile
+import app.mate.AgentPreset
 import app.mate.CharacterSwitchController
-import app.mate.CharacterSwitchState
+import app.mate.CharacterVoicePlaybackState
 import app.mate.CharacterVideoFiles
 import app.session2.AuthRepository
 import app.session2.ChatRepository
@@ -176,11 +195,11 @@ class ChatViewModel(
         ChatUiState(
             null, null, "", null, null, null,
             DigitalHumanState(
-                DeviceLocation.ON_DEVICE, ConnectedState.DISCONNECTED, SpeechState.SILENT,
-                PresenceClip.Default, null
+                DeviceLocation.ON_DEVICE, Chat.DISCONNECTED, Speech.SILENT,
+                DisconnectedClip.INSTANCE, null
             ),
-            true, false, ChatSessionInfo(), null, TurnPhase.IDLE, TurnState(), VoiceState(), false,
-            AgentStatus(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
+            true, false, ChatSessionCoordinatorState(), null, Conversation.IDLE, ConversationRuntimeState(), RtcDiagnostics(), false,
+            AgentRuntimeUiState(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
             CharacterSwitchState(), false, false, false, null, 0L, null, null, false, false, false, false
         )
     )
@@ -199,7 +218,7 @@ class ChatViewModel(
     var realtimeMessages: List<ChatMessageUi> = emptyList()
     var localMessages: List<ChatMessageUi> = emptyList()
     val pendingEchoes = PendingEchoTracker(7)
-    val pendingImages = LinkedHashMap<String, OutgoingImage>()
+    val pendingImages = LinkedHashMap<String, OutgoingChatFile>()
     val pendingSends = LinkedHashMap<String, PendingSend>()
     val sendJobs = ArrayList<Job>()
     val recentIds = LockedCache(2)
@@ -382,7 +401,7 @@ class ChatViewModel(
      * Returns null when the session generation changes at any step. When the fetch fails, it
      * returns the character already held.
      */
-    internal suspend fun fetchSelectedCharacter(generation: Long): CharacterProfile? {
+    internal suspend fun fetchSelectedCharacter(generation: Long): AgentPreset? {
         // Captured before the fetch, so the switch check compares against the character shown when
         // the request began.
         val previous = mutableUiState.value.character
@@ -413,7 +432,7 @@ class ChatViewModel(
      */
     internal suspend fun uploadImage(
         characterId: String,
-        image: OutgoingImage,
+        image: OutgoingChatFile,
         contentType: String?,
         fileName: String?
     ): Result<ImageUploaded> {
@@ -454,8 +473,8 @@ class ChatViewModel(
         val now = System.nanoTime() / 1000000L
         val state = mutableUiState
         val value = state.value
-        if (value.connectionPhase() !is SessionPhase.Connecting && value.connectionPhase() !is SessionPhase.Closing &&
-            state.value.connectionPhase() !is SessionPhase.Connected
+        if (value.sessionState !is Connecting && value.sessionState !is ReconnectingState &&
+            state.value.sessionState !is ConnectedState
         ) {
             val last = lastConnectRequestAt
             // Requests within 2000 ms of the last accepted one are throttled. For example, if one
@@ -468,7 +487,7 @@ class ChatViewModel(
                 lastConnectRequestAt = now
                 if (!state.value.isTransferring && !state.value.isLeaving) {
                     val clip = state.value.presence.clip
-                    if (clip != PresenceClip.JumpOut && clip != PresenceClip.DefaultToLeave) {
+                    if (clip != WaitingClip.INSTANCE && clip != OfflineClip.INSTANCE) {
                         state.update { it.copy(isRemoteConnecting = it.presence.location == DeviceLocation.OFF_DEVICE) }
                         AppLog.info("Chat connection requested", "Chat")
                         // The generation is captured so connectChat can drop its result if the
@@ -490,38 +509,38 @@ class ChatViewModel(
      * with ClipFinished until a clip with a playable video is found. The limit is four skips, so
      * the last clip may still lack a video.
      */
-    fun onPresenceEvent(event: PresenceEvent) {
+    fun onPresenceEvent(event: ChatEvent2) {
         val state = mutableUiState
         val previous = state.value.presence
-        var next = reducePresence(previous, event)
+        var next = ChatStateUtils.reduceSpeechState(previous, event)
         var attempts = 0
         var clip = next.clip
-        val speaking = PresenceClip.Speaking
+        val speaking = SpeakingClip.INSTANCE
         // Clips without a playable video are skipped, at most four times.
         while (true) {
             clip = next.clip
-            if (attempts >= 4 || isStableClip(clip)) {
+            if (attempts >= 4 || ChatStateUtils.isResolvedStatus(clip)) {
                 break
             }
-            if (clip == PresenceClip.None) {
+            if (clip == NoClip.INSTANCE) {
                 break
             }
             // WelcomeToListening is never looked up and is always advanced past while skips
             // remain.
-            if (clip != PresenceClip.WelcomeToListening) {
+            if (clip != ConnectingClip.INSTANCE) {
                 val fileName: String? = when (clip) {
-                    PresenceClip.Welcome -> "welcome.mp4"
-                    PresenceClip.Default -> "default.mp4"
-                    PresenceClip.Listening -> "listening.mp4"
-                    PresenceClip.Speaking -> "speaking.mp4"
-                    PresenceClip.DefaultToListening -> "default2listening.mp4"
-                    PresenceClip.WelcomeToListening -> "welcome2listening.mp4"
-                    PresenceClip.ListeningToDefault -> "listening2default.mp4"
-                    PresenceClip.WalkIn -> "walkin.mp4"
-                    PresenceClip.JumpOut -> "jumpout.mp4"
-                    PresenceClip.DefaultToLeave -> "default2leave.mp4"
-                    is PresenceClip.Custom -> clip.fileName
-                    PresenceClip.None -> null
+                    IdleClip.INSTANCE -> "welcome.mp4"
+                    DisconnectedClip.INSTANCE -> "default.mp4"
+                    ConnectedClip.INSTANCE -> "listening.mp4"
+                    SpeakingClip.INSTANCE -> "speaking.mp4"
+                    ReadyClip.INSTANCE -> "default2listening.mp4"
+                    ConnectingClip.INSTANCE -> "welcome2listening.mp4"
+                    EmptyClip.INSTANCE -> "listening2default.mp4"
+                    SilentClip.INSTANCE -> "walkin.mp4"
+                    WaitingClip.INSTANCE -> "jumpout.mp4"
+                    OfflineClip.INSTANCE -> "default2leave.mp4"
+                    is Emotion -> clip.name
+                    NoClip.INSTANCE -> null
                 }
                 var uri: String? = null
                 if (fileName != null) {
@@ -595,7 +614,7 @@ class ChatViewModel(
                     break
                 }
             }
-            next = reducePresence(next, PresenceEvent.ClipFinished)
+            next = ChatStateUtils.reduceSpeechState(next, ClipFinished.INSTANCE)
             attempts++
         }
         // Only the final clip is stored, so skipped clips never reach the UI state.
@@ -617,7 +636,7 @@ class ChatViewModel(
         clearPresenceFlags()
     }
 
-    fun turnHint(turnState: TurnState): TurnHint? {
+    fun turnHint(turnState: ConversationRuntimeState): TurnHint? {
         return null
     }
 
@@ -695,14 +714,14 @@ class ChatViewModel(
             val presence = it.presence
             it.copy(
                 presence = presence.copy(
-                    connection = ConnectedState.DISCONNECTED,
-                    speech = SpeechState.SILENT,
-                    clip = if (presence.location == DeviceLocation.ON_DEVICE) PresenceClip.Default else PresenceClip.None,
+                    connection = Chat.DISCONNECTED,
+                    speech = Speech.SILENT,
+                    clip = if (presence.location == DeviceLocation.ON_DEVICE) DisconnectedClip.INSTANCE else NoClip.INSTANCE,
                     nextClip = null
                 ),
-                turnPhase = TurnPhase.IDLE,
-                turnState = TurnState(),
-                agentStatus = AgentStatus(),
+                turnPhase = Conversation.IDLE,
+                turnState = ConversationRuntimeState(),
+                agentStatus = AgentRuntimeUiState(),
                 messages = emptyList(),
                 latestReply = null,
                 displayedReply = null,
@@ -733,7 +752,7 @@ class ChatViewModel(
      */
     fun startSessionStatusPolling() {
         val value = mutableUiState.value
-        if (value.connectionPhase() is SessionPhase.Connected && !value.session.options.textOnly) {
+        if (value.sessionState is ConnectedState && !value.session.options.textOnly) {
             val job = sessionStatusJob
             if (job == null || !job.isActive) {
                 val generation = currentSessionGeneration()
@@ -756,9 +775,9 @@ class ChatViewModel(
                 videoUri = null,
                 presence = it.presence.copy(
                     location = DeviceLocation.OFF_DEVICE,
-                    connection = ConnectedState.DISCONNECTED,
-                    speech = SpeechState.SILENT,
-                    clip = PresenceClip.None,
+                    connection = Chat.DISCONNECTED,
+                    speech = Speech.SILENT,
+                    clip = NoClip.INSTANCE,
                     nextClip = null
                 ),
                 isRemoteConnecting = false
@@ -775,7 +794,7 @@ class ChatViewModel(
         cancelRetry()
         val state = mutableUiState
         if (resetStatus) {
-            state.update { it.copy(agentStatus = AgentStatus(phase = AgentPhase.IDLE)) }
+            state.update { it.copy(agentStatus = AgentRuntimeUiState(phase = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
                 val processing = agentStatusPoller.status.value.status.isProcessing
@@ -795,7 +814,7 @@ class ChatViewModel(
         awaitingAgentReply = false
         lastAgentPhase = AgentPhase.IDLE
         agentStatusPoller.stop()
-        mutableUiState.update { it.copy(agentStatus = AgentStatus(), isTyping = false) }
+        mutableUiState.update { it.copy(agentStatus = AgentRuntimeUiState(), isTyping = false) }
     }
 
     /**
@@ -877,7 +896,7 @@ class ChatViewModel(
     /**
      * Ignored while a session is already active.
      */
-    fun onSessionStarted(session: ChatSessionInfo) {
+    fun onSessionStarted(session: ChatSessionCoordinatorState) {
         if (mutableUiState.value.isSessionActive) {
             return
         }
@@ -1088,48 +1107,48 @@ class ChatViewModel(
      * then the answering flag, then the turn phase.
      */
     fun deriveAgentStatus(
-        turn: TurnState,
-        current: AgentStatus,
+        turn: ConversationRuntimeState,
+        current: AgentRuntimeUiState,
         clearFinished: Boolean,
         processing: Boolean
-    ): AgentStatus {
+    ): AgentRuntimeUiState {
         var status = current
         val speaking = userSpeaking
         if (speaking && turn.pendingTurnId != null) {
-            status = AgentStatus(phase = AgentPhase.IDLE)
+            status = AgentRuntimeUiState(phase = AgentPhase.IDLE)
         } else if (speaking) {
-            status = AgentStatus(phase = AgentPhase.LISTENING)
+            status = AgentRuntimeUiState(phase = AgentPhase.LISTENING)
         } else if (turn.pendingTurnId != null) {
             val ordinal = status.phase.ordinal
             // With a pending turn, only phases with ordinals 2, 3 and 5 are kept, so reordering
             // AgentPhase changes this result.
             if (ordinal != 2 && ordinal != 3 && ordinal != 5) {
-                status = AgentStatus(phase = AgentPhase.IDLE)
+                status = AgentRuntimeUiState(phase = AgentPhase.IDLE)
             }
         } else {
             val interrupted = interruptedTurnId
             if (interrupted != null && interrupted == null) {
-                return AgentStatus(phase = AgentPhase.IDLE)
+                return AgentRuntimeUiState(phase = AgentPhase.IDLE)
             }
             if (assistantAnswering) {
-                status = AgentStatus(phase = AgentPhase.ANSWERING)
+                status = AgentRuntimeUiState(phase = AgentPhase.ANSWERING)
             } else {
                 val phase = turn.phase
-                if (phase == TurnPhase.USER_TURN) {
-                    status = AgentStatus(phase = AgentPhase.LISTENING)
-                } else if (phase == TurnPhase.PROCESSING) {
+                if (phase == Conversation.USER_TURN) {
+                    status = AgentRuntimeUiState(phase = AgentPhase.LISTENING)
+                } else if (phase == Conversation.PROCESSING) {
                     val currentPhase = status.phase
                     // During PROCESSING, THINKING does not replace TOOL_CALLING or ERROR, nor
                     // anything while the poller reports processing.
                     if (currentPhase != AgentPhase.TOOL_CALLING && currentPhase != AgentPhase.ERROR && !processing) {
-                        status = AgentStatus(phase = AgentPhase.THINKING)
+                        status = AgentRuntimeUiState(phase = AgentPhase.THINKING)
                     }
-                } else if (phase == TurnPhase.AGENT_TURN) {
-                    status = AgentStatus(phase = AgentPhase.ANSWERING)
+                } else if (phase == Conversation.AGENT_TURN) {
+                    status = AgentRuntimeUiState(phase = AgentPhase.ANSWERING)
                 } else if (clearFinished) {
                     val currentPhase = status.phase
                     if (currentPhase == AgentPhase.LISTENING || currentPhase == AgentPhase.ANSWERING) {
-                        status = AgentStatus()
+                        status = AgentRuntimeUiState()
                     }
                 }
             }
@@ -1231,7 +1250,7 @@ class ChatViewModel(
                     val timestamp = now + images.size + 1L
                     // A voice echo is expected only for a text-only send while connected with echo
                     // enabled.
-                    val echo = images.isEmpty() && value.connectionPhase() is SessionPhase.Connected &&
+                    val echo = images.isEmpty() && value.sessionState is ConnectedState &&
                         session.voiceEchoEnabled
                     add(ChatMessageUi(id = id, role = "user", text = text, timestamp = timestamp, isVoiceEcho = echo))
                 }
@@ -1264,7 +1283,7 @@ class ChatViewModel(
             // pendingSends entry alive.
             val messages = drafts.map { it.copy(sendId = sendId, status = MessageStatus.SENDING) }
             pendingSends[sendId] = PendingSend(text, images, messages, imageIds)
-            if (images.isEmpty() && value.connectionPhase() is SessionPhase.Connected && session.voiceEchoEnabled) {
+            if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
                 for (message in messages) {
                     val realtime = realtimeMessages
                     val entries = pendingEchoes.entries
@@ -1324,7 +1343,8 @@ class ChatViewModel(
      */
     fun onStarted() {
         isFirstStart = false
-        if (mutableUiState.value.connectionPhase() !is SessionPhase.Idle) {
+        val phase = mutableUiState.value.sessionState
+        if (phase !is DisconnectedState && phase !is ChatStatusInitial) {
             startKeepAlive()
         } else {
             keepAliveJob?.cancel()
@@ -1380,9 +1400,9 @@ class ChatViewModel(
             it.copy(
                 presence = it.presence.copy(
                     location = if (onDevice) DeviceLocation.ON_DEVICE else DeviceLocation.OFF_DEVICE,
-                    connection = ConnectedState.DISCONNECTED,
-                    speech = SpeechState.SILENT,
-                    clip = if (onDevice) PresenceClip.Default else PresenceClip.None,
+                    connection = Chat.DISCONNECTED,
+                    speech = Speech.SILENT,
+                    clip = if (onDevice) DisconnectedClip.INSTANCE else NoClip.INSTANCE,
                     nextClip = null
                 ),
                 isRemoteConnecting = false
@@ -1407,8 +1427,8 @@ class ChatViewModel(
      */
     fun updateAgentStatusPolling() {
         val value = mutableUiState.value
-        val phase = value.connectionPhase()
-        val connectingOrConnected = phase is SessionPhase.Connecting || phase is SessionPhase.Connected
+        val phase = value.sessionState
+        val connectingOrConnected = phase is Connecting || phase is ConnectedState
         val awaiting = awaitingAgentReply
         val openClaw = agentKind.equals("openClaw", ignoreCase = true)
         val poller = agentStatusPoller
@@ -1425,8 +1445,8 @@ class ChatViewModel(
      */
     fun toggleSession(refreshStatus: Boolean) {
         val value = mutableUiState.value
-        val phase = value.connectionPhase()
-        if (phase is SessionPhase.Connected && phase !is SessionPhase.Connecting && phase !is SessionPhase.Closing) {
+        val phase = value.sessionState
+        if (phase is ConnectedState && phase !is Connecting && phase !is ReconnectingState) {
             if (refreshStatus) {
                 startSessionStatusPolling()
                 showNotice(ChatNotice.StatusCheck)
@@ -1446,7 +1466,7 @@ class ChatViewModel(
         token: Long,
         sendId: String,
         text: String,
-        images: List<OutgoingImage>,
+        images: List<OutgoingChatFile>,
         messages: List<ChatMessageUi>,
         imageIds: List<String>
     ) {
@@ -1472,7 +1492,7 @@ class ChatViewModel(
      * Rejects images picked for an earlier conversation and empty images. For example, with two 18
      * MiB images attached, a 5 MiB image is refused because 41 MiB exceeds 40 MiB.
      */
-    fun addImage(image: OutgoingImage, token: Long): Boolean {
+    fun addImage(image: OutgoingChatFile, token: Long): Boolean {
         if (token != conversationToken) {
             return false
         }
@@ -1516,7 +1536,7 @@ class ChatViewModel(
      * cancelled first, so one reply never has two reveal jobs.
      */
     fun onAssistantReply(
-        reply: AssistantReply,
+        reply: AppMessageReply,
         text: String,
         attachments: List<ChatAttachment>,
         timestamp: Long,
@@ -1809,7 +1829,7 @@ class ChatViewModel(
         // On the first report, offline while idle moves off the device directly without an
         // animation. Online while already on the device changes nothing.
         if (wasOnline == null) {
-            if (!online && state.value.connectionPhase() is SessionPhase.Idle) {
+            if (!online && (state.value.sessionState is DisconnectedState || state.value.sessionState is ChatStatusInitial)) {
                 setPresenceOffDevice()
                 return
             }
@@ -1822,20 +1842,20 @@ class ChatViewModel(
             return
         }
         if (online) {
-            onPresenceEvent(PresenceEvent.LocationChanged(DeviceLocation.ON_DEVICE))
-            val connecting = state.value.connectionPhase() is SessionPhase.Connecting
-            val walkIn = PresenceClip.WalkIn
-            if (connecting || state.value.connectionPhase() is SessionPhase.Connected) {
+            onPresenceEvent(DeviceMoved(DeviceLocation.ON_DEVICE))
+            val connecting = state.value.sessionState is Connecting
+            val walkIn = SilentClip.INSTANCE
+            if (connecting || state.value.sessionState is ConnectedState) {
                 state.update {
                     val current = it.presence
                     // With autoListen, a Default clip switches to Listening. A WalkIn clip queues
                     // Listening as the next clip.
-                    val listen = it.autoListen && current.clip == PresenceClip.Default
+                    val listen = it.autoListen && current.clip == DisconnectedClip.INSTANCE
                     it.copy(
                         presence = current.copy(
-                            connection = ConnectedState.CONNECTED,
-                            clip = if (listen) PresenceClip.Listening else current.clip,
-                            nextClip = if (current.clip == walkIn) PresenceClip.Listening else current.nextClip
+                            connection = Chat.CONNECTED,
+                            clip = if (listen) ConnectedClip.INSTANCE else current.clip,
+                            nextClip = if (current.clip == walkIn) ConnectedClip.INSTANCE else current.nextClip
                         )
                     )
                 }
@@ -1846,10 +1866,10 @@ class ChatViewModel(
             }
         } else {
             state.update { it.copy(isRemoteConnecting = false) }
-            onPresenceEvent(PresenceEvent.LocationChanged(DeviceLocation.OFF_DEVICE))
-            val phase = state.value.connectionPhase()
+            onPresenceEvent(DeviceMoved(DeviceLocation.OFF_DEVICE))
+            val phase = state.value.sessionState
             // Going offline stops any session that is neither idle nor closing.
-            if (phase !is SessionPhase.Idle && phase !is SessionPhase.Closing) {
+            if (phase !is DisconnectedState && phase !is ChatStatusInitial && phase !is ReconnectingState) {
                 cancelIdleTimeout()
                 sessionCoordinator.stop(false, true)
                 clearAgentStatus()

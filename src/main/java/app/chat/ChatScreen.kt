@@ -66,6 +66,13 @@ fun loadImageAttachment(context: Context, uri: Uri, source: ImageSource, maxEdge
     return EditableChatImage(bitmap, name.substringBeforeLast('.'), source)
 }
 
+/** The edited image as a draft file to send: JPEG bytes named after its base name. */
+fun encodeJpegAttachment(image: EditableChatImage): chat.OutgoingChatFile {
+    val out = java.io.ByteArrayOutputStream()
+    image.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+    return chat.OutgoingChatFile(out.toByteArray(), image.baseName + ".jpg", "image/jpeg", chat.ChatFileType.IMAGE)
+}
+
 /**
  * The composer's picked-image chip: the image (any model Coil loads) with a remove button while
  * [removable].

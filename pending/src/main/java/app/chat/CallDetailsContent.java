@@ -381,7 +381,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             StatusComposables.renderLabelledList(resolve4, CollectionsKt.listOf(pairArr2), composer, 0);
             String resolve5 = StringResources.resolve(2131886395, composer);
             String resolveState = StringResources.resolve(2131886371, composer);
-            String stateClassName = chatUiState.connectionState().getClass().getSimpleName();
+            String stateClassName = chatUiState.getSessionState().getClass().getSimpleName();
             // getSimpleName returns an empty string for anonymous classes, so a blank name is
             // shown as "Unknown".
             Pair pair = new Pair(resolveState, StringsKt.isBlank(stateClassName) ? "Unknown" : stateClassName);

@@ -47,7 +47,7 @@ public final class ChannelJoinAction extends Lambda implements Function0 {
             // Picking the hub already selected only clears the pending flag. No join runs.
             if (Intrinsics.areEqual(str, this.$settings.selectedHubId)) {
                 this.$joinPending.setValue(Boolean.FALSE);
-            } else if (!(this.$session.connectionState() instanceof DisconnectedState) || this.$session.joinBlocked || this.$settings.stageSwitchBlocked) {
+            } else if (!(this.$session.getSessionState() instanceof DisconnectedState) || this.$session.joinBlocked || this.$settings.stageSwitchBlocked) {
                 CoroutineLauncher.launch(this.$scope, null, null, new ShowStringSnackbarAction(this.$messageHost, this.$context, null), 3);
             } else {
                 // The join runs in $scope, and the loading and pending states are handed to it.

@@ -71,15 +71,14 @@ import chat.UploadResult
 import chat.RtcDiagnostics
 import chat.initialHistoryPaging
 import chat.ChatStateUtils
-import chat.normalizeDraftText
 import chat.reduceStatus
-import chat.splitReplyChunks
 import auth.session.SessionStore
 import app.mate.AssetPackageRepository
 import app.mate.CharacterCatalog
 import app.mate.AgentPreset
 import app.mate.CharacterSwitchController
 import app.mate.CharacterVoicePlaybackState
+import app.mate.PlayerStatus
 import app.mate.CharacterVideoFiles
 import app.session2.AuthRepository
 import app.session2.ChatRepository
@@ -165,7 +164,7 @@ class ChatViewModel(
     var lastError: ChatError? = null
     var sessionStatusJob: Job? = null
     var sessionTimeoutJob: Job? = null
-    var sessionTimeoutKey: SessionKey? = null
+    var sessionTimeoutKey: AgentSessionKey? = null
     var noticeJob: Job? = null
     var idleTimeoutJob: Job? = null
     var sessionWatchJob: Job? = null
@@ -200,7 +199,7 @@ class ChatViewModel(
             ),
             true, false, ChatSessionCoordinatorState(), null, Conversation.IDLE, ConversationRuntimeState(), RtcDiagnostics(), false,
             AgentRuntimeUiState(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
-            CharacterSwitchState(), false, false, false, null, 0L, null, null, false, false, false, false
+            CharacterVoicePlaybackState(null, PlayerStatus.IDLE, 3), false, false, false, null, 0L, null, null, false, false, false, false
         )
     )
     /**
@@ -219,7 +218,7 @@ class ChatViewModel(
     var localMessages: List<ChatMessageUi> = emptyList()
     val pendingEchoes = PendingEchoTracker(7)
     val pendingImages = LinkedHashMap<String, OutgoingChatFile>()
-    val pendingSends = LinkedHashMap<String, PendingSend>()
+    val pendingSends = LinkedHashMap<String, RetryDraft>()
     val sendJobs = ArrayList<Job>()
     val recentIds = LockedCache(2)
     var isFirstStart = true
@@ -275,7 +274,7 @@ class ChatViewModel(
      */
     internal fun userDisplayName(): String {
         val user = (authRepository.loginState.value as? LoggedIn)?.user
-        val nickname = user?.nickname?.trim()?.takeIf { it.length > 0 }
+        val nickname = user?.userName?.trim()?.takeIf { it.length > 0 }
         if (nickname != null) {
             return nickname
         }
@@ -352,10 +351,10 @@ class ChatViewModel(
                         HistoryCursor.End
                     }
                     historyPaging = HistoryPaging(cursor, merged, loaded.pageSize ?: current.pageSize)
-                    val pageMessages = loaded.items.map { toChatMessage(it) }
-                    historyMessages = mergeMessages(
+                    val pageMessages = loaded.items.map { ChatMappingKt.toChatMessage(it) }
+                    historyMessages = ChatMappingKt.mergeSortedLimited(
                         emptySequence(),
-                        historyPaging.messagesNewestFirst.asSequence().map { toChatMessage(it) },
+                        historyPaging.messagesNewestFirst.asSequence().map { ChatMappingKt.toChatMessage(it) },
                         historyMessages.asSequence().filterNot { it in pageMessages },
                         256
                     )
@@ -412,7 +411,7 @@ class ChatViewModel(
             if (catalog == null) {
                 return state.value.character
             }
-            val switched = resolveSelectedCharacter(previous, catalog)
+            val switched = ChatMappingKt.pickDifferentChoice(previous, catalog)
             if (isGenerationCurrent(generation)) {
                 applyCharacters(catalog)
                 if (isGenerationCurrent(generation)) {
@@ -729,7 +728,7 @@ class ChatViewModel(
                 isLoadingHistory = false,
                 historyLoadFailed = false,
                 hasMoreHistory = false,
-                switchState = CharacterSwitchState(),
+                switchState = CharacterVoicePlaybackState(null, PlayerStatus.IDLE, 3),
                 isSessionActive = false,
                 showSessionIntro = false,
                 hasStartedOnce = true,
@@ -923,14 +922,14 @@ class ChatViewModel(
         if (pendingTurnId != null) {
             viewModelScope.launch { flushPendingTurn() }
         }
-        val agent = session.agent
+        val agent = session.activeSession
         if (agent != null) {
             val previous = greetedSessionId
-            val sessionId = agent.sessionId
+            val sessionId = agent.channel
             // The greeting is added once per agent session id. Its id, "greeting:<sessionId>",
             // keeps it unique.
             if (sessionId != previous) {
-                val greeting = agent.greeting?.trim() ?: ""
+                val greeting = agent.greetingMessage?.trim() ?: ""
                 greetedSessionId = sessionId
                 if (greeting.length != 0) {
                     localMessages = mergeLocalMessages(
@@ -952,9 +951,9 @@ class ChatViewModel(
         cancelIdleTimeout()
         val character = state.value.character
         if (character != null) {
-            val activeAgent = session.agent
+            val activeAgent = session.activeSession
             if (activeAgent != null) {
-                val key = SessionKey(activeAgent.sessionId, activeAgent.channel)
+                val key = AgentSessionKey(activeAgent.channel, activeAgent.clientRtcUid)
                 val configured = character.idleTimeoutSeconds ?: 0
                 // The idle timeout uses the character's configured seconds when positive,
                 // otherwise 300. For example, null or 0 gives 300, and 60 gives 60.
@@ -992,7 +991,7 @@ class ChatViewModel(
         // persisted message absorbs at most one such copy.
         for (message in realtime) {
             if (message.isLocalOnly) {
-                val index = unmatchedPersisted.indexOfFirst { isSameMessage(message, it) }
+                val index = unmatchedPersisted.indexOfFirst { ChatMappingKt.isDuplicateMessage(message, it) }
                 if (index >= 0) {
                     unmatchedPersisted.removeAt(index)
                 }
@@ -1023,7 +1022,7 @@ class ChatViewModel(
             // matching remote message. Removing that match from remote stops it from absorbing a
             // second local copy.
             if (isLocalText && turnId == null && !message.isVoiceEcho && message.status != MessageStatus.FAILED) {
-                val index = remote.indexOfFirst { isSameMessage(message, it) }
+                val index = remote.indexOfFirst { ChatMappingKt.isDuplicateMessage(message, it) }
                 if (index >= 0) {
                     remote.removeAt(index)
                 }
@@ -1035,7 +1034,7 @@ class ChatViewModel(
                 val index = remote.indexOfFirst { candidate ->
                     candidate.role == message.role &&
                         candidate.text.trim() == message.text.trim() &&
-                        sameAttachments(candidate.attachments, message.attachments) &&
+                        ChatMappingKt.sameMessages(candidate.attachments, message.attachments) &&
                         candidate.timestamp > 0L && message.timestamp > 0L &&
                         abs(candidate.timestamp - message.timestamp) <= 120000L
                 }
@@ -1048,7 +1047,7 @@ class ChatViewModel(
             }
             visibleLocal.add(message)
         }
-        val merged = mergeMessages(visibleLocal.asSequence(), visibleRealtime.asSequence(), history.asSequence(), null)
+        val merged = ChatMappingKt.mergeSortedLimited(visibleLocal.asSequence(), visibleRealtime.asSequence(), history.asSequence(), null)
         // Only the first user message in merged order keeps its completion state. Every other
         // incomplete user message is shown as complete.
         val lastUserId = merged.firstOrNull { it.role == "user" }?.id
@@ -1161,7 +1160,7 @@ class ChatViewModel(
      * kept message are removed.
      */
     fun mergeLocalMessages(newer: Sequence<ChatMessageUi>, older: Sequence<ChatMessageUi>): ArrayList<ChatMessageUi> {
-        val merged = mergeMessages(newer, older, emptySequence(), 256)
+        val merged = ChatMappingKt.mergeSortedLimited(newer, older, emptySequence(), 256)
         val imageIds = merged.asSequence()
             .flatMap { it.attachments.asSequence() }
             .mapNotNull { it.localImageId }
@@ -1230,7 +1229,7 @@ class ChatViewModel(
         val value = state.value
         val characterId = value.characterId
         val token = conversationToken
-        val text = normalizeDraftText(value.draftText.trim())
+        val text = ChatStateUtils.truncateUtf8(value.draftText.trim())
         val images = value.attachments
         if (text.length == 0 && images.isEmpty()) {
             return
@@ -1258,7 +1257,7 @@ class ChatViewModel(
                     val imageId = imageIds[index]
                     pendingImages[imageId] = image
                     val data = image.data
-                    val attachment = ChatAttachment(
+                    val attachment = ChatMediaUi(
                         type = image.format.name.lowercase(Locale.ROOT),
                         fileName = image.fileName,
                         aspectRatio = image.aspectRatio,
@@ -1282,7 +1281,7 @@ class ChatViewModel(
             // All messages of one send share sendId, which mergeLocalMessages uses to keep the
             // pendingSends entry alive.
             val messages = drafts.map { it.copy(sendId = sendId, status = MessageStatus.SENDING) }
-            pendingSends[sendId] = PendingSend(text, images, messages, imageIds)
+            pendingSends[sendId] = RetryDraft(text, images, messages, imageIds)
             if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
                 for (message in messages) {
                     val realtime = realtimeMessages
@@ -1291,7 +1290,7 @@ class ChatViewModel(
                     // The user ids already present are recorded, so the echo can be matched to a
                     // user message that arrives later.
                     val knownUserIds = realtime.filter { it.role == "user" }.map { it.id }.toSet()
-                    entries.add(PendingEcho(message.id, echoText, now, knownUserIds))
+                    entries.add(PendingMessage(message.id, echoText, now, knownUserIds))
                 }
             }
             localMessages = mergeLocalMessages(messages.asSequence(), localMessages.asSequence())
@@ -1485,7 +1484,7 @@ class ChatViewModel(
     }
 
     fun setDraftText(value: String) {
-        mutableUiState.update { it.copy(draftText = normalizeDraftText(value)) }
+        mutableUiState.update { it.copy(draftText = ChatStateUtils.truncateUtf8(value)) }
     }
 
     /**
@@ -1538,17 +1537,17 @@ class ChatViewModel(
     fun onAssistantReply(
         reply: AppMessageReply,
         text: String,
-        attachments: List<ChatAttachment>,
+        attachments: List<ChatMediaUi>,
         timestamp: Long,
         durationSeconds: Double?
     ) {
         var streamingUpdated = false
-        val key = "mqtt:reply:" + reply.id
+        val key = "mqtt:reply:" + reply.messageId
         val jobs = replyAnimationJobs
         jobs.remove(key)?.cancel()
-        val chunks = splitReplyChunks(text)
+        val chunks = ChatStateUtils.splitGraphemes(text)
         val animate = durationSeconds != null && durationSeconds > 0.0 && chunks.size > 1
-        val replyId = "mqtt:reply:" + reply.id
+        val replyId = "mqtt:reply:" + reply.messageId
         var alreadyShown = false
         var shownText = text
         // The reply counts as already shown in three cases: a message with the same id exists, an
@@ -1557,9 +1556,9 @@ class ChatViewModel(
         // most 120000 apart.
         for (message in sequenceOf(localMessages.asSequence(), realtimeMessages.asSequence(), historyMessages.asSequence()).flatten()) {
             if (message.id != replyId) {
-                val turnId = reply.turnId
+                val turnId = reply.serverMessageId
                 if (turnId != null) {
-                    if (message.role != "assistant" || message.turnId != turnId) {
+                    if (message.role != "assistant" || message.serverMessageId != turnId) {
                         continue
                     }
                 } else {
@@ -1567,7 +1566,7 @@ class ChatViewModel(
                         continue
                     }
                     val existing = message.text.trim()
-                    if (existing != text || !sameAttachments(message.attachments, attachments) ||
+                    if (existing != text || !ChatMappingKt.sameMessages(message.attachments, attachments) ||
                         message.timestamp <= 0L || timestamp <= 0L ||
                         abs(message.timestamp - timestamp) > 120000L
                     ) {
@@ -1607,7 +1606,7 @@ class ChatViewModel(
         }
         if (animate && reveal) {
             if (!alreadyShown) {
-                addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.turnId)
+                addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
             } else if (streamingUpdated) {
                 publishMessages()
             }
@@ -1633,7 +1632,7 @@ class ChatViewModel(
             return
         }
         if (!alreadyShown) {
-            addAssistantMessage(key, text, attachments, timestamp, true, reply.turnId)
+            addAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
         } else if (streamingUpdated) {
             publishMessages()
         }
@@ -1645,7 +1644,7 @@ class ChatViewModel(
     fun addAssistantMessage(
         id: String,
         text: String,
-        attachments: List<ChatAttachment>,
+        attachments: List<ChatMediaUi>,
         timestamp: Long,
         complete: Boolean,
         turnId: String?
@@ -1658,7 +1657,7 @@ class ChatViewModel(
             timestamp = timestamp,
             isComplete = complete,
             isReply = true,
-            turnId = turnId
+            serverMessageId = turnId
         )
         localMessages = mergeLocalMessages(localMessages.asSequence().filterNot { it.id == id }, sequenceOf(message))
         publishMessages()
@@ -1670,7 +1669,7 @@ class ChatViewModel(
     fun reportAgentStatus(status: String?, detail: String?) {
         val characterId = mutableUiState.value.characterId
         val numericId = characterId?.trim()?.toLongOrNull()
-        val report = AgentStatusReport(numericId, status, null, null, null, detail)
+        val report = AgentRuntimeStatus(numericId, status, null, null, null, detail)
         agentStatusPoller.report(report, numericId)
     }
 
@@ -1680,26 +1679,26 @@ class ChatViewModel(
      */
     fun applyCharacters(catalog: CharacterCatalog) {
         val user = (authRepository.loginState.value as? LoggedIn)?.user
-        var defaultId = user?.defaultCharacterId?.toString()
-        if (user?.binding != null) {
+        var defaultId = user?.mateId?.toString()
+        if (user?.hub != null) {
             defaultId = null
         }
         val preferredId = catalog.selectedId?.takeUnless { it.isBlank() } ?: defaultId
-        val selected = catalog.characters.firstOrNull { characterKey(it) == preferredId }
+        val selected = catalog.characters.firstOrNull { ChatMappingKt.nonBlankName(it) == preferredId }
         val state = mutableUiState
         val previousId = state.value.characterId
         // When no character matches, characterId falls back to the default id, which can be null.
         var characterId = defaultId
         if (selected != null) {
-            val key = characterKey(selected)
+            val key = ChatMappingKt.nonBlankName(selected)
             if (key != null) {
                 characterId = key
             }
         }
         val partial = catalog.isPartial
         state.update {
-            val name = nonBlankOrNull(selected?.displayName) ?: selected?.name ?: ""
-            val avatar = nonBlankOrNull(selected?.avatarUrl) ?: nonBlankOrNull(selected?.thumbnailUrl)
+            val name = ChatMappingKt.trimNonEmpty(selected?.displayName) ?: selected?.name ?: ""
+            val avatar = ChatMappingKt.trimNonEmpty(selected?.avatarUrl) ?: ChatMappingKt.trimNonEmpty(selected?.thumbnailUrl)
             it.copy(
                 character = selected,
                 characterId = characterId,
@@ -1712,7 +1711,7 @@ class ChatViewModel(
         // A character change discards the whole conversation. Bumping conversationToken
         // invalidates work started for the old character.
         if (previousId != characterId) {
-            if (user?.binding != null) {
+            if (user?.hub != null) {
                 val switcher = characterSwitchCoordinator
                 val pending = switcher.pendingRequest.value
                 if (pending != null) {
@@ -1758,7 +1757,7 @@ class ChatViewModel(
             if (state.value.isTextMode) {
                 loadHistory()
             }
-            if (user?.binding != null) {
+            if (user?.hub != null) {
                 val presence = lastPresence
                 // The presence is reapplied unforced. deviceOnline was just reset to null, so it
                 // is handled as a first report.
@@ -1780,7 +1779,7 @@ class ChatViewModel(
         val state = mutableUiState
         if (deviceId != null) {
             val user = (authRepository.loginState.value as? LoggedIn)?.user
-            if (user == null || !user.hasDevice || user.deviceId() != deviceId) {
+            if (user == null || !user.hasDevice || user.resolvedHubId() != deviceId) {
                 return
             }
             val timestamp = presence.timestamp ?: return

@@ -110,9 +110,9 @@ fun ChatMessageUi(
     isLocalOnly: Boolean = false,
     isComplete: Boolean = true,
     isReply: Boolean = false,
-    turnId: Int? = null,
+    serverMessageId: String? = null,
     isVoiceEcho: Boolean = false,
-): ChatMessageUi = ChatMessageUi(id, role, text, attachments, timestamp, isLocalOnly, isComplete, false, isReply, turnId, null, isVoiceEcho, null, MessageStatus.SUCCESS)
+): ChatMessageUi = ChatMessageUi(id, role, text, attachments, timestamp, isLocalOnly, isComplete, false, isReply, null, serverMessageId, isVoiceEcho, null, MessageStatus.SUCCESS)
 
 fun ChatMessageUi.copy(
     text: String = this.text,
@@ -150,3 +150,14 @@ val CharacterCatalog.isPartial: Boolean get() = fromCache
 val chat.OutgoingChatFile.data: ByteArray get() = bytes
 val chat.OutgoingChatFile.format: chat.ChatFileType get() = type
 val chat.OutgoingChatFile.aspectRatio: Double? get() = voiceDurationSeconds
+
+fun ChatMediaUi(
+    type: String,
+    fileName: String?,
+    aspectRatio: Double?,
+    mimeType: String?,
+    data: ByteArray,
+    localImageId: String,
+    status: MessageStatus,
+    sizeBytes: Long,
+): ChatMediaUi = ChatMediaUi(type, null, fileName, aspectRatio, null, mimeType, data, localImageId, status, null, sizeBytes)

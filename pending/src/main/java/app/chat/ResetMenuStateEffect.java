@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Coroutine body that writes a copy of the current SideMenuUiState back to menuState when
+ * Coroutine body that writes a copy of the current DemoModeControlState back to menuState when
  * shouldReset is true. When it is false, the state is left untouched.
  */
 public final class ResetMenuStateEffect extends g9.i implements o9.e_2 {
@@ -37,9 +37,9 @@ public final class ResetMenuStateEffect extends g9.i implements o9.e_2 {
         E4.H_2.b(result);
         if (shouldReset) {
             t0.O_2 menuState = this.menuState;
-            SideMenuUiState value = (SideMenuUiState) menuState.getValue();
+            DemoModeControlState value = (DemoModeControlState) menuState.getValue();
             value.getClass();
-            menuState.setValue(SideMenuUiState.copy(value, false, false, 3));
+            menuState.setValue(DemoModeControlState.copy$default(value, false, false, 3));
         }
         return a9.A_2.a;
     }

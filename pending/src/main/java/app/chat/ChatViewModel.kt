@@ -79,7 +79,7 @@ import app.mate.AgentPreset
 import app.mate.CharacterSwitchController
 import app.mate.CharacterVoicePlaybackState
 import app.mate.PlayerStatus
-import app.mate.CharacterVideoFiles
+import app.mate.PresetMedia
 import app.session2.AuthRepository
 import app.session2.ChatRepository
 import app.session2.StageSelectionRepository
@@ -137,7 +137,7 @@ class ChatViewModel(
      * emitted session itself is not used.
      */
     val sessionGenerationChanges: Flow<Long> =
-        sessionStore.sessionFlow.map { sessionStore.generation }.distinctUntilChanged()
+        sessionStore.stateFlow.map { sessionStore.generation }.distinctUntilChanged()
     /**
      * A lambda, so each call reads the live generation rather than the value at construction.
      */
@@ -352,12 +352,12 @@ class ChatViewModel(
                     }
                     historyPaging = HistoryPaging(cursor, merged, loaded.pageSize ?: current.pageSize)
                     val pageMessages = loaded.items.map { ChatMappingKt.toChatMessage(it) }
-                    historyMessages = ChatMappingKt.mergeSortedLimited(
+                    historyMessages = (ChatMappingKt.mergeSortedLimited(
                         emptySequence(),
                         historyPaging.messagesNewestFirst.asSequence().map { ChatMappingKt.toChatMessage(it) },
                         historyMessages.asSequence().filterNot { it in pageMessages },
                         256
-                    )
+                    ) as ArrayList<ChatMessageUi>)
                     publishMessages()
                     // An empty first page with more available is followed by another request.
                     val firstPageEmpty = request.page == 1 && historyMessages.isEmpty() &&
@@ -416,7 +416,7 @@ class ChatViewModel(
                 applyCharacters(catalog)
                 if (isGenerationCurrent(generation)) {
                     if (switched != null) {
-                        showNotice(ChatNotice.CharacterSwitched(switched.displayName ?: switched.name))
+                        showError(ServerCharacterSwitched(switched.displayName ?: switched.name))
                     }
                     return state.value.character
                 }
@@ -479,7 +479,7 @@ class ChatViewModel(
             // Requests within 2000 ms of the last accepted one are throttled. For example, if one
             // is accepted at 10000, one at 11500 is refused and one at 12100 is allowed.
             if (last != null && now - last < 2000L) {
-                showNotice(ChatNotice.ConnectThrottled)
+                showError(ChatNotice.ConnectThrottled)
             } else {
                 // The time is recorded before the busy and away checks, so those refusals also
                 // start the 2000 ms window.
@@ -494,10 +494,10 @@ class ChatViewModel(
                         val generation = currentSessionGeneration()
                         viewModelScope.launch { connectChat(true, generation) }
                     } else {
-                        showNotice(ChatNotice.CharacterAway)
+                        showError(ChatNotice.CharacterAway)
                     }
                 } else {
-                    showNotice(ChatNotice.SessionBusy)
+                    showError(ChatNotice.SessionBusy)
                 }
             }
         }
@@ -548,11 +548,11 @@ class ChatViewModel(
                     if (!fileName.isBlank() && fileName != "." && fileName != ".." &&
                         fileName.none { it == '/' || it == '\\' }
                     ) {
-                        val directories = CharacterVideoFiles.searchDirectories(null, false)
+                        val directories = PresetMedia.candidateDirectories(null, false)
                         // Candidate name order takes precedence over directory order. The first
                         // existing file with an mp4, webm or mkv extension, compared
                         // case-insensitively, wins.
-                        val file = CharacterVideoFiles.candidateNames(fileName).asSequence()
+                        val file = PresetMedia.mediaAliases(fileName).asSequence()
                             .flatMap { name -> directories.asSequence().map { File(it, name) } }
                             .firstOrNull {
                                 it.isFile && setOf("mp4", "webm", "mkv").contains(it.extension.lowercase(Locale.ROOT))
@@ -562,7 +562,7 @@ class ChatViewModel(
                     if (uri == null) {
                         // Bundled raw resources are consulted only when no file was found and the
                         // character uses built-in videos.
-                        val character = state.value.character?.takeIf { CharacterVideoFiles.usesBuiltInVideos(it) }
+                        val character = state.value.character?.takeIf { PresetMedia.isBuiltIn(it) }
                         if (character != null) {
                             val context: Context = builtInVideoSource.context
                             val trimmed = fileName.trim()
@@ -954,7 +954,7 @@ class ChatViewModel(
             val activeAgent = session.activeSession
             if (activeAgent != null) {
                 val key = AgentSessionKey(activeAgent.channel, activeAgent.clientRtcUid)
-                val configured = character.idleTimeoutSeconds ?: 0
+                val configured = character.callTimeLimitSecond ?: 0
                 // The idle timeout uses the character's configured seconds when positive,
                 // otherwise 300. For example, null or 0 gives 300, and 60 gives 60.
                 val timeoutSeconds = (if (configured <= 0) null else configured) ?: 300
@@ -1047,7 +1047,7 @@ class ChatViewModel(
             }
             visibleLocal.add(message)
         }
-        val merged = ChatMappingKt.mergeSortedLimited(visibleLocal.asSequence(), visibleRealtime.asSequence(), history.asSequence(), null)
+        val merged = (ChatMappingKt.mergeSortedLimited(visibleLocal.asSequence(), visibleRealtime.asSequence(), history.asSequence(), null) as ArrayList<ChatMessageUi>)
         // Only the first user message in merged order keeps its completion state. Every other
         // incomplete user message is shown as complete.
         val lastUserId = merged.firstOrNull { it.role == "user" }?.id
@@ -1132,7 +1132,7 @@ class ChatViewModel(
             if (assistantAnswering) {
                 status = AgentRuntimeUiState(phase = AgentPhase.ANSWERING)
             } else {
-                val phase = turn.phase
+                val phase = turn.conversationState
                 if (phase == Conversation.USER_TURN) {
                     status = AgentRuntimeUiState(phase = AgentPhase.LISTENING)
                 } else if (phase == Conversation.PROCESSING) {
@@ -1160,7 +1160,7 @@ class ChatViewModel(
      * kept message are removed.
      */
     fun mergeLocalMessages(newer: Sequence<ChatMessageUi>, older: Sequence<ChatMessageUi>): ArrayList<ChatMessageUi> {
-        val merged = ChatMappingKt.mergeSortedLimited(newer, older, emptySequence(), 256)
+        val merged = (ChatMappingKt.mergeSortedLimited(newer, older, emptySequence(), 256) as ArrayList<ChatMessageUi>)
         val imageIds = merged.asSequence()
             .flatMap { it.attachments.asSequence() }
             .mapNotNull { it.localImageId }
@@ -1281,7 +1281,7 @@ class ChatViewModel(
             // All messages of one send share sendId, which mergeLocalMessages uses to keep the
             // pendingSends entry alive.
             val messages = drafts.map { it.copy(sendId = sendId, status = MessageStatus.SENDING) }
-            pendingSends[sendId] = RetryDraft(text, images, messages, imageIds)
+            pendingSends[sendId] = RetryDraft(text, images, ArrayList(messages), ArrayList(imageIds))
             if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
                 for (message in messages) {
                     val realtime = realtimeMessages
@@ -1315,7 +1315,7 @@ class ChatViewModel(
         val pending = pendingSends[sendId] ?: return
         localMessages = localMessages.map { if (it.sendId == sendId) it.copy(status = MessageStatus.SENDING) else it }
         publishMessages()
-        launchSend(mutableUiState.value, conversationToken, sendId, pending.text, pending.images, pending.messages, pending.imageIds)
+        launchSend(mutableUiState.value, conversationToken, sendId, pending.text, pending.files as List<OutgoingChatFile>, pending.messages as List<ChatMessageUi>, pending.fileIds as List<String>)
     }
 
     /** The character list's refresh button (ActionDispatcher binds refreshCharacters). */
@@ -1414,7 +1414,7 @@ class ChatViewModel(
      * noticeVersion changes on every call, so repeating the same notice still produces a new state
      * value that StateFlow emits.
      */
-    fun showNotice(notice: ChatNotice) {
+    fun showError(notice: BigIntegerCompat) {
         noticeJob?.cancel()
         mutableUiState.update { it.copy(notice = notice, noticeVersion = it.noticeVersion + 1L) }
         noticeJob = viewModelScope.launch { dismissNoticeLater() }
@@ -1448,7 +1448,7 @@ class ChatViewModel(
         if (phase is ConnectedState && phase !is Connecting && phase !is ReconnectingState) {
             if (refreshStatus) {
                 startSessionStatusPolling()
-                showNotice(ChatNotice.StatusCheck)
+                showError(ChatNotice.StatusCheck)
                 return
             }
             val voiceEnabled = !value.session.options.textOnly
@@ -1545,7 +1545,7 @@ class ChatViewModel(
         val key = "mqtt:reply:" + reply.messageId
         val jobs = replyAnimationJobs
         jobs.remove(key)?.cancel()
-        val chunks = ChatStateUtils.splitGraphemes(text)
+        val chunks = (ChatStateUtils.splitGraphemes(text) as List<String>)
         val animate = durationSeconds != null && durationSeconds > 0.0 && chunks.size > 1
         val replyId = "mqtt:reply:" + reply.messageId
         var alreadyShown = false
@@ -1684,7 +1684,7 @@ class ChatViewModel(
             defaultId = null
         }
         val preferredId = catalog.selectedId?.takeUnless { it.isBlank() } ?: defaultId
-        val selected = catalog.characters.firstOrNull { ChatMappingKt.nonBlankName(it) == preferredId }
+        val selected = (catalog.characters as List<AgentPreset>).firstOrNull { ChatMappingKt.nonBlankName(it) == preferredId }
         val state = mutableUiState
         val previousId = state.value.characterId
         // When no character matches, characterId falls back to the default id, which can be null.

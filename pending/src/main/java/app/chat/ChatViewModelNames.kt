@@ -161,3 +161,7 @@ fun ChatMediaUi(
     status: MessageStatus,
     sizeBytes: Long,
 ): ChatMediaUi = ChatMediaUi(type, null, fileName, aspectRatio, null, mimeType, data, localImageId, status, null, sizeBytes)
+
+val ChatUiState.isLoadingCharacter: Boolean get() = catalogLoading
+val ChatUiState.characterLoadFailed: Boolean get() = catalogFailed
+val DigitalHumanState.nextClip: ChatPayload? get() = resumeClip

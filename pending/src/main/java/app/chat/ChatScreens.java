@@ -321,7 +321,7 @@ public abstract class ChatScreens {
             // Messages sharing a group id are merged into one draft entry with all their attachments.
             ArrayList groupedMessages = new ArrayList<>();
             for (Object candidate : messages) {
-                if (((ChatMessage) candidate).groupId != null) {
+                if (((ChatMessageUi) candidate).retryDraftId != null) {
                     groupedMessages.add(candidate);
                 }
             }
@@ -329,7 +329,7 @@ public abstract class ChatScreens {
             // relative order, and the text search below walks them in that order.
             LinkedHashMap byGroup = new LinkedHashMap<>();
             for (Object groupedMessage : groupedMessages) {
-                String groupId = ((ChatMessage) groupedMessage).groupId;
+                String groupId = ((ChatMessageUi) groupedMessage).retryDraftId;
                 Object group = byGroup.get(groupId);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList<>();
@@ -344,8 +344,8 @@ public abstract class ChatScreens {
             // members of the same group map to null and are skipped, and messages without a group
             // id pass through unchanged. For example [A(g1), B, C(g1)] becomes [draft:g1 in A's
             // place, B].
-            for (ChatMessage message : (Iterable<ChatMessage>) messages) {
-                String groupId = message.groupId;
+            for (ChatMessageUi message : (Iterable<ChatMessageUi>) messages) {
+                String groupId = message.retryDraftId;
                 if (groupId != null) {
                     if (seenGroups.add(groupId)) {
                         Iterable group = (List) b9.A_2.a(byGroup, groupId);
@@ -360,8 +360,8 @@ public abstract class ChatScreens {
                                 break;
                             }
                             firstWithText = iterator.next();
-                        } while (x9.n_2.D(((ChatMessage) firstWithText).text));
-                        ChatMessage textSource = (ChatMessage) firstWithText;
+                        } while (x9.n_2.D(((ChatMessageUi) firstWithText).text));
+                        ChatMessageUi textSource = (ChatMessageUi) firstWithText;
                         String text;
                         if (textSource != null) {
                             text = textSource.text;
@@ -376,10 +376,10 @@ public abstract class ChatScreens {
                         // the merged entry.
                         Iterable sortedGroup = b9.n_2.O(group, new I7.o_2(6));
                         ArrayList attachments = new ArrayList<>();
-                        for (ChatMessage part : (Iterable<ChatMessage>) sortedGroup) {
-                            b9.t_2.o(attachments, part.attachments);
+                        for (ChatMessageUi part : (Iterable<ChatMessageUi>) sortedGroup) {
+                            b9.t_2.o(attachments, part.media);
                         }
-                        message = ChatMessage.copy(message, draftId, text, attachments, false, null, false, null, null,
+                        message = ChatMessageUi.copy(message, draftId, text, attachments, false, null, false, null, null,
                                 16370);
                     } else {
                         message = null;
@@ -433,8 +433,8 @@ public abstract class ChatScreens {
         composer.t(false);
         t0.o_2.h(listState, followEffect, composer);
         // lastMessage may be null, and its id is then passed as null.
-        ChatMessage lastMessage = (ChatMessage) b9.n_2.A(displayMessages);
-        t0.o_2.f(chatId, lastMessage != null ? lastMessage.id : null, state.character.id,
+        ChatMessageUi lastMessage = (ChatMessageUi) b9.n_2.A(displayMessages);
+        t0.o_2.f(chatId, lastMessage != null ? lastMessage.key : null, state.character.id,
                 new ScrollToLatestEffect(displayMessages, listState, followLatest, null), composer);
         t0.o_2.i(new Object[]{listState, displayMessages.size(), state.hasMoreHistory, state.loadingHistory,
                 state.historyError}, new LoadOlderEffect(listState, state, displayMessages, onLoadOlder, null), composer);

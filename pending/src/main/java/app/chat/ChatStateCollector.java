@@ -380,7 +380,7 @@ public final class ChatStateCollector implements FlowCollector {
                                         Map.Entry entry = (Map.Entry) iterator.next();
                                         key = entry.getKey();
                                         value = entry.getValue();
-                                    } while (!ChatMappers.matchesAgentUid(((Number) key).intValue(), userId,
+                                    } while (!ChatMappingKt.matchesAgentUid(((Number) key).intValue(), userId,
                                             (String) value));
                                     break search;
                                 }
@@ -1072,7 +1072,7 @@ public final class ChatStateCollector implements FlowCollector {
                         for (TranscriptItem item : (List<TranscriptItem>) items) {
                             ChatMessageUi message;
                             if (item instanceof Persisted) {
-                                message = ChatMappers.toMessageUi(((Persisted) item).message);
+                                message = ChatMappingKt.toChatMessage(((Persisted) item).message);
                             } else {
                                 if (!(item instanceof Live)) {
                                     throw new NoWhenBranchMatchedException();

@@ -80,15 +80,15 @@ public final class ChatMessageFilter extends kotlin.jvm.internal.Lambda implemen
                 LiveTranscript liveTranscript = (LiveTranscript) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTranscript, "it");
                 // Only entries whose role is exactly "assistant" match.
-                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(liveTranscript.entry.role, "assistant"));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(liveTranscript.key.role, "assistant"));
             case 8:
                 LiveTranscript liveTranscript2 = (LiveTranscript) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTranscript2, "it");
-                return liveTranscript2.entry.id;
+                return liveTranscript2.key;
             case 9:
                 LiveTranscript liveTranscript3 = (LiveTranscript) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTranscript3, "it");
-                return liveTranscript3.timestamp;
+                return Long.valueOf(liveTranscript3.updatedAtEpochMs);
             case 10:
                 ChatMessageDto chatMessageDto = (ChatMessageDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageDto, "it");
@@ -96,11 +96,11 @@ public final class ChatMessageFilter extends kotlin.jvm.internal.Lambda implemen
             case 11:
                 ChatMessageUi chatMessageUi2 = (ChatMessageUi) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageUi2, "it");
-                return collections.CollectionUtils2.toList(chatMessageUi2.audioDurationSeconds);
+                return collections.CollectionUtils2.toList(chatMessageUi2.media);
             case 12:
                 ChatMessageUi chatMessageUi3 = (ChatMessageUi) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageUi3, "it");
-                return collections.CollectionUtils2.toList(chatMessageUi3.audioDurationSeconds);
+                return collections.CollectionUtils2.toList(chatMessageUi3.media);
             case 13:
                 ChatMessageDto chatMessageDto2 = (ChatMessageDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageDto2, "it");

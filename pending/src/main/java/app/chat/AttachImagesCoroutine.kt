@@ -1,19 +1,23 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun attachImagesCoroutine(
-    uris: List<Uri>,
-    activity: ChatViewModel,
-    chatSessionVersion: Long,
-    snackbarHostState: SnackbarHostState,
-    context: Context,
-    supportsMultiImage: Boolean,
-) {
+class AttachImagesCoroutine(
+    private val uris: List<Uri>,
+    private val activity: ChatViewModel,
+    private val chatSessionVersion: Long,
+    private val snackbarHostState: SnackbarHostState,
+    private val context: Context,
+    private val supportsMultiImage: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val maxAttachments = 10
     // Only the first 10 URIs are read; any beyond that are dropped without a message.
     for (uri in uris.take(maxAttachments)) {
@@ -35,4 +39,5 @@ private suspend fun attachImagesCoroutine(
             snackbarHostState.showSnackbar(message)
         }
     }
+}
 }

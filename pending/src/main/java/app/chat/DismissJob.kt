@@ -1,11 +1,14 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 internal class DismissJob(
   private val owner: ChatViewModel,
-) {
-  suspend operator fun invoke() {
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     delay(500)
     // After 500 ms, resets only if a start is still pending, the agent is linked and not busy.
     if (!owner.pendingStart) return

@@ -1,13 +1,17 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import chat.ChatPagingFactory
 
-suspend fun refreshSessionCoroutine(
-    generation: Long,
-    vm: ChatViewModel,
-    sessionKey: String,
-    resetStart: Boolean,
-) {
+class RefreshSessionCoroutine(
+    private val generation: Long,
+    private val vm: ChatViewModel,
+    completion: Continuation<*>?,
+    private val sessionKey: String,
+    private val resetStart: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     if (!vm.isCurrentTurn(generation, sessionKey)) {
         return
     } else {
@@ -17,4 +21,5 @@ suspend fun refreshSessionCoroutine(
         }
         ChatViewModel.Companion.runTurnLoop(generation, vm, sessionKey, resetStart)
     }
+}
 }

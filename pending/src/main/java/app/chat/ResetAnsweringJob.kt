@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import chat.AgentKind
 import chat.AgentRuntimeUiState
 import kotlinx.coroutines.delay
@@ -7,8 +9,9 @@ import kotlinx.coroutines.flow.update
 
 internal class ResetAnsweringJob(
   private val owner: ChatViewModel,
-) {
-  suspend operator fun invoke() {
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     delay(1_200)
     // After 1.2 s, only ANSWERING falls back to IDLE. Any other status set meanwhile is kept.
     if (owner.uiState.value.agentStatus.kind == AgentKind.ANSWERING) {

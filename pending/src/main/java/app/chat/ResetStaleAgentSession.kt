@@ -1,12 +1,19 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
  * After 30 s, if the agent never linked to the same session key, resets the session and reports
  * the agent as offline.
  */
-private suspend fun resetStaleAgentSession(chatVm: ChatViewModel, sessionKey: AgentSessionKey?) {
+class ResetStaleAgentSession(
+    private val chatVm: ChatViewModel,
+    private val sessionKey: AgentSessionKey?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     delay(30_000L)
     val snapshot = chatVm.uiState.value
     val currentSessionKey =
@@ -28,4 +35,5 @@ private suspend fun resetStaleAgentSession(chatVm: ChatViewModel, sessionKey: Ag
         chatVm.clearInflightState()
         chatVm.showError(app.chat.RtcError.AgentOfflineError)
     }
+}
 }

@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.diagnostics.AppLog
 import chat.ChatFileType
 import chat.ConnectedState
@@ -8,14 +10,16 @@ import chat.Transport
 import result.Failure
 import result.Success
 
-private suspend fun retryChatImageCoroutine(
-    uiState: ChatUiState,
-    message: OutgoingChatFile,
-    activity: ChatViewModel,
-    tmpPathState: String,
-    type: String,
-    startNewSession: Long,
-) {
+class RetryChatImageCoroutine(
+    private val uiState: ChatUiState,
+    private val message: OutgoingChatFile,
+    private val activity: ChatViewModel,
+    private val tmpPathState: String,
+    private val type: String,
+    private val startNewSession: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Read once, so the null check below lets the RTM branch use info without another check.
     val info = uiState.session.info
     // Images go over RTM only when a live session is available; everything else falls back to HTTP.
@@ -70,4 +74,5 @@ private suspend fun retryChatImageCoroutine(
             activity.showError(ChatMessage.ImageSendFailed)
         }
     }
+}
 }

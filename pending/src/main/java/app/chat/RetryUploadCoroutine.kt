@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.chat.relay.*
 import app.ui.*
@@ -21,8 +23,9 @@ class RetryUploadCoroutine(
     private val pendingState: MutableState<EditableChatImage?>,
     private val clock: LongState,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs on Dispatchers.IO so the copy does not block the caller's thread.
         val pending = withContext(Dispatchers.IO) { replicateAttachment(viewModel) }
         // Only act if this image is still the one waiting to be attached

@@ -1,12 +1,15 @@
 package app.chat
 
 import app.chat.relay.*
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
 
 class ScheduleSyncCoroutine(
     private val syncRepository: DevicesViewModel,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // distinctUntilChanged skips repeated mapped values, so FlowBlock sees only changes.
         MappedFlow(syncRepository.authRepository.state, 23).distinctUntilChanged().collect(
             FlowBlock(16, syncRepository),

@@ -1,11 +1,17 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.domain.AgentPhase
 import app.domain.ThinkingStarted
 import app.domain.reduceAgentStatus
 import kotlinx.coroutines.delay
 
-internal suspend fun thinkingResetJob(viewModel: ChatViewModel) {
+class ThinkingResetJob(
+    private val viewModel: ChatViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     delay(350)
     // Cleared even when voice is active, before the early return.
     viewModel.resetTurn = null
@@ -25,4 +31,5 @@ internal suspend fun thinkingResetJob(viewModel: ChatViewModel) {
             state.value = current.copy(status = next)
         }
     }
+}
 }

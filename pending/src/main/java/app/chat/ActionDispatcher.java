@@ -69,9 +69,9 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
                 MutableStateFlow uiState = chatViewModel.uiState;
-                if (((ChatUiState) uiState.getValue()).hasMoreHistory) {
-                    if (!((ChatUiState) uiState.getValue()).loadingHistory) {
-                        String str = ((ChatUiState) uiState.getValue()).characterId;
+                if (((ChatUiState) uiState.getValue()).hasOlderHistory) {
+                    if (!((ChatUiState) uiState.getValue()).historyLoading) {
+                        String str = ((ChatUiState) uiState.getValue()).mateId;
                         if (str != null) {
                             // The generation is read before the old job is cancelled and is handed
                             // to the new coroutine.

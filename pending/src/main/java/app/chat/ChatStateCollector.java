@@ -1093,7 +1093,7 @@ public final class ChatStateCollector implements FlowCollector {
                         }
                         // The cached preview is dropped when the message list changes, unless the
                         // preview is frozen.
-                        if (!((ChatUiState) chatViewModel.uiState.getValue()).previewFrozen
+                        if (!((ChatUiState) chatViewModel.uiState.getValue()).historyOpen
                                 && !Intrinsics.areEqual(messages, chatViewModel.messages)) {
                             chatViewModel.cachedPreview = null;
                         }
@@ -1206,7 +1206,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     .reducer.activity);
                             // A frozen preview keeps showing the earlier preview message, while
                             // the preview field itself still updates.
-                            shownPreview = uiState.previewFrozen ? uiState.previewMessage : preview;
+                            shownPreview = uiState.historyOpen ? uiState.presentedStageMessage : preview;
                         } while (!stateFlow.compareAndSet(expected,
                                 ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,
                                 conversation, runtime, null, false, agentStatus, null, preview, shownPreview, false,

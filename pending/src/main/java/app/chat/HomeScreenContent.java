@@ -133,7 +133,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2017385633);
             // The card list appears only when there is at least one attachment. It has 8 of
             // padding on every side and 6 between items.
-            if (!this.state.attachments.isEmpty()) {
+            if (!this.state.draftFiles.isEmpty()) {
                 float padding = 8;
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(padding, padding, padding, padding);
                 SpacerSize dp6 = Arrangement.spacedBy(6);
@@ -194,14 +194,14 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The field shows state.draft and reports edits only through onInputChange. Text is 14
             // sp in black, and the cursor brush uses the same black.
-            BasicTextField.textField(this.state.draft, this.onInputChange, a4, false, false, new TextStyleSpec(black, TextUnits.sp(14), null, null, null, 0, 0L, 16777212), new KeyboardOptions(false, 0, 0, 4, 23), new KeyboardActions(null, null, null, (Function1) onDone, 31), false, 5, 0, null, null, null, new SolidBrush(black), ComposableLambdas.composableLambda(composer, -2109383638, new ContentLambda(this.state, 2)), composer, 807075840, 221184, 15640);
+            BasicTextField.textField(this.state.draftText, this.onInputChange, a4, false, false, new TextStyleSpec(black, TextUnits.sp(14), null, null, null, 0, 0L, 16777212), new KeyboardOptions(false, 0, 0, 4, 23), new KeyboardActions(null, null, null, (Function1) onDone, 31), false, 5, 0, null, null, null, new SolidBrush(black), ComposableLambdas.composableLambda(composer, -2109383638, new ContentLambda(this.state, 2)), composer, 807075840, 221184, 15640);
             ChatUiState chatUiState = this.state;
             String str;
             boolean z;
             // Send is enabled when the draft is not blank or an attachment exists, and characterId
             // is non-null and not blank. A draft of "  " with no attachments disables it. An empty
             // draft with one attachment and id "c" enables it.
-            if ((!StringsKt.isBlank(chatUiState.draft) || !chatUiState.attachments.isEmpty()) && (str = chatUiState.characterId) != null && !StringsKt.isBlank(str)) {
+            if ((!StringsKt.isBlank(chatUiState.draftText) || !chatUiState.draftFiles.isEmpty()) && (str = chatUiState.mateId) != null && !StringsKt.isBlank(str)) {
                 z = true;
             } else {
                 z = false;

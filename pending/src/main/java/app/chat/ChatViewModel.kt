@@ -108,27 +108,27 @@ import result.UnknownError
 class ChatViewModel(
     val authRepository: AuthRepository,
     val clientIdentity: ClientIdentity,
-    val chatConfiguration: ChatConfiguration,
-    val characterRepository: StageSelectionRepository,
+    @JvmField val chatConfiguration: ChatConfiguration,
+    @JvmField val characterRepository: StageSelectionRepository,
     assetPackageRepository: AssetPackageRepository,
     val builtInVideoSource: ContextHolder,
-    val characterSwitchCoordinator: CharacterSwitchController,
+    @JvmField val characterSwitchCoordinator: CharacterSwitchController,
     val digitalHumanPresenceSource: DigitalHumanPresence,
-    val sessionCoordinator: AudioChatSession,
-    val realtimeCoordinator: ChatPagingFactory,
+    @JvmField val sessionCoordinator: AudioChatSession,
+    @JvmField val realtimeCoordinator: ChatPagingFactory,
     val textCoordinator: MessageSender,
     val imageGateway: RtmSession?,
-    val chatRepository: ChatRepository,
+    @JvmField val chatRepository: ChatRepository,
     val audioCapture: RtcAudioCapture,
     val rtmSession: RtmSession,
     val voiceCapture: RtcAudioCapture,
     val mediaCapture: RtcAudioCapture,
     val debugModeSource: ConfigHolder,
-    val agentStatusPoller: ChatSession,
+    @JvmField val agentStatusPoller: ChatSession,
     val agentStatusRealtimeSource: ChannelHolder,
     val voicePlayback: AudioStateHolder,
     val appMessageRealtimeSource: HubSessionHolder,
-    val appMessageVoiceReplyPlayer: VideoStateHolder,
+    @JvmField val appMessageVoiceReplyPlayer: VideoStateHolder,
     chatActionRealtimeSource: SessionFactory,
     sessionStore: SessionStore
 ) : ViewModel() {
@@ -152,19 +152,19 @@ class ChatViewModel(
     var typingIndicatorJob: Job? = null
     var characterLoadGeneration: Long? = null
     var awaitingReply = false
-    var historyJob: Job? = null
+    @JvmField var historyJob: Job? = null
     var replyInProgress = false
     var interruptedTurnId: Int? = null
     var interruptRequested = false
     var interruptJob: Job? = null
-    var conversationToken = 0L
+    @JvmField var historyGeneration = 0L
     var agentPollJob: Job? = null
     var agentPollToken = 0L
     var greetedSessionId: String? = null
-    var lastError: ChatError? = null
+    @JvmField var sessionToken: ChatError? = null
     var sessionStatusJob: Job? = null
-    var sessionTimeoutJob: Job? = null
-    var sessionTimeoutKey: AgentSessionKey? = null
+    @JvmField var agentJob: Job? = null
+    @JvmField var pendingMedia: AgentSessionKey? = null
     var noticeJob: Job? = null
     var idleTimeoutJob: Job? = null
     var sessionWatchJob: Job? = null
@@ -177,7 +177,7 @@ class ChatViewModel(
     var presenceTimestamp: Long? = null
     var lastPresence: DevicePresence? = null
     var keepAliveJob: Job? = null
-    var agentKind: String? = null
+    @JvmField var agentType: String? = null
     var replyAwaitJob: Job? = null
     var awaitingAgentReply = false
     var pendingTurn: PendingTurn? = null
@@ -185,12 +185,12 @@ class ChatViewModel(
     var pinnedReply: ChatMessageUi? = null
     var voiceReplyJob: Job? = null
     var vadJob: Job? = null
-    var speechJob: Job? = null
+    @JvmField var speechJob: Job? = null
     var vadActive = false
     var agentSpeaking = false
     var assistantAnswering = false
 
-    val mutableUiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ChatUiState(
             null, null, "", null, null, null,
             DigitalHumanState(
@@ -207,22 +207,22 @@ class ChatViewModel(
      * full.
      */
     val events = Channel<ChatEvent>(Channel.BUFFERED)
-    val uiState: StateFlow<ChatUiState> = mutableUiState.asStateFlow()
+    val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
     /**
      * receiveAsFlow hands each event to exactly one collector.
      */
     val eventFlow: Flow<ChatEvent> = events.receiveAsFlow()
     var historyPaging: HistoryPaging = initialHistoryPaging()
     var historyMessages: List<ChatMessageUi> = emptyList()
-    var realtimeMessages: List<ChatMessageUi> = emptyList()
-    var localMessages: List<ChatMessageUi> = emptyList()
+    @JvmField var messages: List<ChatMessageUi> = emptyList()
+    @JvmField var localMessages: List<ChatMessageUi> = emptyList()
     val pendingEchoes = PendingEchoTracker(7)
     val pendingImages = LinkedHashMap<String, OutgoingChatFile>()
-    val pendingSends = LinkedHashMap<String, RetryDraft>()
+    @JvmField val pendingSends = LinkedHashMap<String, RetryDraft>()
     val sendJobs = ArrayList<Job>()
     val recentIds = LockedCache(2)
     var isFirstStart = true
-    var lastAgentPhase: AgentPhase = AgentPhase.IDLE
+    @JvmField var phase: AgentPhase = AgentPhase.IDLE
     val replyAnimationJobs = LinkedHashMap<String, Job>()
     /**
      * Bounds concurrent chunked reply reveals at 16.
@@ -263,7 +263,7 @@ class ChatViewModel(
     }
 
     internal fun currentTurnHint(): TurnHint? {
-        turnHint(mutableUiState.value.turnState)
+        turnHint(uiState.value.turnState)
         return null
     }
 
@@ -301,11 +301,11 @@ class ChatViewModel(
      * state.
      */
     internal suspend fun loadHistoryPages(token: Long, characterId: String, fillEmptyFirstPage: Boolean) {
-        if (!isHistoryRequestCurrent(token, characterId)) return
-        mutableUiState.update { it.copy(isLoadingHistory = true, historyLoadFailed = false) }
+        if (!isCurrentTurn(token, characterId)) return
+        uiState.update { it.copy(isLoadingHistory = true, historyLoadFailed = false) }
         var keepLoading = fillEmptyFirstPage
         while (true) {
-            if (!isHistoryRequestCurrent(token, characterId)) return
+            if (!isCurrentTurn(token, characterId)) return
             val paging = historyPaging
             // Start and Next request page 1, and Reset requests page 0. Loading and End have
             // nothing to request, so the loop stops.
@@ -328,7 +328,7 @@ class ChatViewModel(
             // When no size is given, a page size of 20 is used.
             when (val result = chatRepository.fetchHistory(characterId, request.cursor, request.size ?: 20)) {
                 is Success -> {
-                    if (!isHistoryRequestCurrent(token, characterId)) return
+                    if (!isCurrentTurn(token, characterId)) return
                     val current = historyPaging
                     val loaded = result.value
                     // Held messages come first and the new page is appended. Duplicate ids keep
@@ -365,18 +365,18 @@ class ChatViewModel(
                     keepLoading = keepLoading && firstPageEmpty
                 }
                 is Failure -> {
-                    if (!isHistoryRequestCurrent(token, characterId)) return
+                    if (!isCurrentTurn(token, characterId)) return
                     // On failure the paging state goes back to what it was before Loading, so a
                     // retry requests the same page.
                     historyPaging = previous
-                    mutableUiState.update { it.copy(isLoadingHistory = false, historyLoadFailed = true) }
+                    uiState.update { it.copy(isLoadingHistory = false, historyLoadFailed = true) }
                     return
                 }
             }
             if (!keepLoading) break
         }
-        if (!isHistoryRequestCurrent(token, characterId)) return
-        mutableUiState.update {
+        if (!isCurrentTurn(token, characterId)) return
+        uiState.update {
             val cursor = historyPaging.cursor
             it.copy(
                 isLoadingHistory = false,
@@ -392,7 +392,7 @@ class ChatViewModel(
         val token = ++characterLoadToken
         val generation = currentSessionGeneration()
         characterLoadGeneration = generation
-        mutableUiState.update { it.copy(isLoadingCharacter = true, characterLoadFailed = false) }
+        uiState.update { it.copy(isLoadingCharacter = true, characterLoadFailed = false) }
         characterLoadJob = viewModelScope.launch { refreshCharacterList(token, generation) }
     }
 
@@ -403,11 +403,11 @@ class ChatViewModel(
     internal suspend fun fetchSelectedCharacter(generation: Long): AgentPreset? {
         // Captured before the fetch, so the switch check compares against the character shown when
         // the request began.
-        val previous = mutableUiState.value.character
+        val previous = uiState.value.character
         val result = characterRepository.fetchCharacters()
         if (isGenerationCurrent(generation)) {
             val catalog = (result as? Success)?.value
-            val state = mutableUiState
+            val state = uiState
             if (catalog == null) {
                 return state.value.character
             }
@@ -470,7 +470,7 @@ class ChatViewModel(
      */
     internal fun requestConnection() {
         val now = System.nanoTime() / 1000000L
-        val state = mutableUiState
+        val state = uiState
         val value = state.value
         if (value.sessionState !is Connecting && value.sessionState !is ReconnectingState &&
             state.value.sessionState !is ConnectedState
@@ -508,8 +508,8 @@ class ChatViewModel(
      * with ClipFinished until a clip with a playable video is found. The limit is four skips, so
      * the last clip may still lack a video.
      */
-    fun onPresenceEvent(event: ChatEvent2) {
-        val state = mutableUiState
+    fun onCharacterEvent(event: ChatEvent2) {
+        val state = uiState
         val previous = state.value.presence
         var next = ChatStateUtils.reduceSpeechState(previous, event)
         var attempts = 0
@@ -641,7 +641,7 @@ class ChatViewModel(
 
     fun stopAwaitingReply() {
         awaitingAgentReply = false
-        updateAgentStatusPolling()
+        updateAgentStatusPoll()
     }
 
     /**
@@ -660,9 +660,9 @@ class ChatViewModel(
         }
         // Bumping the token makes in-flight history loads, sends and reply waits that captured the
         // old value discard their results.
-        conversationToken += 1L
+        historyGeneration += 1L
         realtimeCoordinator.reset()
-        realtimeMessages = emptyList()
+        this.messages = emptyList()
         localMessages = emptyList()
         pendingEchoes.clear()
         historyJob?.cancel()
@@ -679,13 +679,13 @@ class ChatViewModel(
         synchronized(recentIds) {
             recentIds.items.clear()
         }
-        agentKind = null
+        agentType = null
         greetedSessionId = null
-        lastError = null
+        sessionToken = null
         clearReplies()
         voiceReplyJob?.cancel()
         voiceReplyJob = null
-        cancelSessionTimeout()
+        cancelCharacterJobs()
         cancelIdleTimeout()
         noticeJob?.cancel()
         noticeJob = null
@@ -709,7 +709,7 @@ class ChatViewModel(
         clearAgentStatus()
         // A failure while stopping playback must not prevent the UI state reset below.
         runCatching { voicePlayback.stop() }
-        mutableUiState.update {
+        uiState.update {
             val presence = it.presence
             it.copy(
                 presence = presence.copy(
@@ -750,7 +750,7 @@ class ChatViewModel(
      * Polls only for connected voice sessions, with at most one job at a time.
      */
     fun startSessionStatusPolling() {
-        val value = mutableUiState.value
+        val value = uiState.value
         if (value.sessionState is ConnectedState && !value.session.options.textOnly) {
             val job = sessionStatusJob
             if (job == null || !job.isActive) {
@@ -769,7 +769,7 @@ class ChatViewModel(
     }
 
     fun setPresenceOffDevice() {
-        mutableUiState.update {
+        uiState.update {
             it.copy(
                 videoUri = null,
                 presence = it.presence.copy(
@@ -791,13 +791,13 @@ class ChatViewModel(
     fun stopAnswering(resetStatus: Boolean, recompute: Boolean) {
         assistantAnswering = false
         cancelRetry()
-        val state = mutableUiState
+        val state = uiState
         if (resetStatus) {
             state.update { it.copy(agentStatus = AgentRuntimeUiState(phase = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
                 val processing = agentStatusPoller.status.value.status.isProcessing
-                it.copy(agentStatus = deriveAgentStatus(it.turnState, it.agentStatus, false, processing))
+                it.copy(agentStatus = computeVoiceState(it.turnState, it.agentStatus, false, processing))
             }
         }
     }
@@ -811,9 +811,9 @@ class ChatViewModel(
         replyInProgress = false
         awaitingReply = false
         awaitingAgentReply = false
-        lastAgentPhase = AgentPhase.IDLE
+        this.phase = AgentPhase.IDLE
         agentStatusPoller.stop()
-        mutableUiState.update { it.copy(agentStatus = AgentRuntimeUiState(), isTyping = false) }
+        uiState.update { it.copy(agentStatus = AgentRuntimeUiState(), isTyping = false) }
     }
 
     /**
@@ -821,7 +821,7 @@ class ChatViewModel(
      * finishes at once, replacing any earlier finishing job.
      */
     fun requestInterrupt() {
-        val state = mutableUiState
+        val state = uiState
         if (!state.value.isSessionActive) {
             return
         }
@@ -832,8 +832,8 @@ class ChatViewModel(
         }
     }
 
-    fun isHistoryRequestCurrent(token: Long, characterId: String): Boolean {
-        return token == conversationToken && mutableUiState.value.characterId == characterId
+    fun isCurrentTurn(token: Long, characterId: String): Boolean {
+        return token == historyGeneration && uiState.value.characterId == characterId
     }
 
     fun isGenerationCurrent(generation: Long): Boolean {
@@ -844,14 +844,14 @@ class ChatViewModel(
      * A pinned reply wins. Otherwise it returns the newest assistant message by timestamp. On
      * equal timestamps, realtime comes before local because maxByOrNull keeps the first maximum.
      */
-    fun latestReplyPreview(): ChatMessageUi? {
+    fun currentPreview(): ChatMessageUi? {
         val pinned = pinnedReply
         if (pinned != null) {
             return pinned
         }
         val streaming = streamingReply
         val local = localMessages
-        val realtime = realtimeMessages
+        val realtime = this.messages
         // The streaming reply stands alone only until a non-blank local assistant message with its
         // id exists. After that it replaces that message instead of adding a second entry.
         val streamingPersisted = streaming != null && local.isNotEmpty() &&
@@ -874,8 +874,8 @@ class ChatViewModel(
      * this load.
      */
     fun loadHistory() {
-        val characterId = mutableUiState.value.characterId ?: return
-        val token = conversationToken
+        val characterId = uiState.value.characterId ?: return
+        val token = historyGeneration
         historyJob?.cancel()
         historyPaging = initialHistoryPaging()
         historyJob = viewModelScope.launch { loadHistoryPages(token, characterId, true) }
@@ -889,19 +889,19 @@ class ChatViewModel(
         replyInProgress = false
         typingIndicatorJob?.cancel()
         typingIndicatorJob = null
-        mutableUiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
+        uiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
     }
 
     /**
      * Ignored while a session is already active.
      */
-    fun onSessionStarted(session: ChatSessionCoordinatorState) {
-        if (mutableUiState.value.isSessionActive) {
+    fun handleSessionState(session: ChatSessionCoordinatorState) {
+        if (uiState.value.isSessionActive) {
             return
         }
-        cancelSessionTimeout()
+        cancelCharacterJobs()
         sessionWatchJob?.cancel()
-        val state = mutableUiState
+        val state = uiState
         state.update {
             it.copy(
                 sessionStartedAt = System.currentTimeMillis(),
@@ -981,7 +981,7 @@ class ChatViewModel(
      */
     fun publishMessages() {
         val local = localMessages
-        val realtime = realtimeMessages
+        val realtime = this.messages
         val history = historyMessages
         val persisted = (realtime + history).filter { !it.isLocalOnly }
         val persistedTurnIds = persisted.mapNotNull { it.turnId }.toSet()
@@ -1054,8 +1054,8 @@ class ChatViewModel(
         val messages = merged.map {
             if (it.role == "user" && !it.isComplete && it.id != lastUserId) it.copy(isComplete = true) else it
         }
-        mutableUiState.update {
-            val latest = latestReplyPreview()
+        uiState.update {
+            val latest = currentPreview()
             it.copy(
                 messages = messages,
                 latestReply = latest,
@@ -1087,7 +1087,7 @@ class ChatViewModel(
         characterLoadGeneration = generation
         // The loading flag is set only when no character is held, so a refresh keeps showing the
         // current one.
-        mutableUiState.update { it.copy(isLoadingCharacter = it.character == null, characterLoadFailed = false) }
+        uiState.update { it.copy(isLoadingCharacter = it.character == null, characterLoadFailed = false) }
         characterLoadJob = viewModelScope.launch { loadCharacterList(token, generation) }
     }
 
@@ -1105,7 +1105,7 @@ class ChatViewModel(
      * Precedence is: user speaking with a pending turn, then user speaking, then a pending turn,
      * then the answering flag, then the turn phase.
      */
-    fun deriveAgentStatus(
+    fun computeVoiceState(
         turn: ConversationRuntimeState,
         current: AgentRuntimeUiState,
         clearFinished: Boolean,
@@ -1189,23 +1189,23 @@ class ChatViewModel(
      */
     fun showTypingIndicator() {
         typingIndicatorJob?.cancel()
-        mutableUiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
+        uiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
         typingIndicatorJob = viewModelScope.launch { clearTypingLater() }
     }
 
     /**
      * Pins only in an active session that is not awaiting a reply, while the agent is not
      * thinking, calling tools or answering. History is included here, unlike in
-     * latestReplyPreview.
+     * currentPreview.
      */
     fun pinLatestReply() {
-        val value = mutableUiState.value
+        val value = uiState.value
         if (value.isSessionActive && !awaitingAgentReply) {
             val phase = value.agentStatus.phase
             if (phase != AgentPhase.THINKING && phase != AgentPhase.TOOL_CALLING && phase != AgentPhase.ANSWERING) {
                 val streaming = streamingReply
                 val local = localMessages
-                val realtime = realtimeMessages
+                val realtime = this.messages
                 val history = historyMessages
                 val candidates = sequenceOf(
                     sequenceOf(streaming).filterNotNull(),
@@ -1225,10 +1225,10 @@ class ChatViewModel(
      * character it emits NO_ACTIVE_CHARACTER and leaves the draft in place.
      */
     fun sendDraft() {
-        val state = mutableUiState
+        val state = uiState
         val value = state.value
         val characterId = value.characterId
-        val token = conversationToken
+        val token = historyGeneration
         val text = ChatStateUtils.truncateUtf8(value.draftText.trim())
         val images = value.attachments
         if (text.length == 0 && images.isEmpty()) {
@@ -1284,7 +1284,7 @@ class ChatViewModel(
             pendingSends[sendId] = RetryDraft(text, images, ArrayList(messages), ArrayList(imageIds))
             if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
                 for (message in messages) {
-                    val realtime = realtimeMessages
+                    val realtime = this.messages
                     val entries = pendingEchoes.entries
                     val echoText = message.text.trim()
                     // The user ids already present are recorded, so the echo can be matched to a
@@ -1306,7 +1306,7 @@ class ChatViewModel(
 
     /** An attachment chip's remove button: drops the draft image at [index]. */
     fun removeDraftFile(index: Int) {
-        mutableUiState.update { state -> state.copy(attachments = state.attachments.filterIndexed { i, _ -> i != index }) }
+        uiState.update { state -> state.copy(attachments = state.attachments.filterIndexed { i, _ -> i != index }) }
     }
 
     /** A failed image message's retry: the send it belongs to goes out again with the same ids. */
@@ -1315,7 +1315,7 @@ class ChatViewModel(
         val pending = pendingSends[sendId] ?: return
         localMessages = localMessages.map { if (it.sendId == sendId) it.copy(status = MessageStatus.SENDING) else it }
         publishMessages()
-        launchSend(mutableUiState.value, conversationToken, sendId, pending.text, pending.files as List<OutgoingChatFile>, pending.messages as List<ChatMessageUi>, pending.fileIds as List<String>)
+        launchSend(uiState.value, historyGeneration, sendId, pending.text, pending.files as List<OutgoingChatFile>, pending.messages as List<ChatMessageUi>, pending.fileIds as List<String>)
     }
 
     /** The character list's refresh button (ActionDispatcher binds refreshCharacters). */
@@ -1329,11 +1329,11 @@ class ChatViewModel(
 
     /** Reaching the oldest shown message loads the next page, unless one is loading or none is left. */
     fun loadOlderHistory() {
-        val characterId = mutableUiState.value.characterId ?: return
+        val characterId = uiState.value.characterId ?: return
         if (historyJob?.isActive == true) return
         val cursor = historyPaging.cursor
         if (cursor is HistoryCursor.Loading || cursor == HistoryCursor.End) return
-        val token = conversationToken
+        val token = historyGeneration
         historyJob = viewModelScope.launch { loadHistoryPages(token, characterId, false) }
     }
 
@@ -1342,7 +1342,7 @@ class ChatViewModel(
      */
     fun onStarted() {
         isFirstStart = false
-        val phase = mutableUiState.value.sessionState
+        val phase = uiState.value.sessionState
         if (phase !is DisconnectedState && phase !is ChatStatusInitial) {
             startKeepAlive()
         } else {
@@ -1358,7 +1358,7 @@ class ChatViewModel(
     override fun onCleared() {
         setAgentPolling(false)
         historyJob?.cancel()
-        cancelSessionTimeout()
+        cancelCharacterJobs()
         cancelIdleTimeout()
         noticeJob?.cancel()
         interruptJob?.cancel()
@@ -1392,7 +1392,7 @@ class ChatViewModel(
      * A known device online state wins. Otherwise the current location decides.
      */
     fun resetPresence() {
-        val state = mutableUiState
+        val state = uiState
         val value = state.value
         val onDevice = deviceOnline ?: (value.presence.location == DeviceLocation.ON_DEVICE)
         state.update {
@@ -1416,20 +1416,20 @@ class ChatViewModel(
      */
     fun showError(notice: BigIntegerCompat) {
         noticeJob?.cancel()
-        mutableUiState.update { it.copy(notice = notice, noticeVersion = it.noticeVersion + 1L) }
+        uiState.update { it.copy(notice = notice, noticeVersion = it.noticeVersion + 1L) }
         noticeJob = viewModelScope.launch { dismissNoticeLater() }
     }
 
     /**
      * Polls while awaiting a reply or in text mode, and for an "openClaw" agent (compared
-     * case-insensitively) while connecting or connected. A null agentKind never matches.
+     * case-insensitively) while connecting or connected. A null agentType never matches.
      */
-    fun updateAgentStatusPolling() {
-        val value = mutableUiState.value
+    fun updateAgentStatusPoll() {
+        val value = uiState.value
         val phase = value.sessionState
         val connectingOrConnected = phase is Connecting || phase is ConnectedState
         val awaiting = awaitingAgentReply
-        val openClaw = agentKind.equals("openClaw", ignoreCase = true)
+        val openClaw = agentType.equals("openClaw", ignoreCase = true)
         val poller = agentStatusPoller
         if (!awaiting && !value.isTextMode && (!openClaw || !connectingOrConnected)) {
             poller.stop()
@@ -1443,7 +1443,7 @@ class ChatViewModel(
      * session.
      */
     fun toggleSession(refreshStatus: Boolean) {
-        val value = mutableUiState.value
+        val value = uiState.value
         val phase = value.sessionState
         if (phase is ConnectedState && phase !is Connecting && phase !is ReconnectingState) {
             if (refreshStatus) {
@@ -1480,11 +1480,11 @@ class ChatViewModel(
     }
 
     fun clearPresenceFlags() {
-        mutableUiState.update { it.copy(videoError = null, videoUri = null) }
+        uiState.update { it.copy(videoError = null, videoUri = null) }
     }
 
     fun setDraftText(value: String) {
-        mutableUiState.update { it.copy(draftText = ChatStateUtils.truncateUtf8(value)) }
+        uiState.update { it.copy(draftText = ChatStateUtils.truncateUtf8(value)) }
     }
 
     /**
@@ -1492,10 +1492,10 @@ class ChatViewModel(
      * MiB images attached, a 5 MiB image is refused because 41 MiB exceeds 40 MiB.
      */
     fun addImage(image: OutgoingChatFile, token: Long): Boolean {
-        if (token != conversationToken) {
+        if (token != historyGeneration) {
             return false
         }
-        val state = mutableUiState
+        val state = uiState
         val value = state.value
         val data = image.data
         // At most 10 images of 20 MiB each and 40 MiB in total.
@@ -1554,7 +1554,7 @@ class ChatViewModel(
         // assistant message carries the same turnId, or (when there is no turnId) an assistant
         // message has the same trimmed text and attachments with both timestamps positive and at
         // most 120000 apart.
-        for (message in sequenceOf(localMessages.asSequence(), realtimeMessages.asSequence(), historyMessages.asSequence()).flatten()) {
+        for (message in sequenceOf(localMessages.asSequence(), this.messages.asSequence(), historyMessages.asSequence()).flatten()) {
             if (message.id != replyId) {
                 val turnId = reply.serverMessageId
                 if (turnId != null) {
@@ -1577,7 +1577,7 @@ class ChatViewModel(
             alreadyShown = true
             break
         }
-        val state = mutableUiState
+        val state = uiState
         val streamIntoSession = animate && state.value.isSessionActive && !state.value.isTextMode && text.length > 0
         // tryAcquire is evaluated last, so a permit is only taken when a reveal would actually
         // run. When all 16 permits are held, the reply is shown whole.
@@ -1667,7 +1667,7 @@ class ChatViewModel(
      * The numeric id is null when the trimmed characterId is not a number.
      */
     fun reportAgentStatus(status: String?, detail: String?) {
-        val characterId = mutableUiState.value.characterId
+        val characterId = uiState.value.characterId
         val numericId = characterId?.trim()?.toLongOrNull()
         val report = AgentRuntimeStatus(numericId, status, null, null, null, detail)
         agentStatusPoller.report(report, numericId)
@@ -1685,7 +1685,7 @@ class ChatViewModel(
         }
         val preferredId = catalog.selectedId?.takeUnless { it.isBlank() } ?: defaultId
         val selected = (catalog.characters as List<AgentPreset>).firstOrNull { ChatMappingKt.nonBlankName(it) == preferredId }
-        val state = mutableUiState
+        val state = uiState
         val previousId = state.value.characterId
         // When no character matches, characterId falls back to the default id, which can be null.
         var characterId = defaultId
@@ -1708,7 +1708,7 @@ class ChatViewModel(
                 characterLoadFailed = if (partial && selected == null) it.characterLoadFailed else false
             )
         }
-        // A character change discards the whole conversation. Bumping conversationToken
+        // A character change discards the whole conversation. Bumping historyGeneration
         // invalidates work started for the old character.
         if (previousId != characterId) {
             if (user?.hub != null) {
@@ -1724,9 +1724,9 @@ class ChatViewModel(
                 presenceTimestamp = null
                 setPresenceOffDevice()
             }
-            conversationToken += 1L
+            historyGeneration += 1L
             realtimeCoordinator.reset()
-            realtimeMessages = emptyList()
+            this.messages = emptyList()
             historyJob?.cancel()
             historyPaging = initialHistoryPaging()
             historyMessages = emptyList()
@@ -1776,7 +1776,7 @@ class ChatViewModel(
      */
     fun applyPresence(presence: DevicePresence, force: Boolean) {
         val deviceId = presence.deviceId
-        val state = mutableUiState
+        val state = uiState
         if (deviceId != null) {
             val user = (authRepository.loginState.value as? LoggedIn)?.user
             if (user == null || !user.hasDevice || user.resolvedHubId() != deviceId) {
@@ -1841,7 +1841,7 @@ class ChatViewModel(
             return
         }
         if (online) {
-            onPresenceEvent(DeviceMoved(DeviceLocation.ON_DEVICE))
+            onCharacterEvent(DeviceMoved(DeviceLocation.ON_DEVICE))
             val connecting = state.value.sessionState is Connecting
             val walkIn = SilentClip.INSTANCE
             if (connecting || state.value.sessionState is ConnectedState) {
@@ -1865,7 +1865,7 @@ class ChatViewModel(
             }
         } else {
             state.update { it.copy(isRemoteConnecting = false) }
-            onPresenceEvent(DeviceMoved(DeviceLocation.OFF_DEVICE))
+            onCharacterEvent(DeviceMoved(DeviceLocation.OFF_DEVICE))
             val phase = state.value.sessionState
             // Going offline stops any session that is neither idle nor closing.
             if (phase !is DisconnectedState && phase !is ChatStatusInitial && phase !is ReconnectingState) {
@@ -1886,16 +1886,16 @@ class ChatViewModel(
         agentStatusPoller.expect(turnId, true)
         replyAwaitJob?.cancel()
         if (turnId != null && requestId != null) {
-            val token = conversationToken
-            val knownIds = mutableUiState.value.messages.map { it.id }.toSet()
+            val token = historyGeneration
+            val knownIds = uiState.value.messages.map { it.id }.toSet()
             replyAwaitJob = viewModelScope.launch { awaitReply(token, turnId, requestId, knownIds) }
         }
     }
 
-    fun cancelSessionTimeout() {
-        sessionTimeoutJob?.cancel()
-        sessionTimeoutJob = null
-        sessionTimeoutKey = null
+    fun cancelCharacterJobs() {
+        agentJob?.cancel()
+        agentJob = null
+        pendingMedia = null
     }
 
     fun cancelRetry() {
@@ -1954,7 +1954,7 @@ class ChatViewModel(
         awaitingReply = false
         typingIndicatorJob?.cancel()
         typingIndicatorJob = null
-        val state = mutableUiState
+        val state = uiState
         replyInProgress = isAgentActive(state.value.agentStatus.phase) && !resetBusy
         state.update { if (it.isTyping) it.copy(isTyping = false) else it }
     }

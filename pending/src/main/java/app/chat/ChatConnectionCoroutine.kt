@@ -18,7 +18,7 @@ suspend fun chatConnectionCoroutine(
     // When awaitSession is false the preset already in the UI state is used without waiting;
     // otherwise it waits for the session state of this generation.
     val preset = if (!awaitSession) {
-        vm.latestUiState.value.activePreset
+        vm.uiState.value.activePreset
     } else {
         ChatViewModel.Companion.awaitSessionState(generation, vm)
     }
@@ -29,7 +29,7 @@ suspend fun chatConnectionCoroutine(
         if (!vm.isLatestSession(generation)) {
             return
         }
-        vm.latestUiState.update { it.copy(isConnecting = false) }
+        vm.uiState.update { it.copy(isRemoteConnecting = false) }
         AppLog.logInfo("Chat connection blocked: no active character", "Chat")
         vm.uiStateEvents.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
         return
@@ -38,7 +38,7 @@ suspend fun chatConnectionCoroutine(
     }
 
     if (preset.characterIdentity() == null) {
-        vm.latestUiState.update { it.copy(isConnecting = false) }
+        vm.uiState.update { it.copy(isRemoteConnecting = false) }
         AppLog.logInfo("Chat connection blocked: character identity unavailable", "Chat")
         vm.uiStateEvents.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
         return

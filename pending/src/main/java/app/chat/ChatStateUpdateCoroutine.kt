@@ -3,7 +3,7 @@ package app.chat
 import result.Failure
 import result.Success
 
-private suspend fun chatStateUpdateCoroutine(activity: ChatViewModel, requestId: Long, session: Long) {
+internal suspend fun chatStateUpdateCoroutine(activity: ChatViewModel, requestId: Long, session: Long) {
     // Unlike validation, any failure here ends loading and marks the catalog failed, even when an
     // active preset exists.
     when (val updated = activity.characterRepository.refreshStageCards()) {

@@ -358,7 +358,7 @@ class ChatViewModel(
                         historyMessages.asSequence().filterNot { it in pageMessages },
                         256
                     ) as ArrayList<ChatMessageUi>)
-                    publishMessages()
+                    rebuildMessages()
                     // An empty first page with more available is followed by another request.
                     val firstPageEmpty = request.page == 1 && historyMessages.isEmpty() &&
                         historyPaging.cursor is HistoryCursor.Reset
@@ -393,7 +393,7 @@ class ChatViewModel(
         val generation = currentSessionGeneration()
         characterLoadGeneration = generation
         uiState.update { it.copy(isLoadingCharacter = true, characterLoadFailed = false) }
-        characterLoadJob = viewModelScope.launch { refreshCharacterList(token, generation) }
+        characterLoadJob = viewModelScope.launch { chatStateUpdateCoroutine(this@ChatViewModel, token, generation) }
     }
 
     /**
@@ -405,16 +405,16 @@ class ChatViewModel(
         // the request began.
         val previous = uiState.value.character
         val result = characterRepository.fetchCharacters()
-        if (isGenerationCurrent(generation)) {
+        if (isLatestSession(generation)) {
             val catalog = (result as? Success)?.value
             val state = uiState
             if (catalog == null) {
                 return state.value.character
             }
             val switched = ChatMappingKt.pickDifferentChoice(previous, catalog)
-            if (isGenerationCurrent(generation)) {
+            if (isLatestSession(generation)) {
                 applyCharacters(catalog)
-                if (isGenerationCurrent(generation)) {
+                if (isLatestSession(generation)) {
                     if (switched != null) {
                         showError(ServerCharacterSwitched(switched.displayName ?: switched.name))
                     }
@@ -489,10 +489,10 @@ class ChatViewModel(
                     if (clip != WaitingClip.INSTANCE && clip != OfflineClip.INSTANCE) {
                         state.update { it.copy(isRemoteConnecting = it.presence.location == DeviceLocation.OFF_DEVICE) }
                         AppLog.info("Chat connection requested", "Chat")
-                        // The generation is captured so connectChat can drop its result if the
+                        // The generation is captured so chatConnectionCoroutine can drop its result if the
                         // session changes meanwhile.
                         val generation = currentSessionGeneration()
-                        viewModelScope.launch { connectChat(true, generation) }
+                        viewModelScope.launch { chatConnectionCoroutine(true, this@ChatViewModel, generation) }
                     } else {
                         showError(ChatNotice.CharacterAway)
                     }
@@ -836,7 +836,7 @@ class ChatViewModel(
         return token == historyGeneration && uiState.value.characterId == characterId
     }
 
-    fun isGenerationCurrent(generation: Long): Boolean {
+    fun isLatestSession(generation: Long): Boolean {
         return currentSessionGeneration() == generation
     }
 
@@ -944,7 +944,7 @@ class ChatViewModel(
                         ),
                         localMessages.asSequence()
                     )
-                    publishMessages()
+                    rebuildMessages()
                 }
             }
         }
@@ -958,7 +958,7 @@ class ChatViewModel(
                 // The idle timeout uses the character's configured seconds when positive,
                 // otherwise 300. For example, null or 0 gives 300, and 60 gives 60.
                 val timeoutSeconds = (if (configured <= 0) null else configured) ?: 300
-                idleTimeoutJob = viewModelScope.launch { runIdleTimeout(timeoutSeconds, key, character) }
+                idleTimeoutJob = viewModelScope.launch { resetUsageLimitSession(timeoutSeconds, this@ChatViewModel, key, character) }
             }
         }
         sessionWatchJob = viewModelScope.launch { watchSession() }
@@ -979,7 +979,7 @@ class ChatViewModel(
      * Rebuilds the visible list from local, realtime and history messages. Local echoes and
      * placeholders are hidden once a server copy of the same message appears.
      */
-    fun publishMessages() {
+    fun rebuildMessages() {
         val local = localMessages
         val realtime = this.messages
         val history = historyMessages
@@ -1088,7 +1088,7 @@ class ChatViewModel(
         // The loading flag is set only when no character is held, so a refresh keeps showing the
         // current one.
         uiState.update { it.copy(isLoadingCharacter = it.character == null, characterLoadFailed = false) }
-        characterLoadJob = viewModelScope.launch { loadCharacterList(token, generation) }
+        characterLoadJob = viewModelScope.launch { validateStageCoroutine(this@ChatViewModel, token, generation) }
     }
 
     fun resetVoiceState() {
@@ -1294,7 +1294,7 @@ class ChatViewModel(
                 }
             }
             localMessages = mergeLocalMessages(messages.asSequence(), localMessages.asSequence())
-            publishMessages()
+            rebuildMessages()
             launchSend(value, token, sendId, text, images, messages, imageIds)
             return
         }
@@ -1314,7 +1314,7 @@ class ChatViewModel(
         val sendId = localMessages.firstOrNull { it.id == messageId }?.sendId ?: return
         val pending = pendingSends[sendId] ?: return
         localMessages = localMessages.map { if (it.sendId == sendId) it.copy(status = MessageStatus.SENDING) else it }
-        publishMessages()
+        rebuildMessages()
         launchSend(uiState.value, historyGeneration, sendId, pending.text, pending.files as List<OutgoingChatFile>, pending.messages as List<ChatMessageUi>, pending.fileIds as List<String>)
     }
 
@@ -1526,7 +1526,7 @@ class ChatViewModel(
             }
             if (attachments != message.attachments) message.copy(attachments = attachments) else message
         }
-        publishMessages()
+        rebuildMessages()
     }
 
     /**
@@ -1608,7 +1608,7 @@ class ChatViewModel(
             if (!alreadyShown) {
                 addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
             } else if (streamingUpdated) {
-                publishMessages()
+                rebuildMessages()
             }
             if (alreadyShown && !streamIntoSession) {
                 return
@@ -1634,7 +1634,7 @@ class ChatViewModel(
         if (!alreadyShown) {
             addAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
         } else if (streamingUpdated) {
-            publishMessages()
+            rebuildMessages()
         }
     }
 
@@ -1660,7 +1660,7 @@ class ChatViewModel(
             serverMessageId = turnId
         )
         localMessages = mergeLocalMessages(localMessages.asSequence().filterNot { it.id == id }, sequenceOf(message))
-        publishMessages()
+        rebuildMessages()
     }
 
     /**
@@ -1752,7 +1752,7 @@ class ChatViewModel(
                     attachments = emptyList()
                 )
             }
-            publishMessages()
+            rebuildMessages()
             clearPresenceFlags()
             if (state.value.isTextMode) {
                 loadHistory()
@@ -1962,7 +1962,11 @@ class ChatViewModel(
     companion object {
         /** The flow collectors act only while the store's session generation is the one this view model applied. */
         @JvmStatic
-        fun isCurrentSession(viewModel: ChatViewModel): Boolean = viewModel.isGenerationCurrent(viewModel.activeGeneration)
+        fun isCurrentSession(viewModel: ChatViewModel): Boolean = viewModel.isLatestSession(viewModel.activeGeneration)
+
+        /** The character load this token and generation started is still the current one. */
+        @JvmStatic
+        fun isSessionCurrent(viewModel: ChatViewModel, token: Long, generation: Long): Boolean = viewModel.isCharacterLoadCurrent(token, generation)
 
         @JvmStatic
         fun isBusy(phase: AgentPhase): Boolean {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Stops a chat call after the selected stage's time limit has elapsed.
  */
-private suspend fun resetUsageLimitSession(
+internal suspend fun resetUsageLimitSession(
     limitSeconds: Int,
     chatVm: ChatViewModel,
     sessionKey: AgentSessionKey?,

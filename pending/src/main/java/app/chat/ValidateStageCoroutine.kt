@@ -5,7 +5,7 @@ import result.Failure
 import result.Success
 import result.ValidationError
 
-private suspend fun validateStageCoroutine(activity: ChatViewModel, requestId: Long, session: Long) {
+internal suspend fun validateStageCoroutine(activity: ChatViewModel, requestId: Long, session: Long) {
     val previousCharacters = activity.characterRepository.observeCharacterCache().first()
     // The session is checked again after every suspension, because a newer request may have taken
     // over while waiting.

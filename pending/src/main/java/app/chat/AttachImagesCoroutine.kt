@@ -1,5 +1,6 @@
 package app.chat
 
+import app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import android.content.Context
@@ -22,11 +23,9 @@ class AttachImagesCoroutine(
     // Only the first 10 URIs are read; any beyond that are dropped without a message.
     for (uri in uris.take(maxAttachments)) {
         // The URI is opened on the IO dispatcher rather than the caller's thread.
-        val image = withContext(Dispatchers.IO) {
-            UriOpener(context, uri, supportsMultiImage)
-        }
+        val image = withContext(Dispatchers.IO, UriOpener(context, uri, supportsMultiImage, null) as suspend CoroutineScope.() -> chat.OutgoingChatFile?)
         // A newer session started while the image was being prepared.
-        if (activity.turnId != chatSessionVersion) return
+        if (activity.historyGeneration != chatSessionVersion) return
         if (image == null) {
             val message = context.getString(R.string.chat_image_processing_failed)
             snackbarHostState.showSnackbar(message)

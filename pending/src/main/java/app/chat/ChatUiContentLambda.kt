@@ -1,5 +1,6 @@
 package app.chat
 
+import app.R
 import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import androidx.compose.foundation.Canvas

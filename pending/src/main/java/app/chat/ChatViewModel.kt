@@ -1491,7 +1491,7 @@ class ChatViewModel(
      * Rejects images picked for an earlier conversation and empty images. For example, with two 18
      * MiB images attached, a 5 MiB image is refused because 41 MiB exceeds 40 MiB.
      */
-    fun addImage(image: OutgoingChatFile, token: Long): Boolean {
+    fun addAttachment(image: OutgoingChatFile, token: Long): Boolean {
         if (token != historyGeneration) {
             return false
         }

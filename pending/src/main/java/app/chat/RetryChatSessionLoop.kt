@@ -19,7 +19,7 @@ private suspend fun retryChatSessionLoop(
         val character = chatVm.uiState.value.userName
         // Captured before the fetch so isCurrentTurn can reject a result that arrives after the
         // turn moved on.
-        val fetchGen = chatVm.turnId
+        val fetchGen = chatVm.historyGeneration
         // Skip unless a character is set and the login state allows fetching.
         val loginData = (chatVm.userPrefs.loginState.value as? LoggedIn)?.data
         val hubId = loginData?.selectedStageHubId

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import android.content.Context
@@ -27,14 +28,14 @@ class RetryUploadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs on Dispatchers.IO so the copy does not block the caller's thread.
-        val pending = withContext(Dispatchers.IO) { replicateAttachment(viewModel) }
+        val pending = withContext(Dispatchers.IO, SafeLoadSuspend(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> chat.OutgoingChatFile?)
         // Only act if this image is still the one waiting to be attached
         if (pendingState.value === viewModel) {
             pendingState.value = null
             // A null result still clears the pending image but attaches nothing.
             if (pending != null) {
                 if (syncRepository.addAttachment(pending, clock.longValue)) {
-                    syncRepository.sendUserMessage()
+                    syncRepository.sendDraft()
                 } else {
                     // When addAttachment returns false, the too-large message is shown and nothing
                     // is sent.

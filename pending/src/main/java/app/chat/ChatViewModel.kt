@@ -793,7 +793,7 @@ class ChatViewModel(
         cancelRetry()
         val state = uiState
         if (resetStatus) {
-            state.update { it.copy(agentStatus = AgentRuntimeUiState(phase = AgentPhase.IDLE)) }
+            state.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
                 val processing = agentStatusPoller.status.value.status.isProcessing
@@ -1114,36 +1114,36 @@ class ChatViewModel(
         var status = current
         val speaking = userSpeaking
         if (speaking && turn.pendingTurnId != null) {
-            status = AgentRuntimeUiState(phase = AgentPhase.IDLE)
+            status = AgentRuntimeUiState(kind = AgentPhase.IDLE)
         } else if (speaking) {
-            status = AgentRuntimeUiState(phase = AgentPhase.LISTENING)
+            status = AgentRuntimeUiState(kind = AgentPhase.LISTENING)
         } else if (turn.pendingTurnId != null) {
             val ordinal = status.phase.ordinal
             // With a pending turn, only phases with ordinals 2, 3 and 5 are kept, so reordering
             // AgentPhase changes this result.
             if (ordinal != 2 && ordinal != 3 && ordinal != 5) {
-                status = AgentRuntimeUiState(phase = AgentPhase.IDLE)
+                status = AgentRuntimeUiState(kind = AgentPhase.IDLE)
             }
         } else {
             val interrupted = interruptedTurnId
             if (interrupted != null && interrupted == null) {
-                return AgentRuntimeUiState(phase = AgentPhase.IDLE)
+                return AgentRuntimeUiState(kind = AgentPhase.IDLE)
             }
             if (assistantAnswering) {
-                status = AgentRuntimeUiState(phase = AgentPhase.ANSWERING)
+                status = AgentRuntimeUiState(kind = AgentPhase.ANSWERING)
             } else {
                 val phase = turn.conversationState
                 if (phase == Conversation.USER_TURN) {
-                    status = AgentRuntimeUiState(phase = AgentPhase.LISTENING)
+                    status = AgentRuntimeUiState(kind = AgentPhase.LISTENING)
                 } else if (phase == Conversation.PROCESSING) {
                     val currentPhase = status.phase
                     // During PROCESSING, THINKING does not replace TOOL_CALLING or ERROR, nor
                     // anything while the poller reports processing.
                     if (currentPhase != AgentPhase.TOOL_CALLING && currentPhase != AgentPhase.ERROR && !processing) {
-                        status = AgentRuntimeUiState(phase = AgentPhase.THINKING)
+                        status = AgentRuntimeUiState(kind = AgentPhase.THINKING)
                     }
                 } else if (phase == Conversation.AGENT_TURN) {
-                    status = AgentRuntimeUiState(phase = AgentPhase.ANSWERING)
+                    status = AgentRuntimeUiState(kind = AgentPhase.ANSWERING)
                 } else if (clearFinished) {
                     val currentPhase = status.phase
                     if (currentPhase == AgentPhase.LISTENING || currentPhase == AgentPhase.ANSWERING) {

@@ -140,7 +140,7 @@ fun DigitalHumanState.copy(
 
 val AgentRuntimeUiState.phase: AgentPhase get() = kind
 
-fun AgentRuntimeUiState(phase: AgentPhase = AgentPhase.IDLE): AgentRuntimeUiState = AgentRuntimeUiState(phase, null, null, 0)
+fun AgentRuntimeUiState(kind: AgentPhase = AgentPhase.IDLE): AgentRuntimeUiState = AgentRuntimeUiState(kind, null, null, 0)
 
 /* The catalog's names: selectedId is activatedMateId, isPartial fromCache. */
 val CharacterCatalog.selectedId: String? get() = activatedMateId

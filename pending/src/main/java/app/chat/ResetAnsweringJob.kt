@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import chat.AgentKind
+import chat.AgentPhase
 import chat.AgentRuntimeUiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -14,10 +14,10 @@ internal class ResetAnsweringJob(
   override suspend fun invoke(scope: CoroutineScope) {
     delay(1_200)
     // After 1.2 s, only ANSWERING falls back to IDLE. Any other status set meanwhile is kept.
-    if (owner.uiState.value.agentStatus.kind == AgentKind.ANSWERING) {
+    if (owner.uiState.value.agentStatus.kind == AgentPhase.ANSWERING) {
       owner.uiState.update { state ->
         state.copy(
-          agentStatus = AgentRuntimeUiState(kind = AgentKind.IDLE),
+          agentStatus = AgentRuntimeUiState(kind = AgentPhase.IDLE),
         )
       }
     }

@@ -2,6 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import app.diagnostics.AppLog
 import kotlinx.coroutines.delay
 
 /**
@@ -17,7 +18,7 @@ class ResetStaleAgentSession(
     delay(30_000L)
     val snapshot = chatVm.uiState.value
     val currentSessionKey =
-        snapshot.session.connection?.let { session ->
+        snapshot.session.activeSession?.let { session ->
             AgentSessionKey(session.channel, session.clientRtcUid)
         }
     val stillWaiting = !snapshot.agentLinked && currentSessionKey == sessionKey

@@ -1698,7 +1698,7 @@ class ChatViewModel(
         val partial = catalog.isPartial
         state.update {
             val name = ChatMappingKt.trimNonEmpty(selected?.displayName) ?: selected?.name ?: ""
-            val avatar = ChatMappingKt.trimNonEmpty(selected?.avatarUrl) ?: ChatMappingKt.trimNonEmpty(selected?.thumbnailUrl)
+            val avatar = ChatMappingKt.trimNonEmpty(selected?.avatarUrl) ?: ChatMappingKt.trimNonEmpty(selected?.defaultAvatar)
             it.copy(
                 character = selected,
                 characterId = characterId,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart block of ChatScreens.chatHome: re-invokes it with the captured state and callbacks. */
 public final class ChatHomeRestart extends Lambda implements Function2 {
-    public final ChatState state;
+    public final ChatUiState state;
     public final o9.a_2 onMenu;
     public final o9.a_2 onCharacter;
     public final o9.c_2 onDraftChanged;
@@ -23,7 +23,7 @@ public final class ChatHomeRestart extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ChatHomeRestart(ChatState state, o9.a_2 onMenu, o9.a_2 onCharacter, o9.c_2 onDraftChanged, o9.a_2 onAddAttachment,
+    public ChatHomeRestart(ChatUiState state, o9.a_2 onMenu, o9.a_2 onCharacter, o9.c_2 onDraftChanged, o9.a_2 onAddAttachment,
             o9.c_2 onRemoveDraftFile, o9.a_2 onSend, o9.c_2 onRetry, o9.a_2 onLoadOlder, o9.a_2 onRetryHistory,
             o9.a_2 onRetryCharacters, o9.c_2 onPreviewImage, o9.a_2 onStageSwitcher, boolean showStageSwitcher,
             int $$changed, int $$changed1) {

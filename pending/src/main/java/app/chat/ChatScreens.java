@@ -282,7 +282,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void chatHome(ChatState state, o9.a_2 onMenu, o9.a_2 onCharacter, o9.c_2 onDraftChanged,
+    public static final void chatHome(ChatUiState state, o9.a_2 onMenu, o9.a_2 onCharacter, o9.c_2 onDraftChanged,
             o9.a_2 onAddAttachment, o9.c_2 onRemoveDraftFile, o9.a_2 onSend, o9.c_2 onRetry, o9.a_2 onLoadOlder,
             o9.a_2 onRetryHistory, o9.a_2 onRetryCharacters, o9.c_2 onPreviewImage, o9.a_2 onStageSwitcher,
             boolean showStageSwitcher, t0.n_2 composer, int changed, int changed1) {
@@ -295,7 +295,7 @@ public abstract class ChatScreens {
         kotlinx.coroutines.CoroutineScope scope = ((t0.v_2) scopeHolder).V;
         composer.t(false);
         J0.d_2 focusManager = (J0.d_2) composer.m(b1.h0_2.f);
-        String chatId = state.chatId;
+        String chatId = state.mateId;
         composer.Y(1058100609, chatId);
         b0.y_2 listState = app.listscroll.B_2.a(composer);
         composer.t(false);
@@ -312,7 +312,7 @@ public abstract class ChatScreens {
         t0.O_2 followLatest = (t0.O_2) followHolder;
         composer.t(false);
         composer.a0(1058105032);
-        Iterable messages = state.messages;
+        Iterable messages = state.messagesNewestFirst;
         boolean messagesChanged = composer.g(messages);
         Object displayHolder = composer.P();
         // The merged list is rebuilt only when composer.g(messages) is true or the slot is still
@@ -434,10 +434,10 @@ public abstract class ChatScreens {
         t0.o_2.h(listState, followEffect, composer);
         // lastMessage may be null, and its id is then passed as null.
         ChatMessageUi lastMessage = (ChatMessageUi) b9.n_2.A(displayMessages);
-        t0.o_2.f(chatId, lastMessage != null ? lastMessage.key : null, state.character.id,
+        t0.o_2.f(chatId, lastMessage != null ? lastMessage.key : null, state.activePreset,
                 new ScrollToLatestEffect(displayMessages, listState, followLatest, null), composer);
-        t0.o_2.i(new Object[]{listState, displayMessages.size(), state.hasMoreHistory, state.loadingHistory,
-                state.historyError}, new LoadOlderEffect(listState, state, displayMessages, onLoadOlder, null), composer);
+        t0.o_2.i(new Object[]{listState, displayMessages.size(), state.hasOlderHistory, state.historyLoading,
+                state.historyFailed}, new LoadOlderEffect(listState, state, displayMessages, onLoadOlder, null), composer);
         F0.l_2 emptyModifier = F0.l_2.V;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.a0(733328855);
@@ -554,7 +554,7 @@ public abstract class ChatScreens {
         F0.f_2 bottomAlignment = F0.b_2.f0;
         E4.A2_2.a(messagesModifier, listState, contentPadding, true,
                 new a0.h_2(12, false, new a0.k_2(bottomAlignment, 0)), null, null, false,
-                new MessageListContent(state, displayMessages, downloads, context, onPreviewImage, preview, jobs, scope,
+                new AgentListContent(state, displayMessages, downloads, context, onPreviewImage, preview, jobs, scope,
                 onRetry, onRetryHistory, onRetryCharacters), composer, 28032, 224);
         f0.e_2 inputShape = f0.f_2.b(26);
         X.t_2 inputBorder = N7_2.a(borderWidth, L0.I_2.d(4293519849L));
@@ -562,7 +562,7 @@ public abstract class ChatScreens {
                 androidx.compose.foundation.layout.a_2.j(emptyModifier, 14, 8), 1.0F),
                 inputShape, white, 0L, 0.0F, 0.0F, inputBorder,
                 B0.k_2.b(composer, 836308494,
-                new ComposerBarContent(state, context, onPreviewImage, downloads, preview, jobs, scope,
+                new HomeScreenContent(state, context, onPreviewImage, downloads, preview, jobs, scope,
                 onRemoveDraftFile, onAddAttachment, followLatest, onSend, onDraftChanged, focusManager)),
                 composer, 14156166, 56);
         V.a_2.x(composer, false, true, false, false);

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.assets.SheetContentLambda;
 import app.compose.ComposableContent;
 import app.listscroll.ContentTypeLambda;
-import app.listscroll.ListScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,14 +22,14 @@ public final class ChatListBuilder extends Lambda implements Function1 {
     public final ChatUiState uiState;
     public final Context context;
     public final Function1 onSendFiles;
-    public final ListScrollState scrollState;
+    public final D0.x scrollState;
     public final t0.O_2 videoThumbs;
     public final Map bookmarkById;
     public final CoroutineScope scope;
     public final Function1 onRetry;
     public final Function0 onStartRecording;
 
-    public ChatListBuilder(ChatUiState chatUiState, Context context, Function1 function1, ListScrollState listScrollState, t0.O_2 state, Map map, CoroutineScope coroutineScope, Function1 function12, Function0 function0) {
+    public ChatListBuilder(ChatUiState chatUiState, Context context, Function1 function1, D0.x listScrollState, t0.O_2 state, Map map, CoroutineScope coroutineScope, Function1 function12, Function0 function0) {
         super(1);
         this.uiState = chatUiState;
         this.context = context;

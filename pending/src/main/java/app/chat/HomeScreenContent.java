@@ -58,7 +58,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     public final ChatUiState state;
     public final Context context;
     public final Function1 onAction;
-    public final Preferences preferences;
+    public final D0.x preferences;
     public final MutableState textState;
     public final Map labels;
     public final CoroutineScope scope;
@@ -69,7 +69,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     public final Function1 onInputChange;
     public final ListState listState;
 
-    public HomeScreenContent(ChatUiState chatUiState, Context context, Function1 onAction, Preferences preferences, MutableState mutableState, Map map, CoroutineScope coroutineScope, Function1 function1, Function0 function0, MutableState mutableState2, Function0 function02, Function1 function12, ListState listState) {
+    public HomeScreenContent(ChatUiState chatUiState, Context context, Function1 onAction, D0.x preferences, MutableState mutableState, Map map, CoroutineScope coroutineScope, Function1 function1, Function0 function0, MutableState mutableState2, Function0 function02, Function1 function12, ListState listState) {
         super(2);
         this.state = chatUiState;
         this.context = context;

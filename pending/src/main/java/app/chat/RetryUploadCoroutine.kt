@@ -1,5 +1,8 @@
 package app.chat
 
+import app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.chat.relay.*
 import app.ui.*
@@ -21,17 +24,18 @@ class RetryUploadCoroutine(
     private val pendingState: MutableState<EditableChatImage?>,
     private val clock: LongState,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs on Dispatchers.IO so the copy does not block the caller's thread.
-        val pending = withContext(Dispatchers.IO) { replicateAttachment(viewModel) }
+        val pending = withContext(Dispatchers.IO, SafeLoadSuspend(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> chat.OutgoingChatFile?)
         // Only act if this image is still the one waiting to be attached
         if (pendingState.value === viewModel) {
             pendingState.value = null
             // A null result still clears the pending image but attaches nothing.
             if (pending != null) {
                 if (syncRepository.addAttachment(pending, clock.longValue)) {
-                    syncRepository.sendUserMessage()
+                    syncRepository.sendDraft()
                 } else {
                     // When addAttachment returns false, the too-large message is shown and nothing
                     // is sent.

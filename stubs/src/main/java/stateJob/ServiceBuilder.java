@@ -6,6 +6,9 @@ import okhttp3.RequestBody;
 
 public class ServiceBuilder {
     private final Request.Builder real = new Request.Builder();
+    /** Kind 3 (the barcode scanner's logging-event builder): client type and event storage. */
+    public Object mode;
+    public Object storage;
 
     public ServiceBuilder(int kind) {
     }

@@ -55,8 +55,8 @@ import codec.CodecException;
 import compat.ContentInfoSource;
 import compat.KeyboardControllerImpl;
 
-import concurrent.FutureResolver;
-import concurrent.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import descriptors.TypeDescriptor;
 
@@ -77,20 +77,19 @@ import futures.CombinedFuture;
 import geometry.PackedOffset;
 import geometry.PackedSize;
 
-import image.cache.LoadContinuation;
 
 import imaging.ImageResult;
 
 import input.PointerChanges;
 
-import layout.LayoutPosition;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import mapping.ValueMapper;
 
 import memcache.BitmapCache;
-import memcache.MemoryKey;
-import memcache.MemoryValue;
-import memcache.ValueSink;
+import coil.memory.MemoryCache.Key;
+import coil.memory.MemoryCache.Value;
+import coil.memory.WeakMemoryCache;
 
 import pipeline.ImageOperation;
 
@@ -123,7 +122,7 @@ import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
-import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
+import quirks.LargeJpegImageQuirk;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -145,7 +144,7 @@ import java.util.concurrent.TimeUnit;
  * Each method casts target to the type it expects, so calling a method that belongs to another
  * kind throws ClassCastException.
  */
-public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSession, AccountState, CancelListener, BiOperation, ContentInfoSource, BitmapCache, LogEventFactory, Barcode {
+public class MultiTypeAdapter implements Resolver, ImageOperation, MqttSession, AccountState, CancelListener, BiOperation, ContentInfoSource, BitmapCache, LogEventFactory, Barcode {
 
     public final int kind;
 
@@ -187,7 +186,7 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
     }
 
     @Override
-    public MemoryValue get(MemoryKey key) {
+    public Value get(Key key) {
         return null;
     }
 
@@ -196,7 +195,7 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
         ServiceBuilder serviceBuilder = new ServiceBuilder(3);
         serviceBuilder.mode = Destination.isBundled() ? LoggerService.TYPE_THICK : LoggerService.TYPE_THIN;
         TaggedAdapter taggedAdapter = new TaggedAdapter(4, false);
-        taggedAdapter.target = (ScannerOptions) this.target;
+        taggedAdapter.delegate = (ScannerOptions) this.target;
         serviceBuilder.storage = new StorageEngine(taggedAdapter);
         return new Deduplicator(serviceBuilder, 0);
     }
@@ -220,9 +219,9 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
     }
 
     @Override
-    public void set(MemoryKey key, Bitmap bitmap, Map capabilities) {
+    public void set(Key key, Bitmap bitmap, Map capabilities) {
         int size = BitmapSizes.byteCount(bitmap);
-        ((ValueSink) this.target).set(key, bitmap, capabilities, size);
+        ((WeakMemoryCache) this.target).set(key, bitmap, capabilities, size);
     }
 
     @Override
@@ -286,7 +285,7 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
     }
 
     @Override
-    public Object attachCompleter(ResultCompleter completer) {
+    public Object attachCompleter(Completer completer) {
         switch (this.kind) {
             case 4:
                 ChainedFuture chain = (ChainedFuture) this.target;
@@ -303,7 +302,7 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
     }
 
     @Override
-    public Object readState(LoadContinuation loadContinuation) {
+    public Object readState(kotlin.coroutines.Continuation loadContinuation) {
         MutableStateFlow stateFlow = ((ImageRepository) this.target).state;
         return FlowKt.first(new MappedFlow(stateFlow, 1), loadContinuation);
     }
@@ -335,7 +334,7 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
     public ImageResult convertToJpeg(JpegInput input, int format) {
         ImageResult imageResult = input.packet;
         ImageProxy image = (ImageProxy) imageResult.image;
-        IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((TaggedAdapter) this.target).target;
+        IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((TaggedAdapter) this.target).delegate;
         int start = 0;
         byte[] bytes;
         if (quirk != null) {
@@ -640,7 +639,7 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
         } while (!stateFlow.compareAndSet(current, next));
     }
 
-    public boolean dispatchMainEventPass(PointerChanges changes, LayoutPosition coordinates, EventBatch event, boolean inBounds) {
+    public boolean dispatchMainEventPass(PointerChanges changes, LayoutCoordinates coordinates, EventBatch event, boolean inBounds) {
         RewardFilter children = (RewardFilter) this.target;
         int size = children.size;
         boolean dispatched = false;
@@ -667,7 +666,7 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
     }
 
     public void complete() {
-        ((CompletionSource) ((TaggedAdapter) this.target).target).setResult(null);
+        ((CompletionSource) ((TaggedAdapter) this.target).delegate).setResult(null);
     }
 
     public void removeEmptyNodes(EventBatch event) {
@@ -685,10 +684,10 @@ public class MultiTypeAdapter implements FutureResolver, ImageOperation, MqttSes
     }
 
     public LoginData getLoginData() {
-        Object value = ((SessionStore) this.target).holder.flow.getValue();
+        Object value = ((SessionStore) this.target).stateFlow.getValue();
         // Returns null unless the session holds a LoggedInState.
         LoggedInState loggedInState = value instanceof LoggedInState ? (LoggedInState) value : null;
-        return loggedInState != null ? loggedInState.data : null;
+        return loggedInState != null ? loggedInState.loginData : null;
     }
 
     public Object getCached(TypeDescriptor descriptor, SchemaKey key) {

@@ -1,7 +1,7 @@
 package app.mqtt.packet;
 
 import mqtt.packet2.a_2;
-import mqtt.packet2.b_2;
+import mqtt.packet2.PacketType;
 
 import w6.c_2;
 
@@ -13,8 +13,8 @@ public final class MqttPingResp implements c_2, a_2 {
     public static final MqttPingResp INSTANCE = new MqttPingResp();
 
     @Override
-    public b_2 a() {
-        return b_2.PINGRESP;
+    public PacketType a() {
+        return PacketType.PINGRESP;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MqttPingResp implements c_2, a_2 {
 
     @Override
     public final int hashCode() {
-        b_2 type = b_2.CONNECT;
+        PacketType type = PacketType.CONNECT;
         return 12;
     }
 

@@ -15,7 +15,7 @@ public final class PingReqEncoder extends MessageEncoder {
     /**
      * The PINGREQ type sits in the high nibble, followed by a zero remaining-length byte.
      */
-    public static final ByteBuf PING_REQ_BYTES = n8.p1_2.DEFAULT.ioBuffer(2)
+    public static final ByteBuf PING_REQ_BYTES = io.netty.buffer.PooledByteBufAllocator.DEFAULT.ioBuffer(2)
         .writeByte(PacketType.PINGREQ.getValue() << 4)
         .writeByte(0);
 

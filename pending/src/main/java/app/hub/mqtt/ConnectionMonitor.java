@@ -18,9 +18,14 @@ public final class ConnectionMonitor {
         A9.D_2.w(scope, null, null, new StartConnectionTask(this, null), 3);
     }
 
-    // The start reports each foreground change here; status holds whether the app is in the
+    // The start reports each foreground change here; connected holds whether the app is in the
     // foreground.
     public final void onAppForegroundChanged(boolean foreground) {
-        this.status.i(Boolean.valueOf(foreground));
+        this.connected.i(Boolean.valueOf(foreground));
+    }
+
+    // The network callback reports here whether the default network is validated; status holds it.
+    public final void onValidatedNetworkChanged(boolean validated) {
+        this.status.i(Boolean.valueOf(validated));
     }
 }

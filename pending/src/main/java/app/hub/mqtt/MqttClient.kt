@@ -69,7 +69,6 @@ class MqttClient(
      * Eagerly starts collecting at construction, so the value is current before any subscriber
      * exists.
      */
-    @JvmField
     val readyState =
         combine(stateFlow, connectedState) { value, connected -> toRuntimeSnapshot(value, connected) }
             .stateIn(scope, SharingStarted.Eagerly, toRuntimeSnapshot(MqttState(), false))
@@ -373,6 +372,9 @@ class MqttClient(
             reconnectJob = scope.launch { runSession(config, current) }
         }
     }
+
+    /** The recovery coordinator's name for setActive: reconnect attempts run only while allowed. */
+    suspend fun setFastRetriesAllowed(allowed: Boolean) = setActive(allowed)
 
     suspend fun setActive(value: Boolean) {
         var oldJob: Job? = null

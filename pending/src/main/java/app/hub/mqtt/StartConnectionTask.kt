@@ -1,32 +1,21 @@
 package app.hub.mqtt
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ProcessLifecycleOwner
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import stage.device.SessionId
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * ConnectionMonitor's task: the hub session runs while the app is in the foreground and reconnects
- * when it comes back; status follows the foreground, connected the session.
+ * ConnectionMonitor's task: the hub session may retry its connection while the app is in the
+ * foreground (connected) on a validated network (status).
  */
 class StartConnectionTask(
     private val monitor: ConnectionMonitor,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val connected = monitor.connected as MutableStateFlow<Boolean>
-        val status = monitor.status as MutableStateFlow<Boolean>
-        scope.launch {
-            monitor.manager.state.collect { connected.value = it.connection == SessionId.CONNECTED }
-        }
-        ProcessLifecycleOwner.get().lifecycle.currentStateFlow.collect { state ->
-            val foreground = state.isAtLeast(Lifecycle.State.STARTED)
-            status.value = foreground
-            monitor.manager.setActive(foreground)
-        }
+        combine(monitor.connected, monitor.status) { foreground, validated -> foreground == true && validated == true }
+            .distinctUntilChanged()
+            .collect { monitor.manager.setFastRetriesAllowed(it) }
     }
 }

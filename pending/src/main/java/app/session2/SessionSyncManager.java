@@ -53,7 +53,7 @@ public final class SessionSyncManager {
         // This fails at once with the parameter name if the auth state flow is null, before any
         // field is assigned.
         Intrinsics.checkNotNullParameter(stateFlow, "sessions");
-        kotlinx.coroutines.flow.Flow readyState = mqttClient.getReadyState();
+        kotlinx.coroutines.flow.Flow readyState = mqttClient.readyState;
         Intrinsics.checkNotNullParameter(readyState, "mqttRuntime");
         kotlinx.coroutines.flow.Flow clientEventFlow = (kotlinx.coroutines.flow.Flow) actionModeHandler.menuCache;
         Intrinsics.checkNotNullParameter(clientEventFlow, "mateChanges");

@@ -69,6 +69,7 @@ class MqttClient(
      * Eagerly starts collecting at construction, so the value is current before any subscriber
      * exists.
      */
+    @JvmField
     val readyState =
         combine(stateFlow, connectedState) { value, connected -> toRuntimeSnapshot(value, connected) }
             .stateIn(scope, SharingStarted.Eagerly, toRuntimeSnapshot(MqttState(), false))

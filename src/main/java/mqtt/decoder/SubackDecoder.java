@@ -1,6 +1,6 @@
 package mqtt.decoder;
 
-import builders.Deduplicator;
+import com.hivemq.client.internal.util.collections.ImmutableList.Builder;
 
 import codec.DecodeException;
 
@@ -8,9 +8,9 @@ import codec.DecoderChecks;
 
 import codec.PacketDecoder;
 
-import decoding.DecodeContext;
+import com.hivemq.client.internal.mqtt.codec.decoder.MqttDecoderContext;
 
-import lists.ReasonCodeSet;
+import com.hivemq.client.internal.util.collections.ImmutableList;
 
 import mqtt.disconnect.DisconnectReason;
 
@@ -30,7 +30,7 @@ import subscribe.SubackReasonCode;
  */
 public final class SubackDecoder implements PacketDecoder {
     @Override
-    public final DecodedPacket decode(int flags, n8.O_2 buffer, DecodeContext context) throws DecodeException {
+    public final DecodedPacket decode(int flags, io.netty.buffer.ByteBuf buffer, MqttDecoderContext context) throws DecodeException {
         DecoderChecks.checkFlags(0, flags);
         // Three bytes is the minimum: two for the packet identifier and at least one for the
         // property length.
@@ -41,7 +41,7 @@ public final class SubackDecoder implements PacketDecoder {
         int propertyLength = DecodeHelpers.decodePropertyLength(buffer);
         int start = buffer.readerIndex();
         PropertyValue propertyValue = null;
-        Deduplicator userProperties = null;
+        Builder userProperties = null;
         int read;
         while (true) {
             read = buffer.readerIndex() - start;
@@ -73,7 +73,7 @@ public final class SubackDecoder implements PacketDecoder {
         if (readableBytes == 0) {
             throw new DecodeException(DisconnectReason.PROTOCOL_ERROR, "must contain at least one reason code");
         }
-        Deduplicator deduplicator = ReasonCodeSet.builder(readableBytes);
+        Builder deduplicator = ImmutableList.builder(readableBytes);
         for (int i = 0; i < readableBytes; i++) {
             short code = buffer.readUnsignedByte();
             SubackReasonCode subackReasonCode = null;
@@ -89,7 +89,7 @@ public final class SubackDecoder implements PacketDecoder {
             }
             deduplicator.add(subackReasonCode);
         }
-        ReasonCodeSet reasonCodes = deduplicator.build();
+        ImmutableList reasonCodes = deduplicator.build();
         UserProperties properties = UserProperties.of(userProperties);
         return new MqttSubAck(packetIdentifier, reasonCodes, propertyValue, properties);
     }

@@ -1,8 +1,8 @@
 package mqtt2;
 
-import app.hashing.MqttVariant;
+import com.hivemq.client.internal.util.collections.ImmutableList;
 
-import mqtt.api.MqttPacketType;
+import mqtt.packet2.PacketType;
 import mqtt.api.SubAckPacket;
 import mqtt.base.MqttAck;
 import mqtt.packet2.MqttPayload;
@@ -18,8 +18,8 @@ import util.ByteUtils;
 public final class MqttSubAck extends MqttAck implements SubAckPacket {
 
     @Override
-    public final MqttPacketType getType() {
-        return MqttPacketType.SUBACK;
+    public final PacketType getType() {
+        return PacketType.SUBACK;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class MqttSubAck extends MqttAck implements SubAckPacket {
     }
 
     public MqttSubAck(
-            int packetIdentifier, MqttVariant version, MqttPayload payload,
+            int packetIdentifier, ImmutableList version, MqttPayload payload,
             MqttProperties properties) {
 
         super(packetIdentifier, version, payload, properties);

@@ -1,6 +1,6 @@
 package mqtt.decoder;
 
-import builders.Deduplicator;
+import com.hivemq.client.internal.util.collections.ImmutableList.Builder;
 
 import codec.DecodeException;
 
@@ -8,9 +8,9 @@ import codec.DecoderChecks;
 
 import codec.PacketDecoder;
 
-import decoding.DecodeContext;
+import com.hivemq.client.internal.mqtt.codec.decoder.MqttDecoderContext;
 
-import lists.ReasonCodeSet;
+import com.hivemq.client.internal.util.collections.ImmutableList;
 
 import mqtt.disconnect.DisconnectReason;
 
@@ -30,7 +30,7 @@ import unsubscribe.UnsubackReasonCode;
  */
 public final class UnsubackDecoder implements PacketDecoder {
     @Override
-    public final DecodedPacket decode(int flags, n8.O_2 buffer, DecodeContext context) throws DecodeException {
+    public final DecodedPacket decode(int flags, io.netty.buffer.ByteBuf buffer, MqttDecoderContext context) throws DecodeException {
         DecoderChecks.checkFlags(0, flags);
         // Needs two bytes for the identifier plus at least one for the property length.
         if (buffer.readableBytes() < 3) {
@@ -40,7 +40,7 @@ public final class UnsubackDecoder implements PacketDecoder {
         int propertyLength = DecodeHelpers.decodePropertyLength(buffer);
         int start = buffer.readerIndex();
         PropertyValue propertyValue = null;
-        Deduplicator userProperties = null;
+        Builder userProperties = null;
         int read;
         while (true) {
             read = buffer.readerIndex() - start;
@@ -69,7 +69,7 @@ public final class UnsubackDecoder implements PacketDecoder {
         if (readableBytes == 0) {
             throw new DecodeException(DisconnectReason.PROTOCOL_ERROR, "must contain at least one reason code");
         }
-        Deduplicator deduplicator = ReasonCodeSet.builder(readableBytes);
+        Builder deduplicator = ImmutableList.builder(readableBytes);
         for (int i = 0; i < readableBytes; i++) {
             short code = buffer.readUnsignedByte();
             UnsubackReasonCode unsubackReasonCode = null;
@@ -85,7 +85,7 @@ public final class UnsubackDecoder implements PacketDecoder {
             }
             deduplicator.add(unsubackReasonCode);
         }
-        ReasonCodeSet reasonCodes = deduplicator.build();
+        ImmutableList reasonCodes = deduplicator.build();
         UserProperties properties = UserProperties.of(userProperties);
         return new MqttUnsubAck(packetIdentifier, reasonCodes, propertyValue, properties);
     }

@@ -1,0 +1,6 @@
+package mqtt.packet2;
+
+/** An MQTT message's user properties. */
+public interface MqttProperties {
+    boolean isEmpty();
+}

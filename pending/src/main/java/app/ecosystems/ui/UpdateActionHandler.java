@@ -65,18 +65,18 @@ public final class UpdateActionHandler extends p9.h_2 implements Function1 {
         switch (switching_field) {
             case 0:
                 {
-                    Invite invite = (Invite) arg;
+                    MqttManagementTab invite = (MqttManagementTab) arg;
                     MessagesViewModel viewModel = (MessagesViewModel) W;
-                    // The selected invite is stored first, then dialogState is cleared.
-                    viewModel.selectedInvite.i(invite);
-                    viewModel.dialogState.i(null);
+                    // The selected tab is stored first, then the pending action is cleared.
+                    viewModel.messageTab.setValue(invite);
+                    viewModel.pendingAction.setValue(null);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) arg;
                     MessagesViewModel viewModel = (MessagesViewModel) W;
-                    viewModel.launchTask(new D9.m_2(viewModel, text, null, 14));
+                    viewModel.runAction(new D9.m_2(viewModel, text, null, 14));
                     return Unit.INSTANCE;
                 }
             case 2:

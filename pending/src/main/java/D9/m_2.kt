@@ -1,25 +1,21 @@
 package D9
 
-import app.ecosystems.ui.MessagesViewModel
+import app.chat.relay.StageContinuation
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The app's suspend block under this obfuscated name, written from its callers; kind picks the
- * call. Kind 14: the MQTT console's unsubscribe of the topic [arg] (UpdateActionHandler case 1).
+ * The app's shared suspend lambda under this obfuscated name (same captures and case index as
+ * [StageContinuation], which holds the code): invoking it runs the case with the caller's
+ * continuation.
  */
 class m_2(
-    private val owner: Any?,
-    private val arg: Any?,
+    arg1: Any?,
+    arg2: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
+    caseIndex: Int,
 ) : o9.c_2 {
-    override fun b(p1: Any?): Any? {
-        val block: suspend () -> Any? = when (kind) {
-            14 -> { { (owner as MessagesViewModel).repository.unsubscribe(arg as String) } }
-            else -> throw IllegalStateException("D9.m_2 kind $kind")
-        }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
-    }
+    private val code = StageContinuation(arg1, arg2, null, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? = code.invoke(p1 as Continuation<Any?>)
 }

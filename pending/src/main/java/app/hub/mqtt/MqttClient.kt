@@ -22,6 +22,7 @@ import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import stage.device.Connected
 import stage.device.Connecting
@@ -424,6 +425,14 @@ class MqttClient(
     fun clearMessages() {
         stateFlow.value = stateFlow.value.copy(recentMessages = emptyList())
     }
+
+    /**
+     * The console's unsubscribe in the form its shared suspend lambda (StageContinuation case 14)
+     * calls: the caller's continuation last.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun submit(topic: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { unsubscribe(topic) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun unsubscribe(topic: String) {
         require(isValidSubscriptionTopic(topic)) { "invalid_subscription_topic" }

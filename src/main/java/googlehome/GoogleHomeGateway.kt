@@ -1,5 +1,6 @@
 package googlehome
 
+import app.connect.ConnectionClient
 import app.ecosystem.ha.GoogleHomeAvailability
 import app.ecosystem.ha.GoogleHomeConnection
 import app.ecosystem.ha.GoogleHomeDevice
@@ -30,7 +31,7 @@ import stage.device.SetSaturation
  * The app's link to Google Home: signs in through the Home APIs, loads the selected structure's
  * rooms and devices into a snapshot and runs device commands on them.
  */
-class GoogleHomeGateway(private val home: HomeClient) {
+class GoogleHomeGateway(private val home: HomeClient) : ConnectionClient {
     private val snapshots = MutableStateFlow(signedOut(null))
 
     @JvmField
@@ -39,13 +40,13 @@ class GoogleHomeGateway(private val home: HomeClient) {
     /** The same snapshots, under the name the device-command path reads. */
     val state: StateFlow<GoogleHomeSnapshot> get() = store
 
-    suspend fun connect(): GoogleHomeState = request {
+    override suspend fun connect(): GoogleHomeState = request {
         snapshots.value = snapshots.value.connecting()
         home.requestPermissions()
         load(snapshots.value.selectedStructureId)
     }
 
-    suspend fun disconnect(): GoogleHomeState {
+    override suspend fun disconnect(): GoogleHomeState {
         home.revokePermissions()
         snapshots.value = signedOut(null)
         return GoogleHomeOk

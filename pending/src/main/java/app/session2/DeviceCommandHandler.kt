@@ -38,6 +38,9 @@ class DeviceCommandHandler(
     private val googleHomeGateway: DispatchDeviceCommandUseCase,
 ) {
 
+    /** handleCommand under the name its suspended frame (UpdateContinuation) re-enters. */
+    suspend fun sendCommand(command: DeviceControlWireCommand) = handleCommand(command)
+
     /** Dispatches a device command received over MQTT. */
     suspend fun handleCommand(command: DeviceControlWireCommand) {
         // Reads only the first emission, so the command is checked against the devices as they are

@@ -8,6 +8,7 @@ import app.ecosystem.ha.GoogleHomeFailureState;
 import app.ecosystem.ha.GoogleHomeRoom;
 import app.ecosystem.ha.GoogleHomeSnapshot;
 import java.util.List;
+import app.connect.ConnectionClient;
 import app.hub.mqtt.MqttClient;
 import app.messaging.CollectAdapter;
 import app.session2.SessionProvider;
@@ -27,6 +28,8 @@ import stage.device.SessionId;
  */
 public final class GoogleHomeViewModel extends androidx.lifecycle.b0_2 {
     public final GoogleHomeGateway googleHomeGateway;
+    /** The gateway as the link the screen's connect and disconnect requests go through. */
+    public final ConnectionClient client;
     public final kotlinx.coroutines.flow.Flow sessionGenerations;
     public final Function0<Long> generationProvider;
     public long sessionGeneration;
@@ -47,6 +50,7 @@ public final class GoogleHomeViewModel extends androidx.lifecycle.b0_2 {
         Intrinsics.checkNotNullParameter(sessionGenerationChanges, "sessionGenerationChanges");
         super();
         this.googleHomeGateway = googleHomeGateway;
+        this.client = googleHomeGateway;
         this.sessionGenerations = sessionGenerationChanges;
         this.generationProvider = generationProvider;
         // The generation is read once and copied into all three fields, so nothing counts as
@@ -133,7 +137,7 @@ public final class GoogleHomeViewModel extends androidx.lifecycle.b0_2 {
         } while (!this.uiState.h(old, new1));
     }
 
-    public final void refresh2() {
+    public final void refresh() {
         // Goes through runRequest, so a refresh gets the same generation sync and the same
         // one-at-a-time guard as other requests.
         runRequest(continuation -> this.googleHomeGateway.refresh((Continuation) continuation));
@@ -213,7 +217,7 @@ public final class GoogleHomeViewModel extends androidx.lifecycle.b0_2 {
     }
 
     public final void refreshGoogleHome() {
-        refresh2();
+        refresh();
     }
 
     public final void connectGoogleHome() {

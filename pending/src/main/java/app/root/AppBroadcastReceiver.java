@@ -42,7 +42,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
 				break;
 			// Refreshes on any intent; no action is checked here.
 			case 1:
-				((CameraDeviceCompatBase) obj).refresh();
+				((CameraDeviceCompatBase) obj).update();
 				break;
 			case 2:
 				p9.k_2.e(context, "context");

@@ -562,7 +562,7 @@ public final class ServiceProvider2 implements z7.c_2 {
           StudioApi api = (StudioApi) container.provider3.get();
           EncryptedStore encryptedStore = (EncryptedStore) container.provider53.get();
           app.mqtt.MultiTypeAdapter credentials = new app.mqtt.MultiTypeAdapter(24, encryptedStore);
-          return new AgoraTokenProvider(api, credentials);
+          return new AgoraTokenProvider(api, encryptedStore);
         }
       case 53:
         {

@@ -19,7 +19,6 @@ import app.chat.capture.DispatchLambda;
 import refs.BaseUrlRef;
 import app.mate.AgentPreset;
 import app.progresshud.ProgressHudContent;
-import app.root.DelegatedValueGetter;
 import app.root.StateValueReader;
 import app.setup.ui.ComposeUpdater;
 import app.setup.ui.PresetFlowUpdate;
@@ -95,11 +94,11 @@ public abstract class PresetFlowKt {
       t0.o_2.h(resolvedViewModel, new TabsLoadCoroutine(resolvedViewModel, preset, onExit, onReturnToDetail,
             onNavigateToChat, context, null), composer);
       // The row and the back bar both route back presses to requestBack() on the same view model.
-      ByokSwitchRow.show(false, new DelegatedValueGetter(0, resolvedViewModel, AssetDownloadViewModel.class,
+      ByokSwitchRow.show(false, new reflection.MethodReference(0, resolvedViewModel, AssetDownloadViewModel.class,
             "requestBack", "requestBack()V", 0, 10), composer, 0, 1);
       // defaults 4 makes showBackBar use its own default modifier, so the null passed here is
       // ignored. Retry is bound to retryStage(String).
-      showBackBar((AssetDownloadUiState) uiState.getValue(), new DelegatedValueGetter(0, resolvedViewModel,
+      showBackBar((AssetDownloadUiState) uiState.getValue(), new reflection.MethodReference(0, resolvedViewModel,
             AssetDownloadViewModel.class, "requestBack", "requestBack()V", 0, 11), null,
             new BaseUrlRef(1, resolvedViewModel, AssetDownloadViewModel.class, "retryStage",
                   "retryStage(Ljava/lang/String;)V", 0, 25), composer, 8, 4);

@@ -50,6 +50,9 @@ public class Composables {
     /** DisposableEffect(key1, effect) */
     public static void disposableEffect(Object key1, Function1 effect, Composer composer) { o_2.e(key1, effect, composer); }
 
+    /** CompositionLocalProvider(value, content) */
+    public static void provide(Object value, Function2 content, Composer composer, int changed) { o_2.a(value, content, composer, changed); }
+
     public static void effect(Object key1, Function1 effect, Composer composer) { o_2.e(key1, effect, composer); }
 
     /** DisposableEffect(key1, key2, effect) */

@@ -350,7 +350,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                group.endGroup(false);
 
                UiModifier clickable = androidx.compose.foundation.a_2.e(companion, interactions, null, flag, new SemanticsAction(0), ((Function0)secondary), 8);
-               TextComposables.text(label, clickable, flag ? ComposeUpdater.colorResource(group, 1181217030, 2131099696, group, false) : ComposeUpdater.colorResource(group, 1181349183, 2131099703, group, false), AuthComposables.textSize(2131165317, group), null, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 196608, 0, 131024);
+               TextComposables.text(label, clickable, flag ? ComposeUpdater.colorResource(group, 1181217030, 2131099696, group, false) : ComposeUpdater.colorResource(group, 1181349183, 2131099703, group, false), AuthComposables.resolveTextSize(2131165317, group), null, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 196608, 0, 131024);
             }
 
             return unit;

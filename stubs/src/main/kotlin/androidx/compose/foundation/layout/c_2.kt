@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under an obfuscated name; it wraps the real scope (b is its constraints, packed).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.layout
 
 class c_2 private constructor(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, layouts.BoxWithConstraintsScope {
+    /** BoxWithConstraintsScopeImpl(density, constraints), as BoxWithConstraints' measure lambda builds it */
+    constructor(constraints: Long, density: androidx.compose.ui.unit.Density) :
+        this(BoxWithConstraintsScopeImpl(density, androidx.compose.ui.unit.Constraints(constraints)))
+
     /** constraints, packed */
     @JvmField val b: Long = F0.Packed.of(real.constraints)
 

@@ -117,7 +117,7 @@ fun modalBottomSheet(
         if (defaults and 64 != 0) ({ d.DragHandle() }) else dragHandle as (@Composable () -> Unit)?,
         { if (defaults and 128 != 0 || windowInsets == null) d.windowInsets else windowInsets as WindowInsets },
         if (defaults and 256 != 0 || properties == null) androidx.compose.material3.ModalBottomSheetDefaults.properties
-        else properties as androidx.compose.material3.ModalBottomSheetProperties,
+        else (properties as? ui.compose.C0_2)?.real ?: properties as androidx.compose.material3.ModalBottomSheetProperties,
         content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     )
 }

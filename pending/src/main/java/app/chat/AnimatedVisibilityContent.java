@@ -1,7 +1,7 @@
 package app.chat;
 
 import android.content.Context;
-import app.ui.ChatBottomSheetKt;
+import app.ui.ChatScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // A new bound reference is created on every invocation. It keeps a reference to the view
         // model.
         DrawerRefreshAction refreshDevicesOnOpen = new DrawerRefreshAction(0, 0, ConnectionViewModel.class, this.$viewModel, "refreshAfterDrawerOpened", "refreshAfterDrawerOpened(J)V");
-        ChatBottomSheetKt.ChatBottomSheet(sslServerRootCaResUri, this.$publicKeyToDisplay, this.$showKeyShareWarning, this.$menuActions, this.$onAddAttachment, this.$onAddScreenAttachment, this.$onAddOverlayAttachment, value$iv, refreshDevicesOnOpen, this.$onDismiss, composer, 16777216);
+        ChatScreensKt.ChatBottomSheet(sslServerRootCaResUri, this.$publicKeyToDisplay, this.$showKeyShareWarning, this.$menuActions, this.$onAddAttachment, this.$onAddScreenAttachment, this.$onAddOverlayAttachment, value$iv, refreshDevicesOnOpen, this.$onDismiss, composer, 16777216);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.settings.SettingsScreenKt;
-import app.ui.ChatBottomSheetKt;
+import app.ui.ChatScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 int $dirty = t0.o_2.Z(this.changedFlags | 1);
                 o9.i option = (o9.i) this.$option;
                 ConnectionViewModel viewModel = (ConnectionViewModel) this.$receiver;
-                ChatBottomSheetKt.SideMenuContent((String) this.$label, this.$enabled, (Function0) this.$onClick, (Function0) this.action, this.selected, option, viewModel, $composer, $dirty, this.flags);
+                ChatScreensKt.ChatScreen((String) this.$label, this.$enabled, (Function0) this.$onClick, (Function0) this.action, this.selected, option, viewModel, $composer, $dirty, this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.ChatBottomSheetKt;
+import app.ui.ChatScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 // $$dirty is passed as an ordinary int argument.
                 int $dirty = t0.o_2.Z(this.$$dirty1 | 1);
                 String text = (String) this.$value;
-                ChatBottomSheetKt.ChatStatusBanner((Function0) this.$content, this.$$dirty, this.$textColor, text, $composer, $dirty);
+                ChatScreensKt.ChatStatusBanner((Function0) this.$content, this.$$dirty, this.$textColor, text, $composer, $dirty);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
-// The app's merged restart lambda for StatusComposables.renderSignalQuality (kind 5) and SetupScreensKt.ActionFooter
-// (kind 7), written from its callers; app.common.SectionContentRecompose is the same class under another name.
+// The app's merged restart lambda for StatusComposables.renderSignalQuality (kind 5), MediaDownloadPreview.DownloadStatus (6),
+// SetupScreensKt.ActionFooter (7), DeviceSettingsKt.ConnectionStatus (8) and ByokScreens.sectionContent (11), written from
+// its callers; app.common's and recompose's SectionContentRecompose are the same class under other names.
 package app.sections;
 
 import app.chat.ChatUiState;
@@ -25,8 +26,17 @@ public class SectionContentRecompose extends p9.l_2 implements o9.e_2 {
             case 5:
                 StatusComposables.renderSignalQuality((ChatUiState) arg, (t0.n_2) composer, t0.o_2.Z(changed | 1));
                 break;
+            case 6:
+                app.ui.MediaDownloadPreview.DownloadStatus((java.io.File) arg, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+                break;
             case 7:
                 SetupScreensKt.ActionFooter((StageCommissioningUiState) arg, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+                break;
+            case 8:
+                app.setup.DeviceSettingsKt.ConnectionStatus((Boolean) arg, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+                break;
+            case 11:
+                app.settings.ByokScreens.sectionContent((app.settings.ItemPlaceholder) arg, (t0.n_2) composer, t0.o_2.Z(changed | 1));
                 break;
             default:
                 throw new AssertionError(kind);

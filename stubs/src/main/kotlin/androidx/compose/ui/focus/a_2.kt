@@ -8,6 +8,10 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, focusRequester: J0.k_2): F0.o_2 = F0.o_2.of(modifier.focusRequester(focusRequester.real))
 
+    /** focusRequester(focusRequester), with the library's own requester */
+    @JvmStatic
+    fun a(modifier: Modifier, focusRequester: FocusRequester): F0.o_2 = F0.o_2.of(modifier.focusRequester(focusRequester))
+
     /** onFocusChanged(onFocusChanged) */
     @JvmStatic
     fun b(modifier: Modifier, onFocusChanged: Function1<Any?, *>): F0.o_2 =

@@ -1,0 +1,18 @@
+// Stand-in under a made-up name for androidx.compose.foundation.layout.Box (ContentScaffoldKt holds the code).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class SurfaceCard {
+    private SurfaceCard() {
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void show(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ContentScaffoldKt.ContentScaffold(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

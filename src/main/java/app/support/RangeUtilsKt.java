@@ -12,6 +12,11 @@ import java.util.LinkedHashMap;
  * provider config from a profile.
  */
 public abstract class RangeUtilsKt {
+    /** value, or minimum when value is below it (Kotlin's coerceAtLeast for comparables). */
+    public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
+
     /**
      * Clamps d into [d2, d3]; for example coerceInDouble(5.0, 0.0, 3.0) returns 3.0. A NaN d fails
      * both comparisons and is returned unchanged.

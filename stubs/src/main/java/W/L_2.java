@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class L_2 {
+public class L_2 {
     public final MutableTransitionState<Object> real;
     /** currentState */
     public final State<Object> b;

@@ -8,6 +8,8 @@ public final class ColorBlack extends L0.u_2 {
     public static final long BLACK = L0.u_2.b;
     /** Color.White */
     public static final long white = L0.u_2.f;
+    /** Color.White, as the toggle thumb and the progress track are filled */
+    public static final long surface = L0.u_2.f;
 
     public ColorBlack(long value) {
         super(value);

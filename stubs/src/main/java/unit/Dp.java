@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under the code's made-up name unit.Dp.
 package unit;
 
-public class Dp {
+public class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
@@ -16,5 +16,10 @@ public class Dp {
     @Override
     public int hashCode() {
         return Float.hashCode(value);
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 }

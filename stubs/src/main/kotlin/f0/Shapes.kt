@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 interface e_2 : L0.O_2
 
 /** A real shape seen as e_2 and as the code's made-up rounded-shape names. */
-class ShapeRef(val real: Shape) : e_2, Shape by real, shape.RoundedShape, shapes.RoundedShape, shape.CornerShape, shapes.CornerShape {
+class ShapeRef(val real: Shape) : e_2, Shape by real, corner.RoundedCornerShape, shape.RoundedShape, shapes.RoundedShape, shape.CornerShape, shapes.CornerShape {
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (file-private in the library) under the code's made-up name: t0.K_2 holds the code, and the composer's Empty marker is of this class too.
+package runtime;
+
+public class StructuralEqualityPolicy extends t0.K_2 {
+    /** structuralEqualityPolicy() */
+    public static final EmptyMarker INSTANCE = (EmptyMarker) Z;
+}

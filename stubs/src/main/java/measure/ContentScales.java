@@ -8,6 +8,8 @@ public final class ContentScales {
     public static final Y0.K_2 crop = Y0.i.a;
     /** ContentScale.Fit */
     public static final Y0.K_2 fit = Y0.i.b;
+    /** ContentScale.Fit (the name does not say which scale; this one is assumed: the whole step image shows) */
+    public static final Y0.K_2 scaleMode = Y0.i.b;
 
     private ContentScales() {
     }

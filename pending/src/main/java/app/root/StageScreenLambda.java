@@ -562,7 +562,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                      throw new InvalidCaseException(false);
                }
                GoogleHomeViewModel viewModel = (GoogleHomeViewModel)primary;
-               NavigationBar.show(tab, new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openGoogleHome", "openGoogleHome()V", 0, 14), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openMqtt", "openMqtt()V", 0, 15), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openSettings", "openSettings()V", 0, 16), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openLogs", "openLogs()V", 0, 17), group, 0);
+               NavigationBar.NavigationBarContent(tab, new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openGoogleHome", "openGoogleHome()V", 0, 14), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openMqtt", "openMqtt()V", 0, 15), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openSettings", "openSettings()V", 0, 16), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openLogs", "openLogs()V", 0, 17), group, 0);
             }
 
             return unit;

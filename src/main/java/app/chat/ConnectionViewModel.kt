@@ -39,7 +39,7 @@ class ConnectionViewModel(
     sessionStore: SessionStore,
     characterRepository: CharacterRepository,
     private val firmwareGateway: OtaHubManager,
-) : ViewModel(), VoiceChatViewModel {
+) : androidx.lifecycle.b0_2(), VoiceChatViewModel {
     /**
      * Emits only when the generation differs from the last one seen; the value comes from a fresh
      * snapshot rather than from the emitted state.

@@ -33,7 +33,7 @@ open class LocationViewModel(
     @JvmField val accountRepository: SessionRepository,
     @JvmField val preferencesStore: StoreEnvironmentHolder,
     sessionProvider: LocationHolder,
-) : ViewModel() {
+) : androidx.lifecycle.b0_2() {
     private val sessionStore = sessionProvider.location
     /**
      * Read live on each call, unlike sessionGeneration, which changes only when the flow delivers.

@@ -56,7 +56,7 @@ class StageOtaViewModel(
     private val bleStatusGateway: DeviceRepository,
     private val firmwareGateway: OtaHubManager,
     @JvmField val provisioning: SessionMonitor?,
-) : ViewModel() {
+) : androidx.lifecycle.b0_2() {
 
     @JvmField val generationSource: () -> Long = { sessionProvider.sessionStore.generation }
     private val sessionGenerationChanges: Flow<Long> = sessionProvider.sessionStore

@@ -7,7 +7,7 @@ import stage.device.HubBindData;
  * Exposes the session's state and one-off effects to the UI. Clearing the view model decides
  * whether the session finishes or closes.
  */
-public final class StageViewModelObserver extends ViewModel {
+public final class StageViewModelObserver extends androidx.lifecycle.b0_2 {
     public final ProvisioningSession session;
     /** The same session, under the name the UI's action references read it by. */
     public final ProvisioningSession owner;

@@ -12,7 +12,7 @@ import E4.P3_2;
 import app.ui.AuthComposables;
 import app.ui.CatalogComposables;
 import app.ui.GoogleHomeScreensKt;
-import app.ui.RoleDetailSheetKt;
+import app.ui.RoleDetailComposablesKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import F0.LayoutWeightElement;
@@ -339,7 +339,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                     }
                     o9.a_2 dismissAction = (o9.a_2) remembered;
                     composer.t(false);
-                    RoleDetailSheetKt.RoleDetailSheetContent((RoleDetailUiState) arg0, (o9.a_2) arg1, (o9.a_2) arg4, (o9.c_2) arg2, dismissAction, composer, 24584);
+                    RoleDetailComposablesKt.showShareSheetContent((RoleDetailUiState) arg0, (o9.a_2) arg1, (o9.a_2) arg4, (o9.c_2) arg2, dismissAction, composer, 24584);
                 }
                 return unit;
             }

@@ -10,10 +10,14 @@ public final class AlignmentCompanion {
     public static final g_2 TopStart = b_2.V, topStart = b_2.V, TOP_START = b_2.V;
     /** Box's default contentAlignment. */
     public static final g_2 boxAlignment = b_2.V, BOX_DEFAULT = b_2.V;
+    /** TopStart, where the preview's close control sits (it is padded from the start and top edges) */
+    public static final g_2 buttonAlignment = b_2.V;
     public static final g_2 topCenter = b_2.W;
     public static final g_2 topEnd = b_2.X;
     public static final g_2 CenterStart = b_2.Y, centerStart = b_2.Y, CENTER_START = b_2.Y;
     public static final g_2 Center = b_2.Z, center = b_2.Z, CENTER = b_2.Z, Z = b_2.Z;
+    /** Center, for an icon inside its background box */
+    public static final g_2 contentAlignment = b_2.Z;
     public static final g_2 centerEnd = b_2.a0, CENTER_END = b_2.a0;
     public static final g_2 bottomCenter = b_2.b0;
     public static final f_2 Top = b_2.d0, top = b_2.d0, TOP = b_2.d0, VerticalTop = b_2.d0, verticalTop = b_2.d0;

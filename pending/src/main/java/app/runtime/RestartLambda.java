@@ -1,26 +1,58 @@
-// The app's restart lambda for ShareLinkScreens.ProfileAvatar (kind 6): it runs the composable again with the captured arguments; written from its caller.
+// The app's merged restart lambda: ShareLinkScreens.ProfileAvatar (kind 6), ConnectionScreensKt.ConnectionScreen (kind 3) and
+// CameraShutterUi.CameraScreen (kind 2) run again with the captured arguments; written from its callers. composable.RestartLambda
+// and app.lambda.RestartLambda are the same class under other names.
 package app.runtime;
 
 import app.ui.ShareLinkScreens;
 import app.ui2.ShareLinkManagementItem;
 
-public final class RestartLambda extends p9.l_2 implements o9.e_2 {
-    public final ShareLinkManagementItem item;
-    public final String contentDescription;
+public class RestartLambda extends p9.l_2 implements o9.e_2 {
+    public final Object[] args;
     public final int changed;
     public final int kind;
 
     public RestartLambda(ShareLinkManagementItem item, String contentDescription, int changed, int kind) {
+        this(new Object[]{item, contentDescription}, changed, kind);
+    }
+
+    public RestartLambda(app.setup.StageCommissioningUiState state, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 onRetryBluetooth, kotlin.jvm.functions.Function0 onSendWifi,
+            kotlin.jvm.functions.Function0 onRetryHomeAssistant, kotlin.jvm.functions.Function0 onRetryOpenClaw, int changed, int kind) {
+        this(new Object[]{state, onEvent, onRetryBluetooth, onSendWifi, onRetryHomeAssistant, onRetryOpenClaw}, changed, kind);
+    }
+
+    public RestartLambda(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpenPhotoLibrary,
+            kotlin.jvm.functions.Function2 onPhotoCaptured, kotlin.jvm.functions.Function0 onCameraError, app.chat.Destination lens,
+            kotlin.jvm.functions.Function1 onLensChanged, int changed, int kind) {
+        this(new Object[]{onClose, onOpenPhotoLibrary, onPhotoCaptured, onCameraError, lens, onLensChanged}, changed, kind);
+    }
+
+    private RestartLambda(Object[] args, int changed, int kind) {
         super(2);
-        this.item = item;
-        this.contentDescription = contentDescription;
+        this.args = args;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object k(Object composer, Object ignored) {
-        ShareLinkScreens.ProfileAvatar(item, contentDescription, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+        Object[] a = args;
+        int flags = t0.o_2.Z(changed | 1);
+        switch (kind) {
+            case 2:
+                app.ui.CameraShutterUi.CameraScreen((kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1],
+                        (kotlin.jvm.functions.Function2) a[2], (kotlin.jvm.functions.Function0) a[3], (app.chat.Destination) a[4],
+                        (kotlin.jvm.functions.Function1) a[5], (t0.n_2) composer, flags);
+                break;
+            case 3:
+                app.ui.ConnectionScreensKt.ConnectionScreen((app.setup.StageCommissioningUiState) a[0], (kotlin.jvm.functions.Function1) a[1],
+                        (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4],
+                        (kotlin.jvm.functions.Function0) a[5], (runtime.UiComposer) composer, flags);
+                break;
+            default:
+                ShareLinkScreens.ProfileAvatar((ShareLinkManagementItem) a[0], (String) a[1], (t0.n_2) composer, flags);
+                break;
+        }
         return a9.A_2.a;
     }
 }

@@ -43,4 +43,21 @@ public class ComposeHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** rememberCoroutineScope's two groups opened and the remembered value read (V.a_2 holds the code) */
+    public static Object startGroupsAndRemember(int key, int rememberKey, n_2 composer) {
+        return V.a_2.i(key, rememberKey, composer);
+    }
+
+    /** the composition-scoped scope's holder, remembered */
+    public static runtime.ScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** the layout's materialized modifier content, then the content group (V.a_2 holds the code) */
+    public static void invokeMaterializer(int changed, Function3 content, Object updater, Composer composer, int key) {
+        V.a_2.r(changed, content, updater, composer, key);
+    }
 }

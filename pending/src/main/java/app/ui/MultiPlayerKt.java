@@ -318,8 +318,8 @@ public abstract class MultiPlayerKt {
             // registration and installs a fresh one.
             Composables.disposableEffect(players, lifecycleOwner,
                     new PlayerDisposableEffect(players, lifecycleOwner, primitiveArray3, arrayStack3, state, scope,
-                            primitiveStack2, primitiveStack3, primitiveStack, errorState, primitiveStack4,
-                            currentIndex, fade, arrayStack, arrayStack2, shuffleState, onCompletedState),
+                            (t0.U_2) primitiveStack2, (t0.U_2) primitiveStack3, (t0.U_2) primitiveStack, t0.O_2.of(errorState), (t0.U_2) primitiveStack4,
+                            t0.O_2.of(currentIndex), new W.c_2(fade), arrayStack, arrayStack2, t0.O_2.of(shuffleState), t0.O_2.of(onCompletedState)),
                     composer);
         }
         // The restart block receives the original flag words together with the resolved values, so
@@ -347,10 +347,9 @@ public abstract class MultiPlayerKt {
         // slot.
         holder.setRepeatMode(loopFlags[index] ? 1 : 0);
         float floatValue = ((Number) playerStateFlow2.getValue()).floatValue();
-        // The thread check runs before playbackInfo is read. Only the speed is replaced, and the
-        // current pitch is kept.
-        holder.verifyApplicationThread();
-        PlaybackParameters current = holder.playbackInfo.playbackParameters;
+        // getPlaybackParameters checks the thread before it reads. Only the speed is replaced, and
+        // the current pitch is kept.
+        PlaybackParameters current = holder.getPlaybackParameters();
         holder.setPlaybackParameters(new PlaybackParameters(floatValue, current.pitch));
     }
 

@@ -6,15 +6,9 @@ import E4.ContentItemViewKt;
 import E4.P2_2;
 import E4.PanelContentKt;
 import E4.S2_2;
-import E4.SettingsContentKt;
-import E4.u3_2;
-import E4.x4_2;
 
-import app.setup.SettingsState;
 
-import app.settings.DebugItemsKt;
 import app.settings.DebugRowsKt;
-import app.settings.DebugSectionState;
 import app.settings.M3_2;
 
 import java.util.Map;
@@ -159,7 +153,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.a_2 secondAction = (o9.a_2) this.arg3;
             F0.o_2 modifier = (F0.o_2) this.arg0;
-            E4.E_2.a((o9.a_2) this.arg1, secondAction, modifier, composer, changed, this.arg4);
+            app.ui.LinkLoginScreen.LinkLoginContent((o9.a_2) this.arg1, secondAction, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 4:
@@ -201,7 +195,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.a_2 action = (o9.a_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            u3_2.f((o9.c_2) this.arg0, action, modifier, composer, changed, this.arg4);
+            app.ui.SetupComposables.cameraPreview((o9.c_2) this.arg0, action, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 8:
@@ -211,7 +205,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.c_2 onEvent = (o9.c_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            SettingsContentKt.SettingsContent((SettingsState) this.arg0, onEvent, modifier, composer, changed, this.arg4);
+            app.ui.DismissibleDialogKt.DismissibleDialog((app.setup.StageToastRequest) this.arg0, onEvent, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 9:
@@ -251,7 +245,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             F0.o_2 modifier = (F0.o_2) this.arg3;
             int defaults = this.arg4;
-            DebugItemsKt.DebugActionRow((String) this.arg0, (o9.a_2) this.arg1, modifier, composer, changed, defaults);
+            app.settings.ByokScreens.labelRow((String) this.arg0, (o9.a_2) this.arg1, modifier, composer, changed, defaults);
             return a9.A_2.a;
          }
       case 13:
@@ -261,7 +255,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.c_2 onEvent = (o9.c_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            DebugItemsKt.DebugSection((DebugSectionState) this.arg0, onEvent, modifier, composer, changed, this.arg4);
+            app.settings.ByokScreens.drawPlanTabs((app.settings.PlanTab) this.arg0, onEvent, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 14:
@@ -281,7 +275,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             String value = (String) this.arg3;
             o9.a_2 onClick = (o9.a_2) this.arg1;
-            DebugRowsKt.DebugLinkRow((String) this.arg0, value, onClick, composer, changed, this.arg4);
+            app.settings.SettingsScreenKt.LabeledRow((String) this.arg0, value, onClick, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 16:
@@ -291,7 +285,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.c_2 onEvent = (o9.c_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            DebugRowsKt.DebugOptionRow((app.settings.DebugOption) this.arg0, onEvent, modifier, composer, changed, this.arg4);
+            app.settings.SettingsScreenKt.showAnimatedPanel((app.settings.ToastRequest) this.arg0, onEvent, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 17:
@@ -300,8 +294,8 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             ((Number) second).intValue();
             int changed = t0.o_2.Z(this.arg2 | 1);
             F0.o_2 modifier = (F0.o_2) this.arg1;
-            u1.e_2 style = (u1.e_2) this.arg3;
-            x4_2.a((String) this.arg0, modifier, style, composer, changed, this.arg4);
+            unit.Dp style = (unit.Dp) this.arg3;
+            app.ui.VideoPlayerKt2.VideoPlayer((String) this.arg0, modifier, style, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 18:

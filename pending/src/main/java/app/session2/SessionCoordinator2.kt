@@ -33,6 +33,8 @@ class SessionCoordinator2(
     internal val callback: MultiCaseLambda
 ) {
     private val clock: () -> Any? = ClockMillisFunction.INSTANCE
+    internal val dao: CacheDatabase get() = database
+    internal fun dispatcher(): Long = clock() as Long
 
     /**
      * If the fetch throws, the replace call is never reached and the stored snapshots stay as they

@@ -110,7 +110,7 @@ internal class StageSuspendLambda(
                 val mateId = (currentMate.value as StageCurrentMate).mateId
                 // The refresh result is not used; the verified mate is returned either way.
                 if (hubId.trim().isEmpty() || mateId <= 0L) {
-                    Failure(ValidationError("stageMate", "invalid_stage_mate_scope"))
+                    Failure<StageCurrentMate>(ValidationError("stageMate", "invalid_stage_mate_scope"))
                 } else {
                     // The refresh is attempted only for a non-blank hub id and a positive mate id.
                     runSafely(MateAssetsRefresh(repository, hubId, mateId, null, 1))
@@ -138,7 +138,7 @@ internal class StageSuspendLambda(
 
     private suspend fun caseThree(): Any? {
         val entries = capturedA as List<*>
-        val coordinator = capturedB as SessionCoordinator
+        val coordinator = capturedB as SessionCoordinator2
         // Hub ids are deduplicated, so each distinct hub gets exactly one pass and one
         // transaction.
         for (hubId in entries.asSequence().map(HubIdSelector).distinct()) {

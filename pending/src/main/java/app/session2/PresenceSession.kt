@@ -35,6 +35,7 @@ import app.net.HttpStatusException
 import app.storage.EncryptedPrefs
 import app.stage.adapter.TaggedAdapter
 import app.support.ConfigValidator
+import app.support.apiCall
 import app.messaging.AssetLoaderFactory
 import app.messaging.CollectAdapter
 import result.Failure as ApiFailure
@@ -98,10 +99,10 @@ class ByokSessionManager(
      */
     val state: Flow<Unit> = merge(
         invalidations,
-        sessionStore.sessionChannel.map { it.generation }.distinctUntilChanged().map { },
+        sessionStore.stateFlow.map { sessionStore.getGeneration() }.distinctUntilChanged().map { },
         deviceRepository.getStatusFlow().map { },
         deviceRepository.getConnectionFlow().map { },
-        collectAdapter.events.filter { currentHubId() != null }.map { }
+        collectAdapter.filter { currentHubId() != null }.map { }
     )
 
     /**
@@ -112,7 +113,7 @@ class ByokSessionManager(
         val session = sessionStore.snapshot()
         if (session.state !is LoggedInState) throw ByokException(NotLoggedIn)
         val device = when (val result = findDeviceId(session)) {
-            is Success -> result.value
+            is Success -> result.value as HubDevice
             is Failure2 -> throw ByokException(result.reason)
         }
         val key = buildCacheKey(session, device.hubId)
@@ -138,14 +139,14 @@ class ByokSessionManager(
 
     private fun toSyncState(target: ByokTarget, local: ByokLocalRecord): ByokSyncState =
         ByokSyncState(
-            hubId = target.device.hubId,
-            remote = local.remote,
-            pending = local.pending != null || local.editIntent != null,
-            delivery = local.delivery != null,
-            conflict = local.conflict,
-            error = local.error,
-            revision = local.profileRevision,
-            switches = local.effectiveComponents()
+            target.device.hubId,
+            local.remote,
+            local.pending != null || local.editIntent != null,
+            local.delivery != null,
+            local.conflict,
+            local.error,
+            local.profileRevision,
+            local.effectiveComponents()
         )
 
     // Aborts when the revocation marker, the session or the logged-in device changed since the target was resolved.
@@ -178,7 +179,7 @@ class ByokSessionManager(
             return Failure2(Validation(missingField, "required"))
         }
         return runInSession(generation) {
-            api.verifyProfile(request)
+            backend.verifyProfile(request)
         }
     }
 
@@ -230,7 +231,7 @@ class ByokSessionManager(
         if (session.state !is LoggedInState) return Failure2(NotLoggedIn)
         return when (val result = findDeviceId(session)) {
             is Success -> {
-                val device = result.value
+                val device = result.value as HubDevice
                 // This reads the stored record only, with no sync; the revision is null when
                 // nothing has been synced yet.
                 val remote = loadState(buildCacheKey(session, device.hubId)).remote
@@ -248,13 +249,13 @@ class ByokSessionManager(
             toSyncState(target, loadState(target.key))
         }
         return when (info) {
-            is Success -> Success(info.value.remote!!.switches)
+            is Success -> Success((info.value as ByokSyncState).remote!!.switches)
             is Failure2 -> info
         }
     }
 
     suspend fun refreshState(switches: ByokSwitches): ByokResult<ByokSwitches> {
-        val intent = ByokEditIntent(profile = null, switches = switches)
+        val intent = ByokEditIntent(null, switches, false, null)
         val onProgress: (ByokSubmissionProgress) -> Unit = {}
         val result = runGuarded {
             val target = revokeSession()
@@ -266,7 +267,7 @@ class ByokSessionManager(
             toSyncState(target, loadState(target.key))
         }
         return when (result) {
-            is Success -> Success(result.value.remote?.switches ?: switches)
+            is Success -> Success((result.value as ByokSyncState).remote?.switches ?: switches)
             is Failure2 -> result
         }
     }
@@ -280,7 +281,7 @@ class ByokSessionManager(
         return when (result) {
             is Failure2 -> result
             is Success -> {
-                val info = result.value
+                val info = result.value as ByokSyncState
                 val remote = info.remote!!
                 // Revision 0 skips the applied check.
                 if (remote.revision > 0L && !info.isApplied()) {
@@ -312,18 +313,18 @@ class ByokSessionManager(
             }
         }
         return ByokLocalRecord(
-            profile = null,
-            profileRevision = null,
-            remote = null,
-            pending = null,
-            delivery = null,
-            deliveryRejected = false,
-            editIntent = null,
-            intentSequence = 0L,
-            conflict = false,
-            error = null,
-            switchesRevision = null,
-            switches = ByokSwitches(llm = false, agoraAccount = false, asr = false, tts = false)
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            0L,
+            false,
+            null,
+            null,
+            ByokSwitches(false, false, false, false)
         )
     }
 
@@ -409,7 +410,7 @@ class ByokSessionManager(
         if (response.success != true || code == null || code != 0) {
             throw ByokException(ServerOutcome(code, "byok_config_rejected", response.message))
         }
-        val config = response.data ?: fail("byok_invalid_response")
+        val config = response.data as ByokConfig? ?: fail("byok_invalid_response")
         if (config.hubId == target.device.hubId) {
             val revision = config.revision
             if (0L <= revision && revision < 9007199254740992L) {
@@ -454,7 +455,7 @@ class ByokSessionManager(
     }
 
     suspend fun clearProfile(): Any {
-        val intent = ByokEditIntent(profile = ByokProfile(), switches = ByokSwitches(false, false, false, false))
+        val intent = ByokEditIntent(ByokProfile(), ByokSwitches(false, false, false, false), false, null)
         val onProgress: (ByokSubmissionProgress) -> Unit = {}
         val result = runGuarded {
             val target = revokeSession()
@@ -506,7 +507,7 @@ class ByokSessionManager(
         // id, and whose hubId is not blank.
         val hubId = getAccountId(session) ?: return Failure2(Validation("hubId", "no_device"))
         // Every API failure collapses into byok_device_lookup_failed.
-        return when (val result = runInSession(session.checkpoint) { api.getDevices() }) {
+        return when (val result = runInSession(session.checkpoint) { apiCall { api.listHubs() } }) {
             is ApiFailure -> Failure2(UnknownOutcome("byok_device_lookup_failed"))
             is ApiSuccess -> {
                 val device = result.value.firstOrNull { device ->
@@ -537,14 +538,14 @@ class ByokSessionManager(
         val local = loadState(hub)
         val remote = local.remote
         return ByokSyncState(
-            hubId = remote?.hubId ?: getAccountId(sessionStore.snapshot()) ?: "",
-            remote = remote,
-            pending = local.pending != null || local.editIntent != null,
-            delivery = local.delivery != null,
-            conflict = local.conflict,
-            error = local.error,
-            revision = local.profileRevision,
-            switches = local.effectiveComponents()
+            remote?.hubId ?: getAccountId(sessionStore.snapshot()) ?: "",
+            remote,
+            local.pending != null || local.editIntent != null,
+            local.delivery != null,
+            local.conflict,
+            local.error,
+            local.profileRevision,
+            local.effectiveComponents()
         )
     }
 
@@ -600,7 +601,7 @@ class ByokSessionManager(
         ) {
             throw CancellationException("BYOK target changed")
         }
-        val intent = ByokEditIntent(profile = profile, switches = profile.switches, expectedRevision = expectedRevision)
+        val intent = ByokEditIntent(profile, profile.switches, false, expectedRevision)
         val result = runGuarded {
             val target = revokeSession()
             val stored = loadState(target.key)

@@ -4,6 +4,7 @@ import app.auth.StudioApi
 import auth.session.LoggedInState
 import auth.session.SessionStore
 import app.auth2.ByokAgoraAccountProfile
+import app.auth2.ByokProfile
 import app.auth2.Failure2
 import app.auth2.NetworkError
 import app.auth2.ServerOutcome
@@ -78,7 +79,7 @@ internal class JoinService(
                         val accountProfile =
                             when (val credentialResult = requestSender?.checkCredentials()) {
                                 null -> null
-                                is Success2 -> credentialResult.value
+                                is Success2 -> credentialResult.value as ByokProfile?
                                 is Failure2 -> {
                                     // Server rejections keep their code. 420005 gets a wait-for-it
                                     // message, and any other code gets a generic one.
@@ -122,7 +123,7 @@ internal class JoinService(
                         }
                         // The BYOK Agora account only counts when its standard switch is on.
                         // Otherwise no account match is required and appCertificate stays null.
-                        agoraAccount = accountProfile?.agoraAccount?.takeIf { accountProfile.switches.standard }
+                        agoraAccount = accountProfile?.agoraAccount?.takeIf { accountProfile.switches.agoraAccount }
                         val res =
                             api.joinAgoraChannel(
                                 AgoraJoinRequest(
@@ -159,7 +160,7 @@ internal class JoinService(
                                     data.aliGlsToken,
                                 ).all { value -> value != null && !value.isBlank() } &&
                                 data.stageMateId != null && data.aliToken != null &&
-                                (agoraAccount == null || agoraAccount.account == data.clientAgoraAccount)
+                                (agoraAccount == null || agoraAccount.appId == data.clientAgoraAccount)
                             ) {
                                 Success(data)
                             } else {
@@ -204,7 +205,7 @@ internal class JoinService(
                     ),
                 )
             }
-            is Failure -> outcome
+            is Failure -> Failure(outcome.reason)
         }
     }
 

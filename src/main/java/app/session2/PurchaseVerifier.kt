@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException
 class PurchaseVerifier(
     val api: StudioApi,
     val session: SessionStore,
-    val store: PaymentStore?,
+    @JvmField val store: PaymentStore?,
 ) {
     fun currentAccountId(): String? {
         val loggedIn = session.stateFlow.value as? LoggedInState ?: return null

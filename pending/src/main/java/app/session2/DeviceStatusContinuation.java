@@ -1,13 +1,13 @@
 package app.session2;
 
-import app.auth2.AuthStatus;
+import app.auth2.StageClientClusterMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for EnvironmentSwitcher.switchEnvironment
 public final class DeviceStatusContinuation extends ContinuationImpl {
     public int label;
-    public AuthStatus status;
+    public StageClientClusterMarker status;
     public Object result;
     public final EnvironmentSwitcher switcher;
 

@@ -42,13 +42,13 @@ import result.Failure as ApiFailure
 import result.Success as ApiSuccess
 import stage.device.DeviceRepository
 import stage.device.HubDevice
-import stage.device.StageAck
-import stage.device.StageAckPayload
-import stage.device.StageConnected
+import stage.device.AuthStepError
+import stage.device.ConnectSuccess
+import stage.device.Failure as LinkFailure
+import stage.device.LinkResult
+import stage.device.Success as LinkSuccess
+import stage.device.StageBleConnection
 import stage.device.StageQrCodePayload
-import stage.device.StageResponse
-import stage.device.StageStatus
-import stage.device.StageStatusCode
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Base64
@@ -190,12 +190,11 @@ class ByokSessionManager(
 
         // Storage key scoped to the logged-in account and the given hub.
         @JvmStatic @JvmName("aliasSuffix") internal fun buildCacheKey(session: StoredSessionSnapshot, hubId: String): String {
-            // For user "u1" with no workspace and hub "h", the text "u1:|h" is URL-safe Base64 encoded
-            // without padding, then prefixed with byok_v2_. A null workspace and an empty workspace
-            // give the same key.
+            // For user "u1" and hub "h", the text "u1:|h" is URL-safe Base64 encoded without padding,
+            // then prefixed with byok_v2_. The login data carries no workspace, so that part is empty.
             val encoder = Base64.getUrlEncoder().withoutPadding()
             val login = (session.state as? LoggedInState)?.loginData
-            val owner = if (login != null) "${login.userId}:${login.workspaceId ?: ""}" else "logged-out"
+            val owner = if (login != null) "${login.userId}:" else "logged-out"
             val bytes = "$owner|$hubId".toByteArray(Charsets.UTF_8)
             return "byok_v2_" + encoder.encodeToString(bytes)
         }
@@ -212,12 +211,12 @@ class ByokSessionManager(
     fun hasConnectedHub(): Boolean {
         val accountId = getAccountId(sessionStore.snapshot()) ?: return false
         val aliased = cache.getSetting("alias_${buildCacheKey(sessionStore.snapshot(), accountId)}") ?: accountId
-        val statuses = deviceRepository.getStatusFlow().value.values
+        val statuses = (deviceRepository.getConnectionFlow().value as Map<*, *>).values
         // Any connected entry, from either the connection list or the status values, that matches
         // the account id or its alias counts.
-        val devices = deviceRepository.getConnectionFlow().value + statuses
+        val devices = listOfNotNull(deviceRepository.getStatusFlow().value) + statuses
         return devices.any { device ->
-            device.connected && device.hubId in listOf(accountId, aliased)
+            device is StageBleConnection && device.ready && device.hubId in listOf(accountId, aliased)
         }
     }
 
@@ -511,7 +510,7 @@ class ByokSessionManager(
             is ApiFailure -> Failure2(UnknownOutcome("byok_device_lookup_failed"))
             is ApiSuccess -> {
                 val device = result.value.firstOrNull { device ->
-                    device.type.startsWith("STAGE") &&
+                    device.model?.startsWith("STAGE") == true &&
                         hubId in listOf(device.hubId, device.sn) &&
                         !device.hubId.isBlank()
                 }
@@ -662,53 +661,51 @@ class ByokSessionManager(
                     checkTarget(target)
                     val payload = serializeProfile(device.hubId, delivery.revision, delivery.profile)
                     val generation = target.snapshot.checkpoint
-                    val response: StageResponse
-                    if (deviceRepository.isBluetoothAvailable()) {
-                        val connected = runInSession(generation) { deviceRepository.connect(target.device) }
+                    val response: LinkResult
+                    if (deviceRepository.isConnected()) {
+                        val connected = runInSession(generation) { deviceRepository.fetchDevice(target.device) as Boolean }
                         if (!connected) {
                             saveState(target, local.copy(error = "byok_waiting_bluetooth"))
                             return
                         }
                         checkTarget(target)
                         onProgress(ByokSubmissionProgress(ByokSubmissionPhase.SENDING, target.device.name))
-                        response = runInSession(generation) { deviceRepository.send(target.device, payload) }
+                        response = runInSession(generation) { deviceRepository.updateName(target.device, payload) as LinkResult }
                     } else {
-                        val extra = device.extra
+                        val extra = device.extraInfo
                         var linkParams: StageQrCodePayload? = null
                         if (extra != null) {
-                            // A link needs a channel in 0..4095, a shortNumber or else a
-                            // deviceNumber, and a non-blank trimmed key; otherwise
+                            // A link needs a discriminator in 0..4095, a passcode or else the
+                            // setup pin code, and a non-blank trimmed responder id; otherwise
                             // byok_incomplete_device.
-                            val channel = extra.channel?.takeIf { it in 0 until 4096 }
-                            val number = extra.shortNumber ?: extra.deviceNumber
-                            val key = extra.linkKey?.trim()?.takeIf { it.isNotEmpty() }
+                            val channel = extra.discriminator?.takeIf { it in 0 until 4096 }
+                            val number = extra.passcode ?: extra.setupPinCode
+                            val key = extra.responderId?.trim()?.takeIf { it.isNotEmpty() }
                             if (channel != null && number != null && key != null) {
-                                linkParams = StageQrCodePayload(1, 0, extra.flags ?: 0, channel, number.toLong(), key, null)
+                                linkParams = StageQrCodePayload(1, 0, extra.productId ?: 0, channel, number.toLong(), key, null)
                             }
                         }
                         val qrCode = linkParams ?: fail("byok_incomplete_device")
-                        val link = deviceSource.create(false)
+                        val link = deviceSource.createPackageLoader(false)
                         response = try {
-                            val linkResult = runInSession(generation) { link.connect(qrCode) }
-                            if (linkResult !is StageConnected) {
+                            val linkResult = runInSession(generation) { link.exchangeRecord(qrCode) }
+                            if (linkResult !is ConnectSuccess) {
                                 saveState(target, local.copy(error = "byok_waiting_bluetooth"))
                                 return
                             }
                             checkTarget(target)
                             onProgress(ByokSubmissionProgress(ByokSubmissionPhase.SENDING, target.device.name))
-                            runInSession(generation) { link.send(payload) }
+                            runInSession(generation) { link.sendByokConfig(payload) }
                         } finally {
                             link.close()
                         }
                     }
                     checkTarget(target)
-                    // Only an ack with status 0 counts as accepted. A nonzero ack or
-                    // STAGE_STATUS_FAILED marks a rejection, which blocks further deliveries until
+                    // Only an ack with status 0 counts as accepted. A nonzero ack (STAGE_STATUS_FAILED)
+                    // marks a rejection, which blocks further deliveries until
                     // a new profile is sent. Any other response keeps the delivery for a retry.
-                    val accepted = response is StageAck &&
-                        (response.payload as StageAckPayload).status == 0.toByte()
-                    val rejected = (response is StageAck && (response.payload as StageAckPayload).status != 0.toByte()) ||
-                        (response is StageStatus && response.code == StageStatusCode.STAGE_STATUS_FAILED)
+                    val accepted = response is LinkSuccess
+                    val rejected = response is LinkFailure && response.reason == AuthStepError.STAGE_STATUS_FAILED
                     saveState(
                         target,
                         local.copy(

@@ -32,7 +32,7 @@ public final class FirmwareRequestBody extends okhttp3.RequestBody {
 
     // Writes the bytes in 32 KiB chunks and reports progress whenever the whole percentage changes.
     @Override
-    public final void writeTo(BufferedSink sink) {
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
         int written = 0;
         int last = -1;
 

@@ -18,9 +18,9 @@ public final class ImportProgress extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume; activate is static, so the activator is passed in
-        // explicitly.
+        // The sign bit marks a resume, so activate restores its step from this object instead of
+        // the null argument.
         this.label |= Integer.MIN_VALUE;
-        return MqttSessionActivator.activate(activator, null, this);
+        return activator.activate(null, this);
     }
 }

@@ -252,7 +252,7 @@ public final class StateUpdater extends p9.l_2 implements o9.c_2 {
                 // argument, the only one supplied. In mask 119, of bits 1 to 64, only bit 8 is
                 // clear, which lines up with the fourth argument, the new value.
                 state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null,
-                        ByokLlmProfile.copy(((ByokDraft) state.getValue()).llm, null, null, value, null, 119),
+                        ByokLlmProfile.copy$default(((ByokDraft) state.getValue()).llm, null, null, value, null, 119),
                         null, null, null, 29));
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class StateUpdater extends p9.l_2 implements o9.c_2 {
                 p9.k_2.e(value2, "it");
                 // In mask 27, bit 4 is clear, which lines up with the third argument. In mask 14,
                 // bit 1 is clear, which lines up with the first argument, value2.
-                state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null, null, ByokAgoraAccountProfile.copy(((ByokDraft) state.getValue()).agora, value2, null, null, null, 14), null, null, 27));
+                state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null, null, ByokAgoraAccountProfile.copy$default(((ByokDraft) state.getValue()).agora, value2, null, null, null, 14), null, null, 27));
                 return unit;
             }
             default: {
@@ -269,7 +269,7 @@ public final class StateUpdater extends p9.l_2 implements o9.c_2 {
                 p9.k_2.e(value3, "it");
                 // Same outer mask 27 as variant 28. In mask 13, bit 2 is clear, which lines up
                 // with the second argument, value3.
-                state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null, null, ByokAgoraAccountProfile.copy(((ByokDraft) state.getValue()).agora, null, value3, null, null, 13), null, null, 27));
+                state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null, null, ByokAgoraAccountProfile.copy$default(((ByokDraft) state.getValue()).agora, null, value3, null, null, 13), null, null, 27));
                 return unit;
             }
         }

@@ -633,11 +633,11 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                     DebugPanels.ToggleRow(P3_2.a(2131886525, composer), P3_2.a(2131886524, composer), ((SettingsUiState) arg1).preferences.newAgentEnabled, (o9.c_2) arg2, composer, 0);
                     // Dividers sit only between toggles, so four rows get three dividers.
                     q0.c0_2.e(null, 0.0f, 0L, composer, 0, 7);
-                    DebugPanels.ToggleRow(P3_2.a(2131886522, composer), P3_2.a(2131886521, composer), ((SettingsUiState) arg1).preferences.imageUnderstandingEnabled, (o9.c_2) arg4, composer, 0);
+                    DebugPanels.ToggleRow(P3_2.a(2131886522, composer), P3_2.a(2131886521, composer), ((SettingsUiState) arg1).preferences.mllmModeEnabled, (o9.c_2) arg4, composer, 0);
                     q0.c0_2.e(null, 0.0f, 0L, composer, 0, 7);
-                    DebugPanels.ToggleRow(P3_2.a(2131886490, composer), P3_2.a(2131886489, composer), ((SettingsUiState) arg1).preferences.builtinToolsEnabled, (o9.c_2) arg0, composer, 0);
+                    DebugPanels.ToggleRow(P3_2.a(2131886490, composer), P3_2.a(2131886489, composer), ((SettingsUiState) arg1).preferences.builtInCharacterEnabled, (o9.c_2) arg0, composer, 0);
                     q0.c0_2.e(null, 0.0f, 0L, composer, 0, 7);
-                    DebugPanels.ToggleRow(P3_2.a(2131886495, composer), P3_2.a(2131886494, composer), ((SettingsUiState) arg1).preferences.debugEnabled, (o9.c_2) arg3, composer, 0);
+                    DebugPanels.ToggleRow(P3_2.a(2131886495, composer), P3_2.a(2131886494, composer), ((SettingsUiState) arg1).preferences.debugModeEnabled, (o9.c_2) arg3, composer, 0);
                 }
                 return unit;
             }

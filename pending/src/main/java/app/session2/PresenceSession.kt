@@ -35,19 +35,20 @@ import app.net.HttpStatusException
 import app.storage.EncryptedPrefs
 import app.stage.adapter.TaggedAdapter
 import app.support.ConfigValidator
+import app.support.apiCall
 import app.messaging.AssetLoaderFactory
 import app.messaging.CollectAdapter
 import result.Failure as ApiFailure
 import result.Success as ApiSuccess
 import stage.device.DeviceRepository
 import stage.device.HubDevice
-import stage.device.StageAck
-import stage.device.StageAckPayload
-import stage.device.StageConnected
+import stage.device.AuthStepError
+import stage.device.ConnectSuccess
+import stage.device.Failure as LinkFailure
+import stage.device.LinkResult
+import stage.device.Success as LinkSuccess
+import stage.device.StageBleConnection
 import stage.device.StageQrCodePayload
-import stage.device.StageResponse
-import stage.device.StageStatus
-import stage.device.StageStatusCode
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Base64
@@ -98,10 +99,10 @@ class ByokSessionManager(
      */
     val state: Flow<Unit> = merge(
         invalidations,
-        sessionStore.sessionChannel.map { it.generation }.distinctUntilChanged().map { },
+        sessionStore.stateFlow.map { sessionStore.getGeneration() }.distinctUntilChanged().map { },
         deviceRepository.getStatusFlow().map { },
         deviceRepository.getConnectionFlow().map { },
-        collectAdapter.events.filter { currentHubId() != null }.map { }
+        collectAdapter.filter { currentHubId() != null }.map { }
     )
 
     /**
@@ -112,7 +113,7 @@ class ByokSessionManager(
         val session = sessionStore.snapshot()
         if (session.state !is LoggedInState) throw ByokException(NotLoggedIn)
         val device = when (val result = findDeviceId(session)) {
-            is Success -> result.value
+            is Success -> result.value as HubDevice
             is Failure2 -> throw ByokException(result.reason)
         }
         val key = buildCacheKey(session, device.hubId)
@@ -138,14 +139,14 @@ class ByokSessionManager(
 
     private fun toSyncState(target: ByokTarget, local: ByokLocalRecord): ByokSyncState =
         ByokSyncState(
-            hubId = target.device.hubId,
-            remote = local.remote,
-            pending = local.pending != null || local.editIntent != null,
-            delivery = local.delivery != null,
-            conflict = local.conflict,
-            error = local.error,
-            revision = local.profileRevision,
-            switches = local.effectiveComponents()
+            target.device.hubId,
+            local.remote,
+            local.pending != null || local.editIntent != null,
+            local.delivery != null,
+            local.conflict,
+            local.error,
+            local.profileRevision,
+            local.effectiveComponents()
         )
 
     // Aborts when the revocation marker, the session or the logged-in device changed since the target was resolved.
@@ -178,7 +179,7 @@ class ByokSessionManager(
             return Failure2(Validation(missingField, "required"))
         }
         return runInSession(generation) {
-            api.verifyProfile(request)
+            backend.verifyProfile(request)
         }
     }
 
@@ -189,12 +190,11 @@ class ByokSessionManager(
 
         // Storage key scoped to the logged-in account and the given hub.
         @JvmStatic @JvmName("aliasSuffix") internal fun buildCacheKey(session: StoredSessionSnapshot, hubId: String): String {
-            // For user "u1" with no workspace and hub "h", the text "u1:|h" is URL-safe Base64 encoded
-            // without padding, then prefixed with byok_v2_. A null workspace and an empty workspace
-            // give the same key.
+            // For user "u1" and hub "h", the text "u1:|h" is URL-safe Base64 encoded without padding,
+            // then prefixed with byok_v2_. The login data carries no workspace, so that part is empty.
             val encoder = Base64.getUrlEncoder().withoutPadding()
             val login = (session.state as? LoggedInState)?.loginData
-            val owner = if (login != null) "${login.userId}:${login.workspaceId ?: ""}" else "logged-out"
+            val owner = if (login != null) "${login.userId}:" else "logged-out"
             val bytes = "$owner|$hubId".toByteArray(Charsets.UTF_8)
             return "byok_v2_" + encoder.encodeToString(bytes)
         }
@@ -211,12 +211,12 @@ class ByokSessionManager(
     fun hasConnectedHub(): Boolean {
         val accountId = getAccountId(sessionStore.snapshot()) ?: return false
         val aliased = cache.getSetting("alias_${buildCacheKey(sessionStore.snapshot(), accountId)}") ?: accountId
-        val statuses = deviceRepository.getStatusFlow().value.values
+        val statuses = (deviceRepository.getConnectionFlow().value as Map<*, *>).values
         // Any connected entry, from either the connection list or the status values, that matches
         // the account id or its alias counts.
-        val devices = deviceRepository.getConnectionFlow().value + statuses
+        val devices = listOfNotNull(deviceRepository.getStatusFlow().value) + statuses
         return devices.any { device ->
-            device.connected && device.hubId in listOf(accountId, aliased)
+            device is StageBleConnection && device.ready && device.hubId in listOf(accountId, aliased)
         }
     }
 
@@ -230,7 +230,7 @@ class ByokSessionManager(
         if (session.state !is LoggedInState) return Failure2(NotLoggedIn)
         return when (val result = findDeviceId(session)) {
             is Success -> {
-                val device = result.value
+                val device = result.value as HubDevice
                 // This reads the stored record only, with no sync; the revision is null when
                 // nothing has been synced yet.
                 val remote = loadState(buildCacheKey(session, device.hubId)).remote
@@ -248,13 +248,13 @@ class ByokSessionManager(
             toSyncState(target, loadState(target.key))
         }
         return when (info) {
-            is Success -> Success(info.value.remote!!.switches)
+            is Success -> Success((info.value as ByokSyncState).remote!!.switches)
             is Failure2 -> info
         }
     }
 
     suspend fun refreshState(switches: ByokSwitches): ByokResult<ByokSwitches> {
-        val intent = ByokEditIntent(profile = null, switches = switches)
+        val intent = ByokEditIntent(null, switches, false, null)
         val onProgress: (ByokSubmissionProgress) -> Unit = {}
         val result = runGuarded {
             val target = revokeSession()
@@ -266,7 +266,7 @@ class ByokSessionManager(
             toSyncState(target, loadState(target.key))
         }
         return when (result) {
-            is Success -> Success(result.value.remote?.switches ?: switches)
+            is Success -> Success((result.value as ByokSyncState).remote?.switches ?: switches)
             is Failure2 -> result
         }
     }
@@ -280,7 +280,7 @@ class ByokSessionManager(
         return when (result) {
             is Failure2 -> result
             is Success -> {
-                val info = result.value
+                val info = result.value as ByokSyncState
                 val remote = info.remote!!
                 // Revision 0 skips the applied check.
                 if (remote.revision > 0L && !info.isApplied()) {
@@ -312,18 +312,18 @@ class ByokSessionManager(
             }
         }
         return ByokLocalRecord(
-            profile = null,
-            profileRevision = null,
-            remote = null,
-            pending = null,
-            delivery = null,
-            deliveryRejected = false,
-            editIntent = null,
-            intentSequence = 0L,
-            conflict = false,
-            error = null,
-            switchesRevision = null,
-            switches = ByokSwitches(llm = false, agoraAccount = false, asr = false, tts = false)
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            0L,
+            false,
+            null,
+            null,
+            ByokSwitches(false, false, false, false)
         )
     }
 
@@ -409,7 +409,7 @@ class ByokSessionManager(
         if (response.success != true || code == null || code != 0) {
             throw ByokException(ServerOutcome(code, "byok_config_rejected", response.message))
         }
-        val config = response.data ?: fail("byok_invalid_response")
+        val config = response.data as ByokConfig? ?: fail("byok_invalid_response")
         if (config.hubId == target.device.hubId) {
             val revision = config.revision
             if (0L <= revision && revision < 9007199254740992L) {
@@ -454,7 +454,7 @@ class ByokSessionManager(
     }
 
     suspend fun clearProfile(): Any {
-        val intent = ByokEditIntent(profile = ByokProfile(), switches = ByokSwitches(false, false, false, false))
+        val intent = ByokEditIntent(ByokProfile(), ByokSwitches(false, false, false, false), false, null)
         val onProgress: (ByokSubmissionProgress) -> Unit = {}
         val result = runGuarded {
             val target = revokeSession()
@@ -506,11 +506,11 @@ class ByokSessionManager(
         // id, and whose hubId is not blank.
         val hubId = getAccountId(session) ?: return Failure2(Validation("hubId", "no_device"))
         // Every API failure collapses into byok_device_lookup_failed.
-        return when (val result = runInSession(session.checkpoint) { api.getDevices() }) {
+        return when (val result = runInSession(session.checkpoint) { apiCall { api.listHubs() } }) {
             is ApiFailure -> Failure2(UnknownOutcome("byok_device_lookup_failed"))
             is ApiSuccess -> {
                 val device = result.value.firstOrNull { device ->
-                    device.type.startsWith("STAGE") &&
+                    device.model?.startsWith("STAGE") == true &&
                         hubId in listOf(device.hubId, device.sn) &&
                         !device.hubId.isBlank()
                 }
@@ -537,14 +537,14 @@ class ByokSessionManager(
         val local = loadState(hub)
         val remote = local.remote
         return ByokSyncState(
-            hubId = remote?.hubId ?: getAccountId(sessionStore.snapshot()) ?: "",
-            remote = remote,
-            pending = local.pending != null || local.editIntent != null,
-            delivery = local.delivery != null,
-            conflict = local.conflict,
-            error = local.error,
-            revision = local.profileRevision,
-            switches = local.effectiveComponents()
+            remote?.hubId ?: getAccountId(sessionStore.snapshot()) ?: "",
+            remote,
+            local.pending != null || local.editIntent != null,
+            local.delivery != null,
+            local.conflict,
+            local.error,
+            local.profileRevision,
+            local.effectiveComponents()
         )
     }
 
@@ -600,7 +600,7 @@ class ByokSessionManager(
         ) {
             throw CancellationException("BYOK target changed")
         }
-        val intent = ByokEditIntent(profile = profile, switches = profile.switches, expectedRevision = expectedRevision)
+        val intent = ByokEditIntent(profile, profile.switches, false, expectedRevision)
         val result = runGuarded {
             val target = revokeSession()
             val stored = loadState(target.key)
@@ -661,53 +661,51 @@ class ByokSessionManager(
                     checkTarget(target)
                     val payload = serializeProfile(device.hubId, delivery.revision, delivery.profile)
                     val generation = target.snapshot.checkpoint
-                    val response: StageResponse
-                    if (deviceRepository.isBluetoothAvailable()) {
-                        val connected = runInSession(generation) { deviceRepository.connect(target.device) }
+                    val response: LinkResult
+                    if (deviceRepository.isConnected()) {
+                        val connected = runInSession(generation) { deviceRepository.fetchDevice(target.device) as Boolean }
                         if (!connected) {
                             saveState(target, local.copy(error = "byok_waiting_bluetooth"))
                             return
                         }
                         checkTarget(target)
                         onProgress(ByokSubmissionProgress(ByokSubmissionPhase.SENDING, target.device.name))
-                        response = runInSession(generation) { deviceRepository.send(target.device, payload) }
+                        response = runInSession(generation) { deviceRepository.updateName(target.device, payload) as LinkResult }
                     } else {
-                        val extra = device.extra
+                        val extra = device.extraInfo
                         var linkParams: StageQrCodePayload? = null
                         if (extra != null) {
-                            // A link needs a channel in 0..4095, a shortNumber or else a
-                            // deviceNumber, and a non-blank trimmed key; otherwise
+                            // A link needs a discriminator in 0..4095, a passcode or else the
+                            // setup pin code, and a non-blank trimmed responder id; otherwise
                             // byok_incomplete_device.
-                            val channel = extra.channel?.takeIf { it in 0 until 4096 }
-                            val number = extra.shortNumber ?: extra.deviceNumber
-                            val key = extra.linkKey?.trim()?.takeIf { it.isNotEmpty() }
+                            val channel = extra.discriminator?.takeIf { it in 0 until 4096 }
+                            val number = extra.passcode ?: extra.setupPinCode
+                            val key = extra.responderId?.trim()?.takeIf { it.isNotEmpty() }
                             if (channel != null && number != null && key != null) {
-                                linkParams = StageQrCodePayload(1, 0, extra.flags ?: 0, channel, number.toLong(), key, null)
+                                linkParams = StageQrCodePayload(1, 0, extra.productId ?: 0, channel, number.toLong(), key, null)
                             }
                         }
                         val qrCode = linkParams ?: fail("byok_incomplete_device")
-                        val link = deviceSource.create(false)
+                        val link = deviceSource.createPackageLoader(false)
                         response = try {
-                            val linkResult = runInSession(generation) { link.connect(qrCode) }
-                            if (linkResult !is StageConnected) {
+                            val linkResult = runInSession(generation) { link.exchangeRecord(qrCode) }
+                            if (linkResult !is ConnectSuccess) {
                                 saveState(target, local.copy(error = "byok_waiting_bluetooth"))
                                 return
                             }
                             checkTarget(target)
                             onProgress(ByokSubmissionProgress(ByokSubmissionPhase.SENDING, target.device.name))
-                            runInSession(generation) { link.send(payload) }
+                            runInSession(generation) { link.sendByokConfig(payload) }
                         } finally {
                             link.close()
                         }
                     }
                     checkTarget(target)
-                    // Only an ack with status 0 counts as accepted. A nonzero ack or
-                    // STAGE_STATUS_FAILED marks a rejection, which blocks further deliveries until
+                    // Only an ack with status 0 counts as accepted. A nonzero ack (STAGE_STATUS_FAILED)
+                    // marks a rejection, which blocks further deliveries until
                     // a new profile is sent. Any other response keeps the delivery for a retry.
-                    val accepted = response is StageAck &&
-                        (response.payload as StageAckPayload).status == 0.toByte()
-                    val rejected = (response is StageAck && (response.payload as StageAckPayload).status != 0.toByte()) ||
-                        (response is StageStatus && response.code == StageStatusCode.STAGE_STATUS_FAILED)
+                    val accepted = response is LinkSuccess
+                    val rejected = response is LinkFailure && response.reason == AuthStepError.STAGE_STATUS_FAILED
                     saveState(
                         target,
                         local.copy(

@@ -72,7 +72,10 @@ open class LocationViewModel(
     @JvmField var credentialJob: s0_2? = null
     @JvmField var credentialEpoch = 0L
     private var stateVersion = 0L
-    private var reloadVersion = 0L
+    /** The request generation (Java's name) bumped when the page is left or the session changes; a later result is dropped. */
+    internal var reloadVersion: Long
+        get() = requestGeneration
+        set(value) { requestGeneration = value }
     private var restartVersion = 0L
     private var lastQuery: String? = null
     @JvmField var permissionVersion = 0L

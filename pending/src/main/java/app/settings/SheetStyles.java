@@ -21,7 +21,7 @@ public abstract class SheetStyles {
     public static final ComposableLambdaImpl planCardStyle;
 
     static {
-        buttonContent = new ComposableLambdaImpl(-87116614, false, PlanContentLambda.slot4);
+        buttonContent = new ComposableLambdaImpl(-87116614, false, PlanContentLambda.slot15);
         confirmContent = new ComposableLambdaImpl(-481879002, false, PlanContentLambda.slot23);
         primaryButtonContent = new ComposableLambdaImpl(1507094226, false, PlanContentLambda.slot16);
         secondaryButtonContent = new ComposableLambdaImpl(1582347616, false, PlanContentLambda.slot29);

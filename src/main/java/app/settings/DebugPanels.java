@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared pieces of the settings and debug panels: the capabilities of this build and the
@@ -41,5 +43,32 @@ public final class DebugPanels {
 
     public static long textSize(int id, Composer composer) {
         return TextUnitKt.getSp(E4.N3_2.a(id, composer));
+    }
+
+    /** A text size from a dimension resource (the panels' caption size). */
+    public static long resolveTint(int id, Composer composer) {
+        return TextUnitKt.getSp(E4.N3_2.a(id, composer));
+    }
+
+    /** A titled section with its icon and rows; see DebugPanelComposablesKt.ToolSectionPanel. */
+    public static void ToolSection(String title, Function2 icon, String subtitle, Function3 content, Composer composer, int changed, int defaults) {
+        DebugPanelComposablesKt.ToolSectionPanel(title, icon, subtitle, content, composer, 0);
+    }
+
+    public static void labeledSection(String title, Function2 icon, String subtitle, Function3 content, Composer composer, int changed, int defaults) {
+        ToolSection(title, icon, subtitle, content, composer, changed, defaults);
+    }
+
+    /** A label and its value on one row. */
+    public static void LabeledValue(String label, String value, Composer composer, int changed) {
+        DebugPanelComposablesKt.LabeledValueRow(label, value, composer, 0);
+    }
+
+    public static void keyValueRow(String label, String value, Composer composer, int changed) {
+        LabeledValue(label, value, composer, changed);
+    }
+
+    public static void captionText(String text, Composer composer, int changed) {
+        DebugPanelComposablesKt.PanelCaption(text, composer, 0);
     }
 }

@@ -36,11 +36,11 @@ public final class SyncValueEffect extends g9.i implements o9.e_2 {
         // unchanged value does nothing.
         if (!p9.k_2.a((String) this.valueState.getValue(), this.value)) {
             SettingsUiState settingsUiState = this.settings;
-            // While settings are loading, the incoming value is dropped, not queued. onChange
-            // receives the location id, not the new value.
-            if (!settingsUiState.isLoading) {
+            // While a submit runs, the incoming value is dropped, not queued. onChange
+            // receives the current search text, not the new value.
+            if (!settingsUiState.isSubmitting) {
                 this.valueState.setValue(this.value);
-                this.onChange.b(settingsUiState.locationId);
+                this.onChange.b(settingsUiState.locationQuery);
             }
         }
         return a9.A_2.a;

@@ -65,11 +65,15 @@ class BillingViewModel(
     @JvmField var verifyJob: s0_2? = null
     @JvmField val activeRequests = LinkedHashMap<Any, g0_2>()
     @JvmField val pendingSubmits = LinkedHashMap<Any, Any>()
-    private var profileJob: Job? = null
+    /** The credits balance load (the BYOK screens cancel and drop it when the profile is reset). */
+    @JvmField var profileJob: s0_2? = null
     private var byokJob: Job? = null
     private var catalogJob: Job? = null
     private var historyJob: Job? = null
-    private var retryJob: Job? = null
+    /** The delayed retry of failed loads; a purchase waits while it runs. */
+    @JvmField var retryJob: a_2? = null
+    /** The running Google Play purchase (the plan screen starts one only when none is active). */
+    @JvmField var pendingRetryJob: a_2? = null
 
     /** The session the view model's data belongs to, read live from the session store. */
     class SessionSource(private val store: SessionStore) {
@@ -113,7 +117,7 @@ class BillingViewModel(
         if (current == sessionId) return
         sessionId = current
         generation++
-        for (job in listOf(profileJob, byokJob, catalogJob, historyJob, retryJob, syncJob, purchaseJob, verifyJob)) job?.cancel()
+        for (job in listOf(profileJob, byokJob, catalogJob, historyJob, retryJob, pendingRetryJob, syncJob, purchaseJob, verifyJob)) job?.cancel()
         for (request in activeRequests.values) request.cancel(null)
         activeRequests.clear()
         pendingSubmits.clear()

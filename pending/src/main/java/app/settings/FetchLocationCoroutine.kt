@@ -6,14 +6,22 @@ import app.auth2.Success
 import app.auth2.UnknownOutcome
 import app.auth2.Validation
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class FetchLocationCoroutine(
     private val controller: LocationViewModel,
     private val locationId: Long,
-    private val request: LocationRequest,
+    private val request: AccountRequestCheckpoint,
     private val timestamp: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The location list launches it as the compiled lambda was built: id, list version, completion, request, view model.
+    constructor(locationId: Long, timestamp: Long, completion: Continuation<*>?, request: AccountRequestCheckpoint, controller: LocationViewModel) :
+        this(controller, locationId, request, timestamp)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only IOException becomes an unknown-outcome failure. Other exceptions propagate and
         // leave the saving flags set.
@@ -39,13 +47,13 @@ class FetchLocationCoroutine(
             }
         // A superseded request leaves the state untouched.
         if (!controller.isCurrentRequest(request)) return
-        val currentGeneration = controller.generation
+        val currentGeneration = controller.searchVersion
         val uiState = controller.uiState
         // If the generation moved on or the page changed, only the saving flag is cleared. It is
         // cleared only while it still names this id.
         if (timestamp != currentGeneration || uiState.value.page != SettingsSection.BACKGROUND_LOCATION) {
-            if (uiState.value.savingLocationId == locationId) {
-                uiState.update { it.copy(isSaving = false, savingLocationId = null) }
+            if (uiState.value.selectedLocationId == locationId) {
+                uiState.update { it.copy(isSubmitting = false, selectedLocationId = null) }
             }
             return
         }
@@ -57,14 +65,14 @@ class FetchLocationCoroutine(
                 // returning.
                 if (backgroundLocation?.let { it.locationId == locationId } != true) {
                     uiState.update {
-                        it.copy(isSaving = false, savingLocationId = null, fetchNotice = FetchNotice)
+                        it.copy(isSubmitting = false, selectedLocationId = null, locationState = FetchNotice)
                     }
                     return
                 }
                 // Checked again before navigating away from the page.
                 if (!controller.isCurrentRequest(request)) return
-                uiState.update { it.copy(isSaving = false, savingLocationId = null) }
-                if (timestamp == controller.generation && uiState.value.page == SettingsSection.BACKGROUND_LOCATION) {
+                uiState.update { it.copy(isSubmitting = false, selectedLocationId = null) }
+                if (timestamp == controller.searchVersion && uiState.value.page == SettingsSection.BACKGROUND_LOCATION) {
                     controller.returnToMainStep()
                 }
             }
@@ -73,7 +81,7 @@ class FetchLocationCoroutine(
                 // Any failure, including an invalid id or an IOException, shows FetchFailedNotice.
                 // Other outcomes change nothing.
                 uiState.update {
-                    it.copy(isSaving = false, savingLocationId = null, fetchNotice = FetchFailedNotice)
+                    it.copy(isSubmitting = false, selectedLocationId = null, locationState = FetchFailedNotice)
                 }
             }
 

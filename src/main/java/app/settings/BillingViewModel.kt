@@ -24,8 +24,8 @@ import app.auth2.TimeoutError
 import app.auth2.UnknownOutcome
 import app.model.request.ApiEnvelope
 import app.session2.PlayBillingClient
+import app.session2.PurchaseVerifier
 import app.model.request.CreateGooglePlayOrderRequest
-import app.model.request.PackageRequest
 import app.model.request.RedeemCreditsRequest
 import auth.session.SessionStore
 import java.io.IOException
@@ -42,11 +42,13 @@ import kotlinx.coroutines.delay
  * request is tied to the session generation it started in; a reply for an older session is
  * dropped, and [resetIfSessionChanged] clears what belonged to it.
  */
-class BillingViewModel(
+class BillingViewModel @JvmOverloads constructor(
     internal val api: StudioApi,
     private val sessionStore: SessionStore,
     /** Google Play's purchase sheet and purchase list. */
     @JvmField val playBillingGateway: PlayBillingClient,
+    /** The server check of a Play purchase, with the app's pending-purchase bookkeeping when the graph gives one. */
+    @JvmField val repository: PurchaseVerifier = PurchaseVerifier(api, sessionStore, null),
 ) : ViewModel() {
     @JvmField val stateFlow: q0_2<PlanCreditsUiState> = D9.r_2.b(PlanCreditsUiState(512 or 1024, 0L, 0L))
     /** The same state under the name the BYOK screens read (their state is this PlanCreditsUiState). */
@@ -299,7 +301,8 @@ class BillingViewModel(
     /** Hands a Play purchase to the server, which checks it with Play before any credit is given. */
     suspend fun processPurchase(order: PaymentOrder, purchase: PlayBillingPurchase, fromPurchaseFlow: Boolean) {
         update { it.with(paymentPhase = PaymentPhase.UPLOADING_TRANSACTION) }
-        val result = request { api.verifyGooglePurchase(PackageRequest(purchase.productId, purchase.purchaseToken), it) }
+        val verified = repository.verifyPurchase(purchase.productId, purchase.purchaseToken)
+        val result = if (verified is app.auth2.Success) verified.value else (verified as? app.auth2.Failure2)?.reason
         if (result !is PaymentOrder) {
             update { it.with(paymentPhase = PaymentPhase.FAILED, paymentError = (result as? ServerOutcome)?.message) }
             return
@@ -314,6 +317,30 @@ class BillingViewModel(
             })
         }
         if (settled != null) refreshState(settled)
+    }
+
+    /** A purchase step failed: the purchase ends in FAILED with the server's message, if it gave one. */
+    fun emitError(reason: FailureReason) {
+        update { it.with(paymentPhase = PaymentPhase.FAILED, paymentError = (reason as? ServerOutcome)?.message) }
+    }
+
+    /** Runs one purchase step; its result is dropped, with a cancellation, when the session changed meanwhile. */
+    suspend fun runInSession(block: suspend () -> Any?): Any? {
+        val generation = sessionStore.generation
+        val result = block()
+        if (!sessionStore.isCurrentGeneration(generation)) throw CancellationException("Session changed")
+        return result
+    }
+
+    /** An order the server already settled: the balance is reloaded (a scheduled plan change shows as SCHEDULED). */
+    suspend fun refreshCredits(order: PaymentOrder, scheduled: Boolean) {
+        if (scheduled) {
+            update { it.with(paymentPhase = PaymentPhase.SCHEDULED) }
+            startProfileLoad(true)?.join()
+            return
+        }
+        update { it.with(paymentPhase = PaymentPhase.REFRESHING_CREDITS) }
+        refreshState(order)
     }
 
     /** Reloads the balance after an order settled; the purchase is then COMPLETED (the plan screen reacts to it). */

@@ -51,9 +51,10 @@ public class PlayPurchaseTest {
     ExecutorService worker = Executors.newSingleThreadExecutor();
     try {
       PlayStore.reset();
-      StudioApi api = signedIn(worker, backend);
+      SessionStore session = store();
+      StudioApi api = signedIn(worker, backend, session);
       PlayBillingClient play = new PlayBillingClient();
-      BillingViewModel viewModel = new BillingViewModel(api, store(), play);
+      BillingViewModel viewModel = new BillingViewModel(api, session, play);
       Activity activity = Robolectric.setupActivity(Activity.class);
 
       PaymentProduct plus = ((List<PaymentProduct>) ((ApiEnvelope<?>) suspend(worker, c -> api.listPaymentProducts("GOOGLE_PLAY", c))).data).get(0);
@@ -90,8 +91,9 @@ public class PlayPurchaseTest {
     StudioBackend backend = StudioBackend.start("INVITE");
     ExecutorService worker = Executors.newSingleThreadExecutor();
     try {
-      StudioApi api = signedIn(worker, backend);
-      BillingViewModel viewModel = new BillingViewModel(api, store(), new PlayBillingClient());
+      SessionStore session = store();
+      StudioApi api = signedIn(worker, backend, session);
+      BillingViewModel viewModel = new BillingViewModel(api, session, new PlayBillingClient());
       String code = SettingsRoutesKt.issueRedeemCode(backend, 500);
       // The app takes four ASCII letters or digits (RedeemCodeAction's check).
       assertTrue(code.matches("[A-Z0-9]{4}"));
@@ -109,7 +111,8 @@ public class PlayPurchaseTest {
     }
   }
 
-  private static StudioApi signedIn(ExecutorService worker, StudioBackend backend) throws Exception {
+  /** Signs up through the backend and keeps the account in the session store, as the app's sign-in does. */
+  private static StudioApi signedIn(ExecutorService worker, StudioBackend backend, SessionStore session) throws Exception {
     String[] token = {null};
     StudioApi api = StudioApiFactory.create$default(backend.getBaseUrl(), null,
         new AuthInterceptor((o9.a_2) () -> token[0]), new TimeoutInterceptor(1), null, null,
@@ -118,6 +121,7 @@ public class PlayPurchaseTest {
     ApiEnvelope<?> login = (ApiEnvelope<?>) suspend(worker, c -> api.verifyEmailSignupCode(new SignupVerifyRequest("a@b.io",
         backend.lastEmailCode("a@b.io"), "INVITE", "SN1", "Ann"), c));
     token[0] = ((LoginData) login.data).token;
+    session.saveLoginData((LoginData) login.data);
     return api;
   }
 

@@ -7,24 +7,31 @@ import app.auth2.Success
 import app.auth2.UnknownOutcome
 import app.auth2.UserCancelled
 import app.session2.StageSuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PlayPurchaseCoroutine(
     private val viewModel: BillingViewModel,
     private val product: PaymentProduct,
     private val activity: Activity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The plan screen launches it as the compiled lambda was built: captures, then completion.
+    constructor(viewModel: BillingViewModel, product: PaymentProduct, activity: Activity, completion: Continuation<*>?) :
+        this(viewModel, product, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The product must still be in the current list, matched by equality with the requested
         // one.
-        val product = viewModel.stateFlow.value.paymentProducts.firstOrNull { it == this.product }
+        val product = viewModel.stateFlow.value.paymentProducts.firstOrNull { it == this.product } as PaymentProduct?
         if (product == null) {
             viewModel.emitError(UnknownOutcome("play_product_unavailable"))
             return
         }
         // It also needs a matching Play Billing product, or the same error is emitted.
-        if (viewModel.stateFlow.value.playBillingProducts.none { it.matchesProduct(product) }) {
+        if (viewModel.stateFlow.value.playBillingProducts.none { (it as PlayBillingProduct).matchesProduct(product) }) {
             viewModel.emitError(UnknownOutcome("play_product_unavailable"))
             return
         }
@@ -41,20 +48,20 @@ class PlayPurchaseCoroutine(
                 viewModel.emitError(UnknownOutcome("payment_order_not_ready_or_mismatched"))
                 return
             }
-            viewModel.stateFlow.update { it.copy(paymentPhase = PaymentPhase.PURCHASING) }
+            viewModel.stateFlow.update { it.with(paymentPhase = PaymentPhase.PURCHASING) }
             // A Success value is cast to PlayBillingPurchase, and other result types are ignored.
             when (val result = viewModel.runInSession(StageSuspendLambda(viewModel, activity, order, null, 12))) {
                 is Success -> viewModel.processPurchase(order, result.value as PlayBillingPurchase, true)
                 is Failure2 -> when (result.reason) {
                     // Cancelling is not treated as an error. The phase returns to READY and the
                     // pending purchase is cleared.
-                    UserCancelled -> viewModel.stateFlow.update { it.copy(paymentPhase = PaymentPhase.READY, pendingPurchase = null) }
+                    UserCancelled -> viewModel.stateFlow.update { it.with(paymentPhase = PaymentPhase.READY, paymentProductCode = null) }
                     else -> viewModel.emitError(result.reason)
                 }
                 else -> {}
             }
         } else {
-            viewModel.repository.consume(product.productCode)
+            viewModel.repository.recordProduct(product.productCode)
             viewModel.refreshCredits(order, order.isScheduled())
         }
     }

@@ -405,6 +405,8 @@ open class LocationViewModel(
 
     fun onTextSubmitted(value: String) = selectCountry(value)
 
+    fun onTextSelected(query: String) = onQueryChanged(query)
+
     fun onToggleChanged(enabled: Boolean) = setPreferenceEnabled(enabled)
 
     fun onSwitchChanged(enabled: Boolean) = requestLocationPermission(enabled)

@@ -28,10 +28,27 @@ internal class SettingsViewModel(
 ) : AccountViewModel(authRepository, accountRepository, preferencesStore, sessionProvider) {
     private val store = preferencesStore.store
 
-    fun updateUsername(value: String) = uiState.update { it.copy(usernameInput = value) }
-    fun updateOldPassword(value: String) = uiState.update { it.copy(oldPassword = value) }
-    fun updateNewPassword(value: String) = uiState.update { it.copy(newPassword = value) }
-    fun updateConfirmPassword(value: String) = uiState.update { it.copy(confirmPassword = value) }
+    // The form fields take no edits while a submit runs. Editing the old password clears the
+    // password error; the new one turns on the validation display and clears only the
+    // "same as the old password" error; the confirmation turns the validation display on.
+    fun updateUsername(value: String) {
+        if (!uiState.value.isSubmitting) uiState.update { it.copy(usernameInput = value) }
+    }
+
+    fun updateOldPassword(value: String) {
+        if (!uiState.value.isSubmitting) uiState.update { it.copy(oldPassword = value, logoutCoroutine = null) }
+    }
+
+    fun updateNewPassword(value: String) {
+        if (!uiState.value.isSubmitting) uiState.update {
+            it.copy(newPassword = value, showPasswordValidation = true,
+                logoutCoroutine = it.logoutCoroutine.takeIf { error -> error != LogoutCoroutine.SAME_PASSWORD })
+        }
+    }
+
+    fun updateConfirmPassword(value: String) {
+        if (!uiState.value.isSubmitting) uiState.update { it.copy(confirmPassword = value, showPasswordValidation = true) }
+    }
 
     /** The character speaks [locale]: the account is told first, then the local store follows. */
     fun setConversationLocale(locale: String) {

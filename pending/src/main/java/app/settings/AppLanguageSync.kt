@@ -32,3 +32,22 @@ internal fun flowStep(viewModel: LocationViewModel, request: AccountRequestCheck
 
 /** The tag handed to the screen's callback, which applies it as the app's locales. */
 internal fun toCallbackArgument(tag: String): String = tag
+
+/**
+ * The conversation-language change [LoadWithRetryAction] runs: the account takes [locale] as its
+ * preferred locale; on success [onApplied] gets the preferences the account answered with, and the
+ * result carries them.
+ */
+internal suspend fun SessionRepository.transfer(
+    locale: String,
+    onApplied: suspend (AccountPreferences) -> Unit,
+): LocationResult {
+    val result = submitEvent { api -> api.updatePreferences(JsonObject(mapOf("preferredLocale" to JsonPrimitive(locale)))) }
+    if (result !is Success) return result
+    onApplied(result.value as AccountPreferences)
+    return result
+}
+
+/** The local write of a conversation-language change goes ahead only for the current request of the current session. */
+internal fun LocationViewModel.onTransferProgress(request: AccountRequestCheckpoint, loadSequence: Long): Boolean =
+    isCurrent(request) && loadSequence == sessionGeneration

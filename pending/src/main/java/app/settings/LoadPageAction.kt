@@ -1,21 +1,22 @@
 package app.settings
 
-import app.link.workContext
-import app.model.Transfer
+import app.auth2.AccountPreferences
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun LocationViewModel.LoadPageAction(
-    request: LocationRequest,
+    request: AccountRequestCheckpoint,
     loadSequence: Long,
-    transfer: Transfer
+    transfer: AccountPreferences
 ) {
-    val controller = linkController
-    val index = request.index
-    // Progress reports carry the request and loadSequence this load started with.
-    val onProgress = { progress: Int -> onTransferProgress(request, loadSequence, progress) }
-    val client = controller.client
-    // Streaming runs in the client's work context, not the caller's.
-    withContext(workContext(client.dispatchers)) {
-        client.stream(onProgress, index, transfer)
+    val controller = preferencesStore
+    val index = request.userId
+    // The write goes ahead only for the request and session this load started with.
+    val onProgress = { onTransferProgress(request, loadSequence) }
+    val client = controller.store
+    // The account's preferences are written off the caller's thread; the conversation's pending
+    // locale is acknowledged with them.
+    withContext(Dispatchers.IO) {
+        client.updatePreferences(transfer, index, onProgress)
     }
 }

@@ -5,6 +5,7 @@ import app.auth2.AccountLocationItem
 import app.auth2.AccountPreferences
 import app.auth2.Failure2
 import app.auth2.Success
+import app.auth2.SupportedLocales
 import app.messaging.LocationHolder
 import app.session2.AuthRepository
 import app.session2.SessionRepository
@@ -50,19 +51,20 @@ internal class SettingsViewModel(
         if (!uiState.value.isSubmitting) uiState.update { it.copy(confirmPassword = value, showPasswordValidation = true) }
     }
 
-    /** The character speaks [locale]: the account is told first, then the local store follows. */
+    /**
+     * The character speaks [locale]: a tag no supported locale matches is ignored, and so is the
+     * account's current locale or a change while another runs. The account is told first, then the
+     * local store follows (LoadWithRetryAction), under a new lookup generation.
+     */
     fun setConversationLocale(locale: String) {
-        viewModelScope.launch {
-            val body = JsonObject(mapOf("preferredLocale" to JsonPrimitive(locale)))
-            when (val result = authRepository.executeDataRequest { authRepository.api.updatePreferences(body) }) {
-                is Success -> {
-                    (result.value as? AccountPreferences)?.let { store.updatePreferences(it, null) { true } }
-                    uiState.update { it.copy(page = SettingsSection.MAIN, actionFailure = null) }
-                }
-                is Failure2 -> uiState.update { it.copy(actionFailure = result.reason) }
-                else -> {}
-            }
-        }
+        val normalized = SupportedLocales.normalizeLocale(locale) ?: return
+        val current = uiState.value
+        if (current.isActionRunning || normalized == SupportedLocales.normalizeLocale(current.user?.preferredLocale)) return
+        val checkpoint = activeCheckpoint() ?: return
+        val generation = ++lookupGeneration
+        val session = sessionGeneration
+        uiState.update { it.copy(isActionRunning = true, actionFailure = null, actionMessage = null) }
+        viewModelScope.launch { LoadWithRetryAction(this@SettingsViewModel, normalized, checkpoint, generation, session, null).invoke(this) }
     }
 
     // The switches and the environment prompt run as LocationViewModel's setters do.

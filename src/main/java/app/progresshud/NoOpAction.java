@@ -14,6 +14,9 @@ public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction ZERO_ACTION;
     public static final NoOpAction ONE_ACTION;
     public static final NoOpAction TWO_ACTION;
+    /** The page navigator's back and touch swallowers during a page transition (no-ops). */
+    public static final NoOpAction ON_BACK;
+    public static final NoOpAction ON_CLICK;
     public final int kind;
 
     /**
@@ -28,6 +31,8 @@ public final class NoOpAction extends Lambda implements Function0 {
         ZERO_ACTION = new NoOpAction(0, 0);
         ONE_ACTION = new NoOpAction(0, 1);
         TWO_ACTION = new NoOpAction(0, 2);
+        ON_BACK = ZERO_ACTION;
+        ON_CLICK = ONE_ACTION;
     }
 
     @Override

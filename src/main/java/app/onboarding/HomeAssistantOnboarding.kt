@@ -50,10 +50,21 @@ class HomeAssistantOnboarding(
     val operationCounter = AtomicLong()
     var currentRequest: Long? = null
 
-    private var request: HomeAssistantOnboardingRequest? = null
+    internal var request: HomeAssistantOnboardingRequest? = null
     private var api: HassApi? = null
-    private var accessToken: String? = null
+    internal var accessToken: String? = null
     private var refreshTokenValue: String? = null
+
+    /** Drops the current run and its Home Assistant: a run still going is superseded, the state starts over. */
+    fun reset() {
+        operationCounter.incrementAndGet()
+        currentRequest = null
+        request = null
+        api = null
+        accessToken = null
+        refreshTokenValue = null
+        stateFlow.value = HomeAssistantOnboardingState(emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, 24)
+    }
 
     /** Starts (or, with [resume], continues) onboarding for [request]; a failure ends in the state. */
     suspend fun runOnboarding(request: HomeAssistantOnboardingRequest, resume: Boolean) {

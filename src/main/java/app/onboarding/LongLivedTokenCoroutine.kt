@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
  * Requests a long-lived token under clientName and returns it. Throws HomeAssistantException if
  * the final response failed or its result is blank.
  */
-private suspend fun longLivedTokenCoroutine(
+internal suspend fun longLivedTokenCoroutine(
   connection: ApiConnection,
   clientName: String,
   lifespanSeconds: Int,

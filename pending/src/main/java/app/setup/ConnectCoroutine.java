@@ -41,7 +41,7 @@ public final class ConnectCoroutine extends g9.i implements o9.e_2 {
         E4.H_2.b(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         SessionMonitor owner = this.owner;
-        long currentGeneration = owner.session.counter.current();
+        long currentGeneration = owner.session.sessionStore.getGeneration();
         kotlin.Unit unit = a9.A_2.a;
         // A newer session started meanwhile, so this connection is no longer wanted.
         if (currentGeneration != this.generation) {

@@ -1,9 +1,9 @@
 package app.setup
 
-import api.NetworkMonitor
 import app.session2.SessionCoordinator2
 import app.diagnostics.AppLog
 import app.ecosystem.ha.FailedFlowFailure
+import app.ecosystem.ha.FlowFailure
 import app.ecosystem.ha.HomeAssistantAddOnStep
 import app.ecosystem.ha.HomeAssistantMainStep
 import app.ecosystem.ha.HomeAssistantOnboardingRequest
@@ -32,16 +32,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.messaging.AssetLoaderFactory
 import mapping.asRetrying
-import mapping.forRetry
 import mapping.normalizedHost
 import mapping.toErrorCode
 import mapping.toUiAddOn
 import mapping.toUiStatus
-import mapping.withBindingAllowed
 import app.onboarding.HomeAssistantOnboarding
-import provisioning.ShadowLinkSessionFactory
-import result.ApiFailure
-import result.ApiSuccess
+import result.Failure as ApiFailure
+import result.Success as ApiSuccess
 import renletor.RenleTorSession
 import stage.device.AllowedExistingDevice
 import stage.device.AllowedNewDevice
@@ -51,39 +48,40 @@ import stage.device.DeviceListRepository
 import stage.device.DeviceLookupUseCase
 import stage.device.DeviceRepository
 import stage.device.HubBindData
-import stage.HubConnectionInfo
-import stage.HubNetworkInfo
-import stage.HubRegistrationRequest
-import stage.QrParseFailure
-import stage.QrParseSuccess
-import stage.ShadowLinkFinalizeRequest
+import stage.device.HubDevice as HubConnectionInfo
+import stage.device.ExtraInfo as HubNetworkInfo
+import app.model.request.HubBindRequest as HubRegistrationRequest
+import stage.device.Error as QrParseFailure
+import stage.device.StageQrCodeSuccess as QrParseSuccess
+import stage.device.StageCommissioningSavedMetadata as ShadowLinkFinalizeRequest
 import stage.device.StageCommissioningDeviceIdentity
 import stage.device.StageCommissioningSavedMetadata
 import stage.device.StageRenleTorResponse as StageDeviceStatus
 import stage.device.ConnectSuccess
 import stage.device.Failed
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import stage.device.AuthStepError as StageError
 import stage.device.Failure as StageFailure
 import stage.device.StageQrCodePayload
 import stage.device.LinkResult as StageResult
 import stage.device.StageStateHolder
 import stage.device.Success as StageSuccess
-import util.parseStageQrCode
-import util.safeApiCall
+import app.support.Base38Codec.decode as parseStageQrCode
+import app.support.apiCall as safeApiCall
 
 class ProvisioningSession(
-    private val sessionFactory: ShadowLinkSessionFactory,
+    private val sessionFactory: AssetLoaderFactory,
     private val currentUserId: () -> String?,
-    private val localeSource: AssetLoaderFactory,
+    private val localeSource: () -> Locale?,
     private val deviceInfoSource: MessageQueue,
     private val bindingChecker: DeviceLookupUseCase,
     private val stageApi: StageStateHolder,
     private val renleTorClient: DeviceListRepository,
     private val hubClient: SessionCoordinator2,
     private val onboarding: HomeAssistantOnboarding,
-    private val hubSync: SessionCoordinator2Hub?,
-    private val sessionEpoch: NetworkMonitor,
+    private val hubSync: SessionMonitor?,
+    private val sessionEpoch: () -> Long,
     private val deviceRepository: DeviceRepository,
 ) : AutoCloseable {
     private var connectJob: Job? = null
@@ -252,11 +250,10 @@ class ProvisioningSession(
         deviceIp = ip
         AppLog.info("Stage Wi-Fi connected deviceIp=$ip", "StageCommissioning")
         val metadata = StageCommissioningSavedMetadata(
-            payload.discriminator,
-            payload.passcode,
-            identity.serialNumber,
-            identity.macAddress,
-            status.claimToken,
+            identity,
+            ip,
+            null,
+            null,
         )
         savedMetadata = metadata
         // toInt throws NumberFormatException if the passcode is not a decimal integer. This
@@ -270,17 +267,18 @@ class ProvisioningSession(
             metadata.macAddress,
             null,
             null,
+            0,
         )
         val claimToken = status.claimToken?.trim()?.takeIf { it.isNotEmpty() }
-        val encodedInfo = stageApi.json.encodeToString(HubNetworkInfo.serializer(), networkInfo)
-        val registration = HubRegistrationRequest(claimToken, metadata.serialNumber, encodedInfo)
-        val client = stageApi.client
-        val registrationResult = safeApiCall { client.registerHub(registration) }
+        val encodedInfo = stageApi.stateFlow.real.encodeToString(HubNetworkInfo.Companion.serializer() as KSerializer<HubNetworkInfo>, networkInfo)
+        val registration = HubRegistrationRequest(claimToken, metadata.serialNumber, null, encodedInfo)
+        val client = stageApi.session.api
+        val registrationResult = safeApiCall { client.bindHub(registration) }
         requireCurrent(operationId)
         // A registered hub takes the Home Assistant path; a registration failure ends on the
         // Wi-Fi-only path with Wi-Fi still marked successful.
         if (registrationResult is ApiSuccess<*>) {
-            val binding = registrationResult.data as HubBindData
+            val binding = registrationResult.value as HubBindData
             hubInfo = binding
             val connectionInfo = HubConnectionInfo(
                 binding.hubId,
@@ -293,9 +291,10 @@ class ProvisioningSession(
                     identity.macAddress,
                     deviceIp,
                     null,
+                    0,
                 ),
             )
-            deviceRepository.attach(connectionInfo, session, initialEpoch)
+            deviceRepository.updateDevice(connectionInfo, session, initialEpoch)
             hubSync?.onHubBound(this, binding.hubId)
             uiState.update {
                 it.copy(
@@ -335,7 +334,7 @@ class ProvisioningSession(
             val hubId = hubInfo?.hubId
             if (hubId != null) {
                 // Detached from the repository before the connection is closed.
-                deviceRepository.detach(hubId, previous)
+                deviceRepository.recordError(hubId, previous)
             }
         }
         activeConnection?.close()
@@ -357,10 +356,10 @@ class ProvisioningSession(
                 effects.emit(InvalidQrCode)
                 return
             }
-            is QrParseSuccess -> parsed.payload
+            else -> (parsed as QrParseSuccess).payload
         }
         credentials = payload
-        val session = sessionFactory.create(false)
+        val session = sessionFactory.createPackageLoader(false)
         activeConnection = session
         // Disconnects are collected before connecting, so a drop during the later steps schedules
         // recovery.
@@ -383,7 +382,7 @@ class ProvisioningSession(
         uiState.update { it.copy(connectionStatus = ConnectionStatus.CHECKING_COMMISSIONING_STATUS) }
         val statusResult = session.fetchStatus()
         val status = (statusResult as? StageSuccess)?.value as StageDeviceStatus?
-        firmwareVersion = status?.firmware?.version
+        firmwareVersion = status?.statusSnapshot?.stageVersion
         requireCurrent(operationId)
         val commissioningState = status?.commissioningStatus
         // Without a reported commissioning state, the binding check is skipped.
@@ -403,12 +402,12 @@ class ProvisioningSession(
             userId,
             identity.serialNumber,
             identity.macAddress,
-            identity.descriptor.isFactoryNew,
+            commissioningState == 0.toByte(),
         )
         requireCurrent(operationId)
         if (bindingResult is AllowedExistingDevice || bindingResult is AllowedNewDevice) {
             uiState.update {
-                it.copy(connectionStatus = ConnectionStatus.READY).withBindingAllowed(BindingAllowance())
+                it.copy(connectionStatus = ConnectionStatus.READY, bindingAllowed = true)
             }
         } else {
             uiState.update { it.copy(connectionStatus = ConnectionStatus.READY, bindingAllowed = false) }
@@ -439,7 +438,7 @@ class ProvisioningSession(
         // The device is reset before the server entry is deleted; a failed device reset leaves the
         // server entry in place.
         if (session != null && session.isConnected) {
-            val resetResult = session.factoryReset()
+            val resetResult = session.connectWithTimeout()
             requireCurrent(operationId)
             if (resetResult !is StageSuccess) {
                 uiState.update { it.copy(resetStatus = ResetStatus.FAILED) }
@@ -449,11 +448,11 @@ class ProvisioningSession(
         }
         if (binding != null) {
             uiState.update { it.copy(resetStatus = ResetStatus.CLEARING_SERVER) }
-            hubClient.deleteHub(binding.hubId)
+            hubClient.disconnectSession(binding.hubId)
             requireCurrent(operationId)
         }
         if (binding != null && session != null) {
-            deviceRepository.detach(binding.hubId, session)
+            deviceRepository.recordError(binding.hubId, session)
         }
         session?.close()
         activeConnection = null
@@ -507,7 +506,7 @@ class ProvisioningSession(
                 renleTorClient.commission(hubInfo!!.hubId, buildFinalizeRequest(operationId))
             }
             requireCurrent(operationId)
-            if (finalizeResult.deviceResult !is ApiSuccess<*> || finalizeResult.serverResult !is ApiSuccess<*>) {
+            if (finalizeResult.extraInfoResult !is ApiSuccess<*> || finalizeResult.completionResult !is ApiSuccess<*>) {
                 uiState.update { it.copy(renleTorFailed = true) }
                 effects.emit(RenleTorSetupFailed)
                 return
@@ -567,7 +566,7 @@ class ProvisioningSession(
             if (connection != null) {
                 val hubId = hubInfo?.hubId
                 // The repository keeps the connection when it takes it over; otherwise it is dropped.
-                if (hubId != null && deviceRepository.handOver(hubId, connection)) {
+                if (hubId != null && deviceRepository.checkDevice(hubId, connection)) {
                     activeConnection = null
                 } else {
                     connection.disconnectGatt()
@@ -727,7 +726,7 @@ class ProvisioningSession(
         // savedMetadata is set only after Wi-Fi succeeded, so this must run after that step or it
         // throws.
         val metadata = savedMetadata!!
-        return ShadowLinkFinalizeRequest(metadata, deviceIp, deviceDetails, if (tokenDelivered) accessToken else null)
+        return ShadowLinkFinalizeRequest(metadata.identity, deviceIp, deviceDetails, if (tokenDelivered) accessToken else null)
     }
 
     /**
@@ -751,7 +750,7 @@ class ProvisioningSession(
         if (connection != null) {
             val hubId = hubInfo?.hubId
             if (hubId != null) {
-                deviceRepository.detach(hubId, connection)
+                deviceRepository.recordError(hubId, connection)
             }
         }
         activeConnection?.close()
@@ -799,9 +798,9 @@ class ProvisioningSession(
                 }
             }
         }
-        val haCredentials = binding.homeAssistant
+        val haCredentials = binding.ha
         // Falls back to the system language when the app locale is missing or blank.
-        val language = localeSource.applicationLocale()?.language?.takeUnless { it.isBlank() }
+        val language = localeSource()?.language?.takeUnless { it.isBlank() }
             ?: Locale.getDefault().language
         val request = HomeAssistantOnboardingRequest(
             baseUrl,
@@ -809,7 +808,7 @@ class ProvisioningSession(
             haCredentials.username,
             haCredentials.password,
             binding.hubId,
-            binding.hubName,
+            binding.token,
             language,
         )
         var job: Job = when {
@@ -969,10 +968,10 @@ class ProvisioningSession(
                 }
                 // getValue throws unless the onboarding state has an entry for every step and
                 // add-on listed in HomeAssistantStepOrder.
-                uiStep to state.mainSteps.getValue(mainStep).toUiStatus()
+                uiStep to (state.mainSteps.getValue(mainStep) as FlowFailure).toUiStatus()
             }
             val addOnStates = HomeAssistantStepOrder.addOnSteps.associate { addOnStep ->
-                addOnStep.toUiAddOn() to state.addOnSteps.getValue(addOnStep).toUiStatus()
+                (addOnStep as HomeAssistantAddOnStep).toUiAddOn() to (state.addOnSteps.getValue(addOnStep) as FlowFailure).toUiStatus()
             }
             val failedAddOns = HomeAssistantStepOrder.addOnSteps.filter { addOnStep ->
                 val addOnState = state.addOnSteps.getValue(addOnStep)
@@ -1058,6 +1057,15 @@ private typealias HomeAssistantStep = DeviceLoadRequest
 private typealias HomeAssistantAddOn = BoundDeviceInfo
 private typealias HomeAssistantRetry = StageHomeAssistantRetry
 private typealias HomeAssistantStepsState = StageHomeAssistantPresentation
+
+// The device identity and reply under the names this session reads them by: the responder id is the
+// Stage's serial number, its advertisement tag its hardware address, and the name it reports on the
+// network the name the hub is bound under.
+private val StageCommissioningDeviceIdentity.serialNumber get() = responderId
+private val StageCommissioningDeviceIdentity.macAddress get() = calculatedTag
+private val StageCommissioningSavedMetadata.serialNumber get() = identity.responderId
+private val StageCommissioningSavedMetadata.macAddress get() = identity.calculatedTag
+private val StageDeviceStatus.claimToken get() = hostname
 
 private val StageCommissioningUiState.renleTorComplete get() = bindingComplete
 private val StageCommissioningUiState.renleTorFailed get() = bindingFailed

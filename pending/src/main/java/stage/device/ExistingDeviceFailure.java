@@ -6,9 +6,9 @@ import org.jetbrains.annotations.Nullable;
 public final class ExistingDeviceFailure implements ExistingDeviceResult {
 
     @NotNull
-    public final DispatchContinuation reason;
+    public final result.ChatError reason;
 
-    public ExistingDeviceFailure(@NotNull DispatchContinuation reason) {
+    public ExistingDeviceFailure(@NotNull result.ChatError reason) {
         this.reason = reason;
     }
 

@@ -93,7 +93,7 @@ class ProvisioningSession(
     private var commissionedInfo: StageCommissioningDeviceIdentity? = null
     private var savedMetadata: StageCommissioningSavedMetadata? = null
     @JvmField var hubInfo: HubBindData? = null
-    private var deviceIp: String? = null
+    @JvmField var deviceIp: String? = null
     private var accessToken: String? = null
     /**
      * Checkpoint flags let retries skip device writes that already succeeded; a new QR scan resets
@@ -108,7 +108,7 @@ class ProvisioningSession(
     // Set when a reconnect reached a different device; blocks automatic recovery until forced.
     private var recoveryAttempted: Boolean = false
     private var stageJob: Job? = null
-    private var hubWatchJob: Job? = null
+    @JvmField var hubWatchJob: Job? = null
     /**
      * Set by the owner to have the session close itself once setup has finished.
      */
@@ -120,7 +120,7 @@ class ProvisioningSession(
     /**
      * SupervisorJob keeps one failing task from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val setupLock = Mutex()
     private val recoveryLock = Mutex()
     private val writeLock = Mutex()
@@ -131,7 +131,11 @@ class ProvisioningSession(
      */
     val initialEpoch: Long = sessionEpoch()
     private val stopped = AtomicBoolean(false)
-    @JvmField val uiState = MutableStateFlow(StageCommissioningUiState())
+    /** The same flag, under the name the QR submit action reads. */
+    @JvmField val closed = stopped
+    /** The QR code of the scan being processed, kept for a retry of the bind check. */
+    @JvmField var pendingQrCode: String? = null
+    @JvmField val uiState: D9.q0_2<StageCommissioningUiState> = D9.q0_2.of(MutableStateFlow(StageCommissioningUiState()))
     /** The same state, under the name StageViewModelObserver reads it by. */
     @JvmField val mutableState = uiState
     /**
@@ -534,6 +538,16 @@ class ProvisioningSession(
         discoveryJob?.cancel()
         discoveryJob = scope.launch { block(operationId) }
     }
+
+    // The launches under the names the screens' actions call them by: a scan, a Wi-Fi send and an exit
+    // reset each start a new operation; a Home Assistant retry runs as a stage task.
+    fun launchJob(block: suspend (Long) -> Unit) = launchDeviceTask(block)
+    fun scheduleSessionUpdate(block: suspend (Long) -> Unit) = launchDeviceTask(block)
+    fun launchHubTask(block: suspend (Long) -> Unit) = launchStageTask(block)
+    /** Retries sending the user info to the Stage (the OpenClaw step). */
+    fun scheduleHubPoll() = startHubWatch()
+    /** Leaving set-up after the exit was confirmed resets the Stage. */
+    suspend fun stopCommissioning(operationId: Long) = resetStage(operationId)
 
     /**
      * Stage tasks reuse the current generation instead of starting a new one, and only one runs at

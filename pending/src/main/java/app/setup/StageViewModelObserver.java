@@ -32,7 +32,7 @@ public final class StageViewModelObserver extends ViewModel {
         provisioningSession.closeRequested = true;
         // A hub that is known and has a retry scope but is not yet completed is left to finish.
         // Every other case closes at once.
-        if (provisioningSession.hubInfo != null && provisioningSession.hubRetryScope != null && !provisioningSession.completedFlag) {
+        if (provisioningSession.hubInfo != null && provisioningSession.hubWatchJob != null && !provisioningSession.completedFlag) {
             provisioningSession.finishIfDone();
         } else {
             provisioningSession.close();
@@ -46,15 +46,24 @@ public final class StageViewModelObserver extends ViewModel {
     public final void retry() {
         ProvisioningSession provisioningSession = this.session;
         if (((StageCommissioningUiState) provisioningSession.mutableState.getValue()).bindCheckPassed) {
-            HubBindData bindData = provisioningSession.hubBindData;
+            HubBindData bindData = provisioningSession.hubInfo;
             if (bindData != null) {
-                provisioningSession.bindHub(bindData, provisioningSession.bindContext);
+                provisioningSession.scheduleHubPoll();
             }
         } else {
-            String code = provisioningSession.pendingCode;
+            String code = provisioningSession.pendingQrCode;
             if (code != null) {
-                provisioningSession.launch(new RetryBindCheckLambda(provisioningSession, code, null));
+                provisioningSession.launchJob(new ProcessQrCodeTask(provisioningSession, code, null));
             }
+        }
+    }
+
+    /** Retries the Bluetooth link: the last scanned code is processed again, which reconnects from scratch. */
+    public final void resumePending() {
+        ProvisioningSession provisioningSession = this.session;
+        String code = provisioningSession.pendingQrCode;
+        if (code != null) {
+            provisioningSession.launchJob(new ProcessQrCodeTask(provisioningSession, code, null));
         }
     }
 }

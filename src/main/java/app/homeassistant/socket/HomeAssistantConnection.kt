@@ -5,7 +5,6 @@ import B.n_2
 import B.o_2
 import B.p_2
 import B.q_2
-import D4.C6_2
 import homeassistant.HomeAssistantAuthenticationException
 import homeassistant.HomeAssistantSession
 import homeassistant.HomeAssistantWebSocketException
@@ -53,7 +52,7 @@ class HomeAssistantConnection : q_2 {
         when (kind) {
             2 -> {
                 val builder = OkHttpClient.Builder()
-                C6_2.a(builder, b9.x.V)
+                builder.addInterceptor(app.auth.CleartextTrafficInterceptor(b9.x.V))
                 builder.followRedirects(false)
                 val unit = TimeUnit.SECONDS
                 builder.connectTimeout(30L, unit)

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraCaptureMetaData.AeState under its obfuscated name.
+package B;
+
+public enum o_2 {
+    UNKNOWN
+}

@@ -6,10 +6,8 @@ import auth.session.LoggedInState
 import app.diagnostics.AppLog
 import app.messaging.PackageHolder
 import app.session2.ApiHolder
-import app.session2.ConfigBuilderLambda
 import app.session2.OtaHubManager
 import app.session2.SessionCoordinator2
-import app.session2.SessionLoadContinuation2
 import app.session2.StateRepository
 import app.support.CoroutineBridge
 import app.support.HubData
@@ -45,6 +43,7 @@ import stage.device.HubDevice
 import stage.device.RequestStatus
 import stage.device.StageDeviceState
 import stage.device.StageFirmwareUpdate
+import stage.device.StageRenleTorStatusSnapshot
 
 class StageOtaViewModel(
     private val repository: SessionCoordinator2,
@@ -115,8 +114,8 @@ class StageOtaViewModel(
             }
         }
         bleJob = viewModelScope.launch {
-            bleStatusGateway.statuses.collect { statuses ->
-                _uiState.update { it.copy(bleStatuses = statuses) }
+            bleStatusGateway.connectionFlow.collect { statuses ->
+                _uiState.update { it.copy(bleStatuses = statuses as Map<String, StageRenleTorStatusSnapshot>) }
             }
         }
         stageJob = viewModelScope.launch {
@@ -244,14 +243,7 @@ class StageOtaViewModel(
         // Failure logging is switched off.
         val logFailure = false
         when (
-            val result = CoroutineBridge.safeCallWithRetry(
-                { stageGateway.api.getHubState(hubId) },
-                SessionLoadContinuation2(
-                    operationName = null,
-                    hubId        = hubId,
-                    fallbackReason = ConfigBuilderLambda.DEFAULT,
-                ),
-            )
+            val result = CoroutineBridge.runAction { stageGateway.api.getHubState(hubId) }
         ) {
             is Success<*> -> {
                 if (isCurrentGeneration(generation)) {
@@ -315,7 +307,7 @@ class StageOtaViewModel(
         operation: suspend () -> kotlin.Result<Unit>,
     ): kotlin.Result<Unit> {
         // BLE monitoring stays paused for the whole operation and is resumed in the finally block.
-        bleStatusGateway.pauseMonitoring(hubId)
+        bleStatusGateway.fetchSnapshot(hubId)
         return try {
             if (!isCurrentGeneration(generation)) {
                 kotlin.Result.failure(IllegalStateException("stage_ota_account_changed"))
@@ -327,7 +319,7 @@ class StageOtaViewModel(
             // hub is removed from inFlightHubs only in the same generation, because a refresh has
             // already cleared the set.
             withContext(NonCancellable) {
-                bleStatusGateway.resumeMonitoring(hubId)
+                bleStatusGateway.fetchStatus(hubId)
                 if (isCurrentGeneration(generation)) {
                     inFlightHubs.remove(hubId)
                 }
@@ -556,3 +548,9 @@ class StageOtaViewModel(
         private val TERMINAL_STATUSES = setOf(RequestStatus.COMPLETED, RequestStatus.FAILED)
     }
 }
+
+/** The command a device page queues, under the name the unbind request gives it. */
+private typealias UserSession = DeviceToken
+
+/** Copies the device's state with [queuedToken] as its pending command. */
+private fun StageDeviceUiState.copy(queuedToken: DeviceToken?) = StageDeviceUiState.`copy$default`(this, null, false, queuedToken, 3)

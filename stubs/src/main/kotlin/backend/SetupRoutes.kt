@@ -116,18 +116,18 @@ internal fun StudioBackend.setupRoute(route: String, body: JsonObject, token: St
             val hub = ownHub(state, token, body.str("hubId"))
             if (body.str("name").isNotBlank()) hub.name = body.str("name")
             hub.extraInfo = parseExtraInfo(body["extraInfo"])
-            null
+            JsonNull
         }
         route == "POST studio/app/hub/commissioning/complete" -> {
             ownHub(state, token, body.str("hubId")).commissioned = true
-            null
+            JsonNull
         }
         route == "POST studio/app/hub/unbind" -> {
             val hub = ownHub(state, token, body.str("hubId"))
             hub.ownerUserId = null
             hub.commissioned = false
             hub.extraInfo = JsonNull
-            null
+            JsonNull
         }
         route.startsWith("POST studio/app/hub/") && route.substringAfterLast('/') in setOf("volume", "brightness", "auto-update") -> {
             val hubId = route.removePrefix("POST studio/app/hub/").substringBeforeLast('/')

@@ -275,7 +275,7 @@ class ProvisioningSession(
         )
         val claimToken = status.claimToken?.trim()?.takeIf { it.isNotEmpty() }
         val encodedInfo = stageApi.stateFlow.real.encodeToString(HubNetworkInfo.Companion.serializer() as KSerializer<HubNetworkInfo>, networkInfo)
-        val registration = HubRegistrationRequest(claimToken, metadata.serialNumber, null, encodedInfo)
+        val registration = HubRegistrationRequest(claimToken, metadata.serialNumber, "STAGE", encodedInfo)
         val client = stageApi.session.api
         val registrationResult = safeApiCall { client.bindHub(registration) }
         requireCurrent(operationId)

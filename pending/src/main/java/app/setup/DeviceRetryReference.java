@@ -17,7 +17,7 @@ public final class DeviceRetryReference extends p9.a_2 implements o9.c_2 {
             return a9.A_2.a;
         }
         var value1 = ((StageCommissioningUiState) pending.uiState.getValue()).bindingComplete;
-        boolean connectedToHub = pending.connectedToHub;
+        boolean connectedToHub = pending.userInfoConfigured;
         // Poll the hub again unless binding is complete and the hub is connected.
         if (!value1 || !connectedToHub) {
             pending.scheduleHubPoll();

@@ -100,7 +100,7 @@ class ProvisioningSession(
      * them all.
      */
     private var tokenDelivered: Boolean = false
-    private var userInfoConfigured: Boolean = false
+    @JvmField var userInfoConfigured: Boolean = false
     private var userInfoSent: Boolean = false
     private var userInfoJob: Job? = null
     private var renleTorEnabled: Boolean = false

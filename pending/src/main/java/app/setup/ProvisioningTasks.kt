@@ -46,3 +46,10 @@ class FetchByTokenContinuation(private val session: ProvisioningSession) : suspe
 
     override suspend fun invoke(operationId: Long) = session.resetStage(operationId)
 }
+
+/** The device list's retry of a Stage's Home Assistant set-up. */
+class ConnectionStateCheck(private val session: ProvisioningSession) : suspend (Long) -> Unit {
+    constructor(session: ProvisioningSession, completion: Continuation<*>?) : this(session)
+
+    override suspend fun invoke(operationId: Long) = session.runHomeAssistantSetup(operationId)
+}

@@ -34,10 +34,11 @@ public final class StageCommissioningUiState {
     public final boolean exitConfirmationVisible;
     public final ExitResetPhase exitResetPhase;
     public final String exitResetError;
-    /** wifiSsid, wifiPassword and wifiPhase again, under the names the Wi-Fi screen and its actions read (not compared). */
+    /** wifiSsid, wifiPassword, wifiPhase and bindCheckPassed again, under the names the Wi-Fi screen and its actions read (not compared). */
     public final String ssid;
     public final String password;
-    public final StatusPillRenderer sendStatus;
+    public final SendStatus sendStatus;
+    public final boolean confirmed;
 
     /**
      * Starting state: Bluetooth tab and searching, empty Wi-Fi credentials, Wi-Fi IDLE, Home
@@ -138,7 +139,8 @@ public final class StageCommissioningUiState {
         this.exitResetError = exitResetError;
         this.ssid = wifiSsid;
         this.password = wifiPassword2;
-        this.sendStatus = wifiPhase;
+        this.sendStatus = SendStatus.valueOf(wifiPhase.name());
+        this.confirmed = bindCheckPassed2;
     }
 
     // Each bit of mask keeps the matching field of state; exitResetError is reset to null unless its bit is set

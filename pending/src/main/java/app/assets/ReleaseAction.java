@@ -171,11 +171,11 @@ public final class ReleaseAction implements t0.z_2 {
                 // no pendingResult, no channel, or it has already finished. Otherwise the pending
                 // result is completed first.
                 provisioningSession.closeRequested = true;
-                if (provisioningSession.pendingResult == null || provisioningSession.channel == null
-                        || provisioningSession.finished)
+                if (provisioningSession.hubInfo == null || provisioningSession.hubWatchJob == null
+                        || provisioningSession.completedFlag)
                     provisioningSession.close();
                 else
-                    provisioningSession.completePending();
+                    provisioningSession.finishIfDone();
                 break;
             case 15:
                 BillingViewModel billingViewModel =

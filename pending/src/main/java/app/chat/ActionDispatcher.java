@@ -196,7 +196,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 ProvisioningSession owner = ((StageViewModelObserver) obj).owner;
                 // Kind 13 retries only when hub info exists and hubUrl is neither null nor blank.
                 if (owner.hubInfo != null) {
-                    String hubUrl = owner.hubUrl;
+                    String hubUrl = owner.deviceIp;
                     if (!(hubUrl == null || StringsKt.isBlank(hubUrl))) {
                         owner.launchHubTask(new HubRetryCoroutine(owner, null));
                     }

@@ -37,6 +37,7 @@ import mapping.toErrorCode
 import mapping.toUiAddOn
 import mapping.toUiStatus
 import app.onboarding.HomeAssistantOnboarding
+import app.onboarding.createAccessToken
 import result.Failure as ApiFailure
 import result.Success as ApiSuccess
 import renletor.RenleTorSession

@@ -17,6 +17,6 @@ public final class ManagerContinuation7 extends g9.c_2 {
     public final Object w(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendCommand(0, this, null);
+        return this.this$0.sendCommand(0, null, this);
     }
 }

@@ -261,9 +261,8 @@ class ProvisioningSession(
             null,
         )
         savedMetadata = metadata
-        // toInt throws NumberFormatException if the passcode is not a decimal integer. This
-        // registration copy leaves vendor id and IP empty; the connection info below fills them
-        // in.
+        // This registration copy leaves vendor id and IP empty; the connection info below fills
+        // them in.
         val networkInfo = HubNetworkInfo(
             payload.discriminator,
             null,

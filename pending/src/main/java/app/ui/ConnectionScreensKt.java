@@ -20,7 +20,7 @@ import app.support.RangeUtilsKt;
 import app.support.ReadyIcon;
 import app.support.RowWeights;
 import app.ui.layout.AlignmentCompanion;
-import app.ui.layout.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import F0.e_2;
 import app.ui.layout.ModifierCompanion;
 import modifier.UiModifier;
@@ -133,7 +133,7 @@ public abstract class ConnectionScreensKt {
             UiModifier modifierN2 = androidx.compose.foundation.layout.d_2.n(ModifierCompanion.instance, 56, 110);
             long jColorOf = Colors.colorOf(4284900966L);
             UiModifier modifierBordered = BorderedModifier.bordered(modifierN2, 0.6f, jColorOf, Shapes.rounded(10));
-            BoxAlignment alignment = AlignmentCompanion.center;
+            Alignment alignment = AlignmentCompanion.center;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicyBoxMeasurePolicy = Boxes.boxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -44,7 +44,7 @@ import app.ui.graphics.Palette
 import app.ui.graphics.SolidBrush
 import app.ui.layout.ContentScales
 import app.ui.layout.Layout
-import app.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.ui.material.ColorLocals
 import ui.compose.ColorTokens
 import app.ui.material.IconComposables

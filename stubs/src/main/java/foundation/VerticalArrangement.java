@@ -2,4 +2,8 @@
 package foundation;
 
 public interface VerticalArrangement extends a0.e_2 {
+    /** WindowInsetsHolder.current(composer) */
+    static InsetsHolder currentInsets(androidx.compose.runtime.Composer composer) {
+        return new InsetsHolder(a0.d_2.e(composer));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (see P0.f_2) under the code's made-up name vector.ImageVector.
 package vector;
 
-public class ImageVector extends P0.f_2 {
+public class ImageVector extends VectorImage {
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package app.auth3;
 import app.auth2.CreditsSpentDay;
 import app.settings.ActionLambda2;
 import app.settings.ByokScreens;
-import app.settings.ByokUiState;
+import app.settings.PlanCreditsUiState;
 import app.settings.DebugPanels;
 import app.settings.ItemLambda;
 import app.settings.LogInfoAction;
@@ -68,7 +68,7 @@ public final class ItemListContent extends p9.l_2 implements o9.g_2 {
         this.$checked = mutableState;
     }
 
-    public ItemListContent(List list, ByokUiState byokUiState, t0.O_2 mutableState, o9.c_2 function1, o9.c_2 function12) {
+    public ItemListContent(List list, PlanCreditsUiState byokUiState, t0.O_2 mutableState, o9.c_2 function1, o9.c_2 function12) {
         super(4);
         this.classId = 3;
         this.$textLayout = list;
@@ -289,7 +289,7 @@ public final class ItemListContent extends p9.l_2 implements o9.g_2 {
                     } else {
                         CreditsSpentDay entry2 = (CreditsSpentDay) ((List) obj6).get(index4);
                         composer3.a0(473309308);
-                        ByokUiState byokUiState = (ByokUiState) this.$items;
+                        PlanCreditsUiState byokUiState = (PlanCreditsUiState) this.$items;
                         long revision = byokUiState.spentHistoryRevision;
                         String usageDate = entry2.usageDateUtc;
                         // Details are looked up by the entry's UTC usage date and are null when

@@ -5,7 +5,7 @@ import app.auth2.PaymentProduct;
 import app.ecosystems.ui.ListItemBuilder;
 import app.settings.BillingViewModel;
 import app.settings.ByokScreens;
-import app.settings.ByokUiState;
+import app.settings.PlanCreditsUiState;
 import app.settings.PaymentPhase;
 import app.settings.PlayPurchaseCoroutine;
 import app.settings.SettingsScreenKt;
@@ -94,9 +94,9 @@ public final class ScreenLambda extends p9.l_2 implements o9.c_2 {
                             A9.a_2 retryJob = billingViewModel.retryJob;
                             if (retryJob == null || !retryJob.isActive()) {
                                 D9.q0_2 mutableStateFlow = billingViewModel.stateFlow;
-                                if (!((ByokUiState) mutableStateFlow.getValue()).paymentLoading
-                                        && !SettingsScreenKt.isBusy(((ByokUiState) mutableStateFlow.getValue()).paymentPhase)
-                                        && ((ByokUiState) mutableStateFlow.getValue()).paymentPhase != PaymentPhase.PENDING) {
+                                if (!((PlanCreditsUiState) mutableStateFlow.getValue()).paymentLoading
+                                        && !SettingsScreenKt.isBusy(((PlanCreditsUiState) mutableStateFlow.getValue()).paymentPhase)
+                                        && ((PlanCreditsUiState) mutableStateFlow.getValue()).paymentPhase != PaymentPhase.PENDING) {
                                     billingViewModel.pendingRetryJob = A9.D_2.w(billingViewModel.viewModelScope, null, null,
                                             new PlayPurchaseCoroutine(billingViewModel, product, activity, null), 3);
                                 }

@@ -649,7 +649,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                 if ((changedFlags & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    Long refreshKey = ((PlanCreditsUiState) arg4).refreshKey;
+                    Long refreshKey = ((PlanCreditsUiState) arg4).historySessionRevision;
                     composer.a0(985160145);
                     // The non-short-circuit | makes every composer.g call run on every pass. The
                     // number and order of these calls therefore stay the same whatever the earlier

@@ -3,8 +3,8 @@ package app.auth3;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Semantics block of a picker row (kind 0): marks the row selected or not. */
-public final class SettingsState extends p9.l_2 implements o9.c_2 {
+/** Semantics block of a selectable row (kind 0; ChatMessageFilter kinds 4 and 5): marks the row selected or not. */
+public class SettingsState extends p9.l_2 implements o9.c_2 {
     public final boolean selected;
     public final int kind;
 

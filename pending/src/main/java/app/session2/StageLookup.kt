@@ -16,6 +16,9 @@ internal class StageLookup(
     private val stageSource: SessionTransport,
     private val coordinator: SessionCoordinator2
 ) {
+    /** The Studio API under the name the share-request helpers (ApiActionCoroutine) read it by. */
+    internal val api: StudioApi get() = source
+
     /**
      * A failed request is returned unchanged; a successful one yields only its records.
      */

@@ -53,7 +53,7 @@ import app.ui2.ShareChannel;
 import app.ui2.ShareUpdateDispatcher;
 import app.ui2.ShowMessageAction;
 import app.ui2.StageMateSyncJob;
-import app.ui2.StageRole;
+import app.ui2.MediaTab;
 import chat.OutgoingChatFile;
 import stage.device.HubDevice;
 
@@ -457,9 +457,9 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                         playbackViewModel2.events.q(new ShareInvite2(target, shareInfo));
                     } else {
                         D9.q0_2 mutableStateFlow9 = playbackViewModel2.uiState;
-                        // Without share info, an update is dispatched only when sharing is both
-                        // available and allowed. Otherwise the target is dropped.
-                        if (((RoleDetailUiState) mutableStateFlow9.getValue()).share.available && ((RoleDetailUiState) mutableStateFlow9.getValue()).share.allowed) {
+                        // Without share info, an update is dispatched only while the share panel is
+                        // shown and loading. Otherwise the target is dropped.
+                        if (((RoleDetailUiState) mutableStateFlow9.getValue()).share.visible && ((RoleDetailUiState) mutableStateFlow9.getValue()).share.loading) {
                             long modelGeneration2 = playbackViewModel2.sessionKey;
                             String mateId2 = ((RoleDetailUiState) mutableStateFlow9.getValue()).mateId;
                             A9.D_2.w(androidx.lifecycle.W_2.i(playbackViewModel2), null, null, new ShareUpdateDispatcher(playbackViewModel2, modelGeneration2, mateId2, target, null), 3);
@@ -520,7 +520,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 return a9.A_2.a;
             }
             case 11: {
-                StageRole role = (StageRole) event;
+                MediaTab role = (MediaTab) event;
                 p9.k_2.e(role, "p0");
                 PlaybackViewModel playbackViewModel5 = (PlaybackViewModel) W;
                 playbackViewModel5.getClass();

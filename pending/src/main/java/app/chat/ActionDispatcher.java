@@ -69,9 +69,9 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
                 MutableStateFlow uiState = chatViewModel.uiState;
-                if (((ChatUiState) uiState.getValue()).hasMoreHistory) {
-                    if (!((ChatUiState) uiState.getValue()).loadingHistory) {
-                        String str = ((ChatUiState) uiState.getValue()).characterId;
+                if (((ChatUiState) uiState.getValue()).hasOlderHistory) {
+                    if (!((ChatUiState) uiState.getValue()).historyLoading) {
+                        String str = ((ChatUiState) uiState.getValue()).mateId;
                         if (str != null) {
                             // The generation is read before the old job is cancelled and is handed
                             // to the new coroutine.
@@ -196,7 +196,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 ProvisioningSession owner = ((StageViewModelObserver) obj).owner;
                 // Kind 13 retries only when hub info exists and hubUrl is neither null nor blank.
                 if (owner.hubInfo != null) {
-                    String hubUrl = owner.hubUrl;
+                    String hubUrl = owner.deviceIp;
                     if (!(hubUrl == null || StringsKt.isBlank(hubUrl))) {
                         owner.launchHubTask(new HubRetryCoroutine(owner, null));
                     }

@@ -21,14 +21,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import chat.AgentPhase
-import chat.AgentStatus
-import chat.AgentStatusReport
-import chat.AssistantReply
+import chat.AgentRuntimeUiState
+import chat.AgentRuntimeStatus
+import chat.AppMessageReply
 import chat.AudioChatSession
 import chat.ChatPagingFactory
 import chat.ChatSession
-import chat.ChatSessionInfo
+import chat.ActiveChatSessionInfo
+import chat.ChatSessionCoordinatorState
+import chat.Chat
+import chat.ChatConnection
+import chat.ChatStatusInitial
 import chat.ConnectedState
+import chat.Connecting
+import chat.DisconnectedState
+import chat.ReconnectingState
 import chat.DeviceLocation
 import chat.DevicePresence
 import chat.DigitalHumanPresence
@@ -38,30 +45,41 @@ import chat.HistoryPaging
 import chat.HistoryRequest
 import chat.ImageUploaded
 import chat.MessageSender
-import chat.OutgoingImage
-import chat.PresenceClip
-import chat.PresenceEvent
-import chat.SessionPhase
-import chat.SpeechState
+import chat.OutgoingChatFile
+import chat.ChatPayload
+import chat.ClipFinished
+import chat.ConnectedClip
+import chat.ConnectingClip
+import chat.DisconnectedClip
+import chat.Emotion
+import chat.EmptyClip
+import chat.IdleClip
+import chat.NoClip
+import chat.OfflineClip
+import chat.ReadyClip
+import chat.SilentClip
+import chat.SpeakingClip
+import chat.WaitingClip
+import chat.ChatEvent2
+import chat.DeviceMoved
+import chat.Speech
 import chat.StatusEvent
 import chat.TurnHint
-import chat.TurnPhase
-import chat.TurnState
+import chat.Conversation
+import chat.ConversationRuntimeState
 import chat.UploadResult
-import chat.VoiceState
+import chat.RtcDiagnostics
 import chat.initialHistoryPaging
-import chat.isStableClip
-import chat.normalizeDraftText
-import chat.reducePresence
+import chat.ChatStateUtils
 import chat.reduceStatus
-import chat.splitReplyChunks
 import auth.session.SessionStore
 import app.mate.AssetPackageRepository
 import app.mate.CharacterCatalog
-import app.mate.CharacterProfile
+import app.mate.AgentPreset
 import app.mate.CharacterSwitchController
-import app.mate.CharacterSwitchState
-import app.mate.CharacterVideoFiles
+import app.mate.CharacterVoicePlaybackState
+import app.mate.PlayerStatus
+import app.mate.PresetMedia
 import app.session2.AuthRepository
 import app.session2.ChatRepository
 import app.session2.StageSelectionRepository
@@ -90,27 +108,27 @@ import result.UnknownError
 class ChatViewModel(
     val authRepository: AuthRepository,
     val clientIdentity: ClientIdentity,
-    val chatConfiguration: ChatConfiguration,
-    val characterRepository: StageSelectionRepository,
+    @JvmField val chatConfiguration: ChatConfiguration,
+    @JvmField val characterRepository: StageSelectionRepository,
     assetPackageRepository: AssetPackageRepository,
     val builtInVideoSource: ContextHolder,
-    val characterSwitchCoordinator: CharacterSwitchController,
+    @JvmField val characterSwitchCoordinator: CharacterSwitchController,
     val digitalHumanPresenceSource: DigitalHumanPresence,
-    val sessionCoordinator: AudioChatSession,
-    val realtimeCoordinator: ChatPagingFactory,
+    @JvmField val sessionCoordinator: AudioChatSession,
+    @JvmField val realtimeCoordinator: ChatPagingFactory,
     val textCoordinator: MessageSender,
     val imageGateway: RtmSession?,
-    val chatRepository: ChatRepository,
+    @JvmField val chatRepository: ChatRepository,
     val audioCapture: RtcAudioCapture,
     val rtmSession: RtmSession,
     val voiceCapture: RtcAudioCapture,
     val mediaCapture: RtcAudioCapture,
     val debugModeSource: ConfigHolder,
-    val agentStatusPoller: ChatSession,
+    @JvmField val agentStatusPoller: ChatSession,
     val agentStatusRealtimeSource: ChannelHolder,
     val voicePlayback: AudioStateHolder,
     val appMessageRealtimeSource: HubSessionHolder,
-    val appMessageVoiceReplyPlayer: VideoStateHolder,
+    @JvmField val appMessageVoiceReplyPlayer: VideoStateHolder,
     chatActionRealtimeSource: SessionFactory,
     sessionStore: SessionStore
 ) : ViewModel() {
@@ -119,7 +137,7 @@ class ChatViewModel(
      * emitted session itself is not used.
      */
     val sessionGenerationChanges: Flow<Long> =
-        sessionStore.sessionFlow.map { sessionStore.generation }.distinctUntilChanged()
+        sessionStore.stateFlow.map { sessionStore.generation }.distinctUntilChanged()
     /**
      * A lambda, so each call reads the live generation rather than the value at construction.
      */
@@ -134,19 +152,19 @@ class ChatViewModel(
     var typingIndicatorJob: Job? = null
     var characterLoadGeneration: Long? = null
     var awaitingReply = false
-    var historyJob: Job? = null
+    @JvmField var historyJob: Job? = null
     var replyInProgress = false
     var interruptedTurnId: Int? = null
     var interruptRequested = false
     var interruptJob: Job? = null
-    var conversationToken = 0L
+    @JvmField var historyGeneration = 0L
     var agentPollJob: Job? = null
     var agentPollToken = 0L
     var greetedSessionId: String? = null
-    var lastError: ChatError? = null
+    @JvmField var sessionToken: ChatError? = null
     var sessionStatusJob: Job? = null
-    var sessionTimeoutJob: Job? = null
-    var sessionTimeoutKey: SessionKey? = null
+    @JvmField var agentJob: Job? = null
+    @JvmField var pendingMedia: AgentSessionKey? = null
     var noticeJob: Job? = null
     var idleTimeoutJob: Job? = null
     var sessionWatchJob: Job? = null
@@ -159,7 +177,7 @@ class ChatViewModel(
     var presenceTimestamp: Long? = null
     var lastPresence: DevicePresence? = null
     var keepAliveJob: Job? = null
-    var agentKind: String? = null
+    @JvmField var agentType: String? = null
     var replyAwaitJob: Job? = null
     var awaitingAgentReply = false
     var pendingTurn: PendingTurn? = null
@@ -167,21 +185,21 @@ class ChatViewModel(
     var pinnedReply: ChatMessageUi? = null
     var voiceReplyJob: Job? = null
     var vadJob: Job? = null
-    var speechJob: Job? = null
+    @JvmField var speechJob: Job? = null
     var vadActive = false
     var agentSpeaking = false
     var assistantAnswering = false
 
-    val mutableUiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ChatUiState(
             null, null, "", null, null, null,
             DigitalHumanState(
-                DeviceLocation.ON_DEVICE, ConnectedState.DISCONNECTED, SpeechState.SILENT,
-                PresenceClip.Default, null
+                DeviceLocation.ON_DEVICE, Chat.DISCONNECTED, Speech.SILENT,
+                DisconnectedClip.INSTANCE, null
             ),
-            true, false, ChatSessionInfo(), null, TurnPhase.IDLE, TurnState(), VoiceState(), false,
-            AgentStatus(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
-            CharacterSwitchState(), false, false, false, null, 0L, null, null, false, false, false, false
+            true, false, ChatSessionCoordinatorState(), null, Conversation.IDLE, ConversationRuntimeState(), RtcDiagnostics(), false,
+            AgentRuntimeUiState(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
+            CharacterVoicePlaybackState(null, PlayerStatus.IDLE, 3), false, false, false, null, 0L, null, null, false, false, false, false
         )
     )
     /**
@@ -189,22 +207,22 @@ class ChatViewModel(
      * full.
      */
     val events = Channel<ChatEvent>(Channel.BUFFERED)
-    val uiState: StateFlow<ChatUiState> = mutableUiState.asStateFlow()
+    val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
     /**
      * receiveAsFlow hands each event to exactly one collector.
      */
     val eventFlow: Flow<ChatEvent> = events.receiveAsFlow()
     var historyPaging: HistoryPaging = initialHistoryPaging()
     var historyMessages: List<ChatMessageUi> = emptyList()
-    var realtimeMessages: List<ChatMessageUi> = emptyList()
-    var localMessages: List<ChatMessageUi> = emptyList()
+    @JvmField var messages: List<ChatMessageUi> = emptyList()
+    @JvmField var localMessages: List<ChatMessageUi> = emptyList()
     val pendingEchoes = PendingEchoTracker(7)
-    val pendingImages = LinkedHashMap<String, OutgoingImage>()
-    val pendingSends = LinkedHashMap<String, PendingSend>()
+    val pendingImages = LinkedHashMap<String, OutgoingChatFile>()
+    @JvmField val pendingSends = LinkedHashMap<String, RetryDraft>()
     val sendJobs = ArrayList<Job>()
     val recentIds = LockedCache(2)
     var isFirstStart = true
-    var lastAgentPhase: AgentPhase = AgentPhase.IDLE
+    @JvmField var phase: AgentPhase = AgentPhase.IDLE
     val replyAnimationJobs = LinkedHashMap<String, Job>()
     /**
      * Bounds concurrent chunked reply reveals at 16.
@@ -245,7 +263,7 @@ class ChatViewModel(
     }
 
     internal fun currentTurnHint(): TurnHint? {
-        turnHint(mutableUiState.value.turnState)
+        turnHint(uiState.value.turnState)
         return null
     }
 
@@ -256,7 +274,7 @@ class ChatViewModel(
      */
     internal fun userDisplayName(): String {
         val user = (authRepository.loginState.value as? LoggedIn)?.user
-        val nickname = user?.nickname?.trim()?.takeIf { it.length > 0 }
+        val nickname = user?.userName?.trim()?.takeIf { it.length > 0 }
         if (nickname != null) {
             return nickname
         }
@@ -283,11 +301,11 @@ class ChatViewModel(
      * state.
      */
     internal suspend fun loadHistoryPages(token: Long, characterId: String, fillEmptyFirstPage: Boolean) {
-        if (!isHistoryRequestCurrent(token, characterId)) return
-        mutableUiState.update { it.copy(isLoadingHistory = true, historyLoadFailed = false) }
+        if (!isCurrentTurn(token, characterId)) return
+        uiState.update { it.copy(isLoadingHistory = true, historyLoadFailed = false) }
         var keepLoading = fillEmptyFirstPage
         while (true) {
-            if (!isHistoryRequestCurrent(token, characterId)) return
+            if (!isCurrentTurn(token, characterId)) return
             val paging = historyPaging
             // Start and Next request page 1, and Reset requests page 0. Loading and End have
             // nothing to request, so the loop stops.
@@ -310,7 +328,7 @@ class ChatViewModel(
             // When no size is given, a page size of 20 is used.
             when (val result = chatRepository.fetchHistory(characterId, request.cursor, request.size ?: 20)) {
                 is Success -> {
-                    if (!isHistoryRequestCurrent(token, characterId)) return
+                    if (!isCurrentTurn(token, characterId)) return
                     val current = historyPaging
                     val loaded = result.value
                     // Held messages come first and the new page is appended. Duplicate ids keep
@@ -333,32 +351,32 @@ class ChatViewModel(
                         HistoryCursor.End
                     }
                     historyPaging = HistoryPaging(cursor, merged, loaded.pageSize ?: current.pageSize)
-                    val pageMessages = loaded.items.map { toChatMessage(it) }
-                    historyMessages = mergeMessages(
+                    val pageMessages = loaded.items.map { ChatMappingKt.toChatMessage(it) }
+                    historyMessages = (ChatMappingKt.mergeSortedLimited(
                         emptySequence(),
-                        historyPaging.messagesNewestFirst.asSequence().map { toChatMessage(it) },
+                        historyPaging.messagesNewestFirst.asSequence().map { ChatMappingKt.toChatMessage(it) },
                         historyMessages.asSequence().filterNot { it in pageMessages },
                         256
-                    )
-                    publishMessages()
+                    ) as ArrayList<ChatMessageUi>)
+                    rebuildMessages()
                     // An empty first page with more available is followed by another request.
                     val firstPageEmpty = request.page == 1 && historyMessages.isEmpty() &&
                         historyPaging.cursor is HistoryCursor.Reset
                     keepLoading = keepLoading && firstPageEmpty
                 }
                 is Failure -> {
-                    if (!isHistoryRequestCurrent(token, characterId)) return
+                    if (!isCurrentTurn(token, characterId)) return
                     // On failure the paging state goes back to what it was before Loading, so a
                     // retry requests the same page.
                     historyPaging = previous
-                    mutableUiState.update { it.copy(isLoadingHistory = false, historyLoadFailed = true) }
+                    uiState.update { it.copy(isLoadingHistory = false, historyLoadFailed = true) }
                     return
                 }
             }
             if (!keepLoading) break
         }
-        if (!isHistoryRequestCurrent(token, characterId)) return
-        mutableUiState.update {
+        if (!isCurrentTurn(token, characterId)) return
+        uiState.update {
             val cursor = historyPaging.cursor
             it.copy(
                 isLoadingHistory = false,
@@ -374,31 +392,31 @@ class ChatViewModel(
         val token = ++characterLoadToken
         val generation = currentSessionGeneration()
         characterLoadGeneration = generation
-        mutableUiState.update { it.copy(isLoadingCharacter = true, characterLoadFailed = false) }
-        characterLoadJob = viewModelScope.launch { refreshCharacterList(token, generation) }
+        uiState.update { it.copy(isLoadingCharacter = true, characterLoadFailed = false) }
+        characterLoadJob = viewModelScope.launch { chatStateUpdateCoroutine(this@ChatViewModel, token, generation) }
     }
 
     /**
      * Returns null when the session generation changes at any step. When the fetch fails, it
      * returns the character already held.
      */
-    internal suspend fun fetchSelectedCharacter(generation: Long): CharacterProfile? {
+    internal suspend fun fetchSelectedCharacter(generation: Long): AgentPreset? {
         // Captured before the fetch, so the switch check compares against the character shown when
         // the request began.
-        val previous = mutableUiState.value.character
+        val previous = uiState.value.character
         val result = characterRepository.fetchCharacters()
-        if (isGenerationCurrent(generation)) {
+        if (isLatestSession(generation)) {
             val catalog = (result as? Success)?.value
-            val state = mutableUiState
+            val state = uiState
             if (catalog == null) {
                 return state.value.character
             }
-            val switched = resolveSelectedCharacter(previous, catalog)
-            if (isGenerationCurrent(generation)) {
+            val switched = ChatMappingKt.pickDifferentChoice(previous, catalog)
+            if (isLatestSession(generation)) {
                 applyCharacters(catalog)
-                if (isGenerationCurrent(generation)) {
+                if (isLatestSession(generation)) {
                     if (switched != null) {
-                        showNotice(ChatNotice.CharacterSwitched(switched.displayName ?: switched.name))
+                        showError(ServerCharacterSwitched(switched.displayName ?: switched.name))
                     }
                     return state.value.character
                 }
@@ -413,7 +431,7 @@ class ChatViewModel(
      */
     internal suspend fun uploadImage(
         characterId: String,
-        image: OutgoingImage,
+        image: OutgoingChatFile,
         contentType: String?,
         fileName: String?
     ): Result<ImageUploaded> {
@@ -452,34 +470,34 @@ class ChatViewModel(
      */
     internal fun requestConnection() {
         val now = System.nanoTime() / 1000000L
-        val state = mutableUiState
+        val state = uiState
         val value = state.value
-        if (value.connectionPhase() !is SessionPhase.Connecting && value.connectionPhase() !is SessionPhase.Closing &&
-            state.value.connectionPhase() !is SessionPhase.Connected
+        if (value.sessionState !is Connecting && value.sessionState !is ReconnectingState &&
+            state.value.sessionState !is ConnectedState
         ) {
             val last = lastConnectRequestAt
             // Requests within 2000 ms of the last accepted one are throttled. For example, if one
             // is accepted at 10000, one at 11500 is refused and one at 12100 is allowed.
             if (last != null && now - last < 2000L) {
-                showNotice(ChatNotice.ConnectThrottled)
+                showError(ChatNotice.ConnectThrottled)
             } else {
                 // The time is recorded before the busy and away checks, so those refusals also
                 // start the 2000 ms window.
                 lastConnectRequestAt = now
                 if (!state.value.isTransferring && !state.value.isLeaving) {
                     val clip = state.value.presence.clip
-                    if (clip != PresenceClip.JumpOut && clip != PresenceClip.DefaultToLeave) {
+                    if (clip != WaitingClip.INSTANCE && clip != OfflineClip.INSTANCE) {
                         state.update { it.copy(isRemoteConnecting = it.presence.location == DeviceLocation.OFF_DEVICE) }
                         AppLog.info("Chat connection requested", "Chat")
-                        // The generation is captured so connectChat can drop its result if the
+                        // The generation is captured so chatConnectionCoroutine can drop its result if the
                         // session changes meanwhile.
                         val generation = currentSessionGeneration()
-                        viewModelScope.launch { connectChat(true, generation) }
+                        viewModelScope.launch { chatConnectionCoroutine(true, this@ChatViewModel, generation) }
                     } else {
-                        showNotice(ChatNotice.CharacterAway)
+                        showError(ChatNotice.CharacterAway)
                     }
                 } else {
-                    showNotice(ChatNotice.SessionBusy)
+                    showError(ChatNotice.SessionBusy)
                 }
             }
         }
@@ -490,38 +508,38 @@ class ChatViewModel(
      * with ClipFinished until a clip with a playable video is found. The limit is four skips, so
      * the last clip may still lack a video.
      */
-    fun onPresenceEvent(event: PresenceEvent) {
-        val state = mutableUiState
+    fun onCharacterEvent(event: ChatEvent2) {
+        val state = uiState
         val previous = state.value.presence
-        var next = reducePresence(previous, event)
+        var next = ChatStateUtils.reduceSpeechState(previous, event)
         var attempts = 0
         var clip = next.clip
-        val speaking = PresenceClip.Speaking
+        val speaking = SpeakingClip.INSTANCE
         // Clips without a playable video are skipped, at most four times.
         while (true) {
             clip = next.clip
-            if (attempts >= 4 || isStableClip(clip)) {
+            if (attempts >= 4 || ChatStateUtils.isResolvedStatus(clip)) {
                 break
             }
-            if (clip == PresenceClip.None) {
+            if (clip == NoClip.INSTANCE) {
                 break
             }
             // WelcomeToListening is never looked up and is always advanced past while skips
             // remain.
-            if (clip != PresenceClip.WelcomeToListening) {
+            if (clip != ConnectingClip.INSTANCE) {
                 val fileName: String? = when (clip) {
-                    PresenceClip.Welcome -> "welcome.mp4"
-                    PresenceClip.Default -> "default.mp4"
-                    PresenceClip.Listening -> "listening.mp4"
-                    PresenceClip.Speaking -> "speaking.mp4"
-                    PresenceClip.DefaultToListening -> "default2listening.mp4"
-                    PresenceClip.WelcomeToListening -> "welcome2listening.mp4"
-                    PresenceClip.ListeningToDefault -> "listening2default.mp4"
-                    PresenceClip.WalkIn -> "walkin.mp4"
-                    PresenceClip.JumpOut -> "jumpout.mp4"
-                    PresenceClip.DefaultToLeave -> "default2leave.mp4"
-                    is PresenceClip.Custom -> clip.fileName
-                    PresenceClip.None -> null
+                    IdleClip.INSTANCE -> "welcome.mp4"
+                    DisconnectedClip.INSTANCE -> "default.mp4"
+                    ConnectedClip.INSTANCE -> "listening.mp4"
+                    SpeakingClip.INSTANCE -> "speaking.mp4"
+                    ReadyClip.INSTANCE -> "default2listening.mp4"
+                    ConnectingClip.INSTANCE -> "welcome2listening.mp4"
+                    EmptyClip.INSTANCE -> "listening2default.mp4"
+                    SilentClip.INSTANCE -> "walkin.mp4"
+                    WaitingClip.INSTANCE -> "jumpout.mp4"
+                    OfflineClip.INSTANCE -> "default2leave.mp4"
+                    is Emotion -> clip.name
+                    NoClip.INSTANCE -> null
                 }
                 var uri: String? = null
                 if (fileName != null) {
@@ -530,11 +548,11 @@ class ChatViewModel(
                     if (!fileName.isBlank() && fileName != "." && fileName != ".." &&
                         fileName.none { it == '/' || it == '\\' }
                     ) {
-                        val directories = CharacterVideoFiles.searchDirectories(null, false)
+                        val directories = PresetMedia.candidateDirectories(null, false)
                         // Candidate name order takes precedence over directory order. The first
                         // existing file with an mp4, webm or mkv extension, compared
                         // case-insensitively, wins.
-                        val file = CharacterVideoFiles.candidateNames(fileName).asSequence()
+                        val file = PresetMedia.mediaAliases(fileName).asSequence()
                             .flatMap { name -> directories.asSequence().map { File(it, name) } }
                             .firstOrNull {
                                 it.isFile && setOf("mp4", "webm", "mkv").contains(it.extension.lowercase(Locale.ROOT))
@@ -544,7 +562,7 @@ class ChatViewModel(
                     if (uri == null) {
                         // Bundled raw resources are consulted only when no file was found and the
                         // character uses built-in videos.
-                        val character = state.value.character?.takeIf { CharacterVideoFiles.usesBuiltInVideos(it) }
+                        val character = state.value.character?.takeIf { PresetMedia.isBuiltIn(it) }
                         if (character != null) {
                             val context: Context = builtInVideoSource.context
                             val trimmed = fileName.trim()
@@ -595,7 +613,7 @@ class ChatViewModel(
                     break
                 }
             }
-            next = reducePresence(next, PresenceEvent.ClipFinished)
+            next = ChatStateUtils.reduceSpeechState(next, ClipFinished.INSTANCE)
             attempts++
         }
         // Only the final clip is stored, so skipped clips never reach the UI state.
@@ -617,13 +635,13 @@ class ChatViewModel(
         clearPresenceFlags()
     }
 
-    fun turnHint(turnState: TurnState): TurnHint? {
+    fun turnHint(turnState: ConversationRuntimeState): TurnHint? {
         return null
     }
 
     fun stopAwaitingReply() {
         awaitingAgentReply = false
-        updateAgentStatusPolling()
+        updateAgentStatusPoll()
     }
 
     /**
@@ -642,9 +660,9 @@ class ChatViewModel(
         }
         // Bumping the token makes in-flight history loads, sends and reply waits that captured the
         // old value discard their results.
-        conversationToken += 1L
+        historyGeneration += 1L
         realtimeCoordinator.reset()
-        realtimeMessages = emptyList()
+        this.messages = emptyList()
         localMessages = emptyList()
         pendingEchoes.clear()
         historyJob?.cancel()
@@ -661,13 +679,13 @@ class ChatViewModel(
         synchronized(recentIds) {
             recentIds.items.clear()
         }
-        agentKind = null
+        agentType = null
         greetedSessionId = null
-        lastError = null
+        sessionToken = null
         clearReplies()
         voiceReplyJob?.cancel()
         voiceReplyJob = null
-        cancelSessionTimeout()
+        cancelCharacterJobs()
         cancelIdleTimeout()
         noticeJob?.cancel()
         noticeJob = null
@@ -691,18 +709,18 @@ class ChatViewModel(
         clearAgentStatus()
         // A failure while stopping playback must not prevent the UI state reset below.
         runCatching { voicePlayback.stop() }
-        mutableUiState.update {
+        uiState.update {
             val presence = it.presence
             it.copy(
                 presence = presence.copy(
-                    connection = ConnectedState.DISCONNECTED,
-                    speech = SpeechState.SILENT,
-                    clip = if (presence.location == DeviceLocation.ON_DEVICE) PresenceClip.Default else PresenceClip.None,
+                    connection = Chat.DISCONNECTED,
+                    speech = Speech.SILENT,
+                    clip = if (presence.location == DeviceLocation.ON_DEVICE) DisconnectedClip.INSTANCE else NoClip.INSTANCE,
                     nextClip = null
                 ),
-                turnPhase = TurnPhase.IDLE,
-                turnState = TurnState(),
-                agentStatus = AgentStatus(),
+                turnPhase = Conversation.IDLE,
+                turnState = ConversationRuntimeState(),
+                agentStatus = AgentRuntimeUiState(),
                 messages = emptyList(),
                 latestReply = null,
                 displayedReply = null,
@@ -710,7 +728,7 @@ class ChatViewModel(
                 isLoadingHistory = false,
                 historyLoadFailed = false,
                 hasMoreHistory = false,
-                switchState = CharacterSwitchState(),
+                switchState = CharacterVoicePlaybackState(null, PlayerStatus.IDLE, 3),
                 isSessionActive = false,
                 showSessionIntro = false,
                 hasStartedOnce = true,
@@ -732,8 +750,8 @@ class ChatViewModel(
      * Polls only for connected voice sessions, with at most one job at a time.
      */
     fun startSessionStatusPolling() {
-        val value = mutableUiState.value
-        if (value.connectionPhase() is SessionPhase.Connected && !value.session.options.textOnly) {
+        val value = uiState.value
+        if (value.sessionState is ConnectedState && !value.session.options.textOnly) {
             val job = sessionStatusJob
             if (job == null || !job.isActive) {
                 val generation = currentSessionGeneration()
@@ -751,14 +769,14 @@ class ChatViewModel(
     }
 
     fun setPresenceOffDevice() {
-        mutableUiState.update {
+        uiState.update {
             it.copy(
                 videoUri = null,
                 presence = it.presence.copy(
                     location = DeviceLocation.OFF_DEVICE,
-                    connection = ConnectedState.DISCONNECTED,
-                    speech = SpeechState.SILENT,
-                    clip = PresenceClip.None,
+                    connection = Chat.DISCONNECTED,
+                    speech = Speech.SILENT,
+                    clip = NoClip.INSTANCE,
                     nextClip = null
                 ),
                 isRemoteConnecting = false
@@ -773,13 +791,13 @@ class ChatViewModel(
     fun stopAnswering(resetStatus: Boolean, recompute: Boolean) {
         assistantAnswering = false
         cancelRetry()
-        val state = mutableUiState
+        val state = uiState
         if (resetStatus) {
-            state.update { it.copy(agentStatus = AgentStatus(phase = AgentPhase.IDLE)) }
+            state.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
                 val processing = agentStatusPoller.status.value.status.isProcessing
-                it.copy(agentStatus = deriveAgentStatus(it.turnState, it.agentStatus, false, processing))
+                it.copy(agentStatus = computeVoiceState(it.turnState, it.agentStatus, false, processing))
             }
         }
     }
@@ -793,9 +811,9 @@ class ChatViewModel(
         replyInProgress = false
         awaitingReply = false
         awaitingAgentReply = false
-        lastAgentPhase = AgentPhase.IDLE
+        this.phase = AgentPhase.IDLE
         agentStatusPoller.stop()
-        mutableUiState.update { it.copy(agentStatus = AgentStatus(), isTyping = false) }
+        uiState.update { it.copy(agentStatus = AgentRuntimeUiState(), isTyping = false) }
     }
 
     /**
@@ -803,7 +821,7 @@ class ChatViewModel(
      * finishes at once, replacing any earlier finishing job.
      */
     fun requestInterrupt() {
-        val state = mutableUiState
+        val state = uiState
         if (!state.value.isSessionActive) {
             return
         }
@@ -814,11 +832,11 @@ class ChatViewModel(
         }
     }
 
-    fun isHistoryRequestCurrent(token: Long, characterId: String): Boolean {
-        return token == conversationToken && mutableUiState.value.characterId == characterId
+    fun isCurrentTurn(token: Long, characterId: String): Boolean {
+        return token == historyGeneration && uiState.value.characterId == characterId
     }
 
-    fun isGenerationCurrent(generation: Long): Boolean {
+    fun isLatestSession(generation: Long): Boolean {
         return currentSessionGeneration() == generation
     }
 
@@ -826,14 +844,14 @@ class ChatViewModel(
      * A pinned reply wins. Otherwise it returns the newest assistant message by timestamp. On
      * equal timestamps, realtime comes before local because maxByOrNull keeps the first maximum.
      */
-    fun latestReplyPreview(): ChatMessageUi? {
+    fun currentPreview(): ChatMessageUi? {
         val pinned = pinnedReply
         if (pinned != null) {
             return pinned
         }
         val streaming = streamingReply
         val local = localMessages
-        val realtime = realtimeMessages
+        val realtime = this.messages
         // The streaming reply stands alone only until a non-blank local assistant message with its
         // id exists. After that it replaces that message instead of adding a second entry.
         val streamingPersisted = streaming != null && local.isNotEmpty() &&
@@ -856,8 +874,8 @@ class ChatViewModel(
      * this load.
      */
     fun loadHistory() {
-        val characterId = mutableUiState.value.characterId ?: return
-        val token = conversationToken
+        val characterId = uiState.value.characterId ?: return
+        val token = historyGeneration
         historyJob?.cancel()
         historyPaging = initialHistoryPaging()
         historyJob = viewModelScope.launch { loadHistoryPages(token, characterId, true) }
@@ -871,19 +889,19 @@ class ChatViewModel(
         replyInProgress = false
         typingIndicatorJob?.cancel()
         typingIndicatorJob = null
-        mutableUiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
+        uiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
     }
 
     /**
      * Ignored while a session is already active.
      */
-    fun onSessionStarted(session: ChatSessionInfo) {
-        if (mutableUiState.value.isSessionActive) {
+    fun handleSessionState(session: ChatSessionCoordinatorState) {
+        if (uiState.value.isSessionActive) {
             return
         }
-        cancelSessionTimeout()
+        cancelCharacterJobs()
         sessionWatchJob?.cancel()
-        val state = mutableUiState
+        val state = uiState
         state.update {
             it.copy(
                 sessionStartedAt = System.currentTimeMillis(),
@@ -904,14 +922,14 @@ class ChatViewModel(
         if (pendingTurnId != null) {
             viewModelScope.launch { flushPendingTurn() }
         }
-        val agent = session.agent
+        val agent = session.activeSession
         if (agent != null) {
             val previous = greetedSessionId
-            val sessionId = agent.sessionId
+            val sessionId = agent.channel
             // The greeting is added once per agent session id. Its id, "greeting:<sessionId>",
             // keeps it unique.
             if (sessionId != previous) {
-                val greeting = agent.greeting?.trim() ?: ""
+                val greeting = agent.greetingMessage?.trim() ?: ""
                 greetedSessionId = sessionId
                 if (greeting.length != 0) {
                     localMessages = mergeLocalMessages(
@@ -926,21 +944,21 @@ class ChatViewModel(
                         ),
                         localMessages.asSequence()
                     )
-                    publishMessages()
+                    rebuildMessages()
                 }
             }
         }
         cancelIdleTimeout()
         val character = state.value.character
         if (character != null) {
-            val activeAgent = session.agent
+            val activeAgent = session.activeSession
             if (activeAgent != null) {
-                val key = SessionKey(activeAgent.sessionId, activeAgent.channel)
-                val configured = character.idleTimeoutSeconds ?: 0
+                val key = AgentSessionKey(activeAgent.channel, activeAgent.clientRtcUid)
+                val configured = character.callTimeLimitSecond ?: 0
                 // The idle timeout uses the character's configured seconds when positive,
                 // otherwise 300. For example, null or 0 gives 300, and 60 gives 60.
                 val timeoutSeconds = (if (configured <= 0) null else configured) ?: 300
-                idleTimeoutJob = viewModelScope.launch { runIdleTimeout(timeoutSeconds, key, character) }
+                idleTimeoutJob = viewModelScope.launch { resetUsageLimitSession(timeoutSeconds, this@ChatViewModel, key, character) }
             }
         }
         sessionWatchJob = viewModelScope.launch { watchSession() }
@@ -961,9 +979,9 @@ class ChatViewModel(
      * Rebuilds the visible list from local, realtime and history messages. Local echoes and
      * placeholders are hidden once a server copy of the same message appears.
      */
-    fun publishMessages() {
+    fun rebuildMessages() {
         val local = localMessages
-        val realtime = realtimeMessages
+        val realtime = this.messages
         val history = historyMessages
         val persisted = (realtime + history).filter { !it.isLocalOnly }
         val persistedTurnIds = persisted.mapNotNull { it.turnId }.toSet()
@@ -973,7 +991,7 @@ class ChatViewModel(
         // persisted message absorbs at most one such copy.
         for (message in realtime) {
             if (message.isLocalOnly) {
-                val index = unmatchedPersisted.indexOfFirst { isSameMessage(message, it) }
+                val index = unmatchedPersisted.indexOfFirst { ChatMappingKt.isDuplicateMessage(message, it) }
                 if (index >= 0) {
                     unmatchedPersisted.removeAt(index)
                 }
@@ -1004,7 +1022,7 @@ class ChatViewModel(
             // matching remote message. Removing that match from remote stops it from absorbing a
             // second local copy.
             if (isLocalText && turnId == null && !message.isVoiceEcho && message.status != MessageStatus.FAILED) {
-                val index = remote.indexOfFirst { isSameMessage(message, it) }
+                val index = remote.indexOfFirst { ChatMappingKt.isDuplicateMessage(message, it) }
                 if (index >= 0) {
                     remote.removeAt(index)
                 }
@@ -1016,7 +1034,7 @@ class ChatViewModel(
                 val index = remote.indexOfFirst { candidate ->
                     candidate.role == message.role &&
                         candidate.text.trim() == message.text.trim() &&
-                        sameAttachments(candidate.attachments, message.attachments) &&
+                        ChatMappingKt.sameMessages(candidate.attachments, message.attachments) &&
                         candidate.timestamp > 0L && message.timestamp > 0L &&
                         abs(candidate.timestamp - message.timestamp) <= 120000L
                 }
@@ -1029,15 +1047,15 @@ class ChatViewModel(
             }
             visibleLocal.add(message)
         }
-        val merged = mergeMessages(visibleLocal.asSequence(), visibleRealtime.asSequence(), history.asSequence(), null)
+        val merged = (ChatMappingKt.mergeSortedLimited(visibleLocal.asSequence(), visibleRealtime.asSequence(), history.asSequence(), null) as ArrayList<ChatMessageUi>)
         // Only the first user message in merged order keeps its completion state. Every other
         // incomplete user message is shown as complete.
         val lastUserId = merged.firstOrNull { it.role == "user" }?.id
         val messages = merged.map {
             if (it.role == "user" && !it.isComplete && it.id != lastUserId) it.copy(isComplete = true) else it
         }
-        mutableUiState.update {
-            val latest = latestReplyPreview()
+        uiState.update {
+            val latest = currentPreview()
             it.copy(
                 messages = messages,
                 latestReply = latest,
@@ -1069,8 +1087,8 @@ class ChatViewModel(
         characterLoadGeneration = generation
         // The loading flag is set only when no character is held, so a refresh keeps showing the
         // current one.
-        mutableUiState.update { it.copy(isLoadingCharacter = it.character == null, characterLoadFailed = false) }
-        characterLoadJob = viewModelScope.launch { loadCharacterList(token, generation) }
+        uiState.update { it.copy(isLoadingCharacter = it.character == null, characterLoadFailed = false) }
+        characterLoadJob = viewModelScope.launch { validateStageCoroutine(this@ChatViewModel, token, generation) }
     }
 
     fun resetVoiceState() {
@@ -1087,49 +1105,49 @@ class ChatViewModel(
      * Precedence is: user speaking with a pending turn, then user speaking, then a pending turn,
      * then the answering flag, then the turn phase.
      */
-    fun deriveAgentStatus(
-        turn: TurnState,
-        current: AgentStatus,
+    fun computeVoiceState(
+        turn: ConversationRuntimeState,
+        current: AgentRuntimeUiState,
         clearFinished: Boolean,
         processing: Boolean
-    ): AgentStatus {
+    ): AgentRuntimeUiState {
         var status = current
         val speaking = userSpeaking
         if (speaking && turn.pendingTurnId != null) {
-            status = AgentStatus(phase = AgentPhase.IDLE)
+            status = AgentRuntimeUiState(kind = AgentPhase.IDLE)
         } else if (speaking) {
-            status = AgentStatus(phase = AgentPhase.LISTENING)
+            status = AgentRuntimeUiState(kind = AgentPhase.LISTENING)
         } else if (turn.pendingTurnId != null) {
             val ordinal = status.phase.ordinal
             // With a pending turn, only phases with ordinals 2, 3 and 5 are kept, so reordering
             // AgentPhase changes this result.
             if (ordinal != 2 && ordinal != 3 && ordinal != 5) {
-                status = AgentStatus(phase = AgentPhase.IDLE)
+                status = AgentRuntimeUiState(kind = AgentPhase.IDLE)
             }
         } else {
             val interrupted = interruptedTurnId
             if (interrupted != null && interrupted == null) {
-                return AgentStatus(phase = AgentPhase.IDLE)
+                return AgentRuntimeUiState(kind = AgentPhase.IDLE)
             }
             if (assistantAnswering) {
-                status = AgentStatus(phase = AgentPhase.ANSWERING)
+                status = AgentRuntimeUiState(kind = AgentPhase.ANSWERING)
             } else {
-                val phase = turn.phase
-                if (phase == TurnPhase.USER_TURN) {
-                    status = AgentStatus(phase = AgentPhase.LISTENING)
-                } else if (phase == TurnPhase.PROCESSING) {
+                val phase = turn.conversationState
+                if (phase == Conversation.USER_TURN) {
+                    status = AgentRuntimeUiState(kind = AgentPhase.LISTENING)
+                } else if (phase == Conversation.PROCESSING) {
                     val currentPhase = status.phase
                     // During PROCESSING, THINKING does not replace TOOL_CALLING or ERROR, nor
                     // anything while the poller reports processing.
                     if (currentPhase != AgentPhase.TOOL_CALLING && currentPhase != AgentPhase.ERROR && !processing) {
-                        status = AgentStatus(phase = AgentPhase.THINKING)
+                        status = AgentRuntimeUiState(kind = AgentPhase.THINKING)
                     }
-                } else if (phase == TurnPhase.AGENT_TURN) {
-                    status = AgentStatus(phase = AgentPhase.ANSWERING)
+                } else if (phase == Conversation.AGENT_TURN) {
+                    status = AgentRuntimeUiState(kind = AgentPhase.ANSWERING)
                 } else if (clearFinished) {
                     val currentPhase = status.phase
                     if (currentPhase == AgentPhase.LISTENING || currentPhase == AgentPhase.ANSWERING) {
-                        status = AgentStatus()
+                        status = AgentRuntimeUiState()
                     }
                 }
             }
@@ -1142,7 +1160,7 @@ class ChatViewModel(
      * kept message are removed.
      */
     fun mergeLocalMessages(newer: Sequence<ChatMessageUi>, older: Sequence<ChatMessageUi>): ArrayList<ChatMessageUi> {
-        val merged = mergeMessages(newer, older, emptySequence(), 256)
+        val merged = (ChatMappingKt.mergeSortedLimited(newer, older, emptySequence(), 256) as ArrayList<ChatMessageUi>)
         val imageIds = merged.asSequence()
             .flatMap { it.attachments.asSequence() }
             .mapNotNull { it.localImageId }
@@ -1171,23 +1189,23 @@ class ChatViewModel(
      */
     fun showTypingIndicator() {
         typingIndicatorJob?.cancel()
-        mutableUiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
+        uiState.update { if (!it.isTyping) it.copy(isTyping = true) else it }
         typingIndicatorJob = viewModelScope.launch { clearTypingLater() }
     }
 
     /**
      * Pins only in an active session that is not awaiting a reply, while the agent is not
      * thinking, calling tools or answering. History is included here, unlike in
-     * latestReplyPreview.
+     * currentPreview.
      */
     fun pinLatestReply() {
-        val value = mutableUiState.value
+        val value = uiState.value
         if (value.isSessionActive && !awaitingAgentReply) {
             val phase = value.agentStatus.phase
             if (phase != AgentPhase.THINKING && phase != AgentPhase.TOOL_CALLING && phase != AgentPhase.ANSWERING) {
                 val streaming = streamingReply
                 val local = localMessages
-                val realtime = realtimeMessages
+                val realtime = this.messages
                 val history = historyMessages
                 val candidates = sequenceOf(
                     sequenceOf(streaming).filterNotNull(),
@@ -1207,11 +1225,11 @@ class ChatViewModel(
      * character it emits NO_ACTIVE_CHARACTER and leaves the draft in place.
      */
     fun sendDraft() {
-        val state = mutableUiState
+        val state = uiState
         val value = state.value
         val characterId = value.characterId
-        val token = conversationToken
-        val text = normalizeDraftText(value.draftText.trim())
+        val token = historyGeneration
+        val text = ChatStateUtils.truncateUtf8(value.draftText.trim())
         val images = value.attachments
         if (text.length == 0 && images.isEmpty()) {
             return
@@ -1231,7 +1249,7 @@ class ChatViewModel(
                     val timestamp = now + images.size + 1L
                     // A voice echo is expected only for a text-only send while connected with echo
                     // enabled.
-                    val echo = images.isEmpty() && value.connectionPhase() is SessionPhase.Connected &&
+                    val echo = images.isEmpty() && value.sessionState is ConnectedState &&
                         session.voiceEchoEnabled
                     add(ChatMessageUi(id = id, role = "user", text = text, timestamp = timestamp, isVoiceEcho = echo))
                 }
@@ -1239,7 +1257,7 @@ class ChatViewModel(
                     val imageId = imageIds[index]
                     pendingImages[imageId] = image
                     val data = image.data
-                    val attachment = ChatAttachment(
+                    val attachment = ChatMediaUi(
                         type = image.format.name.lowercase(Locale.ROOT),
                         fileName = image.fileName,
                         aspectRatio = image.aspectRatio,
@@ -1263,20 +1281,20 @@ class ChatViewModel(
             // All messages of one send share sendId, which mergeLocalMessages uses to keep the
             // pendingSends entry alive.
             val messages = drafts.map { it.copy(sendId = sendId, status = MessageStatus.SENDING) }
-            pendingSends[sendId] = PendingSend(text, images, messages, imageIds)
-            if (images.isEmpty() && value.connectionPhase() is SessionPhase.Connected && session.voiceEchoEnabled) {
+            pendingSends[sendId] = RetryDraft(text, images, ArrayList(messages), ArrayList(imageIds))
+            if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
                 for (message in messages) {
-                    val realtime = realtimeMessages
+                    val realtime = this.messages
                     val entries = pendingEchoes.entries
                     val echoText = message.text.trim()
                     // The user ids already present are recorded, so the echo can be matched to a
                     // user message that arrives later.
                     val knownUserIds = realtime.filter { it.role == "user" }.map { it.id }.toSet()
-                    entries.add(PendingEcho(message.id, echoText, now, knownUserIds))
+                    entries.add(PendingMessage(message.id, echoText, now, knownUserIds))
                 }
             }
             localMessages = mergeLocalMessages(messages.asSequence(), localMessages.asSequence())
-            publishMessages()
+            rebuildMessages()
             launchSend(value, token, sendId, text, images, messages, imageIds)
             return
         }
@@ -1288,7 +1306,7 @@ class ChatViewModel(
 
     /** An attachment chip's remove button: drops the draft image at [index]. */
     fun removeDraftFile(index: Int) {
-        mutableUiState.update { state -> state.copy(attachments = state.attachments.filterIndexed { i, _ -> i != index }) }
+        uiState.update { state -> state.copy(attachments = state.attachments.filterIndexed { i, _ -> i != index }) }
     }
 
     /** A failed image message's retry: the send it belongs to goes out again with the same ids. */
@@ -1296,8 +1314,8 @@ class ChatViewModel(
         val sendId = localMessages.firstOrNull { it.id == messageId }?.sendId ?: return
         val pending = pendingSends[sendId] ?: return
         localMessages = localMessages.map { if (it.sendId == sendId) it.copy(status = MessageStatus.SENDING) else it }
-        publishMessages()
-        launchSend(mutableUiState.value, conversationToken, sendId, pending.text, pending.images, pending.messages, pending.imageIds)
+        rebuildMessages()
+        launchSend(uiState.value, historyGeneration, sendId, pending.text, pending.files as List<OutgoingChatFile>, pending.messages as List<ChatMessageUi>, pending.fileIds as List<String>)
     }
 
     /** The character list's refresh button (ActionDispatcher binds refreshCharacters). */
@@ -1311,11 +1329,11 @@ class ChatViewModel(
 
     /** Reaching the oldest shown message loads the next page, unless one is loading or none is left. */
     fun loadOlderHistory() {
-        val characterId = mutableUiState.value.characterId ?: return
+        val characterId = uiState.value.characterId ?: return
         if (historyJob?.isActive == true) return
         val cursor = historyPaging.cursor
         if (cursor is HistoryCursor.Loading || cursor == HistoryCursor.End) return
-        val token = conversationToken
+        val token = historyGeneration
         historyJob = viewModelScope.launch { loadHistoryPages(token, characterId, false) }
     }
 
@@ -1324,7 +1342,8 @@ class ChatViewModel(
      */
     fun onStarted() {
         isFirstStart = false
-        if (mutableUiState.value.connectionPhase() !is SessionPhase.Idle) {
+        val phase = uiState.value.sessionState
+        if (phase !is DisconnectedState && phase !is ChatStatusInitial) {
             startKeepAlive()
         } else {
             keepAliveJob?.cancel()
@@ -1339,7 +1358,7 @@ class ChatViewModel(
     override fun onCleared() {
         setAgentPolling(false)
         historyJob?.cancel()
-        cancelSessionTimeout()
+        cancelCharacterJobs()
         cancelIdleTimeout()
         noticeJob?.cancel()
         interruptJob?.cancel()
@@ -1373,16 +1392,16 @@ class ChatViewModel(
      * A known device online state wins. Otherwise the current location decides.
      */
     fun resetPresence() {
-        val state = mutableUiState
+        val state = uiState
         val value = state.value
         val onDevice = deviceOnline ?: (value.presence.location == DeviceLocation.ON_DEVICE)
         state.update {
             it.copy(
                 presence = it.presence.copy(
                     location = if (onDevice) DeviceLocation.ON_DEVICE else DeviceLocation.OFF_DEVICE,
-                    connection = ConnectedState.DISCONNECTED,
-                    speech = SpeechState.SILENT,
-                    clip = if (onDevice) PresenceClip.Default else PresenceClip.None,
+                    connection = Chat.DISCONNECTED,
+                    speech = Speech.SILENT,
+                    clip = if (onDevice) DisconnectedClip.INSTANCE else NoClip.INSTANCE,
                     nextClip = null
                 ),
                 isRemoteConnecting = false
@@ -1395,22 +1414,22 @@ class ChatViewModel(
      * noticeVersion changes on every call, so repeating the same notice still produces a new state
      * value that StateFlow emits.
      */
-    fun showNotice(notice: ChatNotice) {
+    fun showError(notice: BigIntegerCompat) {
         noticeJob?.cancel()
-        mutableUiState.update { it.copy(notice = notice, noticeVersion = it.noticeVersion + 1L) }
+        uiState.update { it.copy(notice = notice, noticeVersion = it.noticeVersion + 1L) }
         noticeJob = viewModelScope.launch { dismissNoticeLater() }
     }
 
     /**
      * Polls while awaiting a reply or in text mode, and for an "openClaw" agent (compared
-     * case-insensitively) while connecting or connected. A null agentKind never matches.
+     * case-insensitively) while connecting or connected. A null agentType never matches.
      */
-    fun updateAgentStatusPolling() {
-        val value = mutableUiState.value
-        val phase = value.connectionPhase()
-        val connectingOrConnected = phase is SessionPhase.Connecting || phase is SessionPhase.Connected
+    fun updateAgentStatusPoll() {
+        val value = uiState.value
+        val phase = value.sessionState
+        val connectingOrConnected = phase is Connecting || phase is ConnectedState
         val awaiting = awaitingAgentReply
-        val openClaw = agentKind.equals("openClaw", ignoreCase = true)
+        val openClaw = agentType.equals("openClaw", ignoreCase = true)
         val poller = agentStatusPoller
         if (!awaiting && !value.isTextMode && (!openClaw || !connectingOrConnected)) {
             poller.stop()
@@ -1424,12 +1443,12 @@ class ChatViewModel(
      * session.
      */
     fun toggleSession(refreshStatus: Boolean) {
-        val value = mutableUiState.value
-        val phase = value.connectionPhase()
-        if (phase is SessionPhase.Connected && phase !is SessionPhase.Connecting && phase !is SessionPhase.Closing) {
+        val value = uiState.value
+        val phase = value.sessionState
+        if (phase is ConnectedState && phase !is Connecting && phase !is ReconnectingState) {
             if (refreshStatus) {
                 startSessionStatusPolling()
-                showNotice(ChatNotice.StatusCheck)
+                showError(ChatNotice.StatusCheck)
                 return
             }
             val voiceEnabled = !value.session.options.textOnly
@@ -1446,7 +1465,7 @@ class ChatViewModel(
         token: Long,
         sendId: String,
         text: String,
-        images: List<OutgoingImage>,
+        images: List<OutgoingChatFile>,
         messages: List<ChatMessageUi>,
         imageIds: List<String>
     ) {
@@ -1461,22 +1480,22 @@ class ChatViewModel(
     }
 
     fun clearPresenceFlags() {
-        mutableUiState.update { it.copy(videoError = null, videoUri = null) }
+        uiState.update { it.copy(videoError = null, videoUri = null) }
     }
 
     fun setDraftText(value: String) {
-        mutableUiState.update { it.copy(draftText = normalizeDraftText(value)) }
+        uiState.update { it.copy(draftText = ChatStateUtils.truncateUtf8(value)) }
     }
 
     /**
      * Rejects images picked for an earlier conversation and empty images. For example, with two 18
      * MiB images attached, a 5 MiB image is refused because 41 MiB exceeds 40 MiB.
      */
-    fun addImage(image: OutgoingImage, token: Long): Boolean {
-        if (token != conversationToken) {
+    fun addAttachment(image: OutgoingChatFile, token: Long): Boolean {
+        if (token != historyGeneration) {
             return false
         }
-        val state = mutableUiState
+        val state = uiState
         val value = state.value
         val data = image.data
         // At most 10 images of 20 MiB each and 40 MiB in total.
@@ -1507,7 +1526,7 @@ class ChatViewModel(
             }
             if (attachments != message.attachments) message.copy(attachments = attachments) else message
         }
-        publishMessages()
+        rebuildMessages()
     }
 
     /**
@@ -1516,30 +1535,30 @@ class ChatViewModel(
      * cancelled first, so one reply never has two reveal jobs.
      */
     fun onAssistantReply(
-        reply: AssistantReply,
+        reply: AppMessageReply,
         text: String,
-        attachments: List<ChatAttachment>,
+        attachments: List<ChatMediaUi>,
         timestamp: Long,
         durationSeconds: Double?
     ) {
         var streamingUpdated = false
-        val key = "mqtt:reply:" + reply.id
+        val key = "mqtt:reply:" + reply.messageId
         val jobs = replyAnimationJobs
         jobs.remove(key)?.cancel()
-        val chunks = splitReplyChunks(text)
+        val chunks = (ChatStateUtils.splitGraphemes(text) as List<String>)
         val animate = durationSeconds != null && durationSeconds > 0.0 && chunks.size > 1
-        val replyId = "mqtt:reply:" + reply.id
+        val replyId = "mqtt:reply:" + reply.messageId
         var alreadyShown = false
         var shownText = text
         // The reply counts as already shown in three cases: a message with the same id exists, an
         // assistant message carries the same turnId, or (when there is no turnId) an assistant
         // message has the same trimmed text and attachments with both timestamps positive and at
         // most 120000 apart.
-        for (message in sequenceOf(localMessages.asSequence(), realtimeMessages.asSequence(), historyMessages.asSequence()).flatten()) {
+        for (message in sequenceOf(localMessages.asSequence(), this.messages.asSequence(), historyMessages.asSequence()).flatten()) {
             if (message.id != replyId) {
-                val turnId = reply.turnId
+                val turnId = reply.serverMessageId
                 if (turnId != null) {
-                    if (message.role != "assistant" || message.turnId != turnId) {
+                    if (message.role != "assistant" || message.serverMessageId != turnId) {
                         continue
                     }
                 } else {
@@ -1547,7 +1566,7 @@ class ChatViewModel(
                         continue
                     }
                     val existing = message.text.trim()
-                    if (existing != text || !sameAttachments(message.attachments, attachments) ||
+                    if (existing != text || !ChatMappingKt.sameMessages(message.attachments, attachments) ||
                         message.timestamp <= 0L || timestamp <= 0L ||
                         abs(message.timestamp - timestamp) > 120000L
                     ) {
@@ -1558,7 +1577,7 @@ class ChatViewModel(
             alreadyShown = true
             break
         }
-        val state = mutableUiState
+        val state = uiState
         val streamIntoSession = animate && state.value.isSessionActive && !state.value.isTextMode && text.length > 0
         // tryAcquire is evaluated last, so a permit is only taken when a reveal would actually
         // run. When all 16 permits are held, the reply is shown whole.
@@ -1587,9 +1606,9 @@ class ChatViewModel(
         }
         if (animate && reveal) {
             if (!alreadyShown) {
-                addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.turnId)
+                addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
             } else if (streamingUpdated) {
-                publishMessages()
+                rebuildMessages()
             }
             if (alreadyShown && !streamIntoSession) {
                 return
@@ -1613,9 +1632,9 @@ class ChatViewModel(
             return
         }
         if (!alreadyShown) {
-            addAssistantMessage(key, text, attachments, timestamp, true, reply.turnId)
+            addAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
         } else if (streamingUpdated) {
-            publishMessages()
+            rebuildMessages()
         }
     }
 
@@ -1625,7 +1644,7 @@ class ChatViewModel(
     fun addAssistantMessage(
         id: String,
         text: String,
-        attachments: List<ChatAttachment>,
+        attachments: List<ChatMediaUi>,
         timestamp: Long,
         complete: Boolean,
         turnId: String?
@@ -1638,19 +1657,19 @@ class ChatViewModel(
             timestamp = timestamp,
             isComplete = complete,
             isReply = true,
-            turnId = turnId
+            serverMessageId = turnId
         )
         localMessages = mergeLocalMessages(localMessages.asSequence().filterNot { it.id == id }, sequenceOf(message))
-        publishMessages()
+        rebuildMessages()
     }
 
     /**
      * The numeric id is null when the trimmed characterId is not a number.
      */
     fun reportAgentStatus(status: String?, detail: String?) {
-        val characterId = mutableUiState.value.characterId
+        val characterId = uiState.value.characterId
         val numericId = characterId?.trim()?.toLongOrNull()
-        val report = AgentStatusReport(numericId, status, null, null, null, detail)
+        val report = AgentRuntimeStatus(numericId, status, null, null, null, detail)
         agentStatusPoller.report(report, numericId)
     }
 
@@ -1660,26 +1679,26 @@ class ChatViewModel(
      */
     fun applyCharacters(catalog: CharacterCatalog) {
         val user = (authRepository.loginState.value as? LoggedIn)?.user
-        var defaultId = user?.defaultCharacterId?.toString()
-        if (user?.binding != null) {
+        var defaultId = user?.mateId?.toString()
+        if (user?.hub != null) {
             defaultId = null
         }
         val preferredId = catalog.selectedId?.takeUnless { it.isBlank() } ?: defaultId
-        val selected = catalog.characters.firstOrNull { characterKey(it) == preferredId }
-        val state = mutableUiState
+        val selected = (catalog.characters as List<AgentPreset>).firstOrNull { ChatMappingKt.nonBlankName(it) == preferredId }
+        val state = uiState
         val previousId = state.value.characterId
         // When no character matches, characterId falls back to the default id, which can be null.
         var characterId = defaultId
         if (selected != null) {
-            val key = characterKey(selected)
+            val key = ChatMappingKt.nonBlankName(selected)
             if (key != null) {
                 characterId = key
             }
         }
         val partial = catalog.isPartial
         state.update {
-            val name = nonBlankOrNull(selected?.displayName) ?: selected?.name ?: ""
-            val avatar = nonBlankOrNull(selected?.avatarUrl) ?: nonBlankOrNull(selected?.thumbnailUrl)
+            val name = ChatMappingKt.trimNonEmpty(selected?.displayName) ?: selected?.name ?: ""
+            val avatar = ChatMappingKt.trimNonEmpty(selected?.avatarUrl) ?: ChatMappingKt.trimNonEmpty(selected?.defaultAvatar)
             it.copy(
                 character = selected,
                 characterId = characterId,
@@ -1689,10 +1708,10 @@ class ChatViewModel(
                 characterLoadFailed = if (partial && selected == null) it.characterLoadFailed else false
             )
         }
-        // A character change discards the whole conversation. Bumping conversationToken
+        // A character change discards the whole conversation. Bumping historyGeneration
         // invalidates work started for the old character.
         if (previousId != characterId) {
-            if (user?.binding != null) {
+            if (user?.hub != null) {
                 val switcher = characterSwitchCoordinator
                 val pending = switcher.pendingRequest.value
                 if (pending != null) {
@@ -1705,9 +1724,9 @@ class ChatViewModel(
                 presenceTimestamp = null
                 setPresenceOffDevice()
             }
-            conversationToken += 1L
+            historyGeneration += 1L
             realtimeCoordinator.reset()
-            realtimeMessages = emptyList()
+            this.messages = emptyList()
             historyJob?.cancel()
             historyPaging = initialHistoryPaging()
             historyMessages = emptyList()
@@ -1733,12 +1752,12 @@ class ChatViewModel(
                     attachments = emptyList()
                 )
             }
-            publishMessages()
+            rebuildMessages()
             clearPresenceFlags()
             if (state.value.isTextMode) {
                 loadHistory()
             }
-            if (user?.binding != null) {
+            if (user?.hub != null) {
                 val presence = lastPresence
                 // The presence is reapplied unforced. deviceOnline was just reset to null, so it
                 // is handled as a first report.
@@ -1757,10 +1776,10 @@ class ChatViewModel(
      */
     fun applyPresence(presence: DevicePresence, force: Boolean) {
         val deviceId = presence.deviceId
-        val state = mutableUiState
+        val state = uiState
         if (deviceId != null) {
             val user = (authRepository.loginState.value as? LoggedIn)?.user
-            if (user == null || !user.hasDevice || user.deviceId() != deviceId) {
+            if (user == null || !user.hasDevice || user.resolvedHubId() != deviceId) {
                 return
             }
             val timestamp = presence.timestamp ?: return
@@ -1809,7 +1828,7 @@ class ChatViewModel(
         // On the first report, offline while idle moves off the device directly without an
         // animation. Online while already on the device changes nothing.
         if (wasOnline == null) {
-            if (!online && state.value.connectionPhase() is SessionPhase.Idle) {
+            if (!online && (state.value.sessionState is DisconnectedState || state.value.sessionState is ChatStatusInitial)) {
                 setPresenceOffDevice()
                 return
             }
@@ -1822,20 +1841,20 @@ class ChatViewModel(
             return
         }
         if (online) {
-            onPresenceEvent(PresenceEvent.LocationChanged(DeviceLocation.ON_DEVICE))
-            val connecting = state.value.connectionPhase() is SessionPhase.Connecting
-            val walkIn = PresenceClip.WalkIn
-            if (connecting || state.value.connectionPhase() is SessionPhase.Connected) {
+            onCharacterEvent(DeviceMoved(DeviceLocation.ON_DEVICE))
+            val connecting = state.value.sessionState is Connecting
+            val walkIn = SilentClip.INSTANCE
+            if (connecting || state.value.sessionState is ConnectedState) {
                 state.update {
                     val current = it.presence
                     // With autoListen, a Default clip switches to Listening. A WalkIn clip queues
                     // Listening as the next clip.
-                    val listen = it.autoListen && current.clip == PresenceClip.Default
+                    val listen = it.autoListen && current.clip == DisconnectedClip.INSTANCE
                     it.copy(
                         presence = current.copy(
-                            connection = ConnectedState.CONNECTED,
-                            clip = if (listen) PresenceClip.Listening else current.clip,
-                            nextClip = if (current.clip == walkIn) PresenceClip.Listening else current.nextClip
+                            connection = Chat.CONNECTED,
+                            clip = if (listen) ConnectedClip.INSTANCE else current.clip,
+                            nextClip = if (current.clip == walkIn) ConnectedClip.INSTANCE else current.nextClip
                         )
                     )
                 }
@@ -1846,10 +1865,10 @@ class ChatViewModel(
             }
         } else {
             state.update { it.copy(isRemoteConnecting = false) }
-            onPresenceEvent(PresenceEvent.LocationChanged(DeviceLocation.OFF_DEVICE))
-            val phase = state.value.connectionPhase()
+            onCharacterEvent(DeviceMoved(DeviceLocation.OFF_DEVICE))
+            val phase = state.value.sessionState
             // Going offline stops any session that is neither idle nor closing.
-            if (phase !is SessionPhase.Idle && phase !is SessionPhase.Closing) {
+            if (phase !is DisconnectedState && phase !is ChatStatusInitial && phase !is ReconnectingState) {
                 cancelIdleTimeout()
                 sessionCoordinator.stop(false, true)
                 clearAgentStatus()
@@ -1867,16 +1886,16 @@ class ChatViewModel(
         agentStatusPoller.expect(turnId, true)
         replyAwaitJob?.cancel()
         if (turnId != null && requestId != null) {
-            val token = conversationToken
-            val knownIds = mutableUiState.value.messages.map { it.id }.toSet()
+            val token = historyGeneration
+            val knownIds = uiState.value.messages.map { it.id }.toSet()
             replyAwaitJob = viewModelScope.launch { awaitReply(token, turnId, requestId, knownIds) }
         }
     }
 
-    fun cancelSessionTimeout() {
-        sessionTimeoutJob?.cancel()
-        sessionTimeoutJob = null
-        sessionTimeoutKey = null
+    fun cancelCharacterJobs() {
+        agentJob?.cancel()
+        agentJob = null
+        pendingMedia = null
     }
 
     fun cancelRetry() {
@@ -1935,7 +1954,7 @@ class ChatViewModel(
         awaitingReply = false
         typingIndicatorJob?.cancel()
         typingIndicatorJob = null
-        val state = mutableUiState
+        val state = uiState
         replyInProgress = isAgentActive(state.value.agentStatus.phase) && !resetBusy
         state.update { if (it.isTyping) it.copy(isTyping = false) else it }
     }
@@ -1943,7 +1962,11 @@ class ChatViewModel(
     companion object {
         /** The flow collectors act only while the store's session generation is the one this view model applied. */
         @JvmStatic
-        fun isCurrentSession(viewModel: ChatViewModel): Boolean = viewModel.isGenerationCurrent(viewModel.activeGeneration)
+        fun isCurrentSession(viewModel: ChatViewModel): Boolean = viewModel.isLatestSession(viewModel.activeGeneration)
+
+        /** The character load this token and generation started is still the current one. */
+        @JvmStatic
+        fun isSessionCurrent(viewModel: ChatViewModel, token: Long, generation: Long): Boolean = viewModel.isCharacterLoadCurrent(token, generation)
 
         @JvmStatic
         fun isBusy(phase: AgentPhase): Boolean {

@@ -350,7 +350,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                group.endGroup(false);
 
                UiModifier clickable = androidx.compose.foundation.a_2.e(companion, interactions, null, flag, new SemanticsAction(0), ((Function0)secondary), 8);
-               TextComposables.text(label, clickable, flag ? ComposeUpdater.colorResource(group, 1181217030, 2131099696, group, false) : ComposeUpdater.colorResource(group, 1181349183, 2131099703, group, false), AuthComposables.textSize(2131165317, group), null, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 196608, 0, 131024);
+               TextComposables.text(label, clickable, flag ? ComposeUpdater.colorResource(group, 1181217030, 2131099696, group, false) : ComposeUpdater.colorResource(group, 1181349183, 2131099703, group, false), AuthComposables.resolveTextSize(2131165317, group), null, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 196608, 0, 131024);
             }
 
             return unit;
@@ -562,7 +562,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                      throw new InvalidCaseException(false);
                }
                GoogleHomeViewModel viewModel = (GoogleHomeViewModel)primary;
-               NavigationBar.show(tab, new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openGoogleHome", "openGoogleHome()V", 0, 14), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openMqtt", "openMqtt()V", 0, 15), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openSettings", "openSettings()V", 0, 16), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openLogs", "openLogs()V", 0, 17), group, 0);
+               NavigationBar.NavigationBarContent(tab, new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openGoogleHome", "openGoogleHome()V", 0, 14), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openMqtt", "openMqtt()V", 0, 15), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openSettings", "openSettings()V", 0, 16), new MethodReference(0, viewModel, GoogleHomeViewModel.class, "openLogs", "openLogs()V", 0, 17), group, 0);
             }
 
             return unit;

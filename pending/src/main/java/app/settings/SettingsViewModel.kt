@@ -5,6 +5,7 @@ import app.auth2.AccountLocationItem
 import app.auth2.AccountPreferences
 import app.auth2.Failure2
 import app.auth2.Success
+import app.auth2.SupportedLocales
 import app.messaging.LocationHolder
 import app.session2.AuthRepository
 import app.session2.SessionRepository
@@ -28,24 +29,42 @@ internal class SettingsViewModel(
 ) : AccountViewModel(authRepository, accountRepository, preferencesStore, sessionProvider) {
     private val store = preferencesStore.store
 
-    fun updateUsername(value: String) = uiState.update { it.copy(usernameInput = value) }
-    fun updateOldPassword(value: String) = uiState.update { it.copy(oldPassword = value) }
-    fun updateNewPassword(value: String) = uiState.update { it.copy(newPassword = value) }
-    fun updateConfirmPassword(value: String) = uiState.update { it.copy(confirmPassword = value) }
+    // The form fields take no edits while a submit runs. Editing the old password clears the
+    // password error; the new one turns on the validation display and clears only the
+    // "same as the old password" error; the confirmation turns the validation display on.
+    fun updateUsername(value: String) {
+        if (!uiState.value.isSubmitting) uiState.update { it.copy(usernameInput = value) }
+    }
 
-    /** The character speaks [locale]: the account is told first, then the local store follows. */
-    fun setConversationLocale(locale: String) {
-        viewModelScope.launch {
-            val body = JsonObject(mapOf("preferredLocale" to JsonPrimitive(locale)))
-            when (val result = authRepository.executeDataRequest { authRepository.api.updatePreferences(body) }) {
-                is Success -> {
-                    (result.value as? AccountPreferences)?.let { store.updatePreferences(it, null) { true } }
-                    uiState.update { it.copy(page = SettingsSection.MAIN, actionFailure = null) }
-                }
-                is Failure2 -> uiState.update { it.copy(actionFailure = result.reason) }
-                else -> {}
-            }
+    fun updateOldPassword(value: String) {
+        if (!uiState.value.isSubmitting) uiState.update { it.copy(oldPassword = value, logoutCoroutine = null) }
+    }
+
+    fun updateNewPassword(value: String) {
+        if (!uiState.value.isSubmitting) uiState.update {
+            it.copy(newPassword = value, showPasswordValidation = true,
+                logoutCoroutine = it.logoutCoroutine.takeIf { error -> error != LogoutCoroutine.SAME_PASSWORD })
         }
+    }
+
+    fun updateConfirmPassword(value: String) {
+        if (!uiState.value.isSubmitting) uiState.update { it.copy(confirmPassword = value, showPasswordValidation = true) }
+    }
+
+    /**
+     * The character speaks [locale]: a tag no supported locale matches is ignored, and so is the
+     * account's current locale or a change while another runs. The account is told first, then the
+     * local store follows (LoadWithRetryAction), under a new lookup generation.
+     */
+    fun setConversationLocale(locale: String) {
+        val normalized = SupportedLocales.normalizeLocale(locale) ?: return
+        val current = uiState.value
+        if (current.isActionRunning || normalized == SupportedLocales.normalizeLocale(current.user?.preferredLocale)) return
+        val checkpoint = activeCheckpoint() ?: return
+        val generation = ++lookupGeneration
+        val session = sessionGeneration
+        uiState.update { it.copy(isActionRunning = true, actionFailure = null, actionMessage = null) }
+        viewModelScope.launch { LoadWithRetryAction(this@SettingsViewModel, normalized, checkpoint, generation, session, null).invoke(this) }
     }
 
     // The switches and the environment prompt run as LocationViewModel's setters do.

@@ -277,11 +277,11 @@ internal class StageSuspendLambda(
         val order = capturedB as PaymentOrder?
         val purchase = capturedC as PlayBillingPurchase
         val verifier = viewModel.repository
-        // With no order, verifyPurchase receives a null order number and only the purchase token
-        // identifies the purchase.
+        // With no order, the product id stands where the order number goes (as the verifier's
+        // pending entries do); the purchase token identifies the purchase.
         val orderNo = order?.orderNo
         val productId = purchase.productId
-        return verifier.verifyPurchase(orderNo, purchase.purchaseToken)
+        return verifier.verifyPurchase(orderNo ?: productId, purchase.purchaseToken)
     }
 
     private suspend fun caseTwelve(): Any? {

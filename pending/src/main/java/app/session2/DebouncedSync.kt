@@ -1,8 +1,11 @@
 package app.session2
 
 import kotlin.jvm.internal.Ref
+import app.chat.relay.PipelineStage
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.onEach
 
 internal class DebouncedSync(private val owner: ConnectionSupervisor) {
     internal suspend fun run() {
@@ -11,27 +14,24 @@ internal class DebouncedSync(private val owner: ConnectionSupervisor) {
         val session = Ref.ObjectRef<Any?>()
         val sessionVersion = Ref.ObjectRef<Any?>()
         val watchdogActive = Ref.ObjectRef<Any?>()
-        var sessions: Flow<Any?> = D9.U_2(
+        var sessions: Flow<Any?> = combine(
             owner.sessionFlow,
             owner.gateway.state,
-            AttemptOutcome(owner, null),
-            0
+            AttemptOutcome(owner, null)
         )
-        sessions = D9.w_2(
-            sessions,
+        sessions = sessions.onEach(
             ResetStateAction(
                 session,
                 sessionVersion,
                 watchdogActive,
                 null
-            ),
-            3
+            )
         )
         // Only a value left unchanged for timeoutMillis reaches the collector; quicker successive
         // emissions are dropped.
         sessions = sessions.debounce(owner.timeoutMillis)
         sessions.collect(
-            D9.Q_2(E9.m_2(owner, session, watchdogActive, sessionVersion), 15)
+            PipelineStage(E9.m_2(owner, session, watchdogActive, sessionVersion), 15)
         )
     }
 }

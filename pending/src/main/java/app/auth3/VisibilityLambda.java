@@ -66,7 +66,7 @@ import theme.ThemeValue;
 import composable.ComposableContent;
 import ui.compose.ComposableLambdas;
 
-import vector.VectorImage;
+import vector.ImageVector;
 
 import widgets.StateContentLambda;
 
@@ -134,7 +134,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                     // Type ordinals 0, 1 and 2 map to info, warning and close icons. Any other
                     // ordinal throws NoBranchException, so a new type needs a branch here.
                     int ordinal = value.type.ordinal();
-                    VectorImage icon;
+                    ImageVector icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -404,9 +404,9 @@ class ChatViewModel(
         // Captured before the fetch, so the switch check compares against the character shown when
         // the request began.
         val previous = uiState.value.character
-        val result = characterRepository.fetchCharacters()
+        val result = characterRepository.refreshCharacterCatalog()
         if (isLatestSession(generation)) {
-            val catalog = (result as? Success)?.value
+            val catalog = (result as? Success<CharacterCatalog>)?.value
             val state = uiState
             if (catalog == null) {
                 return state.value.character
@@ -435,9 +435,9 @@ class ChatViewModel(
         contentType: String?,
         fileName: String?
     ): Result<ImageUploaded> {
-        val uploadToken = when (val result = chatRepository.requestImageUpload(characterId, "ios", contentType, fileName, image)) {
+        val uploadToken = when (val result = chatRepository.uploadImage(characterId, "ios", contentType, fileName, image)) {
             is Success -> result.value
-            is Failure -> return Failure(result.error)
+            is Failure -> return Failure(result.reason)
         }
         val gateway = imageGateway
         val outcome = if (gateway == null) null else gateway.upload(characterId, uploadToken)
@@ -708,7 +708,7 @@ class ChatViewModel(
         resetVoiceState()
         clearAgentStatus()
         // A failure while stopping playback must not prevent the UI state reset below.
-        runCatching { voicePlayback.stop() }
+        runCatching { voicePlayback.release() }
         uiState.update {
             val presence = it.presence
             it.copy(
@@ -1363,7 +1363,7 @@ class ChatViewModel(
         noticeJob?.cancel()
         interruptJob?.cancel()
         clearAgentStatus()
-        voicePlayback.stop()
+        voicePlayback.release()
         voiceReplyJob?.cancel()
         clearReplies()
     }
@@ -1713,9 +1713,9 @@ class ChatViewModel(
         if (previousId != characterId) {
             if (user?.hub != null) {
                 val switcher = characterSwitchCoordinator
-                val pending = switcher.pendingRequest.value
+                val pending = switcher.pendingRequest.value as app.mate.CharacterSwitchRequest?
                 if (pending != null) {
-                    switcher.finish(pending.target)
+                    switcher.clearIfCurrent(pending.requestId)
                 }
                 state.update { it.copy(isTransferring = false) }
                 deviceOnline = null

@@ -796,7 +796,7 @@ class ChatViewModel(
             state.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
-                val processing = agentStatusPoller.status.value.status.isProcessing
+                val processing = (agentStatusPoller.state.value as chat.AgentStatusPollingState).reducer.activity
                 it.copy(agentStatus = computeVoiceState(it.turnState, it.agentStatus, false, processing))
             }
         }
@@ -1670,7 +1670,7 @@ class ChatViewModel(
         val characterId = uiState.value.characterId
         val numericId = characterId?.trim()?.toLongOrNull()
         val report = AgentRuntimeStatus(numericId, status, null, null, null, detail)
-        agentStatusPoller.report(report, numericId)
+        agentStatusPoller.onStatus(report, numericId)
     }
 
     /**

@@ -37,7 +37,6 @@ import chat.Connecting
 import chat.DisconnectedState
 import chat.ReconnectingState
 import chat.DeviceLocation
-import chat.DevicePresence
 import chat.DigitalHumanPresence
 import chat.DigitalHumanState
 import chat.HistoryCursor
@@ -175,7 +174,7 @@ class ChatViewModel(
     var presenceDeviceId: String? = null
     var presenceCharacterId: String? = null
     var presenceTimestamp: Long? = null
-    var lastPresence: DevicePresence? = null
+    var lastPresence: DigitalHumanPresence? = null
     var keepAliveJob: Job? = null
     @JvmField var agentType: String? = null
     var replyAwaitJob: Job? = null
@@ -260,6 +259,21 @@ class ChatViewModel(
         viewModelScope.launch { observeHistoryRefresh() }
         viewModelScope.launch { observeCharacterCatalog() }
         loadCharacter()
+    }
+
+    /** The poller's states go to the status case of the view model's collector. */
+    suspend fun observeAgentStatus() {
+        agentStatusPoller.state.collect(ChatStateCollector(this, 1))
+    }
+
+    /** Pending character switch requests go to the switch case of the collector. */
+    suspend fun observeCharacterSwitches() {
+        characterSwitchCoordinator.pendingFlow.collect(ChatStateCollector(this, 5))
+    }
+
+    /** The session coordinator's states go to the connection case of the collector. */
+    suspend fun observeSessionCoordinator() {
+        sessionCoordinator.stateFlow.collect(ChatStateCollector(this, 18))
     }
 
     internal fun currentTurnHint(): TurnHint? {
@@ -1761,8 +1775,8 @@ class ChatViewModel(
                 val presence = lastPresence
                 // The presence is reapplied unforced. deviceOnline was just reset to null, so it
                 // is handled as a first report.
-                if (presence != null && presence.characterId == characterId) {
-                    applyPresence(presence, false)
+                if (presence != null && presence.mateId == characterId) {
+                    onPresenceUpdate(presence, false)
                 }
             }
         } else {
@@ -1774,19 +1788,19 @@ class ChatViewModel(
      * Applies a device presence report. Reports naming a device are accepted only for the
      * logged-in user's own device and must carry a timestamp.
      */
-    fun applyPresence(presence: DevicePresence, force: Boolean) {
-        val deviceId = presence.deviceId
+    fun onPresenceUpdate(presence: DigitalHumanPresence, force: Boolean) {
+        val deviceId = presence.hubId
         val state = uiState
         if (deviceId != null) {
             val user = (authRepository.loginState.value as? LoggedIn)?.user
-            if (user == null || !user.hasDevice || user.resolvedHubId() != deviceId) {
+            if (user == null || user.hub == null || user.resolvedHubId() != deviceId) {
                 return
             }
-            val timestamp = presence.timestamp ?: return
+            val timestamp = presence.locationVersion ?: return
             val previous = lastPresence
-            val characterId = presence.characterId
-            if (previous != null && previous.deviceId == deviceId && previous.characterId == characterId) {
-                val previousTimestamp = previous.timestamp
+            val characterId = presence.mateId
+            if (previous != null && previous.hubId == deviceId && previous.mateId == characterId) {
+                val previousTimestamp = previous.locationVersion
                 if (previousTimestamp != null) {
                     // For the same device and character, an older report is dropped. A report with
                     // an equal timestamp but different content is also dropped.
@@ -1815,7 +1829,7 @@ class ChatViewModel(
             presenceTimestamp = timestamp
         }
         val wasOnline = deviceOnline
-        val online = presence.online
+        val online = presence.isLocal
         deviceOnline = online
         // During a transfer, reports are ignored unless a known device goes offline, which ends
         // the transfer.

@@ -271,6 +271,16 @@ class ChatViewModel(
         characterSwitchCoordinator.pendingFlow.collect(ChatStateCollector(this, 5))
     }
 
+    /** The debug-mode preference goes to the debug case of the collector. */
+    suspend fun observeDebugMode() {
+        debugModeSource.config.preferences.map { it.debugModeEnabled }.collect(ChatStateCollector(this, 8))
+    }
+
+    /** The app-message voice reply player's states go to the voice reply case of the collector. */
+    suspend fun observeVoiceReplies() {
+        appMessageVoiceReplyPlayer.stateFlow.collect(ChatStateCollector(this, 3))
+    }
+
     /** The session coordinator's states go to the connection case of the collector. */
     suspend fun observeSessionCoordinator() {
         sessionCoordinator.stateFlow.collect(ChatStateCollector(this, 18))
@@ -427,7 +437,7 @@ class ChatViewModel(
             }
             val switched = ChatMappingKt.pickDifferentChoice(previous, catalog)
             if (isLatestSession(generation)) {
-                applyCharacters(catalog)
+                applyAgentConfig(catalog)
                 if (isLatestSession(generation)) {
                     if (switched != null) {
                         showError(ServerCharacterSwitched(switched.displayName ?: switched.name))
@@ -1691,7 +1701,7 @@ class ChatViewModel(
      * Applies a fetched catalog. The user's default character is ignored when the user has a
      * binding. The catalog's non-blank selection wins over the default.
      */
-    fun applyCharacters(catalog: CharacterCatalog) {
+    fun applyAgentConfig(catalog: CharacterCatalog) {
         val user = (authRepository.loginState.value as? LoggedIn)?.user
         var defaultId = user?.mateId?.toString()
         if (user?.hub != null) {
@@ -1809,7 +1819,7 @@ class ChatViewModel(
                     }
                 }
             }
-            // lastPresence is stored even when it is for another character, so applyCharacters can
+            // lastPresence is stored even when it is for another character, so applyAgentConfig can
             // reapply it after a switch.
             lastPresence = presence
             if (characterId != state.value.characterId) {

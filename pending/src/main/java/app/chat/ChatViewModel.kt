@@ -1539,7 +1539,7 @@ class ChatViewModel(
     /**
      * Only messages whose attachments actually change are copied.
      */
-    fun setImageStatus(imageIds: List<String>, status: MessageStatus) {
+    fun updateMessageStatus(imageIds: List<String>, status: MessageStatus) {
         if (imageIds.isEmpty()) {
             return
         }
@@ -1558,7 +1558,7 @@ class ChatViewModel(
      * chunk by chunk over durationSeconds. Any earlier animation for the same reply id is
      * cancelled first, so one reply never has two reveal jobs.
      */
-    fun onAssistantReply(
+    fun handleMqttReply(
         reply: AppMessageReply,
         text: String,
         attachments: List<ChatMediaUi>,
@@ -1630,7 +1630,7 @@ class ChatViewModel(
         }
         if (animate && reveal) {
             if (!alreadyShown) {
-                addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
+                appendAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
             } else if (streamingUpdated) {
                 rebuildMessages()
             }
@@ -1656,7 +1656,7 @@ class ChatViewModel(
             return
         }
         if (!alreadyShown) {
-            addAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
+            appendAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
         } else if (streamingUpdated) {
             rebuildMessages()
         }
@@ -1665,7 +1665,7 @@ class ChatViewModel(
     /**
      * Any local message with the same id is removed first, so the merge holds one copy.
      */
-    fun addAssistantMessage(
+    fun appendAssistantMessage(
         id: String,
         text: String,
         attachments: List<ChatMediaUi>,

@@ -120,7 +120,9 @@ fun ChatMessageUi.copy(
     isComplete: Boolean = isFinal,
     sendId: String? = retryDraftId,
     status: MessageStatus = deliveryState,
-): ChatMessageUi = ChatMessageUi(key, role, text, attachments, timestampEpochMillis, live, isComplete, interrupted, isAppMessageReply, turnId, serverMessageId, expectsRtcEcho, sendId, status)
+    serverMessageId: String? = this.serverMessageId,
+    isVoiceEcho: Boolean = expectsRtcEcho,
+): ChatMessageUi = ChatMessageUi(key, role, text, attachments, timestampEpochMillis, live, isComplete, interrupted, isAppMessageReply, turnId, serverMessageId, isVoiceEcho, sendId, status)
 
 /* An attachment's names: fileName is name, mimeType mime, data localBytes, localImageId localDraftId,
  * status deliveryState. */

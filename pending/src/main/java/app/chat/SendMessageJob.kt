@@ -4,42 +4,43 @@ import chat.ConnectedState
 import chat.Transport
 import app.diagnostics.AppLog
 import result.Failure
-import app.result.RepositorySuccess
+import chat.OutgoingChatFile
+import result.Success
 
 internal suspend fun sendMessageJob(
-    attachmentsScope: List<AttachmentDto>,
+    attachmentsScope: List<OutgoingChatFile>,
     viewModel: ChatViewModel,
     targetChatId: String,
     outgoingText: String,
     currentState: ChatUiState,
     turnToken: Long,
     clientRequestId: String,
-    optimisticMessages: List<ChatMessage>,
+    optimisticMessages: List<ChatMessageUi>,
     uploadIds: List<String>
 ) {
     val requestAttachments = attachmentsScope
     // Text-only sends go through messageSender, which may use realtime. Any attachment goes
     // through the repository and is always treated as HTTP.
     val result = if (requestAttachments.isEmpty()) {
-        when (val sent = viewModel.messageSender.sendMessage(
+        when (val sent = viewModel.textCoordinator.sendMessage(
             targetChatId,
             outgoingText,
-            currentState.state is ConnectedState,
+            currentState.sessionState is ConnectedState,
             currentState.chatConfig.enabled
         )) {
-            is RepositorySuccess -> RepositorySuccess(
-                SendOutcome(
+            is Success -> Success(
+                SentUiMessage(
                     sent.value.transport == Transport.HTTP,
-                    sent.value.message.chatId?.toString() ?: targetChatId,
-                    sent.value.message.messageId,
+                    sent.value.sentMessage.mateId?.toString() ?: targetChatId,
+                    sent.value.sentMessage.messageId,
                     emptyList()
                 )
             )
 
-            is Failure -> Failure(sent.error)
+            is Failure -> Failure(sent.reason)
         }
     } else {
-        when (val sent = viewModel.repository.sendMessage(
+        when (val sent = viewModel.chatRepository.sendMessage(
             targetChatId,
             outgoingText.takeIf { it.isNotEmpty() },
             requestAttachments,
@@ -49,16 +50,16 @@ internal suspend fun sendMessageJob(
                 }
             }
         )) {
-            is RepositorySuccess -> RepositorySuccess(
-                SendOutcome(
+            is Success -> Success(
+                SentUiMessage(
                     true,
-                    sent.value.chatId?.toString() ?: targetChatId,
+                    sent.value.mateId?.toString() ?: targetChatId,
                     sent.value.messageId,
                     sent.value.attachments
                 )
             )
 
-            is Failure -> Failure(sent.error)
+            is Failure -> Failure(sent.reason)
         }
     }
 
@@ -66,14 +67,14 @@ internal suspend fun sendMessageJob(
     if (!viewModel.isCurrentTurn(turnToken, targetChatId)) return
 
     when (result) {
-        is RepositorySuccess -> {
+        is Success -> {
             viewModel.pendingSends.remove(clientRequestId)
             val sentIds = optimisticMessages.map { it.id }.toSet()
             val outcome = result.value
-            if (outcome.viaHttp) {
+            if (outcome.usesHttp) {
                 // On success, only HTTP sends leave the outgoing queue. On failure, all of this
                 // turn's items are removed.
-                viewModel.outgoingQueue.items.removeAll { it.id in sentIds }
+                viewModel.pendingEchoes.entries.removeAll { it.localKey in sentIds }
             }
             viewModel.localMessages = viewModel.localMessages.map { message ->
                 if (message.id in sentIds) {
@@ -83,11 +84,11 @@ internal suspend fun sendMessageJob(
                         attachments = message.attachments.map { attachment ->
                             // Match each local attachment to the server's by its upload position.
                             val remote = outcome.attachments
-                                .getOrNull(uploadIds.indexOf(attachment.uploadId))
-                                ?.toChatAttachment()
+                                .getOrNull(uploadIds.indexOf(attachment.localImageId))
+                                ?.let { ChatMappingKt.toMediaPart(it as chat.AttachmentDto) }
                             // An unknown uploadId gives indexOf -1, so getOrNull yields null and
                             // the local attachment is kept.
-                            val remoteUrl = remote?.remoteUrl
+                            val remoteUrl = remote?.url
                             // A null or blank remote URL keeps the local attachment unchanged. A
                             // missing remote mimeType keeps the local one.
                             if (remoteUrl != null && remoteUrl.isNotBlank()) {
@@ -101,8 +102,8 @@ internal suspend fun sendMessageJob(
                             }
                         },
                         serverMessageId = outcome.messageId,
-                        awaitingRealtimeReply = message.awaitingRealtimeReply && !outcome.viaHttp,
-                        deliveryStatus = DeliveryStatus.SUCCESS
+                        isVoiceEcho = message.isVoiceEcho && !outcome.usesHttp,
+                        status = MessageStatus.SUCCESS
                     )
                 } else {
                     message
@@ -110,31 +111,31 @@ internal suspend fun sendMessageJob(
             }
             viewModel.rebuildMessages()
             AppLog.info(
-                "Chat message sent transport=" + (if (outcome.viaHttp) "HTTP" else "realtime") +
+                "Chat message sent transport=" + (if (outcome.usesHttp) "HTTP" else "realtime") +
                     " attachments=" + attachmentsScope.size +
                     " hasText=" + (outgoingText.length > 0),
                 "Chat"
             )
             if (uploadIds.isNotEmpty()) {
-                viewModel.updateAttachmentStatus(uploadIds, DeliveryStatus.SUCCESS)
+                viewModel.updateMessageStatus(uploadIds, MessageStatus.SUCCESS)
                 // Upload entries are removed only on success. On failure they stay, marked FAILED.
-                uploadIds.forEach { viewModel.attachmentUploads.remove(it) }
+                uploadIds.forEach { viewModel.pendingImages.remove(it) }
             }
-            if (outcome.viaHttp) {
-                viewModel.awaitHttpReply(outcome.chatId, outcome.messageId)
+            if (outcome.usesHttp) {
+                viewModel.awaitHttpReply(outcome.mateId, outcome.messageId)
             }
         }
 
         is Failure -> {
             val sentIds = optimisticMessages.map { it.id }.toSet()
-            viewModel.outgoingQueue.items.removeAll { it.id in sentIds }
-            AppLog.warn("Chat message send failed type=" + result.error.javaClass.simpleName, "Chat")
+            viewModel.pendingEchoes.entries.removeAll { it.localKey in sentIds }
+            AppLog.warn("Chat message send failed type=" + result.reason.javaClass.simpleName, "Chat")
             if (uploadIds.isNotEmpty()) {
-                viewModel.updateAttachmentStatus(uploadIds, DeliveryStatus.FAILED)
+                viewModel.updateMessageStatus(uploadIds, MessageStatus.FAILED)
             }
             viewModel.localMessages = viewModel.localMessages.map { message ->
-                if (message.clientRequestId == clientRequestId) {
-                    message.copy(deliveryStatus = DeliveryStatus.FAILED)
+                if (message.sendId == clientRequestId) {
+                    message.copy(status = MessageStatus.FAILED)
                 } else {
                     message
                 }

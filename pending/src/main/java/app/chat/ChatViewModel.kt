@@ -1643,7 +1643,7 @@ class ChatViewModel(
             // raised to 30 ms.
             val interval = max(30L, (duration * 1000 / (chunks.size - 1)).toLong())
             val job = viewModelScope.launch {
-                revealReplyChunks(chunks, interval, streamIntoSession, key, alreadyShown, attachments, timestamp, reply, text)
+                sendChunksJob(chunks, interval, streamIntoSession, this@ChatViewModel, key, alreadyShown, attachments, timestamp, reply, text)
             }
             jobs[key] = job
             // The map entry is removed only if it still holds this job, so a newer reveal for the
@@ -1690,7 +1690,7 @@ class ChatViewModel(
     /**
      * The numeric id is null when the trimmed characterId is not a number.
      */
-    fun reportAgentStatus(status: String?, detail: String?) {
+    fun setAgentStatus(status: String?, detail: String?) {
         val characterId = uiState.value.characterId
         val numericId = characterId?.trim()?.toLongOrNull()
         val report = AgentRuntimeStatus(numericId, status, null, null, null, detail)
@@ -1912,7 +1912,7 @@ class ChatViewModel(
         if (turnId != null && requestId != null) {
             val token = historyGeneration
             val knownIds = uiState.value.messages.map { it.id }.toSet()
-            replyAwaitJob = viewModelScope.launch { awaitReply(token, turnId, requestId, knownIds) }
+            replyAwaitJob = viewModelScope.launch { replyPollJob(this@ChatViewModel, token, turnId, requestId, knownIds) }
         }
     }
 

@@ -1,8 +1,7 @@
 package app.chat
 
-import app.domain.fetchWithDefaults
 import result.Failure
-import app.result.RepositorySuccess
+import result.Success
 import kotlinx.coroutines.delay
 
 internal suspend fun replyPollJob(
@@ -19,14 +18,14 @@ internal suspend fun replyPollJob(
         delay(5_000L)
         if (!viewModel.isCurrentTurn(sessionId, chatId)) return
 
-        val fetchResult = fetchWithDefaults(viewModel.repository, chatId)
+        val fetchResult = viewModel.chatRepository.fetchHistory(chatId, null, 20)
         // Checked again because the turn may change during the fetch. A stale poll must not touch
         // state.
         if (!viewModel.isCurrentTurn(sessionId, chatId)) return
 
         when (fetchResult) {
-            is RepositorySuccess -> {
-                val mapped = fetchResult.value.messages.map { it.toChatMessage() }
+            is Success -> {
+                val mapped = fetchResult.value.items.map { ChatMappingKt.toChatMessage(it) }
                 val response = mapped.firstOrNull {
                     it.key == expectedParent && it.role == "user"
                 }
@@ -40,12 +39,12 @@ internal suspend fun replyPollJob(
                                 seenAssistantIds && it.timestampEpochMillis >= user.timestampEpochMillis
                     }
                 }
-                viewModel.ids = mergeSortedLimited(
+                viewModel.historyMessages = ChatMappingKt.mergeSortedLimited(
                     b9.n_2.s(mapped),
-                    b9.n_2.s(viewModel.ids),
+                    b9.n_2.s(viewModel.historyMessages),
                     w9.e_2.a,
                     256
-                )
+                ) as List<ChatMessageUi>
                 viewModel.rebuildMessages()
                 if (newAssistant != null) {
                     viewModel.cancelCharacterJobs()

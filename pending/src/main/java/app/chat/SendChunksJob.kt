@@ -1,6 +1,6 @@
 package app.chat
 
-import chat.ChatSession
+import chat.AppMessageReply
 import kotlinx.coroutines.delay
 
 internal suspend fun sendChunksJob(
@@ -10,9 +10,9 @@ internal suspend fun sendChunksJob(
     viewModel: ChatViewModel,
     chatId: String,
     hasDraft: Boolean,
-    attachments: List<AppMessageReply.Attachment>,
+    attachments: List<ChatMediaUi>,
     threadId: Long,
-    session: ChatSession,
+    session: AppMessageReply,
     finalText: String
 ) {
     // Reveal the reply step by step, one more chunk each time.
@@ -24,11 +24,7 @@ internal suspend fun sendChunksJob(
         val texts = chunks.take(index + 1).joinToString("")
 
         val ok = if (useHttp) {
-            viewModel.updateDraftText(
-                chatId = chatId,
-                text = texts,
-                isFinal = false
-            )
+            viewModel.updateStreamingReply(chatId, texts, false)
 
         } else false
 
@@ -39,7 +35,7 @@ internal suspend fun sendChunksJob(
                 attachments,
                 threadId,
                 false,
-                session.id
+                session.serverMessageId
             )
 
         } else if (ok) {
@@ -52,11 +48,7 @@ internal suspend fun sendChunksJob(
     delay(delayMs)
 
     val ok = if (useHttp) {
-        viewModel.updateDraftText(
-            chatId = chatId,
-            text = finalText,
-            isFinal = true
-        )
+        viewModel.updateStreamingReply(chatId, finalText, true)
 
     } else false
 
@@ -67,7 +59,7 @@ internal suspend fun sendChunksJob(
             attachments,
             threadId,
             true,
-            session.id
+            session.serverMessageId
         )
 
     } else if (ok) {

@@ -1988,6 +1988,11 @@ class ChatViewModel(
         @JvmStatic
         fun isCurrentSession(viewModel: ChatViewModel): Boolean = viewModel.isLatestSession(viewModel.activeGeneration)
 
+        /** Loads history pages for [sessionKey] under the history generation, as the history jobs call it. */
+        @JvmStatic
+        suspend fun runTurnLoop(generation: Long, vm: ChatViewModel, sessionKey: String, resetStart: Boolean) =
+            vm.loadHistoryPages(generation, sessionKey, resetStart)
+
         /** The character load this token and generation started is still the current one. */
         @JvmStatic
         fun isSessionCurrent(viewModel: ChatViewModel, token: Long, generation: Long): Boolean = viewModel.isCharacterLoadCurrent(token, generation)

@@ -11,7 +11,7 @@ suspend fun loadMessagesCoroutine(
     val messages = vm.chatRepository.loadCachedMessages(100, sessionKey)
     // Messages loaded for an old generation or another session key are dropped.
     if (vm.isCurrentTurn(generation, sessionKey)) {
-        val chatMessages = messages.mapTo(ArrayList(messages.size)) { it.toChatMessage() }
+        val chatMessages = messages.mapTo(ArrayList(messages.size)) { ChatMappingKt.toChatMessage(it) }
         // Because the sort is ascending by timestamp, the trim below keeps the 256 earliest
         // messages.
         chatMessages.sortBy { it.timestamp }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose resource reads (colorResource, dimensionResource, a dimension as sp) under the code's made-up name shared.ResourceLookups; E4.G3_2 and app.ui.DimenResolver hold the code.
+// Stand-in for the Compose resource reads (colorResource, dimensionResource, a dimension as sp) under the code's made-up name shared.ResourceLookups; E4.G3_2 holds the code.
 package shared;
 
 import androidx.compose.runtime.Composer;
@@ -11,11 +11,11 @@ public final class ResourceLookups {
         return E4.G3_2.e(id, composer);
     }
 
-    public static long textSize(int id, Composer composer) {
-        return E4.G3_2.g(id, composer);
+    public static float dimen(int id, Composer composer) {
+        return E4.G3_2.f(id, composer);
     }
 
-    public static float dimen(int id, Composer composer) {
-        return app.ui.DimenResolver.dimensionResource(id, composer);
+    public static long textSize(int id, Composer composer) {
+        return E4.G3_2.g(id, composer);
     }
 }

@@ -37,7 +37,6 @@ import chat.Connecting
 import chat.DisconnectedState
 import chat.ReconnectingState
 import chat.DeviceLocation
-import chat.DevicePresence
 import chat.DigitalHumanPresence
 import chat.DigitalHumanState
 import chat.HistoryCursor
@@ -175,7 +174,7 @@ class ChatViewModel(
     var presenceDeviceId: String? = null
     var presenceCharacterId: String? = null
     var presenceTimestamp: Long? = null
-    var lastPresence: DevicePresence? = null
+    var lastPresence: DigitalHumanPresence? = null
     var keepAliveJob: Job? = null
     @JvmField var agentType: String? = null
     var replyAwaitJob: Job? = null
@@ -260,6 +259,31 @@ class ChatViewModel(
         viewModelScope.launch { observeHistoryRefresh() }
         viewModelScope.launch { observeCharacterCatalog() }
         loadCharacter()
+    }
+
+    /** The poller's states go to the status case of the view model's collector. */
+    suspend fun observeAgentStatus() {
+        agentStatusPoller.state.collect(ChatStateCollector(this, 1))
+    }
+
+    /** Pending character switch requests go to the switch case of the collector. */
+    suspend fun observeCharacterSwitches() {
+        characterSwitchCoordinator.pendingFlow.collect(ChatStateCollector(this, 5))
+    }
+
+    /** The debug-mode preference goes to the debug case of the collector. */
+    suspend fun observeDebugMode() {
+        debugModeSource.config.preferences.map { it.debugModeEnabled }.collect(ChatStateCollector(this, 8))
+    }
+
+    /** The app-message voice reply player's states go to the voice reply case of the collector. */
+    suspend fun observeVoiceReplies() {
+        appMessageVoiceReplyPlayer.stateFlow.collect(ChatStateCollector(this, 3))
+    }
+
+    /** The session coordinator's states go to the connection case of the collector. */
+    suspend fun observeSessionCoordinator() {
+        sessionCoordinator.stateFlow.collect(ChatStateCollector(this, 18))
     }
 
     internal fun currentTurnHint(): TurnHint? {
@@ -404,16 +428,16 @@ class ChatViewModel(
         // Captured before the fetch, so the switch check compares against the character shown when
         // the request began.
         val previous = uiState.value.character
-        val result = characterRepository.fetchCharacters()
+        val result = characterRepository.refreshCharacterCatalog()
         if (isLatestSession(generation)) {
-            val catalog = (result as? Success)?.value
+            val catalog = (result as? Success<CharacterCatalog>)?.value
             val state = uiState
             if (catalog == null) {
                 return state.value.character
             }
             val switched = ChatMappingKt.pickDifferentChoice(previous, catalog)
             if (isLatestSession(generation)) {
-                applyCharacters(catalog)
+                applyAgentConfig(catalog)
                 if (isLatestSession(generation)) {
                     if (switched != null) {
                         showError(ServerCharacterSwitched(switched.displayName ?: switched.name))
@@ -435,9 +459,9 @@ class ChatViewModel(
         contentType: String?,
         fileName: String?
     ): Result<ImageUploaded> {
-        val uploadToken = when (val result = chatRepository.requestImageUpload(characterId, "ios", contentType, fileName, image)) {
+        val uploadToken = when (val result = chatRepository.uploadImage(characterId, "ios", contentType, fileName, image)) {
             is Success -> result.value
-            is Failure -> return Failure(result.error)
+            is Failure -> return Failure(result.reason)
         }
         val gateway = imageGateway
         val outcome = if (gateway == null) null else gateway.upload(characterId, uploadToken)
@@ -708,7 +732,7 @@ class ChatViewModel(
         resetVoiceState()
         clearAgentStatus()
         // A failure while stopping playback must not prevent the UI state reset below.
-        runCatching { voicePlayback.stop() }
+        runCatching { voicePlayback.release() }
         uiState.update {
             val presence = it.presence
             it.copy(
@@ -796,7 +820,7 @@ class ChatViewModel(
             state.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
-                val processing = agentStatusPoller.status.value.status.isProcessing
+                val processing = (agentStatusPoller.state.value as chat.AgentStatusPollingState).reducer.activity
                 it.copy(agentStatus = computeVoiceState(it.turnState, it.agentStatus, false, processing))
             }
         }
@@ -1363,7 +1387,7 @@ class ChatViewModel(
         noticeJob?.cancel()
         interruptJob?.cancel()
         clearAgentStatus()
-        voicePlayback.stop()
+        voicePlayback.release()
         voiceReplyJob?.cancel()
         clearReplies()
     }
@@ -1515,7 +1539,7 @@ class ChatViewModel(
     /**
      * Only messages whose attachments actually change are copied.
      */
-    fun setImageStatus(imageIds: List<String>, status: MessageStatus) {
+    fun updateMessageStatus(imageIds: List<String>, status: MessageStatus) {
         if (imageIds.isEmpty()) {
             return
         }
@@ -1534,7 +1558,7 @@ class ChatViewModel(
      * chunk by chunk over durationSeconds. Any earlier animation for the same reply id is
      * cancelled first, so one reply never has two reveal jobs.
      */
-    fun onAssistantReply(
+    fun handleMqttReply(
         reply: AppMessageReply,
         text: String,
         attachments: List<ChatMediaUi>,
@@ -1606,7 +1630,7 @@ class ChatViewModel(
         }
         if (animate && reveal) {
             if (!alreadyShown) {
-                addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
+                appendAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
             } else if (streamingUpdated) {
                 rebuildMessages()
             }
@@ -1619,7 +1643,7 @@ class ChatViewModel(
             // raised to 30 ms.
             val interval = max(30L, (duration * 1000 / (chunks.size - 1)).toLong())
             val job = viewModelScope.launch {
-                revealReplyChunks(chunks, interval, streamIntoSession, key, alreadyShown, attachments, timestamp, reply, text)
+                sendChunksJob(chunks, interval, streamIntoSession, this@ChatViewModel, key, alreadyShown, attachments, timestamp, reply, text)
             }
             jobs[key] = job
             // The map entry is removed only if it still holds this job, so a newer reveal for the
@@ -1632,7 +1656,7 @@ class ChatViewModel(
             return
         }
         if (!alreadyShown) {
-            addAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
+            appendAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
         } else if (streamingUpdated) {
             rebuildMessages()
         }
@@ -1641,7 +1665,7 @@ class ChatViewModel(
     /**
      * Any local message with the same id is removed first, so the merge holds one copy.
      */
-    fun addAssistantMessage(
+    fun appendAssistantMessage(
         id: String,
         text: String,
         attachments: List<ChatMediaUi>,
@@ -1666,18 +1690,18 @@ class ChatViewModel(
     /**
      * The numeric id is null when the trimmed characterId is not a number.
      */
-    fun reportAgentStatus(status: String?, detail: String?) {
+    fun setAgentStatus(status: String?, detail: String?) {
         val characterId = uiState.value.characterId
         val numericId = characterId?.trim()?.toLongOrNull()
         val report = AgentRuntimeStatus(numericId, status, null, null, null, detail)
-        agentStatusPoller.report(report, numericId)
+        agentStatusPoller.onStatus(report, numericId)
     }
 
     /**
      * Applies a fetched catalog. The user's default character is ignored when the user has a
      * binding. The catalog's non-blank selection wins over the default.
      */
-    fun applyCharacters(catalog: CharacterCatalog) {
+    fun applyAgentConfig(catalog: CharacterCatalog) {
         val user = (authRepository.loginState.value as? LoggedIn)?.user
         var defaultId = user?.mateId?.toString()
         if (user?.hub != null) {
@@ -1713,9 +1737,9 @@ class ChatViewModel(
         if (previousId != characterId) {
             if (user?.hub != null) {
                 val switcher = characterSwitchCoordinator
-                val pending = switcher.pendingRequest.value
+                val pending = switcher.pendingRequest.value as app.mate.CharacterSwitchRequest?
                 if (pending != null) {
-                    switcher.finish(pending.target)
+                    switcher.clearIfCurrent(pending.requestId)
                 }
                 state.update { it.copy(isTransferring = false) }
                 deviceOnline = null
@@ -1761,8 +1785,8 @@ class ChatViewModel(
                 val presence = lastPresence
                 // The presence is reapplied unforced. deviceOnline was just reset to null, so it
                 // is handled as a first report.
-                if (presence != null && presence.characterId == characterId) {
-                    applyPresence(presence, false)
+                if (presence != null && presence.mateId == characterId) {
+                    onPresenceUpdate(presence, false)
                 }
             }
         } else {
@@ -1774,19 +1798,19 @@ class ChatViewModel(
      * Applies a device presence report. Reports naming a device are accepted only for the
      * logged-in user's own device and must carry a timestamp.
      */
-    fun applyPresence(presence: DevicePresence, force: Boolean) {
-        val deviceId = presence.deviceId
+    fun onPresenceUpdate(presence: DigitalHumanPresence, force: Boolean) {
+        val deviceId = presence.hubId
         val state = uiState
         if (deviceId != null) {
             val user = (authRepository.loginState.value as? LoggedIn)?.user
-            if (user == null || !user.hasDevice || user.resolvedHubId() != deviceId) {
+            if (user == null || user.hub == null || user.resolvedHubId() != deviceId) {
                 return
             }
-            val timestamp = presence.timestamp ?: return
+            val timestamp = presence.locationVersion ?: return
             val previous = lastPresence
-            val characterId = presence.characterId
-            if (previous != null && previous.deviceId == deviceId && previous.characterId == characterId) {
-                val previousTimestamp = previous.timestamp
+            val characterId = presence.mateId
+            if (previous != null && previous.hubId == deviceId && previous.mateId == characterId) {
+                val previousTimestamp = previous.locationVersion
                 if (previousTimestamp != null) {
                     // For the same device and character, an older report is dropped. A report with
                     // an equal timestamp but different content is also dropped.
@@ -1795,7 +1819,7 @@ class ChatViewModel(
                     }
                 }
             }
-            // lastPresence is stored even when it is for another character, so applyCharacters can
+            // lastPresence is stored even when it is for another character, so applyAgentConfig can
             // reapply it after a switch.
             lastPresence = presence
             if (characterId != state.value.characterId) {
@@ -1815,7 +1839,7 @@ class ChatViewModel(
             presenceTimestamp = timestamp
         }
         val wasOnline = deviceOnline
-        val online = presence.online
+        val online = presence.isLocal
         deviceOnline = online
         // During a transfer, reports are ignored unless a known device goes offline, which ends
         // the transfer.
@@ -1888,7 +1912,7 @@ class ChatViewModel(
         if (turnId != null && requestId != null) {
             val token = historyGeneration
             val knownIds = uiState.value.messages.map { it.id }.toSet()
-            replyAwaitJob = viewModelScope.launch { awaitReply(token, turnId, requestId, knownIds) }
+            replyAwaitJob = viewModelScope.launch { replyPollJob(this@ChatViewModel, token, turnId, requestId, knownIds) }
         }
     }
 
@@ -1963,6 +1987,11 @@ class ChatViewModel(
         /** The flow collectors act only while the store's session generation is the one this view model applied. */
         @JvmStatic
         fun isCurrentSession(viewModel: ChatViewModel): Boolean = viewModel.isLatestSession(viewModel.activeGeneration)
+
+        /** Loads history pages for [sessionKey] under the history generation, as the history jobs call it. */
+        @JvmStatic
+        suspend fun runTurnLoop(generation: Long, vm: ChatViewModel, sessionKey: String, resetStart: Boolean) =
+            vm.loadHistoryPages(generation, sessionKey, resetStart)
 
         /** The character load this token and generation started is still the current one. */
         @JvmStatic

@@ -9,10 +9,14 @@ public final class InfoIcon {
     private InfoIcon() {
     }
 
-    public static vector.ImageVector get() {
+    public static vector.ImageVector create() {
         if (icon == null) {
             icon = new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
         }
         return icon;
+    }
+
+    public static vector.ImageVector get() {
+        return create();
     }
 }

@@ -9,10 +9,14 @@ public final class WarningIcon {
     private WarningIcon() {
     }
 
-    public static vector.ImageVector get() {
+    public static vector.ImageVector create() {
         if (icon == null) {
             icon = new vector.ImageVector(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
         }
         return icon;
+    }
+
+    public static vector.ImageVector get() {
+        return create();
     }
 }

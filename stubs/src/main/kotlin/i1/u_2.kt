@@ -8,6 +8,9 @@ class u_2(@JvmField val real: TextLayoutResult) {
     /** getOffsetForPosition(position), the position packed as an Offset */
     fun m(position: Long): Int = real.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
 
+    /** getCursorRect(offset) */
+    fun c(offset: Int): K0.d_2 = K0.d_2.of(real.getCursorRect(offset))
+
     override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

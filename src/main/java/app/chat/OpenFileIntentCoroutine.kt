@@ -27,3 +27,15 @@ private suspend fun openFileIntentCoroutine(
         snackbarHostState.showSnackbar(message)
     }
 }
+
+/** The launchable form the capture sheet starts (CameraLambda kind 1): opens [file] as [type]; the completion is unused. */
+class OpenFileIntentCoroutine(
+    private val snackbarHost: q0.c2_2,
+    private val context: Context,
+    private val file: File,
+    private val type: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        openFileIntentCoroutine(snackbarHost.real, context, file, type)
+}

@@ -38,3 +38,16 @@ private suspend fun notifyTimedStatus(
     }
     notifyStatus(status, message, duration)
 }
+
+/** The launchable form a screen starts (CameraLambda's default kind): captures, then completion, which is unused. */
+class NotifyTimedStatus(
+    private val action: suspend () -> Boolean,
+    private val notifyStatus: (MessageType, String, Long) -> Unit,
+    private val successMessage: String,
+    private val failureMessage: String,
+    private val isLoading: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        notifyTimedStatus(notifyStatus, action, successMessage, failureMessage, isLoading)
+}

@@ -5,7 +5,7 @@ import A9.D_2;
 
 import android.content.Context;
 
-import app.cache.ProviderRegistration;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
 import app.cache.StageWrapper;
 
 import app.callbacks.CallbackLambda;
@@ -135,7 +135,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                     registry.extra = fifth;
                     registry.values = (Object[]) sixth;
                     if (registry.job != null && forceUpdate != 0) {
-                        ((ProviderRegistration) registry.job).unregister();
+                        ((Entry) registry.job).unregister();
                         registry.job = null;
                         registry.reset();
                     }
@@ -212,7 +212,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                     return unit;
                 }
                 case 4: {
-                    SettingsCapabilities settingsCapabilities = DebugPanels.defaultState;
+                    SettingsCapabilities settingsCapabilities = DebugPanels.capabilities;
                     Boolean valueOff = Boolean.FALSE;
                     O_2 showPurchasesInfo = (O_2) second;
                     showPurchasesInfo.setValue(valueOff);

@@ -419,7 +419,7 @@ public final class ChatStateCollector implements FlowCollector {
                 errorViewModel.voiceMode = false;
             } else {
                 boolean isServerError = error instanceof ServerError;
-                ChatNotice notice;
+                BigIntegerCompat notice;
                 Integer code;
                 // The specific server codes are checked before any message fallback. Only an empty
                 // message falls back to GenericNotice; a whitespace-only message is still shown as
@@ -444,7 +444,7 @@ public final class ChatStateCollector implements FlowCollector {
                         if (message == null || message.length() <= 0) {
                             message = null;
                         }
-                        notice = message != null ? new MessageNotice(message) : GenericNotice.INSTANCE;
+                        notice = message != null ? new ServerMessage(message) : GenericNotice.INSTANCE;
                     }
                 }
                 errorViewModel.showError(notice);
@@ -1095,7 +1095,7 @@ public final class ChatStateCollector implements FlowCollector {
                         // preview is frozen.
                         if (!((ChatUiState) chatViewModel.uiState.getValue()).historyOpen
                                 && !Intrinsics.areEqual(messages, chatViewModel.messages)) {
-                            chatViewModel.cachedPreview = null;
+                            chatViewModel.setPinnedReply(null);
                         }
                         chatViewModel.messages = messages;
                         // Drop local user messages whose echo has arrived through the live transcript.

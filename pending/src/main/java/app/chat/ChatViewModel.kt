@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import chat.AgentPhase
@@ -42,7 +43,6 @@ import chat.DigitalHumanState
 import chat.HistoryCursor
 import chat.HistoryPaging
 import chat.HistoryRequest
-import chat.ImageUploaded
 import chat.MessageSender
 import chat.OutgoingChatFile
 import chat.ChatPayload
@@ -66,7 +66,7 @@ import chat.StatusEvent
 import chat.TurnHint
 import chat.Conversation
 import chat.ConversationRuntimeState
-import chat.UploadResult
+import chat.AttemptOutcome
 import chat.RtcDiagnostics
 import chat.initialHistoryPaging
 import chat.ChatStateUtils
@@ -95,8 +95,8 @@ import app.hub.mqtt.HubSessionHolder
 import app.hub.mqtt.SessionFactory
 import app.auth2.LoggedIn
 import app.diagnostics.AppLog
-import app.echo.PendingEchoTracker
-import app.cache.LockedCache
+import reconcile.EchoReconciler
+import rtc.UidRegistry
 import result.ChatError
 import result.Failure
 import result.Result
@@ -177,7 +177,18 @@ class ChatViewModel(
     var lastPresence: DigitalHumanPresence? = null
     var keepAliveJob: Job? = null
     @JvmField var agentType: String? = null
-    var replyAwaitJob: Job? = null
+    @JvmField var ackJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
+    @JvmField var responseJob: Job? = null
+    @JvmField var pendingCall: PendingVoiceReply? = null
+    @JvmField var voiceMode = false
+    @JvmField var voiceActive = false
+    @JvmField var speakingTracked = false
+    @JvmField var keepSpeaking = false
+    @JvmField var interrupted = false
+    @JvmField var pendingStart = false
+    @JvmField var autoSpeak = false
+    @JvmField var pendingCode: Any? = null
     var awaitingAgentReply = false
     var pendingTurn: PendingTurn? = null
     var streamingReply: ChatMessageUi? = null
@@ -205,21 +216,21 @@ class ChatViewModel(
      * trySend on this buffered channel returns failure instead of suspending when the buffer is
      * full.
      */
-    val events = Channel<ChatEvent>(Channel.BUFFERED)
+    val events = Channel<ChatErrorKind>(Channel.BUFFERED)
     val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
     /**
      * receiveAsFlow hands each event to exactly one collector.
      */
-    val eventFlow: Flow<ChatEvent> = events.receiveAsFlow()
+    val eventFlow: Flow<ChatErrorKind> = events.receiveAsFlow()
     var historyPaging: HistoryPaging = initialHistoryPaging()
     var historyMessages: List<ChatMessageUi> = emptyList()
     @JvmField var messages: List<ChatMessageUi> = emptyList()
     @JvmField var localMessages: List<ChatMessageUi> = emptyList()
-    val pendingEchoes = PendingEchoTracker(7)
+    @JvmField val echoReconciler = EchoReconciler()
     val pendingImages = LinkedHashMap<String, OutgoingChatFile>()
     @JvmField val pendingSends = LinkedHashMap<String, RetryDraft>()
     val sendJobs = ArrayList<Job>()
-    val recentIds = LockedCache(2)
+    @JvmField val messageLock = UidRegistry()
     var isFirstStart = true
     @JvmField var phase: AgentPhase = AgentPhase.IDLE
     val replyAnimationJobs = LinkedHashMap<String, Job>()
@@ -456,18 +467,18 @@ class ChatViewModel(
     internal suspend fun uploadImage(
         characterId: String,
         image: OutgoingChatFile,
-        contentType: String?,
-        fileName: String?
-    ): Result<ImageUploaded> {
+        contentType: String,
+        fileName: String
+    ): Result<Unit> {
         val uploadToken = when (val result = chatRepository.uploadImage(characterId, "ios", contentType, fileName, image)) {
             is Success -> result.value
             is Failure -> return Failure(result.reason)
         }
         val gateway = imageGateway
-        val outcome = if (gateway == null) null else gateway.upload(characterId, uploadToken)
+        val outcome = if (gateway == null) null else gateway.uploadImage(characterId, uploadToken)
         return when (outcome) {
-            UploadResult.Done -> Success(ImageUploaded())
-            is UploadResult.Failed -> Failure(ServerError(outcome.code, outcome.message, null))
+            AttemptOutcome -> Success(Unit)
+            is chat.Failure -> Failure(ServerError(outcome.code, outcome.error, null))
             null -> Failure(UnknownError("convoai_image_gateway_unavailable"))
         }
     }
@@ -688,7 +699,7 @@ class ChatViewModel(
         realtimeCoordinator.reset()
         this.messages = emptyList()
         localMessages = emptyList()
-        pendingEchoes.clear()
+        echoReconciler.reset()
         historyJob?.cancel()
         historyJob = null
         historyPaging = initialHistoryPaging()
@@ -700,8 +711,8 @@ class ChatViewModel(
             job.cancel()
         }
         jobs.clear()
-        synchronized(recentIds) {
-            recentIds.items.clear()
+        synchronized(messageLock) {
+            messageLock.map.clear()
         }
         agentType = null
         greetedSessionId = null
@@ -827,8 +838,8 @@ class ChatViewModel(
     }
 
     fun clearAgentStatus() {
-        replyAwaitJob?.cancel()
-        replyAwaitJob = null
+        ackJob?.cancel()
+        ackJob = null
         cancelStatusHint(false)
         typingIndicatorJob?.cancel()
         typingIndicatorJob = null
@@ -1309,7 +1320,7 @@ class ChatViewModel(
             if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
                 for (message in messages) {
                     val realtime = this.messages
-                    val entries = pendingEchoes.entries
+                    val entries = echoReconciler.pendingEntries
                     val echoText = message.text.trim()
                     // The user ids already present are recorded, so the echo can be matched to a
                     // user message that arrives later.
@@ -1322,7 +1333,7 @@ class ChatViewModel(
             launchSend(value, token, sendId, text, images, messages, imageIds)
             return
         }
-        events.trySend(ChatEvent.NO_ACTIVE_CHARACTER)
+        events.trySend(ChatErrorKind.NO_ACTIVE_CHARACTER)
     }
 
     /** The composer's text field (ConversationActions binds updateDraftText). */
@@ -1755,7 +1766,7 @@ class ChatViewModel(
             historyPaging = initialHistoryPaging()
             historyMessages = emptyList()
             localMessages = emptyList()
-            pendingEchoes.clear()
+            echoReconciler.reset()
             pendingImages.clear()
             pendingSends.clear()
             val jobs = sendJobs
@@ -1908,11 +1919,11 @@ class ChatViewModel(
         awaitingAgentReply = true
         markAwaitingReply()
         agentStatusPoller.expect(turnId, true)
-        replyAwaitJob?.cancel()
+        ackJob?.cancel()
         if (turnId != null && requestId != null) {
             val token = historyGeneration
             val knownIds = uiState.value.messages.map { it.id }.toSet()
-            replyAwaitJob = viewModelScope.launch { replyPollJob(this@ChatViewModel, token, turnId, requestId, knownIds) }
+            ackJob = viewModelScope.launch { replyPollJob(this@ChatViewModel, token, turnId, requestId, knownIds) }
         }
     }
 
@@ -1981,6 +1992,74 @@ class ChatViewModel(
         val state = uiState
         replyInProgress = isAgentActive(state.value.agentStatus.phase) && !resetBusy
         state.update { if (it.isTyping) it.copy(isTyping = false) else it }
+    }
+
+    /* The collectors' names for this view model's steps (ChatStateCollector and the chat jobs). */
+
+    /** A reply or error arrived, or the interrupted turn ended: the interrupt is over and no reply is awaited. */
+    fun resumeSession() {
+        interrupted = false
+        stopAwaitingReply()
+    }
+
+    fun resetPendingState() = clearReplies()
+
+    /** Stops streaming the user's voice. */
+    fun cancelUpload() = cancelVad()
+
+    fun clearInflightState() = clearAgentStatus()
+
+    fun finishTurn(resetBusy: Boolean) = clearTypingIndicator(resetBusy)
+
+    fun cancelHistoryLoad(clearHint: Boolean) = cancelStatusHint(clearHint)
+
+    fun reportFeedback(status: String?, detail: String?) = setAgentStatus(status, detail)
+
+    fun onCharacterReady() = startSessionStatusPolling()
+
+    fun notifyStateChanged() = pinLatestReply()
+
+    fun scheduleIdleDisconnect() = toggleSession(false)
+
+    fun resetTurn(turnState: ConversationRuntimeState) = turnHint(turnState)
+
+    fun refreshTimeline() = rebuildMessages()
+
+    fun onConnectionLost() = resetPresence()
+
+    fun cancelTimeout(generation: Long) {
+        resetForGeneration(generation)
+    }
+
+    fun resetVoiceState(resetStatus: Boolean, recompute: Boolean) {
+        resetVoiceState()
+        stopAnswering(resetStatus, recompute)
+    }
+
+    /** The agent is answering by voice. */
+    fun markSpeaking() {
+        assistantAnswering = true
+        uiState.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.ANSWERING)) }
+    }
+
+    fun endSpeaking(resetStatus: Boolean) {
+        speakingTracked = false
+        stopAnswering(resetStatus, true)
+    }
+
+    /** The reply of an interrupted openClaw turn is awaited through the status poll. */
+    fun beginStatusPolling() {
+        awaitingAgentReply = true
+        markAwaitingReply()
+    }
+
+    /** The session ends once the agent is no longer busy (DismissJob; the agent-state collector starts it otherwise). */
+    fun requestAutoSpeak() {
+        pendingStart = true
+        if (!isBusy(uiState.value.agentStatus.phase)) {
+            speechJob?.cancel()
+            speechJob = viewModelScope.launch { DismissJob(this@ChatViewModel, null).invoke(this) }
+        }
     }
 
     companion object {

@@ -74,7 +74,7 @@ internal suspend fun sendMessageJob(
             if (outcome.usesHttp) {
                 // On success, only HTTP sends leave the outgoing queue. On failure, all of this
                 // turn's items are removed.
-                viewModel.pendingEchoes.entries.removeAll { it.localKey in sentIds }
+                viewModel.echoReconciler.pendingEntries.removeAll { it.localKey in sentIds }
             }
             viewModel.localMessages = viewModel.localMessages.map { message ->
                 if (message.id in sentIds) {
@@ -128,7 +128,7 @@ internal suspend fun sendMessageJob(
 
         is Failure -> {
             val sentIds = optimisticMessages.map { it.id }.toSet()
-            viewModel.pendingEchoes.entries.removeAll { it.localKey in sentIds }
+            viewModel.echoReconciler.pendingEntries.removeAll { it.localKey in sentIds }
             AppLog.warn("Chat message send failed type=" + result.reason.javaClass.simpleName, "Chat")
             if (uploadIds.isNotEmpty()) {
                 viewModel.updateMessageStatus(uploadIds, MessageStatus.FAILED)

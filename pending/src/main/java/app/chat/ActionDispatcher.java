@@ -23,12 +23,9 @@ import app.setup.TimedStopCoroutine;
 import app.setup.UnbindRunner;
 import app.setup.WifiError;
 import app.setup.WifiSendCoroutine;
-import app.stage.device.DeviceState;
-import app.stage.device.ResetEvent;
 import app.stage.device.StageDevice;
 import app.support.BoundFunctionReference;
 import app.support.CancellableJob;
-import app.support.DeviceStateReducer;
 import app.support.WifiCredentials;
 
 import java.util.Map;
@@ -272,10 +269,9 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 return Unit.INSTANCE;
             case 28:
                 MessagesViewModel messagesViewModel3 = (MessagesViewModel) obj;
-                MutableStateFlow deviceState = messagesViewModel3.repository.deviceState;
-                // Kind 28 first reduces the device state with a reset event and then clears the
-                // pending action. Every other kind from 29 on only clears the pending action.
-                deviceState.setValue(DeviceStateReducer.apply((DeviceState) deviceState.getValue(), ResetEvent.INSTANCE));
+                // Kind 28 first clears the client's messages and then clears the pending action.
+                // Every other kind from 29 on only clears the pending action.
+                messagesViewModel3.repository.clearMessages();
                 messagesViewModel3.pendingAction.setValue(null);
                 return Unit.INSTANCE;
             default:

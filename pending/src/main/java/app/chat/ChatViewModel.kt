@@ -1994,6 +1994,21 @@ class ChatViewModel(
         state.update { if (it.isTyping) it.copy(isTyping = false) else it }
     }
 
+    /** The notice goes after its time on screen. */
+    internal suspend fun dismissNoticeLater() = clearTransientState(this)
+
+    /** Ends the session the user closed; the coordinator leaves the server session too. */
+    internal suspend fun endSession(voiceEnabled: Boolean) {
+        sessionEnding = true
+        sessionCoordinator.stop(false, true).await()
+    }
+
+    /** An interrupt the agent was free to take: the answer stops at once and the status goes idle. */
+    internal suspend fun finishInterrupt() {
+        interruptRequested = false
+        stopAnswering(true, false)
+    }
+
     /* The collectors' names for this view model's steps (ChatStateCollector and the chat jobs). */
 
     /** A reply or error arrived, or the interrupted turn ended: the interrupt is over and no reply is awaited. */

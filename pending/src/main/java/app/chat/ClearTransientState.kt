@@ -3,10 +3,10 @@ package app.chat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun clearTransientState(viewModel: ChatViewModel) {
-    // The local error stays visible for 2 s; only that field is then cleared.
+internal suspend fun clearTransientState(viewModel: ChatViewModel) {
+    // The notice stays visible for 2 s; only that field is then cleared.
     delay(2000L)
     viewModel.uiState.update {
-        it.copy(localError = null)
+        it.copy(notice = null)
     }
 }

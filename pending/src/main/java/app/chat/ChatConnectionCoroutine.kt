@@ -31,7 +31,7 @@ suspend fun chatConnectionCoroutine(
         }
         vm.uiState.update { it.copy(isRemoteConnecting = false) }
         AppLog.logInfo("Chat connection blocked: no active character", "Chat")
-        vm.uiStateEvents.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
+        vm.events.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
         return
     } else if (!vm.isLatestSession(generation)) {
         return
@@ -40,7 +40,7 @@ suspend fun chatConnectionCoroutine(
     if (preset.characterIdentity() == null) {
         vm.uiState.update { it.copy(isRemoteConnecting = false) }
         AppLog.logInfo("Chat connection blocked: character identity unavailable", "Chat")
-        vm.uiStateEvents.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
+        vm.events.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
         return
     }
 

@@ -297,6 +297,21 @@ class ChatViewModel(
         sessionCoordinator.stateFlow.collect(ChatStateCollector(this, 18))
     }
 
+    /** The store's session generations go to the generation case of the collector. */
+    suspend fun observeSessionGenerations() {
+        sessionGenerationChanges.collect(ChatStateCollector(this, 0))
+    }
+
+    /** The app messages' replies and errors go to the reply case of the collector. */
+    suspend fun observeAppMessages() {
+        appMessageRealtimeSource.flow.collect(ChatStateCollector(this, 2))
+    }
+
+    /** The agent status reports go to the poller through the status report case of the collector. */
+    suspend fun observeAgentStatusEvents() {
+        agentStatusRealtimeSource.flow.collect(ChatStateCollector(this, 11))
+    }
+
     internal fun currentTurnHint(): TurnHint? {
         turnHint(uiState.value.turnState)
         return null
@@ -2076,6 +2091,10 @@ class ChatViewModel(
             speechJob = viewModelScope.launch { DismissJob(this@ChatViewModel, null).invoke(this) }
         }
     }
+
+    /** The agent is thinking, calling tools or answering. */
+    fun isAgentActive(phase: AgentPhase): Boolean =
+        phase == AgentPhase.THINKING || phase == AgentPhase.TOOL_CALLING || phase == AgentPhase.ANSWERING
 
     companion object {
         /** The flow collectors act only while the store's session generation is the one this view model applied. */

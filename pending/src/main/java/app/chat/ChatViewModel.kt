@@ -208,7 +208,7 @@ class ChatViewModel(
                 DisconnectedClip.INSTANCE, null
             ),
             true, false, ChatSessionCoordinatorState(), null, Conversation.IDLE, ConversationRuntimeState(), RtcDiagnostics(), false,
-            AgentRuntimeUiState(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
+            AgentRuntimeUiState(), emptyList<ChatMessageUi>(), null, null, false, false, false, false, false, "", emptyList<OutgoingChatFile>(),
             CharacterVoicePlaybackState(null, PlayerStatus.IDLE, 3), false, false, false, null, 0L, null, null, false, false, false, false
         )
     )
@@ -403,7 +403,7 @@ class ChatViewModel(
                     historyPaging = HistoryPaging(cursor, merged, loaded.pageSize ?: current.pageSize)
                     val pageMessages = loaded.items.map { ChatMappingKt.toChatMessage(it) }
                     historyMessages = (ChatMappingKt.mergeSortedLimited(
-                        emptySequence(),
+                        emptySequence<ChatMessageUi>(),
                         historyPaging.messagesNewestFirst.asSequence().map { ChatMappingKt.toChatMessage(it) },
                         historyMessages.asSequence().filterNot { it in pageMessages },
                         256
@@ -590,6 +590,7 @@ class ChatViewModel(
                     OfflineClip.INSTANCE -> "default2leave.mp4"
                     is Emotion -> clip.name
                     NoClip.INSTANCE -> null
+                    else -> null
                 }
                 var uri: String? = null
                 if (fileName != null) {
@@ -1210,7 +1211,7 @@ class ChatViewModel(
      * kept message are removed.
      */
     fun mergeLocalMessages(newer: Sequence<ChatMessageUi>, older: Sequence<ChatMessageUi>): ArrayList<ChatMessageUi> {
-        val merged = (ChatMappingKt.mergeSortedLimited(newer, older, emptySequence(), 256) as ArrayList<ChatMessageUi>)
+        val merged = (ChatMappingKt.mergeSortedLimited(newer, older, emptySequence<ChatMessageUi>(), 256) as ArrayList<ChatMessageUi>)
         val imageIds = merged.asSequence()
             .flatMap { it.attachments.asSequence() }
             .mapNotNull { it.localImageId }

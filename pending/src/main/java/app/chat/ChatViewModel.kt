@@ -307,6 +307,16 @@ class ChatViewModel(
         appMessageRealtimeSource.flow.collect(ChatStateCollector(this, 2))
     }
 
+    /** The chat actions the hub sends (emotions, stop, leave) go to the action case of the collector. */
+    suspend fun observeChatActions(source: SessionFactory) {
+        source.runner.collect(ChatStateCollector(this, 6))
+    }
+
+    /** Each change of the agent's phase goes to the case that ends a pending session once the agent is free. */
+    suspend fun observeSessionState() {
+        uiState.map { it.agentStatus.kind }.distinctUntilChanged().collect(ChatStateCollector(this, 7))
+    }
+
     /** The agent status reports go to the poller through the status report case of the collector. */
     suspend fun observeAgentStatusEvents() {
         agentStatusRealtimeSource.flow.collect(ChatStateCollector(this, 11))

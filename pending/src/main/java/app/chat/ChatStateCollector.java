@@ -998,7 +998,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     chatViewModel.interrupted = true;
                                     chatViewModel.beginStatusPolling();
                                     chatViewModel.agentStatusPoller.start(uiState.mateId);
-                                    chatViewModel.historyJob = BuildersKt.launch(
+                                    chatViewModel.statusHintJob = BuildersKt.launch(
                                             ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE,
                                             CoroutineStart.DEFAULT, new ThinkingResetJob(chatViewModel, null));
                                 }

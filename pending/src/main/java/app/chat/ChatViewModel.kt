@@ -146,7 +146,7 @@ class ChatViewModel(
     var retryCount = 0
     var userSpeaking = false
     var characterLoadJob: Job? = null
-    var statusHintJob: Job? = null
+    @JvmField var statusHintJob: Job? = null
     var characterLoadToken = 0L
     var typingIndicatorJob: Job? = null
     var characterLoadGeneration: Long? = null
@@ -1535,7 +1535,7 @@ class ChatViewModel(
         jobs.removeAll { !it.isActive }
         jobs.add(
             viewModelScope.launch {
-                sendMessage(images, characterId, text, state, token, sendId, messages, imageIds)
+                sendMessageJob(images, this@ChatViewModel, characterId.orEmpty(), text, state, token, sendId, messages, imageIds)
             }
         )
     }

@@ -14,7 +14,7 @@ class ThinkingResetJob(
     override suspend fun invoke(scope: CoroutineScope) {
     delay(350)
     // Cleared even when voice is active, before the early return.
-    viewModel.resetTurn = null
+    viewModel.statusHintJob = null
     if (viewModel.voiceActive) {
         return@thinkingResetJob
     }

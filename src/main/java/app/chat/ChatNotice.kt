@@ -29,3 +29,12 @@ object AgentStatusNotice : ChatNotice
 
 /** What the chat view model's event channel carries to the screen. */
 enum class ChatErrorKind { NO_ACTIVE_CHARACTER }
+
+/** A real-time session problem shown as a notice. */
+interface RtcError : ChatNotice {
+    /** The remote agent did not join the session in time. */
+    object AgentOfflineError : RtcError
+
+    /** The session's network step failed. */
+    object NetworkError : RtcError
+}

@@ -6,7 +6,7 @@ import result.Success
 internal suspend fun chatStateUpdateCoroutine(activity: ChatViewModel, requestId: Long, session: Long) {
     // Unlike validation, any failure here ends loading and marks the catalog failed, even when an
     // active preset exists.
-    when (val updated = activity.characterRepository.refreshStageCards()) {
+    when (val updated = activity.characterRepository.refreshCharacterCatalog()) {
         is Success -> {
             // Results for a stale request or session are dropped.
             if (ChatViewModel.isSessionCurrent(activity, requestId, session)) {
@@ -19,7 +19,7 @@ internal suspend fun chatStateUpdateCoroutine(activity: ChatViewModel, requestId
                     val current = activity.uiState.value
                     if (activity.uiState.compareAndSet(
                             current,
-                            current.copy(catalogLoading = false, catalogFailed = true),
+                            current.copy(isLoadingCharacter = false, characterLoadFailed = true),
                         )
                     ) break
                 }

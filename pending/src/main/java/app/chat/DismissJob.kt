@@ -18,6 +18,6 @@ internal class DismissJob(
     owner.pendingStart = false
     owner.cancelUpload()
     owner.clearInflightState()
-    owner.sessionCoordinator.resetSession(clearStage = false, navigateToStart = true)
+    owner.sessionCoordinator.stop(serverTriggered = false, userInitiated = true)
   }
 }

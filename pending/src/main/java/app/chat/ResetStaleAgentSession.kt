@@ -27,11 +27,11 @@ class ResetStaleAgentSession(
             "Remote agent did not join within 30000ms; resetting chat session",
             "Chat",
         )
-        chatVm.pendingMessage = null
+        chatVm.pendingMedia = null
         chatVm.voiceMode = true
-        chatVm.sessionCoordinator.resetSession(
-            keepMessages = false,
-            medicalMode = true,
+        chatVm.sessionCoordinator.stop(
+            serverTriggered = false,
+            userInitiated = true,
         )
         chatVm.clearInflightState()
         chatVm.showError(app.chat.RtcError.AgentOfflineError)

@@ -1,5 +1,8 @@
 package app.chat
 
+import app.diagnostics.AppLog
+import app.mate.AgentPreset
+import chat.ConnectedState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +20,7 @@ internal suspend fun resetUsageLimitSession(
     delay(limitMs)
     val snapshot = chatVm.uiState.value
     val currentSessionKey =
-        snapshot.session.connection?.let { session ->
+        snapshot.session.activeSession?.let { session ->
             AgentSessionKey(session.channel, session.clientRtcUid)
         }
     // True when the session was still live at the moment the timer fired.
@@ -28,19 +31,19 @@ internal suspend fun resetUsageLimitSession(
     // A session started after the timer began has a different key and is left alone.
     if (reconnected) {
         AppLog.w("Chat usage limit reached after ${limitSeconds}s; resetting session", "Chat")
-        chatVm.uploadJob = null
+        chatVm.idleTimeoutJob = null
         chatVm.voiceMode = true
-        chatVm.sessionCoordinator.resetSession(
-            keepMessages = false,
-            medicalMode = true,
+        chatVm.sessionCoordinator.stop(
+            serverTriggered = false,
+            userInitiated = true,
         )
         chatVm.clearInflightState()
-        // Minutes divided by 60, e.g. 120 → 2; a null limit leaves the UI state unchanged.
-        val timeLimit = stageSnapshot.callTimeLimitMinutes?.let { it / 60 }
+        // The limit in seconds divided by 60 gives minutes, e.g. 120 → 2; a null limit leaves the UI state unchanged.
+        val timeLimit = stageSnapshot.callTimeLimitSecond?.let { it / 60 }
         if (timeLimit != null) {
             chatVm.uiState.update {
                 it.copy(
-                    timeLimit = timeLimit,
+                    errorMessage = timeLimit,
                 )
             }
         }

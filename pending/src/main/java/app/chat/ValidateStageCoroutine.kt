@@ -11,21 +11,21 @@ internal suspend fun validateStageCoroutine(activity: ChatViewModel, requestId: 
     // over while waiting.
     if (!ChatViewModel.isSessionCurrent(activity, requestId, session)) return
     // Captured before the refresh so that a switch of choice can be detected afterwards.
-    val previousActive = activity.uiState.value.activePreset ?: previousCharacters.findChoiceByName()
+    val previousActive = activity.uiState.value.activePreset ?: ChatMappingKt.findChoiceByName(previousCharacters)
 
-    when (val refreshed = activity.characterRepository.refreshStageCards()) {
+    when (val refreshed = activity.characterRepository.refreshCharacterCatalog()) {
         is Success -> {
             if (ChatViewModel.isSessionCurrent(activity, requestId, session)) {
                 val nextCatalog = refreshed.value
                 // Both branches apply the new catalog. A switch is reported only when the new
                 // catalog has a choice found by name.
-                if (nextCatalog.findChoiceByName() == null) {
+                if (ChatMappingKt.findChoiceByName(nextCatalog) == null) {
                     activity.applyAgentConfig(nextCatalog)
                 } else {
                     activity.applyAgentConfig(nextCatalog)
-                    val newActive = pickDifferentChoice(previousActive, nextCatalog)
+                    val newActive = ChatMappingKt.pickDifferentChoice(previousActive, nextCatalog)
                     if (newActive != null && ChatViewModel.isSessionCurrent(activity, requestId, session)) {
-                        activity.showError(ChatMessage.ServerCharacterSwitched(newActive.displayName ?: newActive.name))
+                        activity.showError(ServerCharacterSwitched(newActive.displayName ?: newActive.name))
                     }
                 }
             }
@@ -40,7 +40,7 @@ internal suspend fun validateStageCoroutine(activity: ChatViewModel, requestId: 
                         // concurrent updates are not lost.
                         if (activity.uiState.compareAndSet(
                                 current,
-                                current.copy(catalogLoading = true, catalogFailed = false),
+                                current.copy(isLoadingCharacter = true, characterLoadFailed = false),
                             )
                         ) break
                     }
@@ -51,7 +51,7 @@ internal suspend fun validateStageCoroutine(activity: ChatViewModel, requestId: 
                     val current = activity.uiState.value
                     if (activity.uiState.compareAndSet(
                             current,
-                            current.copy(catalogFailed = current.activePreset == null),
+                            current.copy(characterLoadFailed = current.activePreset == null),
                         )
                     ) break
                 }
@@ -62,7 +62,7 @@ internal suspend fun validateStageCoroutine(activity: ChatViewModel, requestId: 
     if (ChatViewModel.isSessionCurrent(activity, requestId, session)) {
         while (true) {
             val current = activity.uiState.value
-            if (activity.uiState.compareAndSet(current, current.copy(catalogLoading = false))) break
+            if (activity.uiState.compareAndSet(current, current.copy(isLoadingCharacter = false))) break
         }
     }
 }

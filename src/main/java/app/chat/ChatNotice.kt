@@ -28,7 +28,7 @@ object GenericNotice : ChatNotice
 object AgentStatusNotice : ChatNotice
 
 /** What the chat view model's event channel carries to the screen. */
-enum class ChatErrorKind { NO_ACTIVE_CHARACTER }
+enum class ChatErrorKind { NO_ACTIVE_CHARACTER, REPLY_POLL_TIMED_OUT, MESSAGE_SEND_FAILED }
 
 /** A real-time session problem shown as a notice. */
 interface RtcError : ChatNotice {

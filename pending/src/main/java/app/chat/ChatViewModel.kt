@@ -1590,6 +1590,23 @@ class ChatViewModel(
         rebuildMessages()
     }
 
+    /** The index-th draft image's upload has sent [sent] of its [total] bytes: its bubble shows the fraction. */
+    fun updateUploadProgress(imageIds: List<String>, index: Int, sent: Long, total: Long?) {
+        val id = imageIds.getOrNull(index) ?: return
+        val progress = if (total == null || total <= 0L) null else sent.toFloat() / total
+        localMessages = localMessages.map { message ->
+            val attachments = message.attachments.map {
+                if (it.localImageId == id) {
+                    ChatMediaUi(it.type, it.url, it.name, it.durationSeconds, it.key, it.mime, it.localBytes, it.localDraftId, it.deliveryState, progress, it.sizeBytes)
+                } else {
+                    it
+                }
+            }
+            if (attachments != message.attachments) message.copy(attachments = attachments) else message
+        }
+        rebuildMessages()
+    }
+
     /**
      * Shows an assistant reply from the "mqtt:reply:" stream. The reply is optionally revealed
      * chunk by chunk over durationSeconds. Any earlier animation for the same reply id is
@@ -2101,6 +2118,11 @@ class ChatViewModel(
             speechJob?.cancel()
             speechJob = viewModelScope.launch { DismissJob(this@ChatViewModel, null).invoke(this) }
         }
+    }
+
+    /** Hands an event to the screen through the event channel. */
+    fun sendEvent(event: ChatErrorKind) {
+        events.trySend(event)
     }
 
     /** The agent is thinking, calling tools or answering. */

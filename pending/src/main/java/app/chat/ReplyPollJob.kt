@@ -42,7 +42,7 @@ internal suspend fun replyPollJob(
                 viewModel.historyMessages = ChatMappingKt.mergeSortedLimited(
                     b9.n_2.s(mapped),
                     b9.n_2.s(viewModel.historyMessages),
-                    w9.e_2.a,
+                    emptySequence<ChatMessageUi>(),
                     256
                 ) as List<ChatMessageUi>
                 viewModel.rebuildMessages()
@@ -60,7 +60,7 @@ internal suspend fun replyPollJob(
         if (attempt + 1 >= maximumAttempts) {
             viewModel.cancelCharacterJobs()
             viewModel.setAgentStatus("error", null)
-            viewModel.sendEvent(ReplyPollTimedOut)
+            viewModel.sendEvent(ChatErrorKind.REPLY_POLL_TIMED_OUT)
             return
         }
     }

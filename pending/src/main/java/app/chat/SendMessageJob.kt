@@ -44,9 +44,9 @@ internal suspend fun sendMessageJob(
             targetChatId,
             outgoingText.takeIf { it.isNotEmpty() },
             requestAttachments,
-            { progress ->
+            { index, sent, total ->
                 if (viewModel.isCurrentTurn(turnToken, targetChatId)) {
-                    viewModel.updateUploadProgress(uploadIds, progress)
+                    viewModel.updateUploadProgress(uploadIds, index, sent, total)
                 }
             }
         )) {
@@ -90,12 +90,12 @@ internal suspend fun sendMessageJob(
                             // the local attachment is kept.
                             val remoteUrl = remote?.url
                             // A null or blank remote URL keeps the local attachment unchanged. A
-                            // missing remote mimeType keeps the local one.
+                            // missing remote MIME type keeps the local one.
                             if (remoteUrl != null && remoteUrl.isNotBlank()) {
-                                attachment.copy(
-                                    remoteUrl = remote.remoteUrl,
-                                    thumbnailUrl = remote.thumbnailUrl,
-                                    mimeType = remote.mimeType ?: attachment.mimeType
+                                ChatMediaUi(
+                                    attachment.type, remote.url, attachment.name, attachment.durationSeconds, attachment.key,
+                                    remote.mime ?: attachment.mime, attachment.localBytes, attachment.localDraftId,
+                                    attachment.deliveryState, attachment.transferProgress, attachment.sizeBytes
                                 )
                             } else {
                                 attachment
@@ -122,7 +122,7 @@ internal suspend fun sendMessageJob(
                 uploadIds.forEach { viewModel.pendingImages.remove(it) }
             }
             if (outcome.usesHttp) {
-                viewModel.awaitHttpReply(outcome.mateId, outcome.messageId)
+                viewModel.awaitAgentReply(outcome.mateId, outcome.messageId)
             }
         }
 
@@ -141,7 +141,7 @@ internal suspend fun sendMessageJob(
                 }
             }
             viewModel.rebuildMessages()
-            viewModel.sendEvent(MessageSendFailed)
+            viewModel.sendEvent(ChatErrorKind.MESSAGE_SEND_FAILED)
         }
     }
 }

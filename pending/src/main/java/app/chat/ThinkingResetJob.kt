@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.domain.AgentPhase
+import chat.AgentPhase
 import app.domain.ThinkingStarted
 import app.domain.reduceAgentStatus
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ class ThinkingResetJob(
     // Cleared even when voice is active, before the early return.
     viewModel.statusHintJob = null
     if (viewModel.voiceActive) {
-        return@thinkingResetJob
+        return
     }
 
     val currentStatus = viewModel.uiState.value.agentStatus.phase

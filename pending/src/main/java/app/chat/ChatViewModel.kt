@@ -190,7 +190,6 @@ class ChatViewModel(
     @JvmField var autoSpeak = false
     @JvmField var pendingCode: Any? = null
     var awaitingAgentReply = false
-    var pendingTurn: PendingTurn? = null
     var streamingReply: ChatMessageUi? = null
     var pinnedReply: ChatMessageUi? = null
     var voiceReplyJob: Job? = null
@@ -2015,7 +2014,7 @@ class ChatViewModel(
     }
 
     fun clearReplies() {
-        pendingTurn = null
+        pendingCall = null
         streamingReply = null
         pinnedReply = null
         val jobs = replyAnimationJobs
@@ -2142,6 +2141,10 @@ class ChatViewModel(
         /** The character load this token and generation started is still the current one. */
         @JvmStatic
         fun isSessionCurrent(viewModel: ChatViewModel, token: Long, generation: Long): Boolean = viewModel.isCharacterLoadCurrent(token, generation)
+
+        /** The character to connect with, fetched for this session generation; null once the generation has moved on. */
+        @JvmStatic
+        suspend fun awaitSessionState(generation: Long, vm: ChatViewModel): AgentPreset? = vm.fetchSelectedCharacter(generation)
 
         @JvmStatic
         fun isBusy(phase: AgentPhase): Boolean {

@@ -32,6 +32,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // 0L, null and false are the same on every resume, so differing state must come from the
         // fields above.
-        return ChatViewModel.runTurnLoop(0L, this.this$0, this, null, false);
+        return ChatViewModel.runTurnLoop(0L, this.this$0, null, false, this);
     }
 }

@@ -36,7 +36,7 @@ internal class StatusRefreshJob(
         val attempts = ++owner.refreshAttempts
         val completed = latestEntry?.phase == TranscriptPhase.Completed
         if (attempts > 3 && completed && !owner.wasSpeaking) {
-          owner.pendingTurn = null
+          owner.pendingCall = null
           owner.resetVoiceState(true, true)
           owner.stopListening()
           owner.stopSpeaking()

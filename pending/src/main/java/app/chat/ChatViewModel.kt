@@ -63,7 +63,6 @@ import chat.ChatEvent2
 import chat.DeviceMoved
 import chat.Speech
 import chat.StatusEvent
-import chat.TurnHint
 import chat.Conversation
 import chat.ConversationRuntimeState
 import chat.AttemptOutcome

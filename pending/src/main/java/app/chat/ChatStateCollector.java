@@ -28,9 +28,8 @@ import app.diagnostics.AppLog;
 import logging.TimedPredicate;
 import app.mate.CharacterCatalog;
 import app.mate.CharacterSwitchRequest;
-import mate.DigitalHumanLoadState;
-import mate.DigitalHumanLoadStatus;
-import playback.VoiceReplyPlayer;
+import app.mate.PlayerStatus;
+import app.player.VideoStateHolder;
 import reconcile.EchoReconciler;
 import rtc.UidRegistry;
 import chat.ActiveChatSessionInfo;
@@ -631,7 +630,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     String voiceUri = StringsKt.trim(url).toString();
                                     chatViewModel.pendingCall = new PendingVoiceReply(reply, text, media, max, voiceUri,
                                             voice.durationSeconds, false);
-                                    VoiceReplyPlayer voiceReplyPlayer = chatViewModel.appMessageVoiceReplyPlayer;
+                                    VideoStateHolder voiceReplyPlayer = chatViewModel.appMessageVoiceReplyPlayer;
                                     String uri = StringsKt.trim(voiceUri).toString();
                                     if (uri.length() == 0) {
                                         return unit;
@@ -641,7 +640,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     // the agent shown as answering.
                                     AppMessageVoicePlaybackState playbackState =
                                             new AppMessageVoicePlaybackState(uri, PlaybackStatus.BUFFERING, 4);
-                                    voiceReplyPlayer.mutableState.setValue(playbackState);
+                                    voiceReplyPlayer.state.setValue(playbackState);
                                     MediaItem mediaItem = MediaItem.fromUri(uri);
                                     ExoPlayer player = voiceReplyPlayer.player;
                                     player.setMediaItem(mediaItem);
@@ -1248,7 +1247,7 @@ public final class ChatStateCollector implements FlowCollector {
                 return onConnectionStateChanged(continuation, o);
             default:
                 {
-                    DigitalHumanLoadState loadState = (DigitalHumanLoadState) o;
+                    CharacterVoicePlaybackState loadState = (CharacterVoicePlaybackState) o;
                     ChatViewModel chatViewModel = viewModel;
                     boolean current = ChatViewModel.isCurrentSession(chatViewModel);
                     Unit unit = Unit.INSTANCE;
@@ -1256,7 +1255,7 @@ public final class ChatStateCollector implements FlowCollector {
                         MutableStateFlow stateFlow;
                         Object expected;
                         ChatUiState uiState;
-                        DigitalHumanLoadState shownState;
+                        CharacterVoicePlaybackState shownState;
                         do {
                             stateFlow = chatViewModel.uiState;
                             Object value;
@@ -1264,13 +1263,13 @@ public final class ChatStateCollector implements FlowCollector {
                             uiState = (ChatUiState) value;
                             // A failed load is shown as an empty default load state rather than as
                             // the failure.
-                            if (loadState.status == DigitalHumanLoadStatus.FAILED) {
+                            if (loadState.status == PlayerStatus.FAILED) {
                                 shownState = null;
                             } else {
                                 shownState = loadState;
                             }
                             if (shownState == null) {
-                                shownState = new DigitalHumanLoadState(null, null, 7);
+                                shownState = new CharacterVoicePlaybackState(null, null, 7);
                             }
                         } while (!stateFlow.compareAndSet(expected,
                                 ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,

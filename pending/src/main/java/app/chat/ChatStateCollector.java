@@ -824,7 +824,7 @@ public final class ChatStateCollector implements FlowCollector {
                 }
             case 6:
                 {
-                    CharacterVoicePlaybackState command = (CharacterVoicePlaybackState) o;
+                    EmotionCommand command = (EmotionCommand) o;
                     ChatViewModel chatViewModel = viewModel;
                     boolean current = ChatViewModel.isCurrentSession(chatViewModel);
                     Unit unit = Unit.INSTANCE;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import chat.AgentPhase
@@ -42,7 +43,6 @@ import chat.DigitalHumanState
 import chat.HistoryCursor
 import chat.HistoryPaging
 import chat.HistoryRequest
-import chat.ImageUploaded
 import chat.MessageSender
 import chat.OutgoingChatFile
 import chat.ChatPayload
@@ -63,10 +63,9 @@ import chat.ChatEvent2
 import chat.DeviceMoved
 import chat.Speech
 import chat.StatusEvent
-import chat.TurnHint
 import chat.Conversation
 import chat.ConversationRuntimeState
-import chat.UploadResult
+import chat.AttemptOutcome
 import chat.RtcDiagnostics
 import chat.initialHistoryPaging
 import chat.ChatStateUtils
@@ -95,8 +94,8 @@ import app.hub.mqtt.HubSessionHolder
 import app.hub.mqtt.SessionFactory
 import app.auth2.LoggedIn
 import app.diagnostics.AppLog
-import app.echo.PendingEchoTracker
-import app.cache.LockedCache
+import reconcile.EchoReconciler
+import rtc.UidRegistry
 import result.ChatError
 import result.Failure
 import result.Result
@@ -146,7 +145,7 @@ class ChatViewModel(
     var retryCount = 0
     var userSpeaking = false
     var characterLoadJob: Job? = null
-    var statusHintJob: Job? = null
+    @JvmField var statusHintJob: Job? = null
     var characterLoadToken = 0L
     var typingIndicatorJob: Job? = null
     var characterLoadGeneration: Long? = null
@@ -177,9 +176,19 @@ class ChatViewModel(
     var lastPresence: DigitalHumanPresence? = null
     var keepAliveJob: Job? = null
     @JvmField var agentType: String? = null
-    var replyAwaitJob: Job? = null
+    @JvmField var ackJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
+    @JvmField var responseJob: Job? = null
+    @JvmField var pendingCall: PendingVoiceReply? = null
+    @JvmField var voiceMode = false
+    @JvmField var voiceActive = false
+    @JvmField var speakingTracked = false
+    @JvmField var keepSpeaking = false
+    @JvmField var interrupted = false
+    @JvmField var pendingStart = false
+    @JvmField var autoSpeak = false
+    @JvmField var pendingCode: Any? = null
     var awaitingAgentReply = false
-    var pendingTurn: PendingTurn? = null
     var streamingReply: ChatMessageUi? = null
     var pinnedReply: ChatMessageUi? = null
     var voiceReplyJob: Job? = null
@@ -197,7 +206,7 @@ class ChatViewModel(
                 DisconnectedClip.INSTANCE, null
             ),
             true, false, ChatSessionCoordinatorState(), null, Conversation.IDLE, ConversationRuntimeState(), RtcDiagnostics(), false,
-            AgentRuntimeUiState(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
+            AgentRuntimeUiState(), emptyList<ChatMessageUi>(), null, null, false, false, false, false, false, "", emptyList<OutgoingChatFile>(),
             CharacterVoicePlaybackState(null, PlayerStatus.IDLE, 3), false, false, false, null, 0L, null, null, false, false, false, false
         )
     )
@@ -205,21 +214,21 @@ class ChatViewModel(
      * trySend on this buffered channel returns failure instead of suspending when the buffer is
      * full.
      */
-    val events = Channel<ChatEvent>(Channel.BUFFERED)
+    val events = Channel<ChatErrorKind>(Channel.BUFFERED)
     val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
     /**
      * receiveAsFlow hands each event to exactly one collector.
      */
-    val eventFlow: Flow<ChatEvent> = events.receiveAsFlow()
+    val eventFlow: Flow<ChatErrorKind> = events.receiveAsFlow()
     var historyPaging: HistoryPaging = initialHistoryPaging()
     var historyMessages: List<ChatMessageUi> = emptyList()
     @JvmField var messages: List<ChatMessageUi> = emptyList()
     @JvmField var localMessages: List<ChatMessageUi> = emptyList()
-    val pendingEchoes = PendingEchoTracker(7)
+    @JvmField val echoReconciler = EchoReconciler()
     val pendingImages = LinkedHashMap<String, OutgoingChatFile>()
     @JvmField val pendingSends = LinkedHashMap<String, RetryDraft>()
     val sendJobs = ArrayList<Job>()
-    val recentIds = LockedCache(2)
+    @JvmField val messageLock = UidRegistry()
     var isFirstStart = true
     @JvmField var phase: AgentPhase = AgentPhase.IDLE
     val replyAnimationJobs = LinkedHashMap<String, Job>()
@@ -284,6 +293,31 @@ class ChatViewModel(
     /** The session coordinator's states go to the connection case of the collector. */
     suspend fun observeSessionCoordinator() {
         sessionCoordinator.stateFlow.collect(ChatStateCollector(this, 18))
+    }
+
+    /** The store's session generations go to the generation case of the collector. */
+    suspend fun observeSessionGenerations() {
+        sessionGenerationChanges.collect(ChatStateCollector(this, 0))
+    }
+
+    /** The app messages' replies and errors go to the reply case of the collector. */
+    suspend fun observeAppMessages() {
+        appMessageRealtimeSource.flow.collect(ChatStateCollector(this, 2))
+    }
+
+    /** The chat actions the hub sends (emotions, stop, leave) go to the action case of the collector. */
+    suspend fun observeChatActions(source: SessionFactory) {
+        source.runner.collect(ChatStateCollector(this, 6))
+    }
+
+    /** Each change of the agent's phase goes to the case that ends a pending session once the agent is free. */
+    suspend fun observeSessionState() {
+        uiState.map { it.agentStatus.kind }.distinctUntilChanged().collect(ChatStateCollector(this, 7))
+    }
+
+    /** The agent status reports go to the poller through the status report case of the collector. */
+    suspend fun observeAgentStatusEvents() {
+        agentStatusRealtimeSource.flow.collect(ChatStateCollector(this, 11))
     }
 
     internal fun currentTurnHint(): TurnHint? {
@@ -377,7 +411,7 @@ class ChatViewModel(
                     historyPaging = HistoryPaging(cursor, merged, loaded.pageSize ?: current.pageSize)
                     val pageMessages = loaded.items.map { ChatMappingKt.toChatMessage(it) }
                     historyMessages = (ChatMappingKt.mergeSortedLimited(
-                        emptySequence(),
+                        emptySequence<ChatMessageUi>(),
                         historyPaging.messagesNewestFirst.asSequence().map { ChatMappingKt.toChatMessage(it) },
                         historyMessages.asSequence().filterNot { it in pageMessages },
                         256
@@ -456,18 +490,18 @@ class ChatViewModel(
     internal suspend fun uploadImage(
         characterId: String,
         image: OutgoingChatFile,
-        contentType: String?,
-        fileName: String?
-    ): Result<ImageUploaded> {
+        contentType: String,
+        fileName: String
+    ): Result<Unit> {
         val uploadToken = when (val result = chatRepository.uploadImage(characterId, "ios", contentType, fileName, image)) {
             is Success -> result.value
             is Failure -> return Failure(result.reason)
         }
         val gateway = imageGateway
-        val outcome = if (gateway == null) null else gateway.upload(characterId, uploadToken)
+        val outcome = if (gateway == null) null else gateway.uploadImage(characterId, uploadToken)
         return when (outcome) {
-            UploadResult.Done -> Success(ImageUploaded())
-            is UploadResult.Failed -> Failure(ServerError(outcome.code, outcome.message, null))
+            AttemptOutcome -> Success(Unit)
+            is chat.Failure -> Failure(ServerError(outcome.code, outcome.error, null))
             null -> Failure(UnknownError("convoai_image_gateway_unavailable"))
         }
     }
@@ -564,6 +598,7 @@ class ChatViewModel(
                     OfflineClip.INSTANCE -> "default2leave.mp4"
                     is Emotion -> clip.name
                     NoClip.INSTANCE -> null
+                    else -> null
                 }
                 var uri: String? = null
                 if (fileName != null) {
@@ -688,7 +723,7 @@ class ChatViewModel(
         realtimeCoordinator.reset()
         this.messages = emptyList()
         localMessages = emptyList()
-        pendingEchoes.clear()
+        echoReconciler.reset()
         historyJob?.cancel()
         historyJob = null
         historyPaging = initialHistoryPaging()
@@ -700,8 +735,8 @@ class ChatViewModel(
             job.cancel()
         }
         jobs.clear()
-        synchronized(recentIds) {
-            recentIds.items.clear()
+        synchronized(messageLock) {
+            messageLock.map.clear()
         }
         agentType = null
         greetedSessionId = null
@@ -827,8 +862,8 @@ class ChatViewModel(
     }
 
     fun clearAgentStatus() {
-        replyAwaitJob?.cancel()
-        replyAwaitJob = null
+        ackJob?.cancel()
+        ackJob = null
         cancelStatusHint(false)
         typingIndicatorJob?.cancel()
         typingIndicatorJob = null
@@ -1184,7 +1219,7 @@ class ChatViewModel(
      * kept message are removed.
      */
     fun mergeLocalMessages(newer: Sequence<ChatMessageUi>, older: Sequence<ChatMessageUi>): ArrayList<ChatMessageUi> {
-        val merged = (ChatMappingKt.mergeSortedLimited(newer, older, emptySequence(), 256) as ArrayList<ChatMessageUi>)
+        val merged = (ChatMappingKt.mergeSortedLimited(newer, older, emptySequence<ChatMessageUi>(), 256) as ArrayList<ChatMessageUi>)
         val imageIds = merged.asSequence()
             .flatMap { it.attachments.asSequence() }
             .mapNotNull { it.localImageId }
@@ -1309,7 +1344,7 @@ class ChatViewModel(
             if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
                 for (message in messages) {
                     val realtime = this.messages
-                    val entries = pendingEchoes.entries
+                    val entries = echoReconciler.pendingEntries
                     val echoText = message.text.trim()
                     // The user ids already present are recorded, so the echo can be matched to a
                     // user message that arrives later.
@@ -1322,7 +1357,7 @@ class ChatViewModel(
             launchSend(value, token, sendId, text, images, messages, imageIds)
             return
         }
-        events.trySend(ChatEvent.NO_ACTIVE_CHARACTER)
+        events.trySend(ChatErrorKind.NO_ACTIVE_CHARACTER)
     }
 
     /** The composer's text field (ConversationActions binds updateDraftText). */
@@ -1498,7 +1533,7 @@ class ChatViewModel(
         jobs.removeAll { !it.isActive }
         jobs.add(
             viewModelScope.launch {
-                sendMessage(images, characterId, text, state, token, sendId, messages, imageIds)
+                sendMessageJob(images, this@ChatViewModel, characterId.orEmpty(), text, state, token, sendId, messages, imageIds)
             }
         )
     }
@@ -1547,6 +1582,23 @@ class ChatViewModel(
         localMessages = localMessages.map { message ->
             val attachments = message.attachments.map {
                 if (ids.contains(it.localImageId)) it.copy(status = status) else it
+            }
+            if (attachments != message.attachments) message.copy(attachments = attachments) else message
+        }
+        rebuildMessages()
+    }
+
+    /** The index-th draft image's upload has sent [sent] of its [total] bytes: its bubble shows the fraction. */
+    fun updateUploadProgress(imageIds: List<String>, index: Int, sent: Long, total: Long?) {
+        val id = imageIds.getOrNull(index) ?: return
+        val progress = if (total == null || total <= 0L) null else sent.toFloat() / total
+        localMessages = localMessages.map { message ->
+            val attachments = message.attachments.map {
+                if (it.localImageId == id) {
+                    ChatMediaUi(it.type, it.url, it.name, it.durationSeconds, it.key, it.mime, it.localBytes, it.localDraftId, it.deliveryState, progress, it.sizeBytes)
+                } else {
+                    it
+                }
             }
             if (attachments != message.attachments) message.copy(attachments = attachments) else message
         }
@@ -1755,7 +1807,7 @@ class ChatViewModel(
             historyPaging = initialHistoryPaging()
             historyMessages = emptyList()
             localMessages = emptyList()
-            pendingEchoes.clear()
+            echoReconciler.reset()
             pendingImages.clear()
             pendingSends.clear()
             val jobs = sendJobs
@@ -1908,11 +1960,11 @@ class ChatViewModel(
         awaitingAgentReply = true
         markAwaitingReply()
         agentStatusPoller.expect(turnId, true)
-        replyAwaitJob?.cancel()
+        ackJob?.cancel()
         if (turnId != null && requestId != null) {
             val token = historyGeneration
             val knownIds = uiState.value.messages.map { it.id }.toSet()
-            replyAwaitJob = viewModelScope.launch { replyPollJob(this@ChatViewModel, token, turnId, requestId, knownIds) }
+            ackJob = viewModelScope.launch { replyPollJob(this@ChatViewModel, token, turnId, requestId, knownIds) }
         }
     }
 
@@ -1961,7 +2013,7 @@ class ChatViewModel(
     }
 
     fun clearReplies() {
-        pendingTurn = null
+        pendingCall = null
         streamingReply = null
         pinnedReply = null
         val jobs = replyAnimationJobs
@@ -1983,6 +2035,98 @@ class ChatViewModel(
         state.update { if (it.isTyping) it.copy(isTyping = false) else it }
     }
 
+    /** The notice goes after its time on screen. */
+    internal suspend fun dismissNoticeLater() = clearTransientState(this)
+
+    /** Ends the session the user closed; the coordinator leaves the server session too. */
+    internal suspend fun endSession(voiceEnabled: Boolean) {
+        sessionEnding = true
+        sessionCoordinator.stop(false, true).await()
+    }
+
+    /** An interrupt the agent was free to take: the answer stops at once and the status goes idle. */
+    internal suspend fun finishInterrupt() {
+        interruptRequested = false
+        stopAnswering(true, false)
+    }
+
+    /* The collectors' names for this view model's steps (ChatStateCollector and the chat jobs). */
+
+    /** A reply or error arrived, or the interrupted turn ended: the interrupt is over and no reply is awaited. */
+    fun resumeSession() {
+        interrupted = false
+        stopAwaitingReply()
+    }
+
+    fun resetPendingState() = clearReplies()
+
+    /** Stops streaming the user's voice. */
+    fun cancelUpload() = cancelVad()
+
+    fun clearInflightState() = clearAgentStatus()
+
+    fun finishTurn(resetBusy: Boolean) = clearTypingIndicator(resetBusy)
+
+    fun cancelHistoryLoad(clearHint: Boolean) = cancelStatusHint(clearHint)
+
+    fun reportFeedback(status: String?, detail: String?) = setAgentStatus(status, detail)
+
+    fun onCharacterReady() = startSessionStatusPolling()
+
+    fun notifyStateChanged() = pinLatestReply()
+
+    fun scheduleIdleDisconnect() = toggleSession(false)
+
+    fun resetTurn(turnState: ConversationRuntimeState) = turnHint(turnState)
+
+    fun refreshTimeline() = rebuildMessages()
+
+    fun onConnectionLost() = resetPresence()
+
+    fun cancelTimeout(generation: Long) {
+        resetForGeneration(generation)
+    }
+
+    fun resetVoiceState(resetStatus: Boolean, recompute: Boolean) {
+        resetVoiceState()
+        stopAnswering(resetStatus, recompute)
+    }
+
+    /** The agent is answering by voice. */
+    fun markSpeaking() {
+        assistantAnswering = true
+        uiState.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.ANSWERING)) }
+    }
+
+    fun endSpeaking(resetStatus: Boolean) {
+        speakingTracked = false
+        stopAnswering(resetStatus, true)
+    }
+
+    /** The reply of an interrupted openClaw turn is awaited through the status poll. */
+    fun beginStatusPolling() {
+        awaitingAgentReply = true
+        markAwaitingReply()
+    }
+
+    /** The session ends once the agent is no longer busy (DismissJob; the agent-state collector starts it otherwise). */
+    fun requestAutoSpeak() {
+        pendingStart = true
+        if (!isBusy(uiState.value.agentStatus.phase)) {
+            speechJob?.cancel()
+            speechJob = viewModelScope.launch { DismissJob(this@ChatViewModel, null).invoke(this) }
+        }
+    }
+
+    /** Hands an event to the screen through the event channel. */
+    fun sendEvent(event: ChatErrorKind) {
+        events.trySend(event)
+    }
+
+    /** The agent is thinking, calling tools or answering. */
+    fun isAgentActive(phase: AgentPhase): Boolean =
+        phase == AgentPhase.THINKING || phase == AgentPhase.TOOL_CALLING || phase == AgentPhase.ANSWERING
+
     companion object {
         /** The flow collectors act only while the store's session generation is the one this view model applied. */
         @JvmStatic
@@ -1996,6 +2140,10 @@ class ChatViewModel(
         /** The character load this token and generation started is still the current one. */
         @JvmStatic
         fun isSessionCurrent(viewModel: ChatViewModel, token: Long, generation: Long): Boolean = viewModel.isCharacterLoadCurrent(token, generation)
+
+        /** The character to connect with, fetched for this session generation; null once the generation has moved on. */
+        @JvmStatic
+        suspend fun awaitSessionState(generation: Long, vm: ChatViewModel): AgentPreset? = vm.fetchSelectedCharacter(generation)
 
         @JvmStatic
         fun isBusy(phase: AgentPhase): Boolean {

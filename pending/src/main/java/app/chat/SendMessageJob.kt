@@ -44,9 +44,9 @@ internal suspend fun sendMessageJob(
             targetChatId,
             outgoingText.takeIf { it.isNotEmpty() },
             requestAttachments,
-            { progress ->
+            { index, sent, total ->
                 if (viewModel.isCurrentTurn(turnToken, targetChatId)) {
-                    viewModel.updateUploadProgress(uploadIds, progress)
+                    viewModel.updateUploadProgress(uploadIds, index, sent, total)
                 }
             }
         )) {
@@ -74,7 +74,7 @@ internal suspend fun sendMessageJob(
             if (outcome.usesHttp) {
                 // On success, only HTTP sends leave the outgoing queue. On failure, all of this
                 // turn's items are removed.
-                viewModel.pendingEchoes.entries.removeAll { it.localKey in sentIds }
+                viewModel.echoReconciler.pendingEntries.removeAll { it.localKey in sentIds }
             }
             viewModel.localMessages = viewModel.localMessages.map { message ->
                 if (message.id in sentIds) {
@@ -90,12 +90,12 @@ internal suspend fun sendMessageJob(
                             // the local attachment is kept.
                             val remoteUrl = remote?.url
                             // A null or blank remote URL keeps the local attachment unchanged. A
-                            // missing remote mimeType keeps the local one.
+                            // missing remote MIME type keeps the local one.
                             if (remoteUrl != null && remoteUrl.isNotBlank()) {
-                                attachment.copy(
-                                    remoteUrl = remote.remoteUrl,
-                                    thumbnailUrl = remote.thumbnailUrl,
-                                    mimeType = remote.mimeType ?: attachment.mimeType
+                                ChatMediaUi(
+                                    attachment.type, remote.url, attachment.name, attachment.durationSeconds, attachment.key,
+                                    remote.mime ?: attachment.mime, attachment.localBytes, attachment.localDraftId,
+                                    attachment.deliveryState, attachment.transferProgress, attachment.sizeBytes
                                 )
                             } else {
                                 attachment
@@ -122,13 +122,13 @@ internal suspend fun sendMessageJob(
                 uploadIds.forEach { viewModel.pendingImages.remove(it) }
             }
             if (outcome.usesHttp) {
-                viewModel.awaitHttpReply(outcome.mateId, outcome.messageId)
+                viewModel.awaitAgentReply(outcome.mateId, outcome.messageId)
             }
         }
 
         is Failure -> {
             val sentIds = optimisticMessages.map { it.id }.toSet()
-            viewModel.pendingEchoes.entries.removeAll { it.localKey in sentIds }
+            viewModel.echoReconciler.pendingEntries.removeAll { it.localKey in sentIds }
             AppLog.warn("Chat message send failed type=" + result.reason.javaClass.simpleName, "Chat")
             if (uploadIds.isNotEmpty()) {
                 viewModel.updateMessageStatus(uploadIds, MessageStatus.FAILED)
@@ -141,7 +141,7 @@ internal suspend fun sendMessageJob(
                 }
             }
             viewModel.rebuildMessages()
-            viewModel.sendEvent(MessageSendFailed)
+            viewModel.sendEvent(ChatErrorKind.MESSAGE_SEND_FAILED)
         }
     }
 }

@@ -105,4 +105,14 @@ public class e_2 {
     public static void r(Object descriptor) {
         java.util.Objects.requireNonNull(descriptor);
     }
+
+    /** R8's name helper for the unboxed Agora RTM RtmEncryptionMode (value = ordinal + 1). */
+    public static String A(int mode) {
+        switch (mode) {
+            case 1: return "NONE";
+            case 2: return "AES_128_GCM";
+            case 3: return "AES_256_GCM";
+            default: return "null";
+        }
+    }
 }

@@ -83,4 +83,14 @@ public class v0_2 {
         a.add(new PathNode.RelativeVerticalTo(dy));
         return this;
     }
+
+    /** The merged Quirks role (a = its quirks): get(quirkClass), the first of that class or null. */
+    public Object j(Class<?> quirkClass) {
+        for (Object quirk : a) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
 }

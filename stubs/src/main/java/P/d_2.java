@@ -23,6 +23,18 @@ public final class d_2 {
         real = builder.build();
     }
 
+    /** The merged PreviewStreamStateObserver role: (camera info, stream state, implementation). */
+    public Object cameraInfo;
+    public Object streamState;
+    public l_2 implementation;
+
+    public d_2(Object cameraInfo, Object streamState, l_2 implementation) {
+        this.real = null;
+        this.cameraInfo = cameraInfo;
+        this.streamState = streamState;
+        this.implementation = implementation;
+    }
+
     public final <T> T create(Class<T> service) {
         return real.create(service);
     }

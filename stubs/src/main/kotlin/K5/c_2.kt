@@ -7,12 +7,19 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
-open class c_2(@JvmField val real: DrawTransform) {
-    fun J(left: Float, top: Float) = real.translate(left, top)
+open class c_2 private constructor(private val transform: DrawTransform?, @JvmField var W: Any?) {
+    constructor(real: DrawTransform) : this(real, null)
+
+    /** The merged ContentInfoCompat.Compat31Impl role: W holds the platform ContentInfo (other roles store their payload in W). */
+    constructor(content: android.view.ContentInfo) : this(null, content)
+
+    @JvmField val real: DrawTransform? = transform
+
+    fun J(left: Float, top: Float) = real!!.translate(left, top)
 
     fun I(scaleX: Float, scaleY: Float, pivot: Long) =
-        real.scale(scaleX, scaleY, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
+        real!!.scale(scaleX, scaleY, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
 
     fun w(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
-        real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+        real!!.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 }

@@ -387,7 +387,7 @@ public I3.h_2 lookupEntry() {
  */
 public LoginData getCurrentResult() {
         SessionStore sessionRepository = (SessionStore) delegate;
-        Object currentState = sessionRepository.stateFlow.V.getValue();
+        Object currentState = sessionRepository.stateFlow.getValue();
         LoggedInState loggedInState = currentState instanceof LoggedInState ? (LoggedInState) currentState : null;
         LoginData loginData = loggedInState != null ? loggedInState.loginData : null;
 

@@ -4,6 +4,8 @@ package G2;
 public class c_2 {
     public Object W;
     public Object Y;
+    /** The merged waiter-list role: X the continuations waiting, W their lock. */
+    public Object X;
     public boolean done;
     public boolean success;
 

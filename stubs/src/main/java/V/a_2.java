@@ -115,4 +115,9 @@ public class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** builder.append(value).append(end).toString() */
+    public static String l(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -21,6 +21,12 @@ interface m_2 {
 }
 
 class p_2 internal constructor(private val real: FontFamily.Resolver) : m_2 {
+    /** FontFamilyResolverImpl's parts: a platform loader, d list adapter, e platform resolver, f platform fallback (the real resolver keeps its own). */
+    @JvmField var a: a4.k_2? = null
+    @JvmField var d: u_2? = null
+    @JvmField var e: V0.v_2? = null
+    @JvmField var f: o_2? = null
+
     override fun real(): FontFamily.Resolver = real
 
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface state */

@@ -10,6 +10,11 @@ abstract class b_2 : Painter() {
     /** intrinsicSize, packed */
     fun h(): Long = F0.Packed.of(intrinsicSize)
 
+    /** draw(size, alpha, colorFilter) on the draw scope, with the size packed as the library packs it */
+    fun g(scope: DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) {
+        with(scope) { draw(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), alpha, colorFilter) }
+    }
+
     companion object {
         @JvmStatic
         fun of(real: Painter): b_2 = real as? b_2 ?: PainterRef(real)

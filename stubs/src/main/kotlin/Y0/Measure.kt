@@ -161,6 +161,9 @@ interface r_2 : LayoutCoordinates {
     /** localBoundingBoxOf(source, clipBounds) */
     fun y(source: r_2, clipBounds: Boolean): K0.d_2 = K0.d_2.of(real(this).localBoundingBoxOf(real(source), clipBounds))
 
+    /** transformFrom(source, matrix) */
+    fun j(source: r_2, matrix: FloatArray) = real(this).transformFrom(real(source), androidx.compose.ui.graphics.Matrix(matrix))
+
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): r_2 = real as? r_2 ?: LayoutCoordinatesRef(real)

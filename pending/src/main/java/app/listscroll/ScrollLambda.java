@@ -112,7 +112,7 @@ public final class ScrollLambda extends p9.l_2 implements o9.c_2 {
                         MeasuredPage currentPage = (MeasuredPage) listState.e.getValue();
                         float scrollBefore = listState.g;
                         int roundedDelta = r9.a_2.d(scrollBefore);
-                        MeasuredPage otherPage = listState.b;
+                        MeasuredPage otherPage = (MeasuredPage) listState.b;
                         boolean applied = currentPage.tryApplyScroll(roundedDelta, !listState.a);
                         // otherPage is only shifted when currentPage accepted, and both must
                         // accept for the in-place path.

@@ -17,6 +17,26 @@ open class y_2(real: LazyListState) : b0.y_2(real) {
     /** firstVisibleItemScrollOffset */
     fun h(): Int = real.firstVisibleItemScrollOffset
 
+    /** The scroll lambda's state (the real LazyListState keeps its own internally): g scrollToBeConsumed, a hasLookaheadOccurred,
+     *  e the measure result state, b the lookahead measure result, w the placement invalidator, n the remeasurement node. */
+    @JvmField var g: Float = 0f
+    @JvmField var a: Boolean = false
+    @JvmField val e: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    @JvmField var b: Any? = null
+    @JvmField val w: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
+    @JvmField var n: androidx.compose.ui.node.a_2? = null
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the result becomes the current one */
+    fun f(result: Any?, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (isLookingAhead) b = result else e.value = result
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): prefetching is the real state's own */
+    fun j(delta: Float, layoutInfo: Any?) {}
+
+    /** layoutInfo */
+    fun i(): Any? = e.value
+
     /** scrollToItem(index) */
     suspend fun k(index: Int) = real.scrollToItem(index)
 }

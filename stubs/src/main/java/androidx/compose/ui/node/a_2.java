@@ -6,4 +6,8 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** forceRemeasure: the stand-in has no instances, the real node remeasures itself. */
+    public void j() {
+    }
 }

@@ -394,14 +394,14 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     EnterTransition topEnter = AnimationSpecs.fadeIn(Tweens.tween(300, 0, null, 6), 2);
                     ExitTransition topExit = AnimationSpecs.fadeOut(Tweens.tween(300, 0, null, 6), 2);
                     ComposableContent topContent = ComposableLambda2.composableLambda(composer, 519291789, new ContentLambda((ChatUiState) firstCapture, 0));
-                    androidx.compose.animation.a_2.d(flag, topModifier, topEnter, topExit, null, topContent, composer, 200064, 16);
+                    androidx.compose.animation.a_2.d(flag, topModifier, new V.L_2(topEnter), new V.M_2(topExit), null, topContent, composer, 200064, 16);
                     o_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(InsetsHelper.applyInsets(boxScope.a(companion, topEnd), composer), 0.0f,
                             DimenResolver.dimen(2131165427, composer), DimenResolver.dimen(2131165425, composer), 0.0f, 9);
                     EnterTransition bottomEnter = AnimationSpecs.fadeIn(Tweens.tween(300, 0, null, 6), 2);
                     ExitTransition bottomExit = AnimationSpecs.fadeOut(Tweens.tween(300, 0, null, 6), 2);
                     MutableState panelVisible = (MutableState) secondCapture;
                     ComposableContent bottomContent = ComposableLambda2.composableLambda(composer, -1026444362, new VisibilityLambda(panelVisible, 1));
-                    androidx.compose.animation.a_2.d(flag, bottomModifier, bottomEnter, bottomExit, null, bottomContent, composer, 200064, 16);
+                    androidx.compose.animation.a_2.d(flag, bottomModifier, new V.L_2(bottomEnter), new V.M_2(bottomExit), null, bottomContent, composer, 200064, 16);
                     // The panel and the callbacks remembered inside this block exist only while
                     // panelVisible is true. The two measured sizes are remembered outside the
                     // block, so they keep their last values.

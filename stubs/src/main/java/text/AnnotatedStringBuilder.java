@@ -10,7 +10,7 @@ public class AnnotatedStringBuilder extends i1.b_2 {
         a(style, start, end);
     }
 
-    public i1.d_2 toAnnotatedString() {
-        return h();
+    public androidx.compose.ui.text.AnnotatedString toAnnotatedString() {
+        return h().real;
     }
 }

@@ -787,8 +787,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     steps[3] = new Pair(2131887247, 2131887246);
                     // Steps are shown in array order. Reordering the pairs reorders the bullets.
                     for (Pair step : (List<Pair>) ArrayDequeUtils.listOf(steps)) {
-                        int highlightRes = ((Number) step.first).intValue();
-                        int lineRes = ((Number) step.second).intValue();
+                        int highlightRes = ((Number) step.getFirst()).intValue();
+                        int lineRes = ((Number) step.getSecond()).intValue();
                         String highlight = StringResources.get(highlightRes, composer);
                         String line = StringResources.get(lineRes, composer);
                         // Each step row puts a bullet and the step text 6 apart, aligned to the

@@ -7,10 +7,4 @@ public final class RestartLambda extends app.runtime.RestartLambda {
             kotlin.jvm.functions.Function0 onRetryHomeAssistant, kotlin.jvm.functions.Function0 onRetryOpenClaw, int changed, int kind) {
         super(state, onEvent, onRetryBluetooth, onSendWifi, onRetryHomeAssistant, onRetryOpenClaw, changed, kind);
     }
-
-    public RestartLambda(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpenPhotoLibrary,
-            kotlin.jvm.functions.Function2 onPhotoCaptured, kotlin.jvm.functions.Function0 onCameraError, app.chat.Destination lens,
-            kotlin.jvm.functions.Function1 onLensChanged, int changed, int kind) {
-        super(onClose, onOpenPhotoLibrary, onPhotoCaptured, onCameraError, lens, onLensChanged, changed, kind);
-    }
 }

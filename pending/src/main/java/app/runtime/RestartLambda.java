@@ -1,6 +1,6 @@
-// The app's merged restart lambda: ShareLinkScreens.ProfileAvatar (kind 6), ConnectionScreensKt.ConnectionScreen (kind 3) and
-// CameraShutterUi.CameraScreen (kind 2) run again with the captured arguments; written from its callers. composable.RestartLambda
-// and app.lambda.RestartLambda are the same class under other names.
+// The app's merged restart lambda: ShareLinkScreens.ProfileAvatar (kind 6) and ConnectionScreensKt.ConnectionScreen (kind 3) run
+// again with the captured arguments; written from its callers. The composable package's RestartLambda is the same class under another name;
+// the app lambda package's RestartLambda extends it with the camera screen's kind 2.
 package app.runtime;
 
 import app.ui.ShareLinkScreens;
@@ -21,13 +21,7 @@ public class RestartLambda extends p9.l_2 implements o9.e_2 {
         this(new Object[]{state, onEvent, onRetryBluetooth, onSendWifi, onRetryHomeAssistant, onRetryOpenClaw}, changed, kind);
     }
 
-    public RestartLambda(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpenPhotoLibrary,
-            kotlin.jvm.functions.Function2 onPhotoCaptured, kotlin.jvm.functions.Function0 onCameraError, app.chat.Destination lens,
-            kotlin.jvm.functions.Function1 onLensChanged, int changed, int kind) {
-        this(new Object[]{onClose, onOpenPhotoLibrary, onPhotoCaptured, onCameraError, lens, onLensChanged}, changed, kind);
-    }
-
-    private RestartLambda(Object[] args, int changed, int kind) {
+    protected RestartLambda(Object[] args, int changed, int kind) {
         super(2);
         this.args = args;
         this.changed = changed;
@@ -35,15 +29,10 @@ public class RestartLambda extends p9.l_2 implements o9.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object ignored) {
+    public Object k(Object composer, Object ignored) {
         Object[] a = args;
         int flags = t0.o_2.Z(changed | 1);
         switch (kind) {
-            case 2:
-                app.ui.CameraShutterUi.CameraScreen((kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1],
-                        (kotlin.jvm.functions.Function2) a[2], (kotlin.jvm.functions.Function0) a[3], (app.chat.Destination) a[4],
-                        (kotlin.jvm.functions.Function1) a[5], (t0.n_2) composer, flags);
-                break;
             case 3:
                 app.ui.ConnectionScreensKt.ConnectionScreen((app.setup.StageCommissioningUiState) a[0], (kotlin.jvm.functions.Function1) a[1],
                         (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4],

@@ -2,6 +2,6 @@
 package runtime;
 
 public class StructuralEqualityPolicy extends t0.K_2 {
-    /** structuralEqualityPolicy() */
-    public static final EmptyMarker INSTANCE = (EmptyMarker) Z;
+    /** structuralEqualityPolicy(): any t0.K_2 stands for it (K_2.real); its own instance, so it is set whichever class loads first */
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 }

@@ -21,9 +21,9 @@ public final class ConnectionSupervisor {
         SessionStore sessionStore
     ) {
         // All fields are set once here.
-        MappedFlow flow = new MappedFlow(sessionStore.stateFlow, 12);
-        SessionSnapshotProvider snapshotProvider = new SessionSnapshotProvider(sessionStore, 0);
-        DefaultValueProvider defaults = DefaultValueProvider.INSTANCE;
+        MappedFlow flow = new MappedFlow(sessionStore.stateFlow, 14);
+        SessionProvider snapshotProvider = new SessionProvider(sessionStore, 0);
+        TimeSource defaults = TimeSource.INSTANCE;
         this.gateway = gateway;
         this.repository = repository;
         this.sessionFlow = flow;

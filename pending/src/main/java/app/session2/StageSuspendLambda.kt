@@ -51,6 +51,7 @@ import ui.compose.ButtonComposable
 import ui.compose.ButtonState
 import ui.compose.ContentRef
 import ui.compose.StateRef
+import ui.compose.observeState
 
 /**
  * Merged state machine for the stage coroutine bodies. Each case is written
@@ -184,12 +185,12 @@ internal class StageSuspendLambda(
         val audioState = capturedB as AudioStateHolder
         val videoCapture = capturedC as VideoStateHolder
         try {
-            // The nested finally blocks run reset and release even if stop or await throws, and
-            // release still runs if reset throws.
+            // The nested finally blocks release both players even if stop or await throws, and
+            // the video player is released even if the audio one throws.
             session.stop(true, false).await()
         } finally {
             try {
-                audioState.reset()
+                audioState.release()
             } finally {
                 videoCapture.release()
             }
@@ -320,7 +321,7 @@ internal class StageSuspendLambda(
         val block = capturedC as suspend (Any?) -> Unit
         // The state takes the new value before observation starts, so the observer begins from it.
         state.update(value)
-        ButtonComposable.observe(
+        observeState(
             StateRef(state, 1),
             ContentRef(block, state, null),
         )

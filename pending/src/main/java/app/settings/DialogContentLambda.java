@@ -34,9 +34,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                ByokSyncState byokSyncState = ((PlanCreditsUiState) state.getValue()).byokSync;
-                String str = byokSyncState != null ? byokSyncState.detail : null;
-                // A missing sync state or a null detail falls back to an empty string, so the
+                ByokSyncState byokSyncState = ((PlanCreditsUiState) state.getValue()).byokConfigState;
+                String str = byokSyncState != null ? byokSyncState.error : null;
+                // A missing sync state or a null error falls back to an empty string, so the
                 // formatted text still renders.
                 if (str == null) {
                     str = "";

@@ -618,10 +618,10 @@ public final class StageLambda extends Lambda implements Function3 {
                             planName = null;
                         }
                         if (planName == null) {
-                            planName = SettingsScreenKt.defaultPlanName(creditsBalance.productId);
+                            planName = SettingsScreenKt.defaultPlanName(creditsBalance.productCode);
                         }
                     } else {
-                        planName = SettingsScreenKt.defaultPlanName(creditsBalance.productId);
+                        planName = SettingsScreenKt.defaultPlanName(creditsBalance.productCode);
                     }
                     // TRUE and FALSE wrap planName in two different resource texts. null leaves
                     // planName as it is but still opens and closes its own group.

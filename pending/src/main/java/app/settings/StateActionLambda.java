@@ -61,7 +61,7 @@ public final class StateActionLambda extends Lambda implements Function0 {
                     PlanCreditsUiState planCreditsUiState = (PlanCreditsUiState) stateFlow.getValue();
                     // Clearing happens only when nothing is loading, nothing is updating and no
                     // components are configured. In any other case the state is left as it is.
-                    if (!planCreditsUiState.byokLoading && !planCreditsUiState.byokUpdating && planCreditsUiState.byokConfiguredComponents.isEmpty()) {
+                    if (!planCreditsUiState.byokLoading && !planCreditsUiState.byokUpdating && !planCreditsUiState.byokConfiguredComponents.getAny()) {
                         LinkedHashMap activeRequests = billingViewModel.activeRequests;
                         // Each active request gets b(null) before the map is cleared, so no entry
                         // is dropped without it.

@@ -12,18 +12,20 @@ import result.Success
 class m_2(
     private val owner: ConnectionSupervisor,
     private val session: Ref.ObjectRef<Any?>,
-    private val watchdogActive: Ref.ObjectRef<Any?>,
-    private val sessionVersion: Ref.ObjectRef<Any?>,
+    /** DebouncedSync's watchdogActive holder: the list last registered. */
+    private val registeredDevices: Ref.ObjectRef<Any?>,
+    /** DebouncedSync's sessionVersion holder: the session generation it was registered in. */
+    private val registeredGeneration: Ref.ObjectRef<Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val (key, devices) = value as Pair<*, *>
         if (key != session.element) return
         val generation = owner.sessionProvider.invoke()
         // The same list in the same session generation is registered once.
-        if (devices == watchdogActive.element && generation == sessionVersion.element) return
+        if (devices == registeredDevices.element && generation == registeredGeneration.element) return
         if (owner.repository.registerDevices(devices as List<*>) is Success) {
-            watchdogActive.element = devices
-            sessionVersion.element = generation
+            registeredDevices.element = devices
+            registeredGeneration.element = generation
         }
     }
 }

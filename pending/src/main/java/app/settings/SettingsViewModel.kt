@@ -2,17 +2,12 @@ package app.settings
 
 import androidx.lifecycle.viewModelScope
 import app.auth2.AccountLocationItem
-import app.auth2.AccountPreferences
-import app.auth2.Failure2
-import app.auth2.Success
 import app.auth2.SupportedLocales
 import app.messaging.LocationHolder
 import app.session2.AuthRepository
 import app.session2.SessionRepository
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The settings view model under the name the settings screen resolves it by. Its state and the
@@ -22,13 +17,11 @@ import kotlinx.serialization.json.JsonPrimitive
  * and the environment prompt handing on to LocationViewModel's setters and jobs.
  */
 internal class SettingsViewModel(
-    private val authRepository: AuthRepository,
+    authRepository: AuthRepository,
     accountRepository: SessionRepository,
     preferencesStore: StoreEnvironmentHolder,
     sessionProvider: LocationHolder,
 ) : AccountViewModel(authRepository, accountRepository, preferencesStore, sessionProvider) {
-    private val store = preferencesStore.store
-
     // The form fields take no edits while a submit runs. Editing the old password clears the
     // password error; the new one turns on the validation display and clears only the
     // "same as the old password" error; the confirmation turns the validation display on.
@@ -93,17 +86,12 @@ internal class SettingsViewModel(
             searchJob = A9.a_2.of(viewModelScope.launch { LocationViewModel.applySelection(this@SettingsViewModel, checkpoint, item, version) })
             return
         }
-        uiState.update { it.copy(isLocationSaving = true, locationMessage = null) }
-        viewModelScope.launch {
-            val body = JsonObject(mapOf("backgroundLocation" to JsonObject(mapOf("locationId" to JsonPrimitive(item.id)))))
-            when (val result = authRepository.executeDataRequest { authRepository.api.updatePreferences(body) }) {
-                is Success -> {
-                    (result.value as? AccountPreferences)?.let { store.updatePreferences(it, null) { true } }
-                    uiState.update { it.copy(isLocationSaving = false, selectedLocationId = item.id, page = SettingsSection.MAIN) }
-                }
-                is Failure2 -> uiState.update { it.copy(isLocationSaving = false) }
-                else -> {}
-            }
-        }
+        // A place is saved as the first commit's location list does it: the list version is read,
+        // not bumped, and FetchLocationCoroutine saves it through SessionRepository and applies the
+        // account's answer while the list is still current; a save already running blocks another.
+        if (uiState.value.isSubmitting) return
+        val listVersion = searchVersion
+        uiState.update { it.copy(isSubmitting = true, selectedLocationId = item.id, locationState = null) }
+        viewModelScope.launch { FetchLocationCoroutine(item.id, listVersion, null, checkpoint, this@SettingsViewModel).invoke(this) }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in under the code's made-up name uikit.Boxes for androidx.compose.foundation.layout.Box (app.ui.ContentScaffoldKt holds the code).
+package uikit;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.ContentScaffoldKt.ContentScaffold(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

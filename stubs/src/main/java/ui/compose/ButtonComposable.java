@@ -53,4 +53,10 @@ public final class ButtonComposable {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         q0.c0_2.e(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange), seen as material.ButtonShape */
+    public static material.ButtonShape rememberSheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange,
+            Composer composer, int changed, int defaults) {
+        return new material.ButtonShape(q0.c0_2.w(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults));
+    }
 }

@@ -491,7 +491,7 @@ public abstract class ByokScreens {
                 ComposeUpdater.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.applyMaterializer(0, boxSkippable, new SkippableUpdater(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Header wins over iconRes, and iconRes wins over placeholder. Each branch has its own
             // group key, so switching branches replaces the slot content instead of reusing it.
             if (header1 != null) {

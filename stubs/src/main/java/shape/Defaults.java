@@ -17,4 +17,14 @@ public final class Defaults {
     public static f0.ShapeRef roundedShape(float size) {
         return f0.ShapeRef.rounded(size);
     }
+
+    /** CircleShape, the full-corner shape a material button takes by default */
+    public static f0.ShapeRef defaultShape() {
+        return CIRCLE;
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), mask bits 1, 2, 4, 8 mark 0.dp defaults */
+    public static f0.e_2 roundedShapeDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return f0.f_2.c(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

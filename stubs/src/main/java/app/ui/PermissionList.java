@@ -23,4 +23,8 @@ public final class PermissionList {
     public static List build(List builder) {
         return builder;
     }
+
+    public static collections.PermissionBuilder create() {
+        return new collections.PermissionBuilder();
+    }
 }

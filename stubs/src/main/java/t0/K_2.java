@@ -14,6 +14,6 @@ public class K_2 implements SnapshotMutationPolicy {
 
     /** The real policy this one stands for. */
     public static SnapshotMutationPolicy real(SnapshotMutationPolicy policy) {
-        return policy instanceof K_2 ? SnapshotStateKt.structuralEqualityPolicy() : policy;
+        return policy instanceof K_2 ? (policy.equivalent(Z, Z) ? SnapshotStateKt.structuralEqualityPolicy() : SnapshotStateKt.neverEqualPolicy()) : policy;
     }
 }

@@ -14,4 +14,9 @@ public final class o7_2 {
             int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** Dialog with the properties' stand-in y1.p_2 */
+    public static void a(Function0 onDismissRequest, y1.p_2 properties, Function2 content, Composer composer, int changed, int defaults) {
+        a(onDismissRequest, properties.real, content, composer, changed, defaults);
+    }
 }

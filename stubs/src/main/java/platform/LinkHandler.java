@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler under the code's made-up name platform.LinkHandler; it hands on to the real handler.
+// Stand-in for androidx.compose.ui.platform.UriHandler under the code's made-up name platform.LinkHandler (app.sync.X_2 is its obfuscated name); it hands on to the real handler.
 package platform;
 
-public final class LinkHandler implements androidx.compose.ui.platform.UriHandler {
+public final class LinkHandler implements app.sync.X_2 {
     final androidx.compose.ui.platform.UriHandler real;
 
     LinkHandler(androidx.compose.ui.platform.UriHandler real) {

@@ -1337,7 +1337,6 @@ public abstract class SettingsScreenKt {
     /**
      * Six delays that add up to 19,500 ms when all are used in order.
      */
-    @NotNull
 
     /**
      * Branches on the enum ordinal, so reordering ProviderKind changes which icons each kind gets.

@@ -2301,7 +2301,7 @@ public abstract class ByokScreens {
                 throw new IllegalArgumentException(error.toString());
             }
             TextViews.text(message, new LayoutWeightElement(RangeUtilsKt.atMost(1.0F, Float.MAX_VALUE), true), colorResource(2131100056, composer),
-                    textSizeResource(2131166039, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    SettingsScreens.textSizeResource(2131166039, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131056);
             // The button is enabled only when the group is selected but not available. Shifting by
             // 21 carries onActivate's slot (bits 22 to 24) into the button's first slot.

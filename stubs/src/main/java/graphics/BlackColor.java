@@ -2,6 +2,9 @@
 package graphics;
 
 public final class BlackColor {
+    /** Color.Black, the tint the border and divider take at reduced alpha */
+    public static final long borderTint = L0.u_2.b, dividerTint = L0.u_2.b;
+
     private BlackColor() {
     }
 

@@ -23,7 +23,7 @@ interface X_2 : a0.PaddingValues {
 internal class PaddingValuesRef(val real: androidx.compose.foundation.layout.PaddingValues) : X_2, layout.Insets, layout.PaddingValues, layouts.PaddingValues, androidx.compose.foundation.layout.PaddingValues by real
 
 /** PaddingValues(start, top, end, bottom) */
-open class Y_2(start: Float, top: Float, end: Float, bottom: Float) : X_2, layout.Insets, layout.PaddingValues, layouts.PaddingValues {
+open class Y_2(start: Float, top: Float, end: Float, bottom: Float) : X_2, layout.Insets, layout.PaddingValues, layouts.PaddingValues, layout.ContentPadding {
     private val real = androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
     override fun calculateTopPadding(): Dp = real.calculateTopPadding()

@@ -953,7 +953,7 @@ public abstract class ByokScreens {
         // One shift by 3 moves onEdit, onDelete, onSave and onCancel each down one slot, matching
         // their positions in showTip after uiState.
         int shifted = changed >> 3;
-        showTip(uiState, o9.c_2.of(onEdit), o9.a_2.of(onDelete), onSave, onCancel, composer,
+        showTip(uiState, o9.c_2.of(onEdit), o9.a_2.of(onDelete), o9.e_2.of(onSave), o9.a_2.of(onCancel), composer,
                 shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
         // This closes the column's groups and the restart group together. A null scope means no
         // restart block is stored.

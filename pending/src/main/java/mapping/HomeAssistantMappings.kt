@@ -4,6 +4,10 @@ import app.ecosystem.ha.FlowFailure
 import app.ecosystem.ha.HomeAssistantAddOnStep
 import app.ecosystem.ha.HomeAssistantErrorCategory
 import app.ecosystem.ha.HomeAssistantOnboardingState
+import app.ecosystem.ha.HomeAssistantStepCompleted
+import app.ecosystem.ha.NoValue
+import app.ecosystem.ha.RunningStatus
+import app.ecosystem.ha.Unknown
 import app.setup.BoundDeviceInfo
 import app.setup.SetupErrorCode
 import app.ui.ErrorMappingKt
@@ -17,6 +21,17 @@ fun normalizedHost(address: String): String? = NetworkAddressUtils.validateHostA
 
 fun HomeAssistantErrorCategory.toErrorCode(): SetupErrorCode = ErrorMappingKt.toErrorCode(this)
 
-fun FlowFailure.toUiStatus() = ErrorMappingKt.toUiStatus(this)
+/**
+ * The onboarding marks a step running or done with RunningStatus and HomeAssistantStepCompleted;
+ * the screen's mapping knows the same two statuses as NoValue (in progress, as a step prepared
+ * for a retry shows) and Unknown.
+ */
+fun FlowFailure.toUiStatus() = ErrorMappingKt.toUiStatus(
+    when (this) {
+        RunningStatus.INSTANCE -> NoValue.INSTANCE
+        HomeAssistantStepCompleted -> Unknown.INSTANCE
+        else -> this
+    },
+)
 
 fun HomeAssistantAddOnStep.toUiAddOn(): BoundDeviceInfo = ErrorMappingKt.toDatasetType(this)

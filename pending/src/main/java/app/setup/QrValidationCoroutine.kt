@@ -3,10 +3,12 @@ package app.setup
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.diagnostics.AppLog
-import app.support.decodeBase38
+import app.support.Base38Codec.decode as decodeBase38
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import stage.device.Error
-import stage.device.Success2
+import stage.device.StageQrCodeSuccess as Success2
 
 /**
  * Validates the scanned stage QR code and reports the outcome. A valid code is handed on after a
@@ -22,7 +24,7 @@ private suspend fun stageQrValidation(
 ) {
     // A null result shows no message.
     val code = scanResult.value ?: return
-    when (code.decodeBase38()) {
+    when (decodeBase38(code)) {
         is Success2 -> {
             AppLog.w("Stage QR code validated", "StageScanner")
             onSaveKey(MessageLevel.SUCCESS, msgOk)
@@ -41,4 +43,22 @@ private suspend fun stageQrValidation(
             stageScanRetryNonce.intValue++
         }
     }
+}
+
+/** The scanner screen's check of a scanned code, built as the compiled lambda was (with a completion). */
+class QrValidationCoroutine(
+    private val onSaveKey: (MessageLevel, String) -> Unit,
+    private val msgError: String,
+    private val onDismiss: (String) -> Unit,
+    private val msgOk: String,
+    private val scanResult: MutableState<String?>,
+    private val stageScanRetryNonce: MutableIntState,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        onSaveKey: (MessageLevel, String) -> Unit, msgError: String, onDismiss: (String) -> Unit, msgOk: String,
+        scanResult: MutableState<String?>, stageScanRetryNonce: MutableIntState, completion: Continuation<*>?,
+    ) : this(onSaveKey, msgError, onDismiss, msgOk, scanResult, stageScanRetryNonce)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        stageQrValidation(scanResult, stageScanRetryNonce, onSaveKey, msgOk, onDismiss, msgError)
 }

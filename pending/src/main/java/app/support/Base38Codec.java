@@ -6,7 +6,7 @@ import stage.device.DecodeError;
 import stage.device.Error;
 import stage.device.StageQrCodePayload;
 import stage.device.StageResult;
-import stage.device.Success2;
+import stage.device.StageQrCodeSuccess;
 
 public abstract class Base38Codec {
     public static C4.s_2 cache;
@@ -125,7 +125,7 @@ public abstract class Base38Codec {
             }
         }
         // Fields are passed in the reverse of the order they were read.
-        return new Success2(new StageQrCodePayload(readBits4, readBits3, readBits2, readBits, qualityMatrix, str, extension));
+        return new StageQrCodeSuccess(new StageQrCodePayload(readBits4, readBits3, readBits2, readBits, qualityMatrix, str, extension));
     }
 
     /**

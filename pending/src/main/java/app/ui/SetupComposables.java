@@ -301,7 +301,7 @@ public abstract class SetupComposables {
                 composer.m0(validation);
                 validationRemembered = validation;
             }
-            o9.e_2 validationEffect = (o9.e_2) validationRemembered;
+            o9.e_2 validationEffect = o9.e_2.of((kotlin.jvm.functions.Function2) validationRemembered);
             composer.t(false);
             t0.o_2.h(code, validationEffect, composer);
             // Back is handled here only while no sheet or dialog is on top.

@@ -52,7 +52,7 @@ class StageOtaViewModel(
     val safeUnbind: FactoryResetUseCase,
     private val stageGateway: ApiHolder,
     private val stageRealtimeStore: StateRepository,
-    private val bleStatusGateway: DeviceRepository,
+    val bleStatusGateway: DeviceRepository,
     private val firmwareGateway: OtaHubManager,
     @JvmField val provisioning: SessionMonitor?,
 ) : androidx.lifecycle.b0_2() {

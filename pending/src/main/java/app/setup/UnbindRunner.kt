@@ -2,6 +2,8 @@ package app.setup
 
 import androidx.lifecycle.viewModelScope
 import app.diagnostics.AppLog
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,7 +17,12 @@ class UnbindRunner(
     private val timeout: Long,
     private val device: HubDevice,
     private val owner: StageOtaViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the confirm-unbind action builds it (with a completion) and launches it. */
+    constructor(timeout: Long, device: HubDevice, owner: StageOtaViewModel, completion: Continuation<*>?) : this(timeout, device, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Every suspension point is followed by a generation check, so an outdated request never
      * writes UI state after a newer one.
@@ -24,17 +31,17 @@ class UnbindRunner(
         if (!owner.isCurrentGeneration(timeout)) return
         // Stale requests have already returned before the generation is bumped.
         owner.bumpGeneration()
-        owner.stageDevices.removeStagedDevices(owner.uiState.value.devices, timeout)
-        // removeStagedDevices suspends, so the generation is checked again before unbinding.
+        owner.bleStatusGateway.syncDevices(owner.uiState.value.devices, timeout)
+        // The device sync suspends, so the generation is checked again before unbinding.
         if (!owner.isCurrentGeneration(timeout)) return
         when (val result = owner.safeUnbind.execute(device)) {
             ResetSucceeded -> {
                 if (!owner.isCurrentGeneration(timeout)) return
                 // Drops the device from staging and from the UI list, so it is not shown again.
-                owner.stageDevices.removeStagedDevice(device.hubId)
+                owner.bleStatusGateway.fetchAttributes(device.hubId)
                 owner.uiState.update {
                     it.copy(
-                        devices = it.devices.filterNot { staged -> staged.hubId == device.hubId },
+                        hubs = it.devices.filterNot { staged -> staged.hubId == device.hubId },
                         unbinding = true,
                         unbindCompleted = true,
                         unbindFailure = null,

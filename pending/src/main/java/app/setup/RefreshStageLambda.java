@@ -40,9 +40,9 @@ public final class RefreshStageLambda extends g9.i implements o9.e_2 {
         ProvisioningSession stage = this.stage;
         // Drop the update if a newer request has begun, so only the current generation may change
         // the session.
-        if (stage.isCurrentGeneration(this.requestId)) {
+        if (stage.checkGeneration(this.requestId)) {
             var normalized = NetworkAddressUtils.normalizeTheme(state);
-            stage.updateFromState(normalized);
+            stage.applyHomeAssistantState(normalized);
         }
         return a9.A_2.a;
     }

@@ -23,11 +23,11 @@ public final class ValueSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.owner.isCurrentGeneration(this.timeoutMillis);
+                return this.owner.checkGeneration(this.timeoutMillis);
             case 1:
-                return this.owner.isCurrentGeneration(this.timeoutMillis);
+                return this.owner.checkGeneration(this.timeoutMillis);
             default:
-                return this.owner.isCurrentGeneration(this.timeoutMillis);
+                return this.owner.checkGeneration(this.timeoutMillis);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two FirmwareUpdateUiState updaters selected by variant. Both attach firmwareState. Variant 0
- * always passes true, and the other passes true only while the phase is outside INACTIVE_PHASES.
+ * always passes true, and the other passes true only while the phase is outside the OTA view model's TERMINAL_STATUSES.
  */
 public final class ItemFilterFunction extends Lambda implements Function1 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class ItemFilterFunction extends Lambda implements Function1 {
             default:
                 FirmwareUpdateUiState firmwareUpdateUiState2 = (FirmwareUpdateUiState) obj;
                 Intrinsics.e(firmwareUpdateUiState2, "it");
-                return FirmwareUpdateUiState.copy$default(firmwareUpdateUiState2, null, false, !BluetoothRepository.INACTIVE_PHASES.contains(this.firmwareState.phase), this.firmwareState, 3);
+                return FirmwareUpdateUiState.copy$default(firmwareUpdateUiState2, null, false, !StageOtaViewModel.TERMINAL_STATUSES.contains(this.firmwareState.phase), this.firmwareState, 3);
         }
     }
 }

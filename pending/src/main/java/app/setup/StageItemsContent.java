@@ -88,7 +88,7 @@ public final class StageItemsContent extends p9.l_2 implements o9.g_2 {
             // A hub with no provisioning entry also gets no retry actions.
             if (stageCommissioningUiState != null) {
                 final o9.c_2 $onStart = this.$onStart;
-                SetupScreensKt.RetryActions(stageCommissioningUiState, new DispatchLambda($onStart, hubDevice, 1), new DispatchLambda($onStart, hubDevice, 2), composer, 8);
+                SetupScreensKt.RetryActions(stageCommissioningUiState, o9.a_2.of(new DispatchLambda($onStart, hubDevice, 1)), o9.a_2.of(new DispatchLambda($onStart, hubDevice, 2)), composer, 8);
             }
             composer.t(false);
             final Map bleStatuses = $state.bleStatuses;

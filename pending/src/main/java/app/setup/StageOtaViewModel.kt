@@ -545,7 +545,7 @@ class StageOtaViewModel(
         /**
          * A phase outside this set counts as an update still in progress.
          */
-        private val TERMINAL_STATUSES = setOf(RequestStatus.COMPLETED, RequestStatus.FAILED)
+        @JvmField val TERMINAL_STATUSES = setOf(RequestStatus.COMPLETED, RequestStatus.FAILED)
     }
 }
 

@@ -43,7 +43,7 @@ class HomeAssistantOnboarding(
     private val addOnFlows: Map<HomeAssistantAddOnStep, Triple<String, String?, String?>>,
     private val timing: OnboardingTiming = OnboardingTiming(),
 ) {
-    val stateFlow = MutableStateFlow(HomeAssistantOnboardingState(emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, 24))
+    @JvmField val stateFlow = MutableStateFlow(HomeAssistantOnboardingState(emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, 24))
 
     /** Held by [SessionTimeoutTask] while a run is current. */
     val lock = Mutex()

@@ -27,7 +27,7 @@ public class HomeAssistantOnboardingTest {
 
     private static HomeAssistantOnboardingState run(HomeAssistantOnboarding engine, HomeAssistantOnboardingRequest request) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> engine.runOnboarding(request, false, cont));
-        return engine.getStateFlow().getValue();
+        return engine.stateFlow.getValue();
     }
 
     @Test

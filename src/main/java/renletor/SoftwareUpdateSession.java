@@ -28,6 +28,9 @@ public final class SoftwareUpdateSession {
     public final String hubId;
     public final String targetVersion;
     public final String targetUrl;
+    /** targetVersion and targetUrl again, under the names the update's stage handler reads them by. */
+    public final String version;
+    public final String firmwareVersion;
     public final String sessionId;
     public final long lastReceivedSequence;
     public final Byte lastState;
@@ -57,6 +60,8 @@ public final class SoftwareUpdateSession {
         } else {
             this.targetUrl = targetUrl;
         }
+        this.version = this.targetVersion;
+        this.firmwareVersion = this.targetUrl;
         if ((mask & 8) == 0) {
             // Two decodes of the same input without a sessionId give sessions with different ids,
             // which are therefore unequal.
@@ -118,6 +123,8 @@ public final class SoftwareUpdateSession {
         this.hubId = hubId;
         this.targetVersion = targetVersion;
         this.targetUrl = targetUrl;
+        this.version = targetVersion;
+        this.firmwareVersion = targetUrl;
         this.sessionId = sessionId;
         this.lastReceivedSequence = lastReceivedSequence;
         this.lastState = lastState;

@@ -26,6 +26,8 @@ public final class HubDevice {
     public final Boolean autoUpdateEnabled;
     /** The same hub id, under the name the device screens and the unbind flow read it by. */
     public final String id;
+    /** The model again, under the name the device settings screen reads it by. */
+    public final String type;
 
     /**
      * i holds one bit per element in serializer order: hubId 1, sn 2, model 4, name 8, online 16,
@@ -46,6 +48,7 @@ public final class HubDevice {
         } else {
             this.model = model2;
         }
+        this.type = this.model;
         this.name = name2;
         if ((i & 16) == 0) {
             this.online = null;
@@ -137,6 +140,7 @@ public final class HubDevice {
         this.id = hubId;
         this.sn = sn;
         this.model = "STAGE";
+        this.type = this.model;
         this.name = "Stage";
         this.online = null;
         this.token = null;

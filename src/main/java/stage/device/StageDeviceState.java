@@ -28,6 +28,8 @@ public final class StageDeviceState {
     public final Integer volume;
     public final String voiceMode;
     public final Boolean autoUpdateEnabled;
+    /** The same setting, under the name the firmware screen reads it by. */
+    public final Boolean autoUpdate;
     public final String greeting;
 
     // Deserialization constructor: bit n of the mask is set when field n was present.
@@ -79,6 +81,7 @@ public final class StageDeviceState {
         } else {
             this.autoUpdateEnabled = bool;
         }
+        this.autoUpdate = this.autoUpdateEnabled;
         if ((i & 512) == 0) {
             this.voiceMode = null;
         } else {
@@ -110,6 +113,7 @@ public final class StageDeviceState {
         this.volume = num;
         this.brightness = num2;
         this.autoUpdateEnabled = bool;
+        this.autoUpdate = bool;
         this.voiceMode = str2;
         this.greeting = greeting;
         this.wifi = stageWifiState;

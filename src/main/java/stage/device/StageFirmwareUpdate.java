@@ -18,6 +18,8 @@ public final class StageFirmwareUpdate {
 
     @Nullable
     public final String firmwareVersion;
+    /** The same version, under the name the firmware screen reads it by. */
+    public final String version;
 
     @Nullable
     public final String releaseNotes;
@@ -37,6 +39,7 @@ public final class StageFirmwareUpdate {
         } else {
             this.firmwareVersion = firmwareVersion;
         }
+        this.version = this.firmwareVersion;
         if ((n & 4) == 0) {
             this.releaseNotes = null;
         } else {
@@ -51,6 +54,12 @@ public final class StageFirmwareUpdate {
 
     @Nullable
     public final String getReleaseNotes() {
+        return releaseNotes;
+    }
+
+    /** The release notes, as the firmware screen shows them. */
+    @Nullable
+    public final String description() {
         return releaseNotes;
     }
 

@@ -11,3 +11,4 @@ data object AccessTokenUnavailable : SetupCallbacks
 data object AccessTokenDeliveryFailed : SetupCallbacks
 data object ResetFailed : SetupCallbacks
 data object ResetCompleted : SetupCallbacks
+data object SetupExited : SetupCallbacks

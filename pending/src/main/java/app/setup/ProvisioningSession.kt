@@ -548,6 +548,8 @@ class ProvisioningSession(
     fun scheduleHubPoll() = startHubWatch()
     /** Leaving set-up after the exit was confirmed resets the Stage. */
     suspend fun stopCommissioning(operationId: Long) = resetStage(operationId)
+    /** Leaving set-up with nothing to undo (set-up done, or nothing sent yet): the screen is told to leave. */
+    suspend fun exitSetup() = effects.emit(SetupExited)
 
     /**
      * Stage tasks reuse the current generation instead of starting a new one, and only one runs at

@@ -1,6 +1,7 @@
 package app.setup
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // The set-up screen's actions as the operations they launch on the session, each built as the
 // compiled lambda was (with a completion) and handed the operation id it runs under.
@@ -52,4 +53,11 @@ class ConnectionStateCheck(private val session: ProvisioningSession) : suspend (
     constructor(session: ProvisioningSession, completion: Continuation<*>?) : this(session)
 
     override suspend fun invoke(operationId: Long) = session.runHomeAssistantSetup(operationId)
+}
+
+/** The exit action's task when there is nothing to undo, launched on the session's scope. */
+class ExitSetupTask(private val session: ProvisioningSession) : suspend (CoroutineScope) -> Unit {
+    constructor(session: ProvisioningSession, completion: Continuation<*>?) : this(session)
+
+    override suspend fun invoke(scope: CoroutineScope) = session.exitSetup()
 }

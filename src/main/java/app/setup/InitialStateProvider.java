@@ -18,6 +18,20 @@ public final class InitialStateProvider extends p9.l_2 implements o9.a_2 {
     public static final InitialStateProvider FOURTH_FALSE_STATE = new InitialStateProvider(0, 10);
     public static final InitialStateProvider FIFTH_FALSE_STATE = new InitialStateProvider(0, 11);
     public static final InitialStateProvider SIXTH_FALSE_STATE = new InitialStateProvider(0, 12);
+    /** The same factories under the names the set-up and device screens read them by. */
+    public static final InitialStateProvider initNullableTextState = NULL_STATE;
+    public static final InitialStateProvider initIntState = ZERO_INT_STATE;
+    public static final InitialStateProvider initTextState = SECOND_NULL_STATE;
+    public static final InitialStateProvider nullStateB = FOURTH_NO_OP;
+    public static final InitialStateProvider initBooleanState = FALSE_STATE;
+    public static final InitialStateProvider initSwitchState = SECOND_FALSE_STATE;
+    public static final InitialStateProvider noOpClick = NO_OP;
+    public static final InitialStateProvider sheetDismissAction = SECOND_NO_OP;
+    public static final InitialStateProvider unitStateB = THIRD_NO_OP;
+    public static final InitialStateProvider falseStateC = THIRD_FALSE_STATE;
+    public static final InitialStateProvider falseStateD = FOURTH_FALSE_STATE;
+    public static final InitialStateProvider falseStateE = FIFTH_FALSE_STATE;
+    public static final InitialStateProvider falseStateF = SIXTH_FALSE_STATE;
     public final int kind;
 
     public InitialStateProvider(int arity, int i) {

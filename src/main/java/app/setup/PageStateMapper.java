@@ -34,6 +34,14 @@ public final class PageStateMapper extends Lambda implements Function1 {
     public static final PageStateMapper stateMapper7;
     public static final PageStateMapper stateMapper8;
     public static final PageStateMapper stateMapper9;
+    /** Instances above under the names the device page and the Wi-Fi screen read them by: the page key, the slide offsets, the no-op actions and the status semantics. */
+    public static final PageStateMapper contentTransition;
+    public static final PageStateMapper slideInOffset;
+    public static final PageStateMapper slideOutOffset;
+    public static final PageStateMapper noOpDeviceAction;
+    public static final PageStateMapper noOpServiceAction;
+    public static final PageStateMapper statusRowSemantics;
+    public static final PageStateMapper failureSemantics;
     public final int variant;
 
     public PageStateMapper(int n, int n2) {
@@ -196,5 +204,12 @@ public final class PageStateMapper extends Lambda implements Function1 {
         stateMapper20 = new PageStateMapper(1, 20);
         stateMapper21 = new PageStateMapper(1, 21);
         stateMapper22 = new PageStateMapper(1, 22);
+        contentTransition = stateMapper3;
+        slideInOffset = stateMapper1;
+        slideOutOffset = stateMapper2;
+        noOpDeviceAction = stateMapper4;
+        noOpServiceAction = stateMapper5;
+        statusRowSemantics = stateMapper20;
+        failureSemantics = stateMapper21;
     }
 }

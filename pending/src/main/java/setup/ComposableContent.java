@@ -539,7 +539,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                                 // all carried by this modifier on the outer box, not by the track
                                 // drawn inside it.
                                 modifier.UiModifier toggleModifier = ToggleModifier.apply(labeled, active, interactionSource, null, toggleEnabled, switchRole, onValueChange);
-                                ui.BoxAlignment center = ui.Alignments.center;
+                                androidx.compose.ui.Alignment center = ui.Alignments.center;
                                 composer.startGroup(733328855);
                                 measure.MeasurePolicy togglePolicy = layout.Boxes.measurePolicy(center, false, composer);
                                 composer.startGroup(-1323940314);
@@ -572,7 +572,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                                         trackColor, defaultShape), 2);
                                 // The knob sits at the end when active and at the start when
                                 // inactive.
-                                ui.BoxAlignment knobAlignment = active ? ui.Alignments.centerEnd : ui.Alignments.centerStart;
+                                androidx.compose.ui.Alignment knobAlignment = active ? ui.Alignments.centerEnd : ui.Alignments.centerStart;
                                 composer.startGroup(733328855);
                                 measure.MeasurePolicy trackPolicy = layout.Boxes.measurePolicy(knobAlignment, false, composer);
                                 composer.startGroup(-1323940314);

@@ -67,7 +67,7 @@ import node.ComposeNodes;
 import nodes.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import t0.n_2;
@@ -212,7 +212,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import F0.FillElement;
 import app.support.BorderModifiers;
-import box.LayoutScope;
+import androidx.compose.foundation.layout.BoxScope;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKey;
 import recompose.SectionContentRecompose;
@@ -4426,7 +4426,7 @@ public abstract class ByokScreens {
 
     public static final shape.ByokHolder byokHolder = new shape.ByokHolder();
 
-    public static final void drawSectionBox(LayoutScope boxScope, long color, float width, float height, float border, float horizontal, float vertical, n_2 composer, int changed) {
+    public static final void drawSectionBox(BoxScope boxScope, long color, float width, float height, float border, float horizontal, float vertical, n_2 composer, int changed) {
         composer.startRestartGroup(-10455057);
         int dirty;
         // Each parameter has a 3-bit slot in changed. A zero slot means the caller doesn't know,

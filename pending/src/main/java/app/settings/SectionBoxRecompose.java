@@ -3,7 +3,7 @@ package app.settings;
 
 /** Re-runs one section box on its own, without its parent. */
 public final class SectionBoxRecompose extends p9.l_2 implements o9.e_2 {
-    public final box.LayoutScope boxScope;
+    public final androidx.compose.foundation.layout.BoxScope boxScope;
     public final long color;
     public final float width;
     public final float height;
@@ -12,7 +12,7 @@ public final class SectionBoxRecompose extends p9.l_2 implements o9.e_2 {
     public final float vertical;
     public final int changed;
 
-    public SectionBoxRecompose(box.LayoutScope boxScope, long color, float width, float height, float border, float horizontal, float vertical, int changed) {
+    public SectionBoxRecompose(androidx.compose.foundation.layout.BoxScope boxScope, long color, float width, float height, float border, float horizontal, float vertical, int changed) {
         super(2);
         this.boxScope = boxScope;
         this.color = color;

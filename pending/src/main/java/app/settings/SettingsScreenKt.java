@@ -75,7 +75,7 @@ import text.StringUtils;
 import app.settings.SwitchRowUpdate;
 import kotlin.Pair;
 import app.ui.layout.AlignmentCompanion;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import F0.o_2;
 import app.ui.layout.ModifierCompanion;
 import F0.f_2;
@@ -826,7 +826,7 @@ public abstract class SettingsScreenKt {
             // Vertical padding is applied outside the clickable background, which puts it outside
             // the click target.
             o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierB, false, role, function0, 3), 0.0F, getSpacing(2131166125, composer), 1);
-            BoxAlignment center = AlignmentCompanion.CENTER;
+            Alignment center = AlignmentCompanion.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicy.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);

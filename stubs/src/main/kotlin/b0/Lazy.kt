@@ -13,7 +13,7 @@ interface b_2 : LazyItemScope {
     }
 }
 
-internal class ItemScopeRef(val real: LazyItemScope) : b_2, LazyItemScope by real
+internal class ItemScopeRef(val real: LazyItemScope) : b_2, lazy.ListItemScope, LazyItemScope by real
 
 interface g_2 : LazyListScope {
     /** items(count, key, contentType, itemContent) */

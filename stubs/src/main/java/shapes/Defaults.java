@@ -4,6 +4,8 @@ package shapes;
 public final class Defaults {
     /** CircleShape */
     public static final f0.ShapeRef fullyRounded = f0.ShapeRef.CIRCLE;
+    /** CircleShape */
+    public static final f0.ShapeRef circleShape = f0.ShapeRef.CIRCLE;
 
     private Defaults() {
     }

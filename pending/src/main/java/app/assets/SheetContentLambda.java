@@ -99,6 +99,7 @@ import F0.f_2;
 
 import app.ui.BoxLayoutKt;
 import widgets.InsetModifiers;
+import shapes.Defaults;
 import app.ui.NavigationBar;
 import app.support.SheetIcons;
 import app.ui.StringResources;

@@ -28,9 +28,8 @@ import app.diagnostics.AppLog;
 import logging.TimedPredicate;
 import app.mate.CharacterCatalog;
 import app.mate.CharacterSwitchRequest;
-import mate.DigitalHumanLoadState;
-import mate.DigitalHumanLoadStatus;
-import playback.VoiceReplyPlayer;
+import app.mate.PlayerStatus;
+import app.player.VideoStateHolder;
 import reconcile.EchoReconciler;
 import rtc.UidRegistry;
 import chat.ActiveChatSessionInfo;
@@ -419,7 +418,7 @@ public final class ChatStateCollector implements FlowCollector {
                 errorViewModel.voiceMode = false;
             } else {
                 boolean isServerError = error instanceof ServerError;
-                ChatNotice notice;
+                BigIntegerCompat notice;
                 Integer code;
                 // The specific server codes are checked before any message fallback. Only an empty
                 // message falls back to GenericNotice; a whitespace-only message is still shown as
@@ -444,7 +443,7 @@ public final class ChatStateCollector implements FlowCollector {
                         if (message == null || message.length() <= 0) {
                             message = null;
                         }
-                        notice = message != null ? new MessageNotice(message) : GenericNotice.INSTANCE;
+                        notice = message != null ? new ServerMessage(message) : GenericNotice.INSTANCE;
                     }
                 }
                 errorViewModel.showError(notice);
@@ -631,7 +630,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     String voiceUri = StringsKt.trim(url).toString();
                                     chatViewModel.pendingCall = new PendingVoiceReply(reply, text, media, max, voiceUri,
                                             voice.durationSeconds, false);
-                                    VoiceReplyPlayer voiceReplyPlayer = chatViewModel.appMessageVoiceReplyPlayer;
+                                    VideoStateHolder voiceReplyPlayer = chatViewModel.appMessageVoiceReplyPlayer;
                                     String uri = StringsKt.trim(voiceUri).toString();
                                     if (uri.length() == 0) {
                                         return unit;
@@ -641,7 +640,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     // the agent shown as answering.
                                     AppMessageVoicePlaybackState playbackState =
                                             new AppMessageVoicePlaybackState(uri, PlaybackStatus.BUFFERING, 4);
-                                    voiceReplyPlayer.mutableState.setValue(playbackState);
+                                    voiceReplyPlayer.state.setValue(playbackState);
                                     MediaItem mediaItem = MediaItem.fromUri(uri);
                                     ExoPlayer player = voiceReplyPlayer.player;
                                     player.setMediaItem(mediaItem);
@@ -825,7 +824,7 @@ public final class ChatStateCollector implements FlowCollector {
                 }
             case 6:
                 {
-                    CharacterVoicePlaybackState command = (CharacterVoicePlaybackState) o;
+                    EmotionCommand command = (EmotionCommand) o;
                     ChatViewModel chatViewModel = viewModel;
                     boolean current = ChatViewModel.isCurrentSession(chatViewModel);
                     Unit unit = Unit.INSTANCE;
@@ -998,7 +997,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     chatViewModel.interrupted = true;
                                     chatViewModel.beginStatusPolling();
                                     chatViewModel.agentStatusPoller.start(uiState.mateId);
-                                    chatViewModel.historyJob = BuildersKt.launch(
+                                    chatViewModel.statusHintJob = BuildersKt.launch(
                                             ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE,
                                             CoroutineStart.DEFAULT, new ThinkingResetJob(chatViewModel, null));
                                 }
@@ -1095,7 +1094,7 @@ public final class ChatStateCollector implements FlowCollector {
                         // preview is frozen.
                         if (!((ChatUiState) chatViewModel.uiState.getValue()).historyOpen
                                 && !Intrinsics.areEqual(messages, chatViewModel.messages)) {
-                            chatViewModel.cachedPreview = null;
+                            chatViewModel.setPinnedReply(null);
                         }
                         chatViewModel.messages = messages;
                         // Drop local user messages whose echo has arrived through the live transcript.
@@ -1248,7 +1247,7 @@ public final class ChatStateCollector implements FlowCollector {
                 return onConnectionStateChanged(continuation, o);
             default:
                 {
-                    DigitalHumanLoadState loadState = (DigitalHumanLoadState) o;
+                    CharacterVoicePlaybackState loadState = (CharacterVoicePlaybackState) o;
                     ChatViewModel chatViewModel = viewModel;
                     boolean current = ChatViewModel.isCurrentSession(chatViewModel);
                     Unit unit = Unit.INSTANCE;
@@ -1256,7 +1255,7 @@ public final class ChatStateCollector implements FlowCollector {
                         MutableStateFlow stateFlow;
                         Object expected;
                         ChatUiState uiState;
-                        DigitalHumanLoadState shownState;
+                        CharacterVoicePlaybackState shownState;
                         do {
                             stateFlow = chatViewModel.uiState;
                             Object value;
@@ -1264,13 +1263,13 @@ public final class ChatStateCollector implements FlowCollector {
                             uiState = (ChatUiState) value;
                             // A failed load is shown as an empty default load state rather than as
                             // the failure.
-                            if (loadState.status == DigitalHumanLoadStatus.FAILED) {
+                            if (loadState.status == PlayerStatus.FAILED) {
                                 shownState = null;
                             } else {
                                 shownState = loadState;
                             }
                             if (shownState == null) {
-                                shownState = new DigitalHumanLoadState(null, null, 7);
+                                shownState = new CharacterVoicePlaybackState(null, null, 7);
                             }
                         } while (!stateFlow.compareAndSet(expected,
                                 ChatUiState.copy(uiState, null, null, null, null, null, false, false, null, null,

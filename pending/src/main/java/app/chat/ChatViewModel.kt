@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import chat.AgentPhase
@@ -37,13 +38,11 @@ import chat.Connecting
 import chat.DisconnectedState
 import chat.ReconnectingState
 import chat.DeviceLocation
-import chat.DevicePresence
 import chat.DigitalHumanPresence
 import chat.DigitalHumanState
 import chat.HistoryCursor
 import chat.HistoryPaging
 import chat.HistoryRequest
-import chat.ImageUploaded
 import chat.MessageSender
 import chat.OutgoingChatFile
 import chat.ChatPayload
@@ -64,10 +63,9 @@ import chat.ChatEvent2
 import chat.DeviceMoved
 import chat.Speech
 import chat.StatusEvent
-import chat.TurnHint
 import chat.Conversation
 import chat.ConversationRuntimeState
-import chat.UploadResult
+import chat.AttemptOutcome
 import chat.RtcDiagnostics
 import chat.initialHistoryPaging
 import chat.ChatStateUtils
@@ -96,8 +94,8 @@ import app.hub.mqtt.HubSessionHolder
 import app.hub.mqtt.SessionFactory
 import app.auth2.LoggedIn
 import app.diagnostics.AppLog
-import app.echo.PendingEchoTracker
-import app.cache.LockedCache
+import reconcile.EchoReconciler
+import rtc.UidRegistry
 import result.ChatError
 import result.Failure
 import result.Result
@@ -147,7 +145,7 @@ class ChatViewModel(
     var retryCount = 0
     var userSpeaking = false
     var characterLoadJob: Job? = null
-    var statusHintJob: Job? = null
+    @JvmField var statusHintJob: Job? = null
     var characterLoadToken = 0L
     var typingIndicatorJob: Job? = null
     var characterLoadGeneration: Long? = null
@@ -175,12 +173,22 @@ class ChatViewModel(
     var presenceDeviceId: String? = null
     var presenceCharacterId: String? = null
     var presenceTimestamp: Long? = null
-    var lastPresence: DevicePresence? = null
+    var lastPresence: DigitalHumanPresence? = null
     var keepAliveJob: Job? = null
     @JvmField var agentType: String? = null
-    var replyAwaitJob: Job? = null
+    @JvmField var ackJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
+    @JvmField var responseJob: Job? = null
+    @JvmField var pendingCall: PendingVoiceReply? = null
+    @JvmField var voiceMode = false
+    @JvmField var voiceActive = false
+    @JvmField var speakingTracked = false
+    @JvmField var keepSpeaking = false
+    @JvmField var interrupted = false
+    @JvmField var pendingStart = false
+    @JvmField var autoSpeak = false
+    @JvmField var pendingCode: Any? = null
     var awaitingAgentReply = false
-    var pendingTurn: PendingTurn? = null
     var streamingReply: ChatMessageUi? = null
     var pinnedReply: ChatMessageUi? = null
     var voiceReplyJob: Job? = null
@@ -198,7 +206,7 @@ class ChatViewModel(
                 DisconnectedClip.INSTANCE, null
             ),
             true, false, ChatSessionCoordinatorState(), null, Conversation.IDLE, ConversationRuntimeState(), RtcDiagnostics(), false,
-            AgentRuntimeUiState(), emptyList(), null, null, false, false, false, false, false, "", emptyList(),
+            AgentRuntimeUiState(), emptyList<ChatMessageUi>(), null, null, false, false, false, false, false, "", emptyList<OutgoingChatFile>(),
             CharacterVoicePlaybackState(null, PlayerStatus.IDLE, 3), false, false, false, null, 0L, null, null, false, false, false, false
         )
     )
@@ -206,21 +214,21 @@ class ChatViewModel(
      * trySend on this buffered channel returns failure instead of suspending when the buffer is
      * full.
      */
-    val events = Channel<ChatEvent>(Channel.BUFFERED)
+    val events = Channel<ChatErrorKind>(Channel.BUFFERED)
     val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
     /**
      * receiveAsFlow hands each event to exactly one collector.
      */
-    val eventFlow: Flow<ChatEvent> = events.receiveAsFlow()
+    val eventFlow: Flow<ChatErrorKind> = events.receiveAsFlow()
     var historyPaging: HistoryPaging = initialHistoryPaging()
     var historyMessages: List<ChatMessageUi> = emptyList()
     @JvmField var messages: List<ChatMessageUi> = emptyList()
     @JvmField var localMessages: List<ChatMessageUi> = emptyList()
-    val pendingEchoes = PendingEchoTracker(7)
+    @JvmField val echoReconciler = EchoReconciler()
     val pendingImages = LinkedHashMap<String, OutgoingChatFile>()
     @JvmField val pendingSends = LinkedHashMap<String, RetryDraft>()
     val sendJobs = ArrayList<Job>()
-    val recentIds = LockedCache(2)
+    @JvmField val messageLock = UidRegistry()
     var isFirstStart = true
     @JvmField var phase: AgentPhase = AgentPhase.IDLE
     val replyAnimationJobs = LinkedHashMap<String, Job>()
@@ -260,6 +268,56 @@ class ChatViewModel(
         viewModelScope.launch { observeHistoryRefresh() }
         viewModelScope.launch { observeCharacterCatalog() }
         loadCharacter()
+    }
+
+    /** The poller's states go to the status case of the view model's collector. */
+    suspend fun observeAgentStatus() {
+        agentStatusPoller.state.collect(ChatStateCollector(this, 1))
+    }
+
+    /** Pending character switch requests go to the switch case of the collector. */
+    suspend fun observeCharacterSwitches() {
+        characterSwitchCoordinator.pendingFlow.collect(ChatStateCollector(this, 5))
+    }
+
+    /** The debug-mode preference goes to the debug case of the collector. */
+    suspend fun observeDebugMode() {
+        debugModeSource.config.preferences.map { it.debugModeEnabled }.collect(ChatStateCollector(this, 8))
+    }
+
+    /** The app-message voice reply player's states go to the voice reply case of the collector. */
+    suspend fun observeVoiceReplies() {
+        appMessageVoiceReplyPlayer.stateFlow.collect(ChatStateCollector(this, 3))
+    }
+
+    /** The session coordinator's states go to the connection case of the collector. */
+    suspend fun observeSessionCoordinator() {
+        sessionCoordinator.stateFlow.collect(ChatStateCollector(this, 18))
+    }
+
+    /** The store's session generations go to the generation case of the collector. */
+    suspend fun observeSessionGenerations() {
+        sessionGenerationChanges.collect(ChatStateCollector(this, 0))
+    }
+
+    /** The app messages' replies and errors go to the reply case of the collector. */
+    suspend fun observeAppMessages() {
+        appMessageRealtimeSource.flow.collect(ChatStateCollector(this, 2))
+    }
+
+    /** The chat actions the hub sends (emotions, stop, leave) go to the action case of the collector. */
+    suspend fun observeChatActions(source: SessionFactory) {
+        source.runner.collect(ChatStateCollector(this, 6))
+    }
+
+    /** Each change of the agent's phase goes to the case that ends a pending session once the agent is free. */
+    suspend fun observeSessionState() {
+        uiState.map { it.agentStatus.kind }.distinctUntilChanged().collect(ChatStateCollector(this, 7))
+    }
+
+    /** The agent status reports go to the poller through the status report case of the collector. */
+    suspend fun observeAgentStatusEvents() {
+        agentStatusRealtimeSource.flow.collect(ChatStateCollector(this, 11))
     }
 
     internal fun currentTurnHint(): TurnHint? {
@@ -353,7 +411,7 @@ class ChatViewModel(
                     historyPaging = HistoryPaging(cursor, merged, loaded.pageSize ?: current.pageSize)
                     val pageMessages = loaded.items.map { ChatMappingKt.toChatMessage(it) }
                     historyMessages = (ChatMappingKt.mergeSortedLimited(
-                        emptySequence(),
+                        emptySequence<ChatMessageUi>(),
                         historyPaging.messagesNewestFirst.asSequence().map { ChatMappingKt.toChatMessage(it) },
                         historyMessages.asSequence().filterNot { it in pageMessages },
                         256
@@ -404,16 +462,16 @@ class ChatViewModel(
         // Captured before the fetch, so the switch check compares against the character shown when
         // the request began.
         val previous = uiState.value.character
-        val result = characterRepository.fetchCharacters()
+        val result = characterRepository.refreshCharacterCatalog()
         if (isLatestSession(generation)) {
-            val catalog = (result as? Success)?.value
+            val catalog = (result as? Success<CharacterCatalog>)?.value
             val state = uiState
             if (catalog == null) {
                 return state.value.character
             }
             val switched = ChatMappingKt.pickDifferentChoice(previous, catalog)
             if (isLatestSession(generation)) {
-                applyCharacters(catalog)
+                applyAgentConfig(catalog)
                 if (isLatestSession(generation)) {
                     if (switched != null) {
                         showError(ServerCharacterSwitched(switched.displayName ?: switched.name))
@@ -432,18 +490,18 @@ class ChatViewModel(
     internal suspend fun uploadImage(
         characterId: String,
         image: OutgoingChatFile,
-        contentType: String?,
-        fileName: String?
-    ): Result<ImageUploaded> {
-        val uploadToken = when (val result = chatRepository.requestImageUpload(characterId, "ios", contentType, fileName, image)) {
+        contentType: String,
+        fileName: String
+    ): Result<Unit> {
+        val uploadToken = when (val result = chatRepository.uploadImage(characterId, "ios", contentType, fileName, image)) {
             is Success -> result.value
-            is Failure -> return Failure(result.error)
+            is Failure -> return Failure(result.reason)
         }
         val gateway = imageGateway
-        val outcome = if (gateway == null) null else gateway.upload(characterId, uploadToken)
+        val outcome = if (gateway == null) null else gateway.uploadImage(characterId, uploadToken)
         return when (outcome) {
-            UploadResult.Done -> Success(ImageUploaded())
-            is UploadResult.Failed -> Failure(ServerError(outcome.code, outcome.message, null))
+            AttemptOutcome -> Success(Unit)
+            is chat.Failure -> Failure(ServerError(outcome.code, outcome.error, null))
             null -> Failure(UnknownError("convoai_image_gateway_unavailable"))
         }
     }
@@ -540,6 +598,7 @@ class ChatViewModel(
                     OfflineClip.INSTANCE -> "default2leave.mp4"
                     is Emotion -> clip.name
                     NoClip.INSTANCE -> null
+                    else -> null
                 }
                 var uri: String? = null
                 if (fileName != null) {
@@ -664,7 +723,7 @@ class ChatViewModel(
         realtimeCoordinator.reset()
         this.messages = emptyList()
         localMessages = emptyList()
-        pendingEchoes.clear()
+        echoReconciler.reset()
         historyJob?.cancel()
         historyJob = null
         historyPaging = initialHistoryPaging()
@@ -676,8 +735,8 @@ class ChatViewModel(
             job.cancel()
         }
         jobs.clear()
-        synchronized(recentIds) {
-            recentIds.items.clear()
+        synchronized(messageLock) {
+            messageLock.map.clear()
         }
         agentType = null
         greetedSessionId = null
@@ -708,7 +767,7 @@ class ChatViewModel(
         resetVoiceState()
         clearAgentStatus()
         // A failure while stopping playback must not prevent the UI state reset below.
-        runCatching { voicePlayback.stop() }
+        runCatching { voicePlayback.release() }
         uiState.update {
             val presence = it.presence
             it.copy(
@@ -796,15 +855,15 @@ class ChatViewModel(
             state.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
-                val processing = agentStatusPoller.status.value.status.isProcessing
+                val processing = (agentStatusPoller.state.value as chat.AgentStatusPollingState).reducer.activity
                 it.copy(agentStatus = computeVoiceState(it.turnState, it.agentStatus, false, processing))
             }
         }
     }
 
     fun clearAgentStatus() {
-        replyAwaitJob?.cancel()
-        replyAwaitJob = null
+        ackJob?.cancel()
+        ackJob = null
         cancelStatusHint(false)
         typingIndicatorJob?.cancel()
         typingIndicatorJob = null
@@ -1160,7 +1219,7 @@ class ChatViewModel(
      * kept message are removed.
      */
     fun mergeLocalMessages(newer: Sequence<ChatMessageUi>, older: Sequence<ChatMessageUi>): ArrayList<ChatMessageUi> {
-        val merged = (ChatMappingKt.mergeSortedLimited(newer, older, emptySequence(), 256) as ArrayList<ChatMessageUi>)
+        val merged = (ChatMappingKt.mergeSortedLimited(newer, older, emptySequence<ChatMessageUi>(), 256) as ArrayList<ChatMessageUi>)
         val imageIds = merged.asSequence()
             .flatMap { it.attachments.asSequence() }
             .mapNotNull { it.localImageId }
@@ -1285,7 +1344,7 @@ class ChatViewModel(
             if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
                 for (message in messages) {
                     val realtime = this.messages
-                    val entries = pendingEchoes.entries
+                    val entries = echoReconciler.pendingEntries
                     val echoText = message.text.trim()
                     // The user ids already present are recorded, so the echo can be matched to a
                     // user message that arrives later.
@@ -1298,7 +1357,7 @@ class ChatViewModel(
             launchSend(value, token, sendId, text, images, messages, imageIds)
             return
         }
-        events.trySend(ChatEvent.NO_ACTIVE_CHARACTER)
+        events.trySend(ChatErrorKind.NO_ACTIVE_CHARACTER)
     }
 
     /** The composer's text field (ConversationActions binds updateDraftText). */
@@ -1363,7 +1422,7 @@ class ChatViewModel(
         noticeJob?.cancel()
         interruptJob?.cancel()
         clearAgentStatus()
-        voicePlayback.stop()
+        voicePlayback.release()
         voiceReplyJob?.cancel()
         clearReplies()
     }
@@ -1474,7 +1533,7 @@ class ChatViewModel(
         jobs.removeAll { !it.isActive }
         jobs.add(
             viewModelScope.launch {
-                sendMessage(images, characterId, text, state, token, sendId, messages, imageIds)
+                sendMessageJob(images, this@ChatViewModel, characterId.orEmpty(), text, state, token, sendId, messages, imageIds)
             }
         )
     }
@@ -1515,7 +1574,7 @@ class ChatViewModel(
     /**
      * Only messages whose attachments actually change are copied.
      */
-    fun setImageStatus(imageIds: List<String>, status: MessageStatus) {
+    fun updateMessageStatus(imageIds: List<String>, status: MessageStatus) {
         if (imageIds.isEmpty()) {
             return
         }
@@ -1529,12 +1588,29 @@ class ChatViewModel(
         rebuildMessages()
     }
 
+    /** The index-th draft image's upload has sent [sent] of its [total] bytes: its bubble shows the fraction. */
+    fun updateUploadProgress(imageIds: List<String>, index: Int, sent: Long, total: Long?) {
+        val id = imageIds.getOrNull(index) ?: return
+        val progress = if (total == null || total <= 0L) null else sent.toFloat() / total
+        localMessages = localMessages.map { message ->
+            val attachments = message.attachments.map {
+                if (it.localImageId == id) {
+                    ChatMediaUi(it.type, it.url, it.name, it.durationSeconds, it.key, it.mime, it.localBytes, it.localDraftId, it.deliveryState, progress, it.sizeBytes)
+                } else {
+                    it
+                }
+            }
+            if (attachments != message.attachments) message.copy(attachments = attachments) else message
+        }
+        rebuildMessages()
+    }
+
     /**
      * Shows an assistant reply from the "mqtt:reply:" stream. The reply is optionally revealed
      * chunk by chunk over durationSeconds. Any earlier animation for the same reply id is
      * cancelled first, so one reply never has two reveal jobs.
      */
-    fun onAssistantReply(
+    fun handleMqttReply(
         reply: AppMessageReply,
         text: String,
         attachments: List<ChatMediaUi>,
@@ -1606,7 +1682,7 @@ class ChatViewModel(
         }
         if (animate && reveal) {
             if (!alreadyShown) {
-                addAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
+                appendAssistantMessage(key, chunks.first(), attachments, timestamp, false, reply.serverMessageId)
             } else if (streamingUpdated) {
                 rebuildMessages()
             }
@@ -1619,7 +1695,7 @@ class ChatViewModel(
             // raised to 30 ms.
             val interval = max(30L, (duration * 1000 / (chunks.size - 1)).toLong())
             val job = viewModelScope.launch {
-                revealReplyChunks(chunks, interval, streamIntoSession, key, alreadyShown, attachments, timestamp, reply, text)
+                sendChunksJob(chunks, interval, streamIntoSession, this@ChatViewModel, key, alreadyShown, attachments, timestamp, reply, text)
             }
             jobs[key] = job
             // The map entry is removed only if it still holds this job, so a newer reveal for the
@@ -1632,7 +1708,7 @@ class ChatViewModel(
             return
         }
         if (!alreadyShown) {
-            addAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
+            appendAssistantMessage(key, text, attachments, timestamp, true, reply.serverMessageId)
         } else if (streamingUpdated) {
             rebuildMessages()
         }
@@ -1641,7 +1717,7 @@ class ChatViewModel(
     /**
      * Any local message with the same id is removed first, so the merge holds one copy.
      */
-    fun addAssistantMessage(
+    fun appendAssistantMessage(
         id: String,
         text: String,
         attachments: List<ChatMediaUi>,
@@ -1666,18 +1742,18 @@ class ChatViewModel(
     /**
      * The numeric id is null when the trimmed characterId is not a number.
      */
-    fun reportAgentStatus(status: String?, detail: String?) {
+    fun setAgentStatus(status: String?, detail: String?) {
         val characterId = uiState.value.characterId
         val numericId = characterId?.trim()?.toLongOrNull()
         val report = AgentRuntimeStatus(numericId, status, null, null, null, detail)
-        agentStatusPoller.report(report, numericId)
+        agentStatusPoller.onStatus(report, numericId)
     }
 
     /**
      * Applies a fetched catalog. The user's default character is ignored when the user has a
      * binding. The catalog's non-blank selection wins over the default.
      */
-    fun applyCharacters(catalog: CharacterCatalog) {
+    fun applyAgentConfig(catalog: CharacterCatalog) {
         val user = (authRepository.loginState.value as? LoggedIn)?.user
         var defaultId = user?.mateId?.toString()
         if (user?.hub != null) {
@@ -1713,9 +1789,9 @@ class ChatViewModel(
         if (previousId != characterId) {
             if (user?.hub != null) {
                 val switcher = characterSwitchCoordinator
-                val pending = switcher.pendingRequest.value
+                val pending = switcher.pendingRequest.value as app.mate.CharacterSwitchRequest?
                 if (pending != null) {
-                    switcher.finish(pending.target)
+                    switcher.clearIfCurrent(pending.requestId)
                 }
                 state.update { it.copy(isTransferring = false) }
                 deviceOnline = null
@@ -1731,7 +1807,7 @@ class ChatViewModel(
             historyPaging = initialHistoryPaging()
             historyMessages = emptyList()
             localMessages = emptyList()
-            pendingEchoes.clear()
+            echoReconciler.reset()
             pendingImages.clear()
             pendingSends.clear()
             val jobs = sendJobs
@@ -1761,8 +1837,8 @@ class ChatViewModel(
                 val presence = lastPresence
                 // The presence is reapplied unforced. deviceOnline was just reset to null, so it
                 // is handled as a first report.
-                if (presence != null && presence.characterId == characterId) {
-                    applyPresence(presence, false)
+                if (presence != null && presence.mateId == characterId) {
+                    onPresenceUpdate(presence, false)
                 }
             }
         } else {
@@ -1774,19 +1850,19 @@ class ChatViewModel(
      * Applies a device presence report. Reports naming a device are accepted only for the
      * logged-in user's own device and must carry a timestamp.
      */
-    fun applyPresence(presence: DevicePresence, force: Boolean) {
-        val deviceId = presence.deviceId
+    fun onPresenceUpdate(presence: DigitalHumanPresence, force: Boolean) {
+        val deviceId = presence.hubId
         val state = uiState
         if (deviceId != null) {
             val user = (authRepository.loginState.value as? LoggedIn)?.user
-            if (user == null || !user.hasDevice || user.resolvedHubId() != deviceId) {
+            if (user == null || user.hub == null || user.resolvedHubId() != deviceId) {
                 return
             }
-            val timestamp = presence.timestamp ?: return
+            val timestamp = presence.locationVersion ?: return
             val previous = lastPresence
-            val characterId = presence.characterId
-            if (previous != null && previous.deviceId == deviceId && previous.characterId == characterId) {
-                val previousTimestamp = previous.timestamp
+            val characterId = presence.mateId
+            if (previous != null && previous.hubId == deviceId && previous.mateId == characterId) {
+                val previousTimestamp = previous.locationVersion
                 if (previousTimestamp != null) {
                     // For the same device and character, an older report is dropped. A report with
                     // an equal timestamp but different content is also dropped.
@@ -1795,7 +1871,7 @@ class ChatViewModel(
                     }
                 }
             }
-            // lastPresence is stored even when it is for another character, so applyCharacters can
+            // lastPresence is stored even when it is for another character, so applyAgentConfig can
             // reapply it after a switch.
             lastPresence = presence
             if (characterId != state.value.characterId) {
@@ -1815,7 +1891,7 @@ class ChatViewModel(
             presenceTimestamp = timestamp
         }
         val wasOnline = deviceOnline
-        val online = presence.online
+        val online = presence.isLocal
         deviceOnline = online
         // During a transfer, reports are ignored unless a known device goes offline, which ends
         // the transfer.
@@ -1884,11 +1960,11 @@ class ChatViewModel(
         awaitingAgentReply = true
         markAwaitingReply()
         agentStatusPoller.expect(turnId, true)
-        replyAwaitJob?.cancel()
+        ackJob?.cancel()
         if (turnId != null && requestId != null) {
             val token = historyGeneration
             val knownIds = uiState.value.messages.map { it.id }.toSet()
-            replyAwaitJob = viewModelScope.launch { awaitReply(token, turnId, requestId, knownIds) }
+            ackJob = viewModelScope.launch { replyPollJob(this@ChatViewModel, token, turnId, requestId, knownIds) }
         }
     }
 
@@ -1937,7 +2013,7 @@ class ChatViewModel(
     }
 
     fun clearReplies() {
-        pendingTurn = null
+        pendingCall = null
         streamingReply = null
         pinnedReply = null
         val jobs = replyAnimationJobs
@@ -1959,14 +2035,115 @@ class ChatViewModel(
         state.update { if (it.isTyping) it.copy(isTyping = false) else it }
     }
 
+    /** The notice goes after its time on screen. */
+    internal suspend fun dismissNoticeLater() = clearTransientState(this)
+
+    /** Ends the session the user closed; the coordinator leaves the server session too. */
+    internal suspend fun endSession(voiceEnabled: Boolean) {
+        sessionEnding = true
+        sessionCoordinator.stop(false, true).await()
+    }
+
+    /** An interrupt the agent was free to take: the answer stops at once and the status goes idle. */
+    internal suspend fun finishInterrupt() {
+        interruptRequested = false
+        stopAnswering(true, false)
+    }
+
+    /* The collectors' names for this view model's steps (ChatStateCollector and the chat jobs). */
+
+    /** A reply or error arrived, or the interrupted turn ended: the interrupt is over and no reply is awaited. */
+    fun resumeSession() {
+        interrupted = false
+        stopAwaitingReply()
+    }
+
+    fun resetPendingState() = clearReplies()
+
+    /** Stops streaming the user's voice. */
+    fun cancelUpload() = cancelVad()
+
+    fun clearInflightState() = clearAgentStatus()
+
+    fun finishTurn(resetBusy: Boolean) = clearTypingIndicator(resetBusy)
+
+    fun cancelHistoryLoad(clearHint: Boolean) = cancelStatusHint(clearHint)
+
+    fun reportFeedback(status: String?, detail: String?) = setAgentStatus(status, detail)
+
+    fun onCharacterReady() = startSessionStatusPolling()
+
+    fun notifyStateChanged() = pinLatestReply()
+
+    fun scheduleIdleDisconnect() = toggleSession(false)
+
+    fun resetTurn(turnState: ConversationRuntimeState) = turnHint(turnState)
+
+    fun refreshTimeline() = rebuildMessages()
+
+    fun onConnectionLost() = resetPresence()
+
+    fun cancelTimeout(generation: Long) {
+        resetForGeneration(generation)
+    }
+
+    fun resetVoiceState(resetStatus: Boolean, recompute: Boolean) {
+        resetVoiceState()
+        stopAnswering(resetStatus, recompute)
+    }
+
+    /** The agent is answering by voice. */
+    fun markSpeaking() {
+        assistantAnswering = true
+        uiState.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.ANSWERING)) }
+    }
+
+    fun endSpeaking(resetStatus: Boolean) {
+        speakingTracked = false
+        stopAnswering(resetStatus, true)
+    }
+
+    /** The reply of an interrupted openClaw turn is awaited through the status poll. */
+    fun beginStatusPolling() {
+        awaitingAgentReply = true
+        markAwaitingReply()
+    }
+
+    /** The session ends once the agent is no longer busy (DismissJob; the agent-state collector starts it otherwise). */
+    fun requestAutoSpeak() {
+        pendingStart = true
+        if (!isBusy(uiState.value.agentStatus.phase)) {
+            speechJob?.cancel()
+            speechJob = viewModelScope.launch { DismissJob(this@ChatViewModel, null).invoke(this) }
+        }
+    }
+
+    /** Hands an event to the screen through the event channel. */
+    fun sendEvent(event: ChatErrorKind) {
+        events.trySend(event)
+    }
+
+    /** The agent is thinking, calling tools or answering. */
+    fun isAgentActive(phase: AgentPhase): Boolean =
+        phase == AgentPhase.THINKING || phase == AgentPhase.TOOL_CALLING || phase == AgentPhase.ANSWERING
+
     companion object {
         /** The flow collectors act only while the store's session generation is the one this view model applied. */
         @JvmStatic
         fun isCurrentSession(viewModel: ChatViewModel): Boolean = viewModel.isLatestSession(viewModel.activeGeneration)
 
+        /** Loads history pages for [sessionKey] under the history generation, as the history jobs call it. */
+        @JvmStatic
+        suspend fun runTurnLoop(generation: Long, vm: ChatViewModel, sessionKey: String, resetStart: Boolean) =
+            vm.loadHistoryPages(generation, sessionKey, resetStart)
+
         /** The character load this token and generation started is still the current one. */
         @JvmStatic
         fun isSessionCurrent(viewModel: ChatViewModel, token: Long, generation: Long): Boolean = viewModel.isCharacterLoadCurrent(token, generation)
+
+        /** The character to connect with, fetched for this session generation; null once the generation has moved on. */
+        @JvmStatic
+        suspend fun awaitSessionState(generation: Long, vm: ChatViewModel): AgentPreset? = vm.fetchSelectedCharacter(generation)
 
         @JvmStatic
         fun isBusy(phase: AgentPhase): Boolean {

@@ -491,7 +491,7 @@ public abstract class ByokScreens {
                 ComposeUpdater.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.applyMaterializer(0, boxSkippable, new SkippableUpdater(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Header wins over iconRes, and iconRes wins over placeholder. Each branch has its own
             // group key, so switching branches replaces the slot content instead of reusing it.
             if (header1 != null) {
@@ -953,7 +953,7 @@ public abstract class ByokScreens {
         // One shift by 3 moves onEdit, onDelete, onSave and onCancel each down one slot, matching
         // their positions in showTip after uiState.
         int shifted = changed >> 3;
-        showTip(uiState, o9.c_2.of(onEdit), o9.a_2.of(onDelete), onSave, onCancel, composer,
+        showTip(uiState, o9.c_2.of(onEdit), o9.a_2.of(onDelete), o9.e_2.of(onSave), o9.a_2.of(onCancel), composer,
                 shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
         // This closes the column's groups and the restart group together. A null scope means no
         // restart block is stored.
@@ -2301,7 +2301,7 @@ public abstract class ByokScreens {
                 throw new IllegalArgumentException(error.toString());
             }
             TextViews.text(message, new LayoutWeightElement(RangeUtilsKt.atMost(1.0F, Float.MAX_VALUE), true), colorResource(2131100056, composer),
-                    textSizeResource(2131166039, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    SettingsScreens.textSizeResource(2131166039, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131056);
             // The button is enabled only when the group is selected but not available. Shifting by
             // 21 carries onActivate's slot (bits 22 to 24) into the button's first slot.

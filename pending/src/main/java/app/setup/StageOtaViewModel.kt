@@ -52,7 +52,7 @@ class StageOtaViewModel(
     val safeUnbind: FactoryResetUseCase,
     private val stageGateway: ApiHolder,
     private val stageRealtimeStore: StateRepository,
-    private val bleStatusGateway: DeviceRepository,
+    val bleStatusGateway: DeviceRepository,
     private val firmwareGateway: OtaHubManager,
     @JvmField val provisioning: SessionMonitor?,
 ) : androidx.lifecycle.b0_2() {
@@ -545,7 +545,7 @@ class StageOtaViewModel(
         /**
          * A phase outside this set counts as an update still in progress.
          */
-        private val TERMINAL_STATUSES = setOf(RequestStatus.COMPLETED, RequestStatus.FAILED)
+        @JvmField val TERMINAL_STATUSES = setOf(RequestStatus.COMPLETED, RequestStatus.FAILED)
     }
 }
 

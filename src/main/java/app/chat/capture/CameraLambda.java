@@ -212,7 +212,7 @@ public final class CameraLambda extends p9.l_2 implements o9.a_2 {
                     return unit;
                 }
                 case 4: {
-                    SettingsCapabilities settingsCapabilities = DebugPanels.defaultState;
+                    SettingsCapabilities settingsCapabilities = DebugPanels.capabilities;
                     Boolean valueOff = Boolean.FALSE;
                     O_2 showPurchasesInfo = (O_2) second;
                     showPurchasesInfo.setValue(valueOff);

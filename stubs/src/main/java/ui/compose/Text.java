@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Text {
     /** LocalTextStyle */
-    public static final runtime.CompositionLocal localTextStyle = new runtime.CompositionLocal(TextKt.getLocalTextStyle());
+    public static final providers.CompositionLocal localTextStyle = new providers.CompositionLocal(TextKt.getLocalTextStyle());
 
     private Text() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the code's made-up name runtime.CompositionLocal (t0.c0_2 holds the code); provides hands a stand-in text style over as the real one.
-package runtime;
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the code's made-up name providers.CompositionLocal (t0.c0_2 holds the code); provides hands a stand-in text style over as the real one.
+package providers;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

@@ -10,6 +10,10 @@ import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 
 object s_2 {
+    /** $$delegatedProperties: the code only reads it (class init), never an entry's members */
+    @JvmField
+    val a: Array<v9.d_2?> = arrayOfNulls(30)
+
     /** contentDescription = value */
     @JvmStatic
     fun d(receiver: SemanticsPropertyReceiver, value: String) {

@@ -38,4 +38,8 @@ object q_2 {
     /** Text */
     @JvmField
     val u = t_2(SemanticsProperties.Text)
+
+    /** ToggleableState */
+    @JvmField
+    val B = t_2(SemanticsProperties.ToggleableState)
 }

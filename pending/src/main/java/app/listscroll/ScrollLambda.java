@@ -29,7 +29,7 @@ import D4.l5_2;
 
 import app.listscroll.y_2;
 
-import app.sync.k0;
+import b1.k0;
 import app.sync.p0_2;
 
 import app.ui2.PlaybackViewModel;

@@ -328,10 +328,10 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
             if (canonical != null && viewModel.pendingLocale == null) {
                String requestedLocale = SettingsScreenKt.normalizeLocaleTag(canonical);
                D9.q0_2 uiState = viewModel.uiState;
-               String selectedLocale = ((SettingsUiState) uiState.getValue()).language.selectedTag;
+               String selectedLocale = ((SettingsUiState) uiState.getValue()).preferences.appLanguage;
                // A request for the locale already in effect is ignored; with no selected tag, the
                // system tag is what is in effect.
-               if (!p9.k_2.a(requestedLocale, SettingsScreenKt.normalizeLocaleTag(selectedLocale == null ? ((SettingsUiState) uiState.getValue()).language.systemTag : selectedLocale))) {
+               if (!p9.k_2.a(requestedLocale, SettingsScreenKt.normalizeLocaleTag(selectedLocale == null ? ((SettingsUiState) uiState.getValue()).preferences.preferredLocale : selectedLocale))) {
                   AccountRequestCheckpoint checkpoint = viewModel.currentCheckpoint();
                   // Without a checkpoint the request is dropped, and pendingLocale stays null.
                   if (checkpoint != null) {

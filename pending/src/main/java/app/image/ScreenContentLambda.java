@@ -47,6 +47,7 @@ import t0.K_2;
 import t0.O_2;
 import t0.a0_2;
 import t0.o0_2;
+import b4.c_2;
 
 /**
  * One three-argument function whose behaviour is chosen by branch (0 to 7; any other value takes
@@ -467,7 +468,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
                         }
                         composer.t(false);
                         // innerTextField is always drawn, whether the hint shows or not.
-                        b4.c_2.t(intVal & 14, innerTextField2, composer, false, true);
+                        c_2.t(intVal & 14, innerTextField2, composer, false, true);
                         composer.t(false);
                         // The groups of the box are closed before the first capture is drawn, so
                         // that content sits in the row after the weighted box, not inside it.
@@ -482,7 +483,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
                         return unit;
                     }
 
-                    String s = b4.c_2.m("invalid weight ", 1.0f, "; must be greater than zero");
+                    String s = c_2.m("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(s.toString());
                 }
                 else {

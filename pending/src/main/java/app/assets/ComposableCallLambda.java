@@ -219,7 +219,7 @@ public final class ComposableCallLambda extends p9.l_2 implements o9.e_2 {
             case 11:
                 t0.n_2 composer12 = (t0.n_2) arg0;
                 ((Number) arg1).intValue();
-                SettingsScreensKt.DeviceInfoCard((GoogleHomeFailureCode) this.arg1, (o9.a_2) this.arg0, (o9.a_2) this.arg3, (F0.o_2) this.arg2, composer12, t0.o_2.Z(this.changed | 1), this.changedBits);
+                SettingsScreensKt.DeviceInfoCard((device.DeviceIssue) this.arg1, (o9.a_2) this.arg0, (o9.a_2) this.arg3, (F0.o_2) this.arg2, composer12, t0.o_2.Z(this.changed | 1), this.changedBits);
                 return a9.A_2.a;
             case 12:
                 t0.n_2 composer13 = (t0.n_2) arg0;

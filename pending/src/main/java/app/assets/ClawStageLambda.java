@@ -702,7 +702,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     boolean confirmEnabled = selectedHubId != null && !flag;
                     o_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 52);
                     RoundedShape buttonShape = Defaults.fullyRounded;
-                    PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
+                    a0.Y_2 contentPadding = ButtonDefaults.contentPadding;
                     J_2 buttonColors = ButtonDefaults.colors(ColorCompanion.color(4280427042L), 0L, 0L, 0L, composer, 14);
                     ComposableContent buttonContent = ComposableSingletons.buttonContent;
                     // onConfirm runs only while the button is enabled.

@@ -7,13 +7,11 @@ import androidx.lifecycle.v_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.lifecycle.Lifecycle;
-import app.handle.ReleasableHandle;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lifecycle.LifecycleCloseable;
 import androidx.media3.common.Player.Listener;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.PlayerLifecycleObserver;
-import app.resource.ManagedResource;
 import androidx.compose.runtime.DisposableEffectResult;
 import t0.DisposableEffectScope;
 import kotlin.ResultKt;
@@ -55,7 +53,7 @@ public final class ReleaseTask implements DisposableEffectResult {
         this.third = sources;
     }
 
-    public ReleaseTask(AtomicBoolean target, t0.A_2 holder, ManagedResource closeable, ExecutorService executor, p9.v_2 ref) {
+    public ReleaseTask(AtomicBoolean target, t0.A_2 holder, R5.c_2 closeable, ExecutorService executor, p9.v_2 ref) {
         this.kind = 1;
         this.target = target;
         this.second = closeable;
@@ -75,16 +73,16 @@ public final class ReleaseTask implements DisposableEffectResult {
                 // A failure releasing the handle is recorded and swallowed, so the close and the
                 // executor shutdown below still run.
                 try {
-                    ReleasableHandle handle = (ReleasableHandle) ((p9.v_2) this.fourth).V;
+                    O.e_2 handle = (O.e_2) ((p9.v_2) this.fourth).V;
                     // The reference may hold no handle yet; then only the close and the shutdown
                     // happen.
                     if (handle != null) {
-                        handle.release();
+                        handle.g();
                     }
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }
-                ((ManagedResource) ((LifecycleCloseable) this.second)).close();
+                ((LifecycleCloseable) this.second).close();
                 ((ExecutorService) this.third).shutdown();
                 break;
             // Handles kind 2.

@@ -209,7 +209,7 @@ public final class ScrollLambda extends p9.l_2 implements o9.c_2 {
                 p9.k_2.e(liveTranscript, "it");
                 TranscriptTurnKey transcriptTurnKey = liveTranscript.key;
                 // True only for assistant turns whose stored transcript differs from this one.
-                return Boolean.valueOf(p9.k_2.a(transcriptTurnKey.role, "assistant") && !p9.k_2.a(((ConversationRuntimeState) obj2).timeline.transcripts.get(transcriptTurnKey), liveTranscript));
+                return Boolean.valueOf(p9.k_2.a(transcriptTurnKey.role, "assistant") && !p9.k_2.a(((ConversationRuntimeState) obj2).timeline.liveTurns.get(transcriptTurnKey), liveTranscript));
             case 14:
                 // Draws the image top part, a stretched single row, then the bottom strip.
                 N0.e_2 canvasScope = (N0.e_2) obj;

@@ -124,8 +124,9 @@ public final class ComponentProvider implements z7.c_2 {
                         (app.messaging.FlowHolder) c.provider76.get(), (auth.session.SessionStore) c.provider4.get());
             case 14:
                 return new SettingsViewModel((app.session2.AuthRepository) c.provider40.get(),
-                        (auth.session.SessionTransport) c.provider16.get(),
-                        (app.session2.EnvironmentSwitcher) c.provider92.get());
+                        (app.session2.SessionRepository) c.provider59.get(),
+                        (app.settings.StoreEnvironmentHolder) c.provider91.get(),
+                        (app.messaging.LocationHolder) c.provider93.get());
             case 15:
                 return new ShareSessionViewModel((app.session2.StageLookup) c.provider89.get(),
                         (app.session2.StageSelectionRepository) c.provider2.get(), (auth.session.SessionStore) c.provider4.get());

@@ -249,7 +249,7 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                     // Disabled only when the devices are not ready, the chat is in
                     // DisconnectedState and no reconnect is under way. The chat state is read only
                     // once the first test passes.
-                    if (!((SideMenuDevicesUiState) devicesState.getValue()).ready && ((ChatUiState) (chatState = this.$viewModel$delegate2).getValue()).connectionState() instanceof DisconnectedState
+                    if (!((SideMenuDevicesUiState) devicesState.getValue()).ready && ((ChatUiState) (chatState = this.$viewModel$delegate2).getValue()).getSessionState() instanceof DisconnectedState
                             && !((ChatUiState) chatState.getValue()).reconnecting) {
                         enabled = false;
                     } else {

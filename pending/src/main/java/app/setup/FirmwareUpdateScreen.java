@@ -288,7 +288,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
             composer.w();
             Boolean yes = Boolean.TRUE;
             Boolean autoUpdateEnabled = this.autoUpdateEnabled;
-            // checked and known are kept apart so a null value reaches AutoUpdateRow as unchecked
+            // checked and known are kept apart so a null value reaches AutoUpdateToggle as unchecked
             // and unknown rather than as a plain false.
             boolean checked = Intrinsics.areEqual(autoUpdateEnabled, yes);
             boolean known = autoUpdateEnabled != null;
@@ -303,10 +303,10 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                 // otherwise, so fallbackInfo is dereferenced only when updateInfo.state is null.
                 // Only a value equal to Boolean.TRUE enables the toggle. It also needs no pending
                 // command of any kind, state.updating false, and a status outside
-                // FirmwareStatuses.inProgress; failing any one of these disables it.
+                // DeviceSettingsScreensKt.busyStages; failing any one of these disables it.
                 if (Intrinsics.areEqual(settings != null ? Boolean.valueOf(settings.autoUpdate) : fallbackInfo.autoUpdateEnabled, yes)
                         && updateInfo.pendingCommand == null && !state.updating
-                        && !b9.n_2.u(updateStatus, FirmwareStatuses.inProgress)) {
+                        && !b9.n_2.u(updateStatus, DeviceSettingsScreensKt.busyStages)) {
                     toggleEnabled = true;
                 } else {
                     toggleEnabled = false;
@@ -314,7 +314,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
             } else {
                 toggleEnabled = false;
             }
-            FirmwareScreens.AutoUpdateRow(checked, known, toggleEnabled, onToggle, composer, 0);
+            FirmwareScreens.AutoUpdateToggle(checked, known, toggleEnabled, onToggle, composer, 0);
             composer.w();
             composer.v();
             composer.w();
@@ -404,7 +404,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                             V.a_2.s(upToDateKey, composer, upToDateKey, upToDateHash);
                         }
                         V.a_2.r(0, upToDateContent, t0.o0_2.a(composer), composer, 2058660585);
-                        FirmwareScreens.StatusMessage(StringResources.get(2131886642, composer), true, composer, 48);
+                        FirmwareScreens.StatusPill(StringResources.get(2131886642, composer), true, composer, 48);
                         composer.w();
                         composer.v();
                         composer.w();
@@ -427,7 +427,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                                 // message.
                                 if (updateStatus == completed) {
                                     composer.a0(2146823941);
-                                    FirmwareScreens.UpdateProgress(updateStatus, progress != null ? progress.progress : null,
+                                    FirmwareScreens.PhaseStatus(updateStatus, progress != null ? progress.progress : null,
                                             progress != null ? progress.phase : null,
                                             progress != null ? progress.detail : null,
                                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
@@ -478,7 +478,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                                 // preparing or while the status is in progress. This leaves room
                                 // for the spinner or progress view, so the card keeps its size
                                 // between those phases.
-                                if (!preparing && !b9.n_2.u(updateStatus, FirmwareStatuses.inProgress)) {
+                                if (!preparing && !b9.n_2.u(updateStatus, DeviceSettingsScreensKt.busyStages)) {
                                     detailsMinHeight = 126;
                                 } else {
                                     detailsMinHeight = 162;
@@ -593,7 +593,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                                     composer.w();
                                     composer.w();
                                     composer.w();
-                                } else if (updateStatus != null && (FirmwareStatuses.inProgress.contains(updateStatus)
+                                } else if (updateStatus != null && (DeviceSettingsScreensKt.busyStages.contains(updateStatus)
                                         || updateStatus == completed || updateStatus == RequestStatus.FAILED)) {
                                     composer.a0(1782413426);
                                     BoxLayoutKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 22), composer);
@@ -604,7 +604,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                                                 null, null, composer, 3456, 0, 131058);
                                     }
                                     composer.w();
-                                    FirmwareScreens.UpdateProgress(updateStatus, progress != null ? progress.progress : null,
+                                    FirmwareScreens.PhaseStatus(updateStatus, progress != null ? progress.progress : null,
                                             progress != null ? progress.phase : null,
                                             progress != null ? progress.detail : null, null, composer, 0, 16);
                                     composer.w();
@@ -719,7 +719,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                             V.a_2.s(unavailableKey, composer, unavailableKey, unavailableHash);
                         }
                         V.a_2.r(0, unavailableContent, t0.o0_2.a(composer), composer, 2058660585);
-                        FirmwareScreens.StatusMessage(StringResources.get(2131886644, composer), false, composer, 48);
+                        FirmwareScreens.StatusPill(StringResources.get(2131886644, composer), false, composer, 48);
                         composer.w();
                         composer.v();
                         composer.w();

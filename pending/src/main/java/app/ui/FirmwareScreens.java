@@ -236,7 +236,7 @@ public abstract class FirmwareScreens {
         Composables.provide(localStyle.provides(new TextStyleSpec(0L, bodySize, normal, defaultFamily, null, 0, 0L, 16777177)),
                 ComposableLambdas.composableLambda(composer, 522237127,
                 new FirmwareUpdateScreen(cardColor, confirmedAfterTerminal, bottomPadding, onBack, cardShape, secondaryTextColor, state, phase, busy,
-                physical, stageState, autoUpdateEnabled, device, onAutoUpdateChange, targetVersion, state.release, onStart, onResume, status,
+                physical, stageState, autoUpdateEnabled, device, onAutoUpdateChange, targetVersion, state.release, onStart, onResume, new a9.k_2(status.getFirst(), status.getSecond()),
                 testHudHeight)), composer, 48);
         RecomposeScope scope = composer.endRestartGroup();
         // The scope is null when nothing read during this composition can invalidate it. In that
@@ -520,7 +520,7 @@ public abstract class FirmwareScreens {
             }
             ComposeUpdater.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Set firmwarePhases = DeviceSettingsScreensKt.firmwarePhases;
+            Set firmwarePhases = DeviceSettingsScreensKt.busyStages;
             // A null phase throws here, after the column and row nodes have already been started.
             // A nullable argument cannot reach this line without failing.
             Intrinsics.checkNotNullParameter(phase, "phase");

@@ -245,7 +245,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     // submitting.
                     long textColor = isSelected ? accent : L0.u_2.b(isSubmitting ? 0.3f : 0.86f, L0.u_2.b);
                     ui.compose.N2_2.b(option.name, element, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131056);
-                    Long locationId = accountRegistrationView.locationId;
+                    Long locationId = accountRegistrationView.selectedLocationId;
                     // When locationId equals this option's id, q0.m1_2 is drawn instead of the
                     // selection icon, so the two never show together.
                     if (locationId == null || locationId.longValue() != optionId) {

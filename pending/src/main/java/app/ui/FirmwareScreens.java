@@ -237,7 +237,7 @@ public abstract class FirmwareScreens {
                 ComposableLambdas.composableLambda(composer, 522237127,
                 new FirmwareUpdateScreen(cardColor, confirmedAfterTerminal, bottomPadding, onBack, cardShape, secondaryTextColor, state, phase, busy,
                 physical, stageState, autoUpdateEnabled, device, onAutoUpdateChange, targetVersion, state.release, onStart, onResume, new a9.k_2(status.getFirst(), status.getSecond()),
-                testHudHeight)), composer, 48);
+                (t0.U_2) testHudHeight)), composer, 48);
         RecomposeScope scope = composer.endRestartGroup();
         // The scope is null when nothing read during this composition can invalidate it. In that
         // case no restart block is needed.

@@ -155,7 +155,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     t0.D0_2 idsState = (t0.O_2) second;
                     // The entry gets true exactly when its id is absent from the set held by
                     // capturedB.
-                    ByokScreens.drawCreditEntry(accountCreditSummaryItem, !((Set) idsState.getValue()).contains(accountCreditSummaryItem.itemId), new ActionLambda2(accountCreditSummaryItem, 1, idsState), composer3, 8);
+                    ByokScreens.drawCreditEntry(accountCreditSummaryItem, !((Set) idsState.getValue()).contains(accountCreditSummaryItem.itemId), o9.a_2.of(new ActionLambda2(accountCreditSummaryItem, 1, idsState)), composer3, 8);
                     composer3.t(false);
                 }
                 return unit;

@@ -371,7 +371,7 @@ public abstract class SetupComposables {
                 // observeReadiness. checkPermissions gets no bits, so observeReadiness compares it
                 // with composer.i itself.
                 observeReadiness((Boolean) wifiConnected.getValue(), (Boolean) haReachable.getValue(), onBack,
-                        checkPermissions, composer, dirty << 6 & 0x380);
+                        o9.a_2.of(checkPermissions), composer, dirty << 6 & 0x380);
             }
             composer.t(false);
             composer.a0(570586918);

@@ -396,7 +396,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                         ComposeOutlines.updateKeyHash(contentKeyHash, his, contentKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startContent(0, scrollContent, new UpdaterScope(his), his, 2058660585);
-                    Text.text(StringResources.string(2131887694, his), null, SetupComposables.color(2131100163, his), Dimens.sp(14), null, null, null, 0L,
+                    Text.text(StringResources.string(2131887694, his), null, SetupComposables.colorRes(2131100163, his), Dimens.sp(14), null, null, null, 0L,
                             null, null, Dimens.sp(20), 0, false, 0, 0, null, null, his, 3072, 6, 130034);
                     Painter illustration = PainterResources.painter(2131231031, his);
                     e_2 horizontalCenter = AlignmentCompanion.horizontalCenter;
@@ -433,9 +433,9 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     }
                     ComposeOutlines.startContent(0, stepContent, new UpdaterScope(his), his, 2058660585);
                     // The steps are numbered explicitly 1 to 3, with a 16 gap between them.
-                    SetupComposables.stepItem(1, StringResources.string(2131887693, his), StringResources.string(2131887692, his), his, 6);
-                    SetupComposables.stepItem(2, StringResources.string(2131887681, his), StringResources.string(2131887679, his), his, 6);
-                    SetupComposables.stepItem(3, StringResources.string(2131887699, his), StringResources.string(2131887698, his), his, 6);
+                    SetupComposables.numberedStep(1, StringResources.string(2131887693, his), StringResources.string(2131887692, his), his, 6);
+                    SetupComposables.numberedStep(2, StringResources.string(2131887681, his), StringResources.string(2131887679, his), his, 6);
+                    SetupComposables.numberedStep(3, StringResources.string(2131887699, his), StringResources.string(2131887698, his), his, 6);
                     // Closes only the step column; the spacer after it still belongs to the scroll
                     // column.
                     ComposeOutlines.endGroups(his, false, true, false, false);

@@ -133,7 +133,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 }
                 o9.c_2 function1 = (o9.c_2) objP2;
                 composer.t(false);
-                SetupComposables.setupDialog(function0, function1, null, null, composer, 0, 12);
+                SetupComposables.provisioningScreen(function0, function1, null, null, composer, 0, 12);
                 composer.t(false);
             } else {
                 composer.t(false);

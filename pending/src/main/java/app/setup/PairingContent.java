@@ -116,7 +116,7 @@ public final class PairingContent extends Lambda implements Function3 {
                 // them itself.
                 SetupComposables.cameraPreview(o9.c_2.of(this.secondaryAction), o9.a_2.of(this.primaryAction), modifierA, composer, 0, 0);
                 composer.t(false);
-                SetupComposables.scanLineAnimation(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.dimenRes(2131166232, composer), 1), f), composer, 0, 0);
+                SetupComposables.scannerOverlay(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(b_2Var.a(modifierCompanion, companion), 0.0f, -SetupComposables.dimenRes(2131166232, composer), 1), f), composer, 0, 0);
                 composer.t(false);
             } else {
                 composer.a0(1751184444);

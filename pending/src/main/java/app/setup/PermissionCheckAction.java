@@ -58,11 +58,11 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
         this.permissionChecker.invoke();
         List list = SetupComposables.getScanPermissions();
         Context context = this.appContext;
-        if (!SetupComposables.hasAllPermissions(context, list)) {
+        if (!SetupComposables.hasPermissions(context, list)) {
             MutableState mutableState = this.bluetoothPermissionState;
             Object value = mutableState.getValue();
             Boolean bool = Boolean.TRUE;
-            boolean showRationale = SetupComposables.shouldShowPermissionRationale(context, list);
+            boolean showRationale = SetupComposables.shouldShowRationale(context, list);
             // Already asked once and no rationale to show: the user has to go to the settings
             PermissionRequestType permissionRequestType = ((Boolean) value).booleanValue() && !showRationale ? PermissionRequestType.OPEN_SETTINGS : PermissionRequestType.REQUEST_PERMISSION;
             // Ordinal 1 launches the permission request and ordinal 2 sets the request state. Any
@@ -80,7 +80,7 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
                 Object[] array = list.toArray(new String[0]);
                 this.permissionLauncher.launch(array, null);
             }
-        } else if (!SetupComposables.isBluetoothEnabled(context)) {
+        } else if (!SetupComposables.isBluetoothReady(context)) {
             this.errorReporter.invoke(MessageLevel.ERROR, this.bluetoothErrorMessage);
             try {
                 // The new-task flag lets the settings screen start from any Context, not only an
@@ -91,7 +91,7 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
                 // message has already been reported.
                 ResultKt.createFailure(th);
             }
-        } else if (!SetupComposables.hasNetworkConnection(context)) {
+        } else if (!SetupComposables.isWifiConnected(context)) {
             this.errorReporter.invoke(MessageLevel.ERROR, this.cameraErrorMessage);
         } else {
             // A result of 0 means the camera permission is granted.

@@ -2,6 +2,10 @@ package stateJob;
 
 /** The app's outlined string concatenation (data-class toString). */
 public final class Strings {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     private Strings() {
     }
 

@@ -10,7 +10,9 @@ import java.util.List;
 import okhttp3.Dispatcher;
 import okhttp3.internal.connection.RealCall;
 
-public final class i {
+public final class i implements e3.l_2 {
+    /** Kind 8: media3's PgsParser, which this name also stands for. */
+    private androidx.media3.extractor.text.SubtitleParser parser;
     public final ArrayDeque W;
     public final ArrayDeque X;
     public final ArrayDeque Y;
@@ -19,6 +21,18 @@ public final class i {
         W = new Queue(real, "readyAsyncCalls");
         X = new Queue(real, "runningAsyncCalls");
         Y = new Queue(real, "runningSyncCalls");
+    }
+
+    public i(int kind) {
+        W = null;
+        X = null;
+        Y = null;
+        parser = new androidx.media3.extractor.text.pgs.PgsParser();
+    }
+
+    @Override
+    public androidx.media3.extractor.text.SubtitleParser parser() {
+        return parser;
     }
 
     private static final class Queue extends ArrayDeque<Object> {

@@ -13,6 +13,11 @@ public class ServiceBuilder {
     public ServiceBuilder(int kind) {
     }
 
+    /** Firebase ComponentContainer.get: no Firebase components are registered here. */
+    public Object get(Class<?> type) {
+        return null;
+    }
+
     public final ServiceBuilder url(String url) {
         real.url(url);
         return this;

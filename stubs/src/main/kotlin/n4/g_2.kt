@@ -4,7 +4,10 @@ package n4
 
 import androidx.compose.ui.graphics.Shape
 
-open class g_2(val real: Shape) : Shape by real {
+open class g_2(val real: Shape) : Shape by real, requestTokens.ImageMetadata {
+    /** The same name also stands for CameraX's empty capture result (the int is the merged class's kind). */
+    constructor(kind: Int) : this(androidx.compose.ui.graphics.RectangleShape)
+
     companion object {
         /** A real shape seen as this stand-in type. */
         @JvmStatic

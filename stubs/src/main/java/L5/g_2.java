@@ -1,4 +1,4 @@
-// Stand-in for a Firebase component class under its obfuscated name (used only as a component key).
+// Stand-in for ML Kit's MlKitContext under its obfuscated name (here only the component key a registrar reads).
 package L5;
 
 public final class g_2 {

@@ -283,7 +283,7 @@ public final class ScrollLambda extends p9.l_2 implements o9.c_2 {
                 g1.j_2 semanticsConfig = (g1.j_2) obj;
                 g1.t_2 semanticsKey = g1.q_2.B;
                 v9.d_2 property = g1.s_2.a[20];
-                semanticsKey.a(semanticsConfig, (h1.a_2) obj2);
+                semanticsKey.a(semanticsConfig, (androidx.compose.ui.state.ToggleableState) obj2);
                 return unit;
             case 24:
                 N0.e_2 backgroundScope = (N0.e_2) obj;

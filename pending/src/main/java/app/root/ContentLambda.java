@@ -155,7 +155,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     t0.D0_2 idsState = (t0.O_2) second;
                     // The entry gets true exactly when its id is absent from the set held by
                     // capturedB.
-                    ByokScreens.drawCreditEntry(accountCreditSummaryItem, !((Set) idsState.getValue()).contains(accountCreditSummaryItem.itemId), new ActionLambda2(accountCreditSummaryItem, 1, idsState), composer3, 8);
+                    ByokScreens.drawCreditEntry(accountCreditSummaryItem, !((Set) idsState.getValue()).contains(accountCreditSummaryItem.itemId), o9.a_2.of(new ActionLambda2(accountCreditSummaryItem, 1, idsState)), composer3, 8);
                     composer3.t(false);
                 }
                 return unit;
@@ -245,7 +245,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     // submitting.
                     long textColor = isSelected ? accent : L0.u_2.b(isSubmitting ? 0.3f : 0.86f, L0.u_2.b);
                     ui.compose.N2_2.b(option.name, element, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131056);
-                    Long locationId = accountRegistrationView.locationId;
+                    Long locationId = accountRegistrationView.selectedLocationId;
                     // When locationId equals this option's id, q0.m1_2 is drawn instead of the
                     // selection icon, so the two never show together.
                     if (locationId == null || locationId.longValue() != optionId) {

@@ -9,7 +9,6 @@ import app.auth2.ByokProfile
 import app.auth2.ModelVerifyState
 import app.channels.ChangeChannel
 import app.chat.ChatUiState
-import app.chat.voice.ChatMessage
 import app.coroutines.Builders
 import app.coroutines.CancellableContinuation
 import app.ecosystem.ha.GoogleHomeFailureCode
@@ -45,8 +44,6 @@ import app.ui.graphics.SolidBrush
 import app.ui.layout.ContentScales
 import app.ui.layout.Layout
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.ui.material.ColorLocals
-import ui.compose.ColorTokens
 import app.ui.material.IconComposables
 import app.ui.material.TextComposables
 import app.ui.material.TypographyLocals
@@ -63,28 +60,28 @@ import app.ui.node.ComposeNodes
 import app.ui.path.PathBuilder
 import app.ui.row.Arrangement
 import app.ui.row.RowPolicy
-import app.ui.runtime.Applier
+import androidx.compose.runtime.Applier
 import app.ui.runtime.ComposableContent
 import app.ui.runtime.Composables
-import app.ui.runtime.Composer
-import app.ui.runtime.MutableState
-import app.ui.runtime.Recomposer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
 import app.ui.runtime.RecomposerState
-import app.ui.saveable.Saver
+import androidx.compose.runtime.saveable.Saver
 import app.ui.scroll.ScrollProgressState
 import app.ui.selection.Selectable
 import app.ui.selection.SelectionRegistrar
 import app.ui.selection.SelectionRegistrars
 import app.ui.shape.CornerShapes
 import app.ui.slot.ContentSlot
-import app.ui.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.ui.snapshots.StateObjectImpl
-import app.ui.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.StateRecord
 import app.ui.swipe.SwipeProgressState
 import app.ui.text.style.TextAlign
 import app.ui.unit.IntOffset
 import app.ui.unit.IntSize
-import app.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import app.ui.vector.ImageVector
 import app.ui.vector.VectorBuilder
 import app.ui.vector.VectorDefaults
@@ -184,7 +181,7 @@ class ComposeLambda2(
                 // they equal 2 and the composer allows skipping. For example, p2 = 6 gives 2 and
                 // may skip, while p2 = 3 gives 3 and always recomposes.
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val icon = NoticeIcon.getIcon()
@@ -216,7 +213,7 @@ class ComposeLambda2(
             5 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val label =
@@ -251,7 +248,7 @@ class ComposeLambda2(
             8 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     (payload as ContentSlot).content(8, composer)
@@ -262,25 +259,25 @@ class ComposeLambda2(
             9 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Fixed group keys must pair with the endReplaceGroup below. Changing a key
                     // changes how this group is matched across recompositions.
                     composer.startReplaceGroup(-861688762)
-                    val m = payload as ChatMessage
+                    val m = payload as app.ui2.ShareLinkManagementItem
                     // The fallback string is used only for an empty text. Whitespace-only text is
                     // shown as it is.
-                    val text = if (m.text.length == 0) {
+                    val text = if (m.shareUrl.length == 0) {
                         StringResources.get(2131887566, composer)
                     } else {
-                        m.text
+                        m.shareUrl
                     }
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     TextComposables.text(
                         text,
                         null,
-                        (composer.consume(ColorLocals.LocalAppColors) as ColorTokens).text,
+                        (composer.consume(ui.compose.U_2.a.a) as ui.compose.S_2).q,
                         FontSizeResources.sp(2131166170, composer),
                         null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                         composer, 0, 3120, 120818
@@ -292,7 +289,7 @@ class ComposeLambda2(
             10 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val companion = ModifierCompanion.INSTANCE
@@ -302,7 +299,7 @@ class ComposeLambda2(
                     val measurePolicy = RowPolicy.measure(Arrangement.start, alignment, composer)
                     composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val local = composer.currentCompositionLocalMap()
+                    val local = composer.currentCompositionLocalMap
                     val constructor = ComposeNodes.constructor
                     val content = Layout.materializerOf(modifier)
                     // Emission order matters here: the applier check, startNode, create or reuse
@@ -346,7 +343,7 @@ class ComposeLambda2(
                             3504,
                             0
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-573107558)
                         val avatarModifier =
@@ -362,7 +359,7 @@ class ComposeLambda2(
                             1572912,
                             4024
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     }
                     composer.startReplaceGroup(-573102705)
                     val name = state.name
@@ -372,7 +369,7 @@ class ComposeLambda2(
                         } else {
                             name
                         }
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     val flexModifier = a_2.m(companion, 6f, 0f, 0f, 0f, 14)
                     // The weight must be above zero, and with the literal 1.0 this check always
                     // passes. The weight is capped at Float.MAX_VALUE.
@@ -404,7 +401,7 @@ class ComposeLambda2(
             11 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val companion = ModifierCompanion.INSTANCE
@@ -415,7 +412,7 @@ class ComposeLambda2(
                     val measurePolicy = RowPolicy.measure(spacing, alignment, composer)
                     composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val local = composer.currentCompositionLocalMap()
+                    val local = composer.currentCompositionLocalMap
                     val constructor = ComposeNodes.constructor
                     val content = Layout.materializerOf(modifier)
                     // This is the same node emission sequence as the avatar row, with the children
@@ -610,7 +607,7 @@ class ComposeLambda2(
                         else -> throw NoWhenBranchMatchedException()
                     }
                     val label = StringResources.get(labelRes, composer)
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     TextComposables.text(
                         label, null, tint, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058
@@ -623,7 +620,7 @@ class ComposeLambda2(
             12 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val text = StringResources.get(
@@ -788,7 +785,7 @@ class ComposeLambda2(
             20 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (!flag || !composer.skipping()) {
+                if (!flag || !composer.skipping) {
                     throw NullPointerException()
                 }
                 composer.skipToGroupEnd()

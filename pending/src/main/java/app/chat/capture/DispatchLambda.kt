@@ -28,9 +28,7 @@ import app.diagnostics.RollingFileLogWriter
 import app.model.request.MqttMessage
 import app.presets.Preset
 import app.session2.SessionExpiryPublisher
-import app.ui.effects.EffectDisposer
-import app.ui.effects.EffectHost
-import app.ui.effects.EffectObserver
+import app.assets.ReleaseAction
 import io.garritra.stage.ClawStageApplication
 import java.io.File
 import kotlin.jvm.internal.Lambda
@@ -97,7 +95,7 @@ class DispatchLambda(
             if (enabled) {
                 // Compare-and-set loop bumping the counter by one.
                 do {
-                    val counter = coordinator.refreshCounter
+                    val counter = coordinator.timeoutFlow
                     val current = counter.value
                 } while (!counter.h(current, (current as Number).toLong() + 1L))
             }
@@ -560,9 +558,9 @@ class DispatchLambda(
             (capture as y1_2).l0.b(K0.c_2(offset)) as Boolean
         }
         25 ->
-            EffectDisposer(0, capture as EffectHost)
+            ReleaseAction(0, capture)
         26 ->
-            EffectDisposer(1, capture as EffectObserver)
+            ReleaseAction(1, capture)
         27 -> {
             val child = input as a1.a_2
             if (child.o()) {

@@ -56,16 +56,16 @@ import app.ui.modifier.HorizontalAlignment
 import F0.o_2
 import app.ui.layout.ModifierCompanion
 import app.ui.modifier.ModifierElement
-import app.ui.node.ComposeNodes
+import node.ComposeNodes
 import app.ui.path.PathBuilder
 import app.ui.row.Arrangement
 import app.ui.row.RowPolicy
 import androidx.compose.runtime.Applier
 import app.ui.runtime.ComposableContent
-import app.ui.runtime.Composables
+import runtime.Composables
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
+import app.ui.runtime.Recomposer
 import app.ui.runtime.RecomposerState
 import androidx.compose.runtime.saveable.Saver
 import app.ui.scroll.ScrollProgressState
@@ -76,7 +76,7 @@ import app.ui.shape.CornerShapes
 import app.ui.slot.ContentSlot
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.ui.snapshots.StateObjectImpl
-import androidx.compose.runtime.snapshots.StateRecord
+import app.ui.snapshots.StateRecord
 import app.ui.swipe.SwipeProgressState
 import app.ui.text.style.TextAlign
 import app.ui.unit.IntOffset
@@ -89,6 +89,7 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 
 /** Two-argument lambdas merged into one class; [kind] selects the body that runs. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class ComposeLambda2(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
@@ -106,7 +107,7 @@ class ComposeLambda2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = p1 as SaverScope
+                val scope = p1 as androidx.compose.runtime.saveable.SaverScope
                 @Suppress("UNCHECKED_CAST")
                 val value = p2 as MutableState<Any?>
                 // Only snapshot-backed states can be saved, because the saved form is rebuilt as a
@@ -119,12 +120,13 @@ class ComposeLambda2(
                     )
                 }
                 @Suppress("UNCHECKED_CAST")
-                val with = (payload as Saver<Any?, Any?>).save(scope, value.value)
+                val with = with(payload as Saver<Any?, Any?>) { scope.save(value.value) }
                 // When the inner saver returns null, the whole state is saved as null instead of
                 // as a state holding null.
                 return if (with != null) {
-                    val policy = value.policy
-                    Composables.createSnapshotMutableState(with, policy)
+                    @Suppress("UNCHECKED_CAST")
+                    val policy = value.policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
+                    androidx.compose.runtime.mutableStateOf(with, policy)
                 } else {
                     null
                 }
@@ -147,7 +149,7 @@ class ComposeLambda2(
                         null -> scopes
                         is Set<*> -> listOf(old, scopes)
                         is List<*> -> old + listOf(scopes)
-                        else -> Composables.unexpectedNotification("Unexpected notification")
+                        else -> error("Unexpected notification")
                     }
                     if (knownScopes.compareAndSet(old, new)) {
                         // The executor is scheduled only after the new value is published, and

@@ -526,7 +526,7 @@ class DispatchLambda(
             // leaves e = -0.3. With position 98, max 100 and delta 5, the target is clamped, so 2
             // is returned instead of delta.
             val target = state.a.g() + delta + state.e
-            val clamped = O6_2.g(target, 0.0f, state.d.g())
+            val clamped = O6_2.g(target, 0.0f, state.d.g().toFloat())
             val overscrolled = target != clamped
             val position = state.a
             val consumed = clamped - position.g()

@@ -10,7 +10,7 @@ import app.auth2.ModelVerifyState
 import app.channels.ChangeChannel
 import app.chat.ChatUiState
 import app.coroutines.Builders
-import app.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.ecosystem.ha.GoogleHomeFailureCode
 import app.image.AsyncImages
 import app.mate.DownloadedAssetFolder
@@ -34,7 +34,7 @@ import app.ui.FontSizeResources
 import app.ui.SettingsScreensKt
 import app.ui.StringResources
 import app.ui.animation.ComposerUpdater
-import app.ui.animation.ExitState
+import androidx.compose.animation.EnterExitState
 import app.ui.animation.VisibilityScope
 import app.ui.collection.IdentityArraySet
 import app.ui.geometry.Offset
@@ -52,7 +52,7 @@ import app.ui.modifier.Alignment
 import app.ui.layout.AlignmentCompanion
 import app.ui.modifier.ComposedModifier
 import app.ui.modifier.ComposedModifiers
-import app.ui.modifier.HorizontalAlignment
+import androidx.compose.ui.Alignment.Horizontal
 import F0.o_2
 import app.ui.layout.ModifierCompanion
 import app.ui.modifier.ModifierElement
@@ -207,8 +207,8 @@ class ComposeLambda2(
             4 -> {
                 // True only when both the current and the target state are PostExit and the scope
                 // is no longer visible.
-                return (p1 == ExitState.PostExit
-                                && p2 == ExitState.PostExit
+                return (p1 == EnterExitState.PostExit
+                                && p2 == EnterExitState.PostExit
                                 && !(payload as VisibilityScope).state.visible)
             }
 
@@ -237,7 +237,7 @@ class ComposeLambda2(
                 val inner = p2 as LayoutDirection
                 // The first argument is fixed at 0 and p1 is passed as the second. The alignment's
                 // own Int result is returned.
-                return (payload as HorizontalAlignment).align(0, h, inner)
+                return (payload as Horizontal).align(0, h, inner)
             }
 
             7 -> {

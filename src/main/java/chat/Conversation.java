@@ -2,5 +2,8 @@ package chat;
 
 /** The conversation's turn state; a chat with no connection is IDLE. */
 public enum Conversation {
-    IDLE
+    IDLE,
+    USER_TURN,
+    PROCESSING,
+    AGENT_TURN
 }

@@ -38,3 +38,6 @@ interface RtcError : ChatNotice {
     /** The session's network step failed. */
     object NetworkError : RtcError
 }
+
+/** Muting the microphone while the agent is offline failed. */
+object SendWifiContinuation : ChatNotice

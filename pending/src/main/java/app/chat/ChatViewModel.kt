@@ -855,7 +855,7 @@ class ChatViewModel(
             state.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
-                val processing = (agentStatusPoller.state.value as chat.AgentStatusPollingState).reducer.activity
+                val processing = (agentStatusPoller.state.value as chat.AgentStatusPollingState).reducer.confirmedBusySinceMillis != null
                 it.copy(agentStatus = computeVoiceState(it.turnState, it.agentStatus, false, processing))
             }
         }

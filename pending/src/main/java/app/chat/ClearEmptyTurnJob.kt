@@ -6,7 +6,7 @@ import app.diagnostics.AppLog
 internal suspend fun clearEmptyTurn(viewModel: ChatViewModel) {
     // Any throwable from the interrupt is only logged and never reaches the caller.
     try {
-        viewModel.uiFlow.sendInterrupt()
+        viewModel.rtmSession.sendInterrupt()
     } catch (e: Throwable) {
         AppLog.d("Failed to clear pre-ready empty user turn", "Chat")
     }

@@ -13,13 +13,13 @@ suspend fun offlineMuteCoroutine(
         // The generation is checked again before each step, so a replaced session stops before it
         // touches shared state.
         if (vm.isLatestSession(generation)) {
-            vm.uiStateFlow.setCaptureEnabled(true)
+            vm.audioCapture.setCaptureEnabled(true)
             if (vm.isLatestSession(generation)) {
                 vm.sessionCoordinator.setMuted(true)
                 if (vm.isLatestSession(generation)) {
                     val config = vm.chatConfiguration.resolveConfig()
                     if (config.rtcInterruptEnabled) {
-                        vm.uiFlow.sendInterrupt()
+                        vm.rtmSession.sendInterrupt()
                     }
                     AppLog.logInfo("OpenClaw offline: microphone auto-muted", "Chat")
                 }

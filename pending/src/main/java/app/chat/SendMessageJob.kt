@@ -26,7 +26,7 @@ internal suspend fun sendMessageJob(
             targetChatId,
             outgoingText,
             currentState.sessionState is ConnectedState,
-            currentState.chatConfig.enabled
+            currentState.session.rtmAvailable
         )) {
             is Success -> Success(
                 SentUiMessage(

@@ -7,13 +7,13 @@ package app.chat
  */
 private suspend fun teardownSession(chatVm: ChatViewModel, keepMessages: Boolean) {
     try {
-        chatVm.captureController.setCaptureEnabled(keepMessages)
-        chatVm.sessionCoordinator.setCaptureActive(keepMessages)
+        chatVm.audioCapture.setCaptureEnabled(keepMessages)
+        chatVm.sessionCoordinator.setMuted(keepMessages)
         // The interrupt is sent only after capture is enabled on both the controller and the
         // coordinator.
         if (keepMessages) {
             if (chatVm.chatConfiguration.resolveConfig().rtcInterruptEnabled) {
-                chatVm.interruptClient.sendInterrupt()
+                chatVm.rtmSession.sendInterrupt()
             }
         }
     } catch (t: Throwable) {

@@ -57,13 +57,13 @@ class AudioChatSession internal constructor(
     /**
      * SupervisorJob keeps one failing child, such as a flow collector, from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
     internal val state = MutableStateFlow(ChatSessionCoordinatorState())
     val stateFlow: StateFlow<ChatSessionCoordinatorState> = state.asStateFlow()
     private val actionMutex = Mutex()
 
-    private var job: Job? = null
+    internal var job: Job? = null
     public var sending: Boolean = false
     public var lastCheckNanos = Long.MIN_VALUE
 

@@ -40,7 +40,7 @@ public final class CameraBindRunnable implements Runnable {
 
     public final Function0 onError;
 
-    public CameraBindRunnable(int generation, ContextExecutorHolder controller, E.b_2 future, Destination lens, PreviewView previewView, LifecycleOwner lifecycleOwner, CameraReadyCallback onReady, DismissActionLambda onError) {
+    public CameraBindRunnable(int generation, ContextExecutorHolder controller, E.b_2 future, Destination lens, PreviewView previewView, LifecycleOwner lifecycleOwner, ResultHandlerLambda onReady, DismissActionLambda onError) {
         this.generation = generation;
         this.controller = controller;
         this.future = future;

@@ -37,7 +37,7 @@ suspend fun chatConnectionCoroutine(
         return
     }
 
-    if (preset.characterIdentity() == null) {
+    if (preset.name == null) {
         vm.uiState.update { it.copy(isRemoteConnecting = false) }
         AppLog.logInfo("Chat connection blocked: character identity unavailable", "Chat")
         vm.events.send(ChatErrorKind.NO_ACTIVE_CHARACTER)
@@ -49,28 +49,28 @@ suspend fun chatConnectionCoroutine(
     if (!vm.isLatestSession(generation)) {
         return
     }
-    vm.currentAgentId = config.agentId
-    val sessionKey = ChatViewModel.Companion.currentSessionKey(vm)
+    vm.agentType = config.channelType
+    val sessionKey = vm.clientIdentity.localClientSn()
     // userId stays null unless the auth state is LoggedIn.
-    val userId = (vm.services.auth.authState.value as? LoggedIn)?.account?.userId
-    val request = ChatSessionRequest(sessionKey, config.backend, config.speakerId, config.agentId, userId)
+    val userId = (vm.authRepository.loginState.value as? LoggedIn)?.user?.resolvedHubId()
+    val request = ChatSessionRequest(sessionKey, config.mode, config.llmVersion, config.channelType, userId)
 
     val coordinator = vm.sessionCoordinator
     val coordinatorState = coordinator.state
-    val phase = coordinatorState.value.machine.phase
+    val phase = coordinatorState.value.chat.connection
     val scope = coordinator.scope
     // Only start a new connection when none is established or in progress
     if (phase !is ConnectedState && phase !is Connecting) {
         // The previous connect job and audio are stopped before the state machine moves to the new
         // request.
-        coordinator.connectJob?.cancel()
-        coordinator.audioSession?.stop()
-        val requestId = coordinator.requestIdFactory()
+        coordinator.job?.cancel()
+        coordinator.currentRequest?.let { coordinator.releaseSession(it, true) }
+        val requestId = java.util.UUID.randomUUID().toString()
         val current = coordinatorState.value
-        val machine = ChatStateUtils.reduce(coordinatorState.value.machine, ConnectRequested(requestId))
-        coordinatorState.value = current.copy(machine, null, false, null, null, false)
-        coordinator.connectJob = scope.launch { coordinator.runConnection(request) }
-    } else if (coordinator.connectJob == null) {
+        val machine = ChatStateUtils.reduceConnectionState(coordinatorState.value.chat, ConnectRequested(requestId))
+        coordinatorState.value = chat.ChatSessionCoordinatorState(machine, null, false, null, null, false)
+        coordinator.job = scope.launch { coordinator.startSession(request) }
+    } else if (coordinator.job == null) {
         scope.launch { }
     }
 }

@@ -20,6 +20,10 @@ public final class AgentRuntimeViewModel {
     public final ChunkBuffer chunkBuffer;
     public final TurnTracker wordBuffer;
     public InputMode preferredMode = InputMode.WORDS;
+    /** Guards sessionActive and pendingTurnId, which the chat view model changes together. */
+    public final Object lock = new Object();
+    public boolean sessionActive;
+    public Integer pendingTurnId;
 
     public AgentRuntimeViewModel(
         RtmClientSession client,

@@ -62,14 +62,12 @@ import chat.WaitingClip
 import chat.ChatEvent2
 import chat.DeviceMoved
 import chat.Speech
-import chat.StatusEvent
 import chat.Conversation
 import chat.ConversationRuntimeState
 import chat.AttemptOutcome
 import chat.RtcDiagnostics
 import chat.initialHistoryPaging
 import chat.ChatStateUtils
-import chat.reduceStatus
 import auth.session.SessionStore
 import app.mate.AssetPackageRepository
 import app.mate.CharacterCatalog
@@ -113,7 +111,7 @@ class ChatViewModel(
     @JvmField val characterSwitchCoordinator: CharacterSwitchController,
     val digitalHumanPresenceSource: DigitalHumanPresence,
     @JvmField val sessionCoordinator: AudioChatSession,
-    @JvmField val realtimeCoordinator: ChatPagingFactory,
+    @JvmField val realtimeCoordinator: chat.AgentRuntimeViewModel,
     val textCoordinator: MessageSender,
     val imageGateway: RtmSession?,
     @JvmField val chatRepository: ChatRepository,
@@ -293,6 +291,16 @@ class ChatViewModel(
     /** The session coordinator's states go to the connection case of the collector. */
     suspend fun observeSessionCoordinator() {
         sessionCoordinator.stateFlow.collect(ChatStateCollector(this, 18))
+    }
+
+    /** The realtime coordinator's runtime states go to the turn state case of the collector. */
+    suspend fun observeTurnState() {
+        realtimeCoordinator.stateHolder.collect(ChatStateCollector(this, 10))
+    }
+
+    /** The character voice player's states go to the playback case (the collector's default). */
+    suspend fun observeVoicePlayback() {
+        voicePlayback.stateFlow.collect(ChatStateCollector(this, 19))
     }
 
     /** The store's session generations go to the generation case of the collector. */
@@ -1172,11 +1180,11 @@ class ChatViewModel(
     ): AgentRuntimeUiState {
         var status = current
         val speaking = userSpeaking
-        if (speaking && turn.pendingTurnId != null) {
+        if (speaking && turn.latestInterrupt != null) {
             status = AgentRuntimeUiState(kind = AgentPhase.IDLE)
         } else if (speaking) {
             status = AgentRuntimeUiState(kind = AgentPhase.LISTENING)
-        } else if (turn.pendingTurnId != null) {
+        } else if (turn.latestInterrupt != null) {
             val ordinal = status.phase.ordinal
             // With a pending turn, only phases with ordinals 2, 3 and 5 are kept, so reordering
             // AgentPhase changes this result.
@@ -1959,7 +1967,7 @@ class ChatViewModel(
     fun awaitAgentReply(turnId: String?, requestId: String?) {
         awaitingAgentReply = true
         markAwaitingReply()
-        agentStatusPoller.expect(turnId, true)
+        agentStatusPoller.launchQuery(turnId, true)
         ackJob?.cancel()
         if (turnId != null && requestId != null) {
             val token = historyGeneration
@@ -1987,11 +1995,11 @@ class ChatViewModel(
         statusHintJob?.cancel()
         statusHintJob = null
         if (clearHint) {
-            val flow = agentStatusPoller.mutableStatus
-            val value = flow.value
-            val status = reduceStatus(value.status, StatusEvent.HintCleared)
-            if (status != value.status) {
-                flow.value = value.copy(status = status)
+            val flow = agentStatusPoller.stateFlow
+            val value = flow.value as chat.AgentStatusPollingState
+            val status = ChatStateUtils.reduceChatState(value.reducer, chat.Stop.INSTANCE)
+            if (status != value.reducer) {
+                flow.i(chat.AgentStatusPollingState.`copy$default`(value, status, 0, 6))
             }
         }
     }

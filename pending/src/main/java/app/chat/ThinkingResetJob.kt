@@ -3,8 +3,6 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import chat.AgentPhase
-import app.domain.ThinkingStarted
-import app.domain.reduceAgentStatus
 import kotlinx.coroutines.delay
 
 class ThinkingResetJob(
@@ -22,13 +20,13 @@ class ThinkingResetJob(
     val currentStatus = viewModel.uiState.value.agentStatus.phase
     if (currentStatus != AgentPhase.THINKING && currentStatus != AgentPhase.TOOL_CALLING) {
         val poller = viewModel.agentStatusPoller
-        val state = poller.state
-        val current = state.value
+        val state = poller.stateFlow
+        val current = state.value as chat.AgentStatusPollingState
         // Move the status into thinking as of the poller's clock.
-        val next = reduceAgentStatus(current.status, ThinkingStarted(poller.clock().toLong()))
+        val next = chat.ChatStateUtils.reduceChatState(current.reducer, chat.BeginOptimisticThinking((poller.clock.invoke() as Number).toLong()))
         // Writes only on a real change, so an unchanged status emits no new state.
-        if (next != current.status) {
-            state.value = current.copy(status = next)
+        if (next != current.reducer) {
+            state.i(chat.AgentStatusPollingState.`copy$default`(current, next, 0, 6))
         }
     }
 }

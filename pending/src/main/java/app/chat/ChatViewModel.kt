@@ -1317,7 +1317,7 @@ class ChatViewModel(
                     // A voice echo is expected only for a text-only send while connected with echo
                     // enabled.
                     val echo = images.isEmpty() && value.sessionState is ConnectedState &&
-                        session.voiceEchoEnabled
+                        session.rtmAvailable
                     add(ChatMessageUi(id = id, role = "user", text = text, timestamp = timestamp, isVoiceEcho = echo))
                 }
                 images.forEachIndexed { index, image ->
@@ -1349,7 +1349,7 @@ class ChatViewModel(
             // pendingSends entry alive.
             val messages = drafts.map { it.copy(sendId = sendId, status = MessageStatus.SENDING) }
             pendingSends[sendId] = RetryDraft(text, images, ArrayList(messages), ArrayList(imageIds))
-            if (images.isEmpty() && value.sessionState is ConnectedState && session.voiceEchoEnabled) {
+            if (images.isEmpty() && value.sessionState is ConnectedState && session.rtmAvailable) {
                 for (message in messages) {
                     val realtime = this.messages
                     val entries = echoReconciler.pendingEntries

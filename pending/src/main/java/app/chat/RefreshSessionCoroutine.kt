@@ -17,7 +17,7 @@ class RefreshSessionCoroutine(
     } else {
         // Paging state is recreated only on reset; otherwise the loop keeps the existing pages.
         if (resetStart) {
-            vm.state = ChatPagingFactory.create()
+            vm.historyPaging = chat.initialHistoryPaging()
         }
         ChatViewModel.Companion.runTurnLoop(generation, vm, sessionKey, resetStart)
     }

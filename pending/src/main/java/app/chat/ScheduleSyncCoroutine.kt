@@ -1,6 +1,7 @@
 package app.chat
 
 import app.chat.relay.*
+import app.shared.FlowBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation

@@ -16,6 +16,8 @@ public final class AgentStatusReducerState {
     public final boolean idleFromPollDuringRtc;
     public final Long confirmedBusySinceMillis;
     public final boolean busyTimedOut;
+    /** The poller reports the agent at work: a polled THINKING or TOOL_CALLING is confirmed. */
+    public final boolean activity;
 
     public AgentStatusReducerState(Long displayedMateId, AgentRuntimeUiState ui, long lastAppliedTimestampMillis, int lastRank, String lastRequestId, long lastSequence, Long optimisticThinkingSinceMillis, Long rtcThinkingSinceMillis, boolean idleFromPollDuringRtc, Long confirmedBusySinceMillis, boolean busyTimedOut) {
         p9.k_2.e(ui, "ui");
@@ -30,6 +32,7 @@ public final class AgentStatusReducerState {
         this.idleFromPollDuringRtc = idleFromPollDuringRtc;
         this.confirmedBusySinceMillis = confirmedBusySinceMillis;
         this.busyTimedOut = busyTimedOut;
+        this.activity = confirmedBusySinceMillis != null;
     }
 
     /** Each set mask bit (1 displayedMateId, 2 ui, 64 optimisticThinkingSinceMillis) takes the default instead. */

@@ -33,13 +33,13 @@ import app.player.VideoStateHolder;
 import reconcile.EchoReconciler;
 import rtc.UidRegistry;
 import chat.ActiveChatSessionInfo;
-import session.AgentEvent;
+import chat.InstalledPreset;
 import chat.AgentRuntimeStatus;
 import chat.AgentRuntimeUiState;
 import chat.AgentRuntimeViewModel;
 import chat.AgentPhase;
 import chat.AgentStatusPollingState;
-import session.AgentStatusReducer;
+import chat.ChatStateUtils;
 import chat.AgentStatusReducerState;
 import chat.AppMessageReply;
 import chat.AppMessageVoicePlaybackState;
@@ -940,8 +940,8 @@ public final class ChatStateCollector implements FlowCollector {
                                     expected = value = pollerState.getValue();
                                     pollingState = (AgentStatusPollingState) value;
                                 } while (!pollerState.compareAndSet(expected, AgentStatusPollingState.copy$default(
-                                        pollingState, AgentStatusReducer.reduce(pollingState.reducer,
-                                        AgentEvent.INSTANCE), 0, 6)));
+                                        pollingState, ChatStateUtils.reduceChatState(pollingState.reducer,
+                                        InstalledPreset.INSTANCE), 0, 6)));
                             }
                             if (chatViewModel.speakingTracked) {
                                 chatViewModel.endSpeaking(false);

@@ -863,7 +863,7 @@ class ChatViewModel(
             state.update { it.copy(agentStatus = AgentRuntimeUiState(kind = AgentPhase.IDLE)) }
         } else if (recompute) {
             state.update {
-                val processing = (agentStatusPoller.state.value as chat.AgentStatusPollingState).reducer.confirmedBusySinceMillis != null
+                val processing = (agentStatusPoller.state.value as chat.AgentStatusPollingState).reducer.activity
                 it.copy(agentStatus = computeVoiceState(it.turnState, it.agentStatus, false, processing))
             }
         }

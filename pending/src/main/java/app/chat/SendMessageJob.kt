@@ -33,7 +33,7 @@ internal suspend fun sendMessageJob(
                     sent.value.transport == Transport.HTTP,
                     sent.value.sentMessage.mateId?.toString() ?: targetChatId,
                     sent.value.sentMessage.messageId,
-                    emptyList()
+                    emptyList<Any>()
                 )
             )
 

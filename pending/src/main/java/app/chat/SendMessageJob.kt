@@ -26,14 +26,14 @@ internal suspend fun sendMessageJob(
             targetChatId,
             outgoingText,
             currentState.sessionState is ConnectedState,
-            currentState.chatConfig.enabled
+            currentState.session.rtmAvailable
         )) {
             is Success -> Success(
                 SentUiMessage(
                     sent.value.transport == Transport.HTTP,
                     sent.value.sentMessage.mateId?.toString() ?: targetChatId,
                     sent.value.sentMessage.messageId,
-                    emptyList()
+                    emptyList<Any>()
                 )
             )
 

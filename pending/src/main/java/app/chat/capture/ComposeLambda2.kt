@@ -9,9 +9,8 @@ import app.auth2.ByokProfile
 import app.auth2.ModelVerifyState
 import app.channels.ChangeChannel
 import app.chat.ChatUiState
-import app.chat.voice.ChatMessage
 import app.coroutines.Builders
-import app.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.ecosystem.ha.GoogleHomeFailureCode
 import app.image.AsyncImages
 import app.mate.DownloadedAssetFolder
@@ -35,7 +34,7 @@ import app.ui.FontSizeResources
 import app.ui.SettingsScreensKt
 import app.ui.StringResources
 import app.ui.animation.ComposerUpdater
-import app.ui.animation.ExitState
+import androidx.compose.animation.EnterExitState
 import app.ui.animation.VisibilityScope
 import app.ui.collection.IdentityArraySet
 import app.ui.geometry.Offset
@@ -45,8 +44,6 @@ import app.ui.graphics.SolidBrush
 import app.ui.layout.ContentScales
 import app.ui.layout.Layout
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.ui.material.ColorLocals
-import ui.compose.ColorTokens
 import app.ui.material.IconComposables
 import app.ui.material.TextComposables
 import app.ui.material.TypographyLocals
@@ -55,7 +52,7 @@ import app.ui.modifier.Alignment
 import app.ui.layout.AlignmentCompanion
 import app.ui.modifier.ComposedModifier
 import app.ui.modifier.ComposedModifiers
-import app.ui.modifier.HorizontalAlignment
+import androidx.compose.ui.Alignment.Horizontal
 import F0.o_2
 import app.ui.layout.ModifierCompanion
 import app.ui.modifier.ModifierElement
@@ -92,6 +89,7 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 
 /** Two-argument lambdas merged into one class; [kind] selects the body that runs. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class ComposeLambda2(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
@@ -109,7 +107,7 @@ class ComposeLambda2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = p1 as SaverScope
+                val scope = p1 as androidx.compose.runtime.saveable.SaverScope
                 @Suppress("UNCHECKED_CAST")
                 val value = p2 as MutableState<Any?>
                 // Only snapshot-backed states can be saved, because the saved form is rebuilt as a
@@ -122,12 +120,13 @@ class ComposeLambda2(
                     )
                 }
                 @Suppress("UNCHECKED_CAST")
-                val with = (payload as Saver<Any?, Any?>).save(scope, value.value)
+                val with = with(payload as Saver<Any?, Any?>) { scope.save(value.value) }
                 // When the inner saver returns null, the whole state is saved as null instead of
                 // as a state holding null.
                 return if (with != null) {
-                    val policy = value.policy
-                    Composables.createSnapshotMutableState(with, policy)
+                    @Suppress("UNCHECKED_CAST")
+                    val policy = value.policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
+                    androidx.compose.runtime.mutableStateOf(with, policy)
                 } else {
                     null
                 }
@@ -150,7 +149,7 @@ class ComposeLambda2(
                         null -> scopes
                         is Set<*> -> listOf(old, scopes)
                         is List<*> -> old + listOf(scopes)
-                        else -> Composables.unexpectedNotification("Unexpected notification")
+                        else -> error("Unexpected notification")
                     }
                     if (knownScopes.compareAndSet(old, new)) {
                         // The executor is scheduled only after the new value is published, and
@@ -184,7 +183,7 @@ class ComposeLambda2(
                 // they equal 2 and the composer allows skipping. For example, p2 = 6 gives 2 and
                 // may skip, while p2 = 3 gives 3 and always recomposes.
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val icon = NoticeIcon.getIcon()
@@ -208,15 +207,15 @@ class ComposeLambda2(
             4 -> {
                 // True only when both the current and the target state are PostExit and the scope
                 // is no longer visible.
-                return (p1 == ExitState.PostExit
-                                && p2 == ExitState.PostExit
+                return (p1 == EnterExitState.PostExit
+                                && p2 == EnterExitState.PostExit
                                 && !(payload as VisibilityScope).state.visible)
             }
 
             5 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val label =
@@ -238,7 +237,7 @@ class ComposeLambda2(
                 val inner = p2 as LayoutDirection
                 // The first argument is fixed at 0 and p1 is passed as the second. The alignment's
                 // own Int result is returned.
-                return (payload as HorizontalAlignment).align(0, h, inner)
+                return (payload as Horizontal).align(0, h, inner)
             }
 
             7 -> {
@@ -251,7 +250,7 @@ class ComposeLambda2(
             8 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     (payload as ContentSlot).content(8, composer)
@@ -262,25 +261,25 @@ class ComposeLambda2(
             9 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Fixed group keys must pair with the endReplaceGroup below. Changing a key
                     // changes how this group is matched across recompositions.
                     composer.startReplaceGroup(-861688762)
-                    val m = payload as ChatMessage
+                    val m = payload as app.ui2.ShareLinkManagementItem
                     // The fallback string is used only for an empty text. Whitespace-only text is
                     // shown as it is.
-                    val text = if (m.text.length == 0) {
+                    val text = if (m.shareUrl.length == 0) {
                         StringResources.get(2131887566, composer)
                     } else {
-                        m.text
+                        m.shareUrl
                     }
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     TextComposables.text(
                         text,
                         null,
-                        (composer.consume(ColorLocals.LocalAppColors) as ColorTokens).text,
+                        (composer.consume(ui.compose.U_2.a.a) as ui.compose.S_2).q,
                         FontSizeResources.sp(2131166170, composer),
                         null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                         composer, 0, 3120, 120818
@@ -292,7 +291,7 @@ class ComposeLambda2(
             10 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val companion = ModifierCompanion.INSTANCE
@@ -302,7 +301,7 @@ class ComposeLambda2(
                     val measurePolicy = RowPolicy.measure(Arrangement.start, alignment, composer)
                     composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val local = composer.currentCompositionLocalMap()
+                    val local = composer.currentCompositionLocalMap
                     val constructor = ComposeNodes.constructor
                     val content = Layout.materializerOf(modifier)
                     // Emission order matters here: the applier check, startNode, create or reuse
@@ -346,7 +345,7 @@ class ComposeLambda2(
                             3504,
                             0
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-573107558)
                         val avatarModifier =
@@ -362,7 +361,7 @@ class ComposeLambda2(
                             1572912,
                             4024
                         )
-                        composer.endReplaceGroup(false)
+                        composer.endReplaceGroup()
                     }
                     composer.startReplaceGroup(-573102705)
                     val name = state.name
@@ -372,7 +371,7 @@ class ComposeLambda2(
                         } else {
                             name
                         }
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     val flexModifier = a_2.m(companion, 6f, 0f, 0f, 0f, 14)
                     // The weight must be above zero, and with the literal 1.0 this check always
                     // passes. The weight is capped at Float.MAX_VALUE.
@@ -404,7 +403,7 @@ class ComposeLambda2(
             11 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val companion = ModifierCompanion.INSTANCE
@@ -415,7 +414,7 @@ class ComposeLambda2(
                     val measurePolicy = RowPolicy.measure(spacing, alignment, composer)
                     composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val local = composer.currentCompositionLocalMap()
+                    val local = composer.currentCompositionLocalMap
                     val constructor = ComposeNodes.constructor
                     val content = Layout.materializerOf(modifier)
                     // This is the same node emission sequence as the avatar row, with the children
@@ -610,7 +609,7 @@ class ComposeLambda2(
                         else -> throw NoWhenBranchMatchedException()
                     }
                     val label = StringResources.get(labelRes, composer)
-                    composer.endReplaceGroup(false)
+                    composer.endReplaceGroup()
                     TextComposables.text(
                         label, null, tint, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058
@@ -623,7 +622,7 @@ class ComposeLambda2(
             12 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (flag && composer.skipping()) {
+                if (flag && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val text = StringResources.get(
@@ -788,7 +787,7 @@ class ComposeLambda2(
             20 -> {
                 val composer = p1 as Composer
                 val flag = ((p2 as Number).toInt() and 0xb) == 2
-                if (!flag || !composer.skipping()) {
+                if (!flag || !composer.skipping) {
                     throw NullPointerException()
                 }
                 composer.skipToGroupEnd()

@@ -604,7 +604,7 @@ public abstract class ByokScreens {
         }
         Function2 effectBlock = (Function2) effect;
         composer.end(false);
-        String date = item.date;
+        String date = item.usageDateUtc;
         // Keyed on both date and reloadKey, so a new reloadKey runs the load again for the same
         // day, and a new date restarts it.
         Composables.launchedEffect(date, key, effectBlock, composer);
@@ -716,7 +716,7 @@ public abstract class ByokScreens {
         ComposeUpdater.endGroups(composer, false, false, true, false);
         composer.end(false);
         // The amount is shown as spent: "-" is prepended to whatever formatCredits returns.
-        String amountText = "-".concat(SettingsScreenKt.formatCount(item.amount));
+        String amountText = "-".concat(SettingsScreenKt.formatCount(item.spentCredits));
         o_2 amountModifier = SizeKt.p(companion, getSectionPadding(composer));
         long amountColor = colorResource(2131100048, composer);
         long amountSize = Dimens.sp(12);
@@ -823,16 +823,16 @@ public abstract class ByokScreens {
                     ComposeUpdater.applyMaterializer(0, detailSkippable, new SkippableUpdater(composer), composer,
                             2058660585);
                     Spacers.spacer(SizeKt.p(companion, getSmallHeaderPadding(composer)), composer);
-                    // Fall back to the model id when no display name is set
-                    String label = detail.modelName;
+                    // Fall back to the billing item code when no description is set
+                    String label = detail.description;
                     if (StringUtils.isBlank(label)) {
-                        label = detail.modelId;
+                        label = detail.billingItemCode;
                     }
                     Text.text(label,
                             PaddingKt.m(rowScope.weight(companion, 1.0F, true), verticalPadding, 0.0F, 0.0F, 0.0F, 14),
                             Colors.withAlpha(0.72F, baseColor), Dimens.sp(12), null, null, null, 0L, null, null,
                             Dimens.sp(16), 2, false, 2, 0, null, null, composer, 3456, 3126, 119792);
-                    String detailAmountText = "-".concat(SettingsScreenKt.formatCount(detail.amount));
+                    String detailAmountText = "-".concat(SettingsScreenKt.formatCount(detail.spentCredits));
                     o_2 detailAmountModifier = SizeKt.p(companion, getSectionPadding(composer));
                     FontWeight medium = FontWeight.MEDIUM;
                     long detailAmountColor = colorResource(2131100048, composer);
@@ -974,8 +974,8 @@ public abstract class ByokScreens {
 			final o9.a_2 onClick, t0.n_2 $composer, final int $changed) {
 		$composer.b0(-1159628171);
 
-		final String startDate = item.periodStart;
-		final String endDate = item.periodEnd;
+		final String startDate = item.periodStartDate;
+		final String endDate = item.periodEndDate;
 		final boolean hasPeriod;
 
 		// The period needs both bounds. A null bound on either side makes hasPeriod false, which
@@ -1050,7 +1050,7 @@ public abstract class ByokScreens {
 		a0.g0_2 rowScope = a0.g0_2.a;
 		// The date column width follows font scale through getLargeHeaderPadding, so dates and
 		// amounts stay aligned across rows.
-		ui.compose.N2_2.b(SettingsScreenKt.formatDateOrDash(item.date), androidx.compose.foundation.layout.d_2.p(modifier, getLargeHeaderPadding($composer)), 0L, K6_2.f(12), null, null, null,
+		ui.compose.N2_2.b(SettingsScreenKt.formatDateOrDash(item.occurredAt), androidx.compose.foundation.layout.d_2.p(modifier, getLargeHeaderPadding($composer)), 0L, K6_2.f(12), null, null, null,
 				0L, null, null, K6_2.f(16), 0, false, 0, 0, null, null, $composer, 3072, 6, 130036);
 		F0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
 		Y0.H_2 innerRowPolicy = V.a_2.g(5, $composer, 693286680, centerVertically, $composer);
@@ -1074,10 +1074,10 @@ public abstract class ByokScreens {
 			V.a_2.s(innerRowKeyHash, $composer, innerRowKeyHash, setKeyHash);
 		}
 		V.a_2.r(0, innerRowContent, new t0.o0_2($composer), $composer, 2058660585);
-		String title = item.title;
-		// Falls back to item.name when the title fails the x9.n_2.D check. Text is capped at two
+		String title = item.reason;
+		// Falls back to item.itemType when the title fails the x9.n_2.D check. Text is capped at two
 		// lines.
-		ui.compose.N2_2.b(x9.n_2.D(title) ? item.name : title, rowScope.a(modifier, 1.0F, false), 0L, K6_2.f(12), null, null, null, 0L, null, null,
+		ui.compose.N2_2.b(x9.n_2.D(title) ? item.itemType : title, rowScope.a(modifier, 1.0F, false), 0L, K6_2.f(12), null, null, null, 0L, null, null,
 				K6_2.f(16), 2, false, 1, 0, null, null, $composer, 3072, 3126, 119796);
 		$composer.a0(1617845876);
 		// The icon depends on isActive but appears only for entries with a period.
@@ -1087,7 +1087,7 @@ public abstract class ByokScreens {
 		}
 		V.a_2.x($composer, false, false, true, false);
 		$composer.t(false);
-		int credits = item.credits;
+		int credits = item.amount;
 		// Only positive amounts get a leading "+"; for 5 the text is "+" followed by
 		// formatAmount(5). Zero and negative values are shown as formatAmount returns them.
 		String amountText = (credits > 0 ? "+" : "").concat(SettingsScreenKt.formatCount(credits));
@@ -1103,7 +1103,7 @@ public abstract class ByokScreens {
 		// The period strip requires both hasPeriod and isActive. An inactive entry with a period
 		// shows the icon but no strip.
 		if (hasPeriod && isActive) {
-			String periodText = P3_2.b(2131887230, new Object[]{SettingsScreenKt.formatDateOrDash(item.periodStart), SettingsScreenKt.formatDateOrDash(endDate)}, $composer);
+			String periodText = P3_2.b(2131887230, new Object[]{SettingsScreenKt.formatDateOrDash(item.periodStartDate), SettingsScreenKt.formatDateOrDash(endDate)}, $composer);
 			F0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 			long black = L0.u_2.b;
 			F0.o_2 periodBackground = androidx.compose.foundation.a_2.b(fullWidth, L0.u_2.b(0.025F, black), L0.I_2.a);
@@ -1242,7 +1242,7 @@ public abstract class ByokScreens {
 	 * and the UI state is rewritten before the two location coroutines start and the caller's
 	 * selection and reloading flags change.
 	 */
-	public static final void resetAndReload(BillingViewModel viewModel, t0.O_2 selectedProfileState, t0.O_2 reloadingState, ByokProfile requestedProfile) {
+	public static final void resetAndReload(BillingViewModel viewModel, t0.O_2 selectedProfileState, t0.O_2 reloadingState, ByokLlmModel requestedProfile) {
 		viewModel.resetIfSessionChanged();
 		viewModel.clearSession();
 		// Each job is cancelled before its reference or map entry is dropped, so clearing does not
@@ -4056,9 +4056,9 @@ public abstract class ByokScreens {
         Intrinsics.checkNotNullParameter(onRetrySpentDetails, "onRetrySpentDetails");
         $composer.startRestartGroup(2017941772);
         $composer.startReplaceableGroup(-1880934026);
-        // The three remembered sets are recreated empty whenever state.revision changes. Any
+        // The three remembered sets are recreated empty whenever state.historySessionRevision changes. Any
         // expanded or hidden selection therefore resets with each new revision.
-        long uiRevision = state.revision;
+        long uiRevision = state.historySessionRevision;
         boolean revisionChanged = $composer.changed(uiRevision);
         Object propValue = $composer.rememberedValue();
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -4071,7 +4071,7 @@ public abstract class ByokScreens {
         MutableState selectedDays = (MutableState) propValue;
         $composer.end(false);
         $composer.startReplaceableGroup(-1880930845);
-        List earnedItems = state.earnedItems;
+        List earnedItems = state.earnedHistory;
         boolean earnedChanged = $composer.changed(earnedItems);
         Object earnedValue = $composer.rememberedValue();
         if (earnedChanged || earnedValue == empty) {
@@ -4085,7 +4085,7 @@ public abstract class ByokScreens {
         List earned = (List) earnedValue;
         $composer.end(false);
         $composer.startReplaceableGroup(-1880927293);
-        List spentItems = state.spentItems;
+        List spentItems = state.spentHistory;
         boolean spentChanged = $composer.changed(spentItems);
         Object spentValue = $composer.rememberedValue();
         if (spentChanged || spentValue == empty) {
@@ -4161,23 +4161,23 @@ public abstract class ByokScreens {
                 Object next = it.next();
                 CreditsSpentDay day = (CreditsSpentDay) next;
                 // Only spent days whose key is not in selectedDays are kept for the row count.
-                if (!((Set) selectedDays.getValue()).contains(day.key)) {
+                if (!((Set) selectedDays.getValue()).contains(day.usageDateUtc)) {
                     arrayList.add(next);
                 }
             }
             boxVisibleCount = 0;
             for (CreditsSpentDay item : (ArrayList<CreditsSpentDay>) arrayList) {
-                List items = (List) state.spentDetails.get(item.key);
+                List items = (List) state.spentDetails.get(item.usageDateUtc);
                 if (items == null) {
                     items = EmptyList.INSTANCE;
                 }
                 int size = items.size();
-                Set loading = state.loadingDetails;
-                String key = item.key;
+                Set loading = state.spentDetailsLoading;
+                String key = item.usageDateUtc;
                 // Each counted day adds all its loaded detail rows, or none when spentDetails has
-                // no entry for it. It adds one more row while its key is in loadingDetails or
-                // failedDetails.
-                boxVisibleCount += size + (!loading.contains(key) && !state.failedDetails.contains(key) ? 0 : 1);
+                // no entry for it. It adds one more row while its key is in spentDetailsLoading or
+                // spentDetailsFailed.
+                boxVisibleCount += size + (!loading.contains(key) && !state.spentDetailsFailed.contains(key) ? 0 : 1);
             }
         }
         HistoryLoadState spentKind = HistoryLoadState.SPENT;

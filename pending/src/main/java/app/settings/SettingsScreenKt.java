@@ -1783,7 +1783,7 @@ public abstract class SettingsScreenKt {
      * empty offers match each other.
      */
     public static final boolean matchesProduct(@NotNull PlayBillingProduct playBillingProduct, @NotNull PaymentProduct paymentProduct) {
-        if (!p9.k_2.a(playBillingProduct.productId, paymentProduct.productId) || !p9.k_2.a(playBillingProduct.basePlanId, paymentProduct.basePlanId)) {
+        if (!p9.k_2.a(playBillingProduct.productId, paymentProduct.providerProductId) || !p9.k_2.a(playBillingProduct.basePlanId, paymentProduct.basePlanId)) {
             return false;
         }
         String str = playBillingProduct.offerId;
@@ -1924,18 +1924,18 @@ public abstract class SettingsScreenKt {
 
     /**
      * The status is compared case-insensitively. Any value other than RENEWS or EXPIRES, including
-     * null, falls back to autoRenew, which may itself be null.
+     * null, falls back to autoRenewEnabled, which may itself be null.
      */
     @Nullable
     public static final Boolean parseRenewsFlag(@NotNull CreditsBalance creditsBalance) {
         String upperCase;
-        String str = creditsBalance.renewalStatus;
+        String str = creditsBalance.periodEndType;
         if (str == null || (upperCase = x9.n_2.b0(str).toString()) == null) {
             upperCase = null;
         } else {
             upperCase = upperCase.toUpperCase(Locale.ROOT);
         }
-        return p9.k_2.a(upperCase, "RENEWS") ? Boolean.TRUE : p9.k_2.a(upperCase, "EXPIRES") ? Boolean.FALSE : creditsBalance.autoRenew;
+        return p9.k_2.a(upperCase, "RENEWS") ? Boolean.TRUE : p9.k_2.a(upperCase, "EXPIRES") ? Boolean.FALSE : creditsBalance.autoRenewEnabled;
     }
 
     /**
@@ -3601,19 +3601,19 @@ public abstract class SettingsScreenKt {
         String notice = selectingAppLanguage ? state.appLanguageNotice : state.conversationLanguageNotice;
         // The app-language choices are a fixed list of four tags, separate from SupportedLocales.
         List languages = selectingAppLanguage ? b9.o_2.h(new String[]{"en", "zh-CN", "ja", "ko"})
-                : SupportedLocales.locales;
+                : SupportedLocales.supportedLocales;
         UserPreferences preferences = state.preferences;
         String currentLanguage;
         if (selectingAppLanguage) {
             String appLanguage = preferences.appLanguage;
             // When no app language is stored, the conversation language is used instead. Either
             // way it is normalized so it can match the tags in the list.
-            currentLanguage = normalizeLocaleTag(appLanguage == null ? preferences.conversationLanguage : appLanguage);
+            currentLanguage = normalizeLocaleTag(appLanguage == null ? preferences.preferredLocale : appLanguage);
         } else {
-            List allLocales = SupportedLocales.locales;
-            // The conversation language is resolved through SupportedLocales.match so it lines up
-            // with an entry of SupportedLocales.locales.
-            currentLanguage = SupportedLocales.match(preferences.conversationLanguage);
+            List allLocales = SupportedLocales.supportedLocales;
+            // The conversation language is resolved through SupportedLocales.normalizeLocale so it lines up
+            // with an entry of SupportedLocales.supportedLocales.
+            currentLanguage = SupportedLocales.normalizeLocale(preferences.preferredLocale);
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         F0.o_2 boxModifier = modifier.e(fillMaxSize);

@@ -1882,7 +1882,7 @@ public abstract class ByokScreens {
             // buildFocusScope expects its first argument.
             ByokFieldFocus byokFieldFocus = buildFocusScope(focusRequestKey, dirty >> 15 & 14, composer);
             F0.l_2 modifierCompanion = F0.l_2.V;
-            F0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F).e(byokFieldFocus.bringIntoViewModifier);
+            F0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F).e(byokFieldFocus.container);
             a0.h_2 arrangement = a0.l_2.g(6);
             composer.a0(-483455358);
             Y0.H_2 measurePolicy = a0.w_2.a(arrangement, F0.b_2.g0, composer);
@@ -1953,7 +1953,7 @@ public abstract class ByokScreens {
                 String message = b4.c_2.m("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            F0.o_2 fieldModifier = new LayoutWeightElement(O6_2.d(1.0F, Float.MAX_VALUE), true).e(byokFieldFocus.focusModifier);
+            F0.o_2 fieldModifier = new LayoutWeightElement(O6_2.d(1.0F, Float.MAX_VALUE), true).e(byokFieldFocus.input);
             composer.a0(-412495288);
             // The semantics lambda captures label, so it is built again only when label's bits say
             // it changed.
@@ -2235,7 +2235,7 @@ public abstract class ByokScreens {
         LocalsMap locals = composer.currentLocals();
         UiNode.companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
-        ComposableLambdaImpl content = LayoutHelpers.materializer(focus.modifier);
+        ComposableLambdaImpl content = LayoutHelpers.materializer(focus.container);
         boolean validApplier = composer.applier instanceof ApplierSource;
         if (!validApplier) {
             Composables.invalidApplier();
@@ -3272,7 +3272,7 @@ public abstract class ByokScreens {
             composer.w();
             q0.c0_2.m(onAgoraClick, null, false, null, null, null, null, null, null,
                     ByokComposableSingletons.agoraButtonContent, composer, 805306374, 510);
-            String agoraId = readSelection(draftState).agora.id;
+            String agoraId = readSelection(draftState).agora.appId;
             String agoraIdLabel = P3_2.a(2131887160, composer);
             composer.a0(-408298489);
             boolean idChanged = composer.g(draftState);
@@ -3284,7 +3284,7 @@ public abstract class ByokScreens {
             o9.c_2 onIdChange = (o9.c_2) idSlot;
             composer.w();
             inputRow(agoraId, agoraIdLabel, onIdChange, null, 0, composer, 0, 24);
-            String agoraKey = readSelection(draftState).agora.key;
+            String agoraKey = readSelection(draftState).agora.customerKey;
             String agoraKeyLabel = P3_2.a(2131887162, composer);
             composer.a0(-408288467);
             boolean keyChanged = composer.g(draftState);
@@ -3296,7 +3296,7 @@ public abstract class ByokScreens {
             o9.c_2 onKeyChange = (o9.c_2) keySlot;
             composer.w();
             renderSectionWithDefaults(agoraKey, agoraKeyLabel, onKeyChange, null, 0, null, t0.n_2.of(composer), 0, 56);
-            String agoraSecret = readSelection(draftState).agora.secret;
+            String agoraSecret = readSelection(draftState).agora.customerSecret;
             String agoraSecretLabel = P3_2.a(2131887163, composer);
             composer.a0(-408278064);
             boolean secretChanged = composer.g(draftState);
@@ -3308,7 +3308,7 @@ public abstract class ByokScreens {
             o9.c_2 onSecretChange = (o9.c_2) secretSlot;
             composer.w();
             renderSectionWithDefaults(agoraSecret, agoraSecretLabel, onSecretChange, null, 0, null, t0.n_2.of(composer), 0, 56);
-            String agoraToken = readSelection(draftState).agora.token;
+            String agoraToken = readSelection(draftState).agora.appCertificate;
             String agoraTokenLabel = P3_2.a(2131887161, composer);
             composer.a0(-408267696);
             boolean tokenChanged = composer.g(draftState);

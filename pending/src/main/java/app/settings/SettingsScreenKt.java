@@ -1027,7 +1027,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate scopeUpdateX = composer.endRestartGroup();
         if (scopeUpdateX != null) {
-            scopeUpdateX.block = new RouteLambda(title, str, function0, i, i2);
+            scopeUpdateX.block = new RouteLambda(title, str, o9.a_2.of(function0), i, i2);
         }
     }
 
@@ -4346,7 +4346,7 @@ public abstract class SettingsScreenKt {
         boolean onAccountPage = ((SettingsUiState) uiState.getValue()).page == SettingsSection.USERNAME
                 || ((SettingsUiState) uiState.getValue()).page == SettingsSection.PASSWORD;
         F0.g_2 bottomCenter = F0.b_2.b0;
-        AnimatedBanner(visibleToast, onAccountPage, boxScope.align(modifier, bottomCenter), composer, 0, 0);
+        AnimatedBanner(visibleToast, onAccountPage, F0.o_2.of(boxScope.align(modifier, bottomCenter)), composer, 0, 0);
         composer.a0(-633003342);
         // The inline toast appears only on the BACKGROUND_LOCATION page, and only while a notice
         // is set. On any other page that notice is not drawn.

@@ -18,3 +18,13 @@ internal suspend fun emitAfterDelay(
     // Cancelling during the delay skips this, so the toast stays unconsumed.
     onToastConsumed(next.id)
 }
+
+/** The effect block showAnimatedPanel remembers for a toast: runs emitAfterDelay with what it captured. */
+internal class EmitAfterDelay(
+    private val next: ToastRequest?,
+    private val onToastConsumed: (Long) -> Unit,
+    private val activeToast: MutableState<ToastRequest?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = emitAfterDelay(next, onToastConsumed, activeToast)
+}

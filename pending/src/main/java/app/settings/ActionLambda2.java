@@ -501,7 +501,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
             }
             case 0: {
                 final State draftState = (MutableState) owner2;
-                ((Function4) owner).invoke(((ByokDraft) draftState.getValue()).asr.provider, ((ByokDraft) draftState.getValue()).asr.model, "", ((ByokDraft) draftState.getValue()).tts.voice);
+                ((Function4) owner).invoke(((ByokDraft) draftState.getValue()).asr.vendor, ((ByokDraft) draftState.getValue()).asr.model, "", ((ByokDraft) draftState.getValue()).tts.modelId);
                 return Unit.INSTANCE;
             }
         }

@@ -2715,7 +2715,7 @@ public abstract class ByokScreens {
         boolean busy;
         busyCheck: {
             if (!submitting && !applying) {
-                Iterable verifyStates = (Iterable) state.verifyStates.values();
+                Iterable verifyStates = (Iterable) state.byokVerificationStates.values();
                 scan: {
                     // An empty verifyStates map skips the scan and leaves busy false. A single
                     // VERIFYING entry is enough to make it true.
@@ -3358,9 +3358,9 @@ public abstract class ByokScreens {
                     t0.n_2.of(composer), 0, 32);
             String asrModel = readSelection(draftState).asr.model;
             String asrModelLabel = P3_2.a(2131886308, composer);
-            List asrModels = state.asrModels();
-            boolean modelsLoading = state.asrModelsLoading();
-            boolean modelsFailed = state.asrModelsFailed();
+            List asrModels = state.deepgramModelOptions;
+            boolean modelsLoading = state.deepgramModelsLoading;
+            boolean modelsFailed = state.deepgramModelsLoadFailed;
             // The ASR model list is disabled while busy. The loading and failed flags come from
             // state as they are on this pass.
             boolean enabled = !busy;
@@ -3851,7 +3851,7 @@ public abstract class ByokScreens {
             Function0 onFetchAndVerify, n_2 $composer, int $$changed) {
         $composer.startRestartGroup(-1291214045);
         // A model with no recorded verify state is treated as IDLE.
-        ModelVerifyState verifyState = (ModelVerifyState) ui.verifyStates.get(item);
+        ModelVerifyState verifyState = (ModelVerifyState) ui.byokVerificationStates.get(item);
         if (verifyState == null) {
             verifyState = ModelVerifyState.IDLE;
         }
@@ -3883,8 +3883,8 @@ public abstract class ByokScreens {
         $composer.startRestartGroup(-1962417232);
         // The error text appears only in the FAILURE state, and only when a non-null message
         // exists for this model.
-        if (ui.verifyStates.get(item) == ModelVerifyState.FAILURE) {
-            String error = (String) ui.verifyErrors.get(item);
+        if (ui.byokVerificationStates.get(item) == ModelVerifyState.FAILURE) {
+            String error = (String) ui.byokVerificationErrors.get(item);
             if (error != null) {
                 Text.text(error, null, ColorCompanion.fromArgb(4293744481L), fontSizeResource(2131166039, $composer),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131058);

@@ -561,12 +561,12 @@ public final class StageLambda extends Lambda implements Function3 {
                     Intrinsics.e(uiState, "<this>");
                     PaymentProduct product = SettingsScreenKt.selectedProduct(uiState);
                     // The dash stays when no product is selected, no option matches it, or the
-                    // matching option has no priceText.
+                    // matching option has no formattedPrice.
                     String priceText = "\u2014";
                     if (product != null) {
                         // The first option for which matchesProduct holds wins; later matches are
                         // ignored.
-                        Iterator iterator = uiState.options.iterator();
+                        Iterator iterator = uiState.playBillingProducts.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -574,10 +574,10 @@ public final class StageLambda extends Lambda implements Function3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!SettingsScreenKt.matchesProduct((PlanOption) candidate, product));
-                        PlanOption option = (PlanOption) candidate;
+                        } while (!SettingsScreenKt.matchesProduct((PlayBillingProduct) candidate, product));
+                        PlayBillingProduct option = (PlayBillingProduct) candidate;
                         if (option != null) {
-                            String optionPrice = option.priceText;
+                            String optionPrice = option.formattedPrice;
                             if (optionPrice != null) {
                                 priceText = optionPrice;
                             }

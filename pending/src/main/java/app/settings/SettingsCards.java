@@ -53,7 +53,7 @@ public final class SettingsCards extends Lambda implements Function3 {
                     backendOptions[3] = new Pair("drj", drjLabel);
                     // Backend rows use the hint color, while agent rows use the resolved primary
                     // color.
-                    SettingsScreenKt.ValueRows(CollectionsKt.listOf(backendOptions), this.uiState.preferences.environment, SettingsScreenKt.hintColor(t0.n_2.of(composer)), this.onChange, composer, 0);
+                    SettingsScreenKt.ValueRows(CollectionsKt.listOf(backendOptions), this.uiState.preferences.serverEnvironment, SettingsScreenKt.hintColor(t0.n_2.of(composer)), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

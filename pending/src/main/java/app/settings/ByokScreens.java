@@ -925,7 +925,7 @@ public abstract class ByokScreens {
             ComposeUpdater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeUpdater.applyMaterializer(0, columnSkippable, new SkippableUpdater(composer), composer, 2058660585);
-        if (uiState.loading) {
+        if (uiState.isLoading) {
             composer.startReplaceableGroup(-83464012);
             // onBack is the seventh argument (bits 19-21). Shifting by 15 and masking 0x70 moves
             // it into the callee's second slot.
@@ -1299,8 +1299,8 @@ public abstract class ByokScreens {
 				null, null, null, null, false, null, false, false, null, profile, effectiveSwitches, switches, false, failed, false, false, false,
 				null, false, true, null, false, false, emptyList2, 0L, emptyList, null, null, false, false, false, false, null, null,
 				false, false, null, null, null, 553648127, 4193849)));
-		viewModel.locationRefreshJob = A9.D_2.w(viewModel.scope, null, null, new LocationRefreshCoroutine(viewModel, generation, switches, null), 3);
-		viewModel.locationLoadJob = A9.D_2.w(viewModel.scope, null, null, new LoadLocationCoroutine(viewModel, generation, null), 3);
+		viewModel.locationRefreshJob = A9.D_2.w(viewModel.viewModelScope, null, null, new LocationRefreshCoroutine(viewModel, generation, switches, null), 3);
+		viewModel.locationLoadJob = A9.D_2.w(viewModel.viewModelScope, null, null, new LoadLocationCoroutine(viewModel, generation, null), 3);
 		// The selection and reloading flag change only after the state update has succeeded and
 		// both jobs exist.
 		selectedProfileState.setValue(requestedProfile);

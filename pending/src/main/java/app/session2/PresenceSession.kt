@@ -9,6 +9,7 @@ import app.auth2.ByokComponent
 import app.auth2.ByokConfig
 import app.auth2.ByokConfigRequest
 import app.auth2.ByokEditIntent
+import app.auth2.ByokLlmModel
 import app.auth2.ByokLocalRecord
 import app.auth2.ByokPendingRequest
 import app.auth2.ByokProfile
@@ -92,6 +93,11 @@ class ByokSessionManager(
     private val requestCounter = AtomicLong()
     private val invalidations = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     @JvmField val remoteSync = true
+    // The settings screens read the same remote-sync flag under these names.
+    @JvmField val enabled = remoteSync
+    fun isEnabled(): Boolean = enabled
+    val needsReload: Boolean get() = remoteSync
+    val useRemoteSwitches: Boolean get() = remoteSync
     /**
      * Every source is reduced to a bare tick that only tells collectors to re-read state. Session
      * generations pass only when they change, and collect events are dropped while no hub key can
@@ -451,6 +457,28 @@ class ByokSessionManager(
             }
         }
         return result
+    }
+
+    /** The locally known switches of the current hub; all off while no hub is known. */
+    fun getSwitches(): ByokSwitches {
+        val hub = currentHubId() ?: return ByokSwitches(false, false, false, false)
+        return loadState(hub).switches
+    }
+
+    fun fetchProfile(): ByokProfile? = currentProfile()
+
+    suspend fun updateSwitches(switches: ByokSwitches): ByokResult<ByokSwitches> = refreshState(switches)
+
+    /** Sends the profile with the given component (same order as ByokComponent) verified. */
+    suspend fun updateModel(model: ByokLlmModel, profile: ByokProfile): ByokResult<Unit> =
+        sendWithDefaults(profile, ByokComponent.entries[model.ordinal])
+
+    /** Runs block for key; a result is handed back only while no later call for the same key has started, else null. */
+    suspend fun <T> runScoped(key: String, block: suspend () -> T): T? {
+        val id = requestCounter.incrementAndGet()
+        pending[key] = id
+        val result = block()
+        return if (pending.remove(key, id)) result else null
     }
 
     suspend fun clearProfile(): Any {

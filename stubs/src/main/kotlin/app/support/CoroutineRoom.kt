@@ -30,4 +30,8 @@ object CoroutineRoom {
     @JvmStatic
     suspend fun <R> executeInTransaction(db: RoomDatabase, callable: Callable<R>): R =
         withContext(db.transactionExecutor.asCoroutineDispatcher()) { callable.call() }
+    // The app's update-session mapping, merged into this class under three names.
+    @JvmStatic fun toUpdateState(session: renletor.SoftwareUpdateSession) = firmwareStateOf(session)
+    @JvmStatic fun toFirmwareUpdateState(session: renletor.SoftwareUpdateSession) = firmwareStateOf(session)
+    @JvmStatic fun toStageState(session: renletor.SoftwareUpdateSession) = firmwareStateOf(session)
 }

@@ -2,4 +2,11 @@
 package S5;
 
 public class a_2 {
+    public final android.media.Image image;
+    public final int rotation;
+
+    public a_2(android.media.Image image, int rotation) {
+        this.image = image;
+        this.rotation = rotation;
+    }
 }

@@ -32,6 +32,11 @@ public class PathBuilder extends B.v0_2 {
         return lineToRelative(dx, dy);
     }
 
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        r(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     public PathBuilder close() {
         f();
         return this;

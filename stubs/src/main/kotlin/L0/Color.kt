@@ -61,6 +61,12 @@ object I_2 {
     @JvmStatic fun j(pivotFractionX: Float, pivotFractionY: Float): Long =
         F0.Packed.of(TransformOrigin(pivotFractionX, pivotFractionY))
 
+    /** CompositingStrategy equals-impl0 */
+    @JvmStatic fun p(first: Int, second: Int): Boolean = first == second
+
+    /** Path() */
+    @JvmStatic fun i(): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path()
+
     /** toArgb(color) */
     @JvmStatic fun D(color: Long): Int = color(color).toArgb()
 

@@ -18,6 +18,16 @@ public final class f_2 {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
+    /** equals-impl0 */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** minDimension */
+    public static float c(long size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && ((f_2) other).a == a;

@@ -64,8 +64,8 @@ object I_2 {
     /** CompositingStrategy equals-impl0 */
     @JvmStatic fun p(first: Int, second: Int): Boolean = first == second
 
-    /** Path() */
-    @JvmStatic fun i(): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path()
+    /** Path() (an AndroidPath) */
+    @JvmStatic fun i(): h_2 = h_2()
 
     /** toArgb(color) */
     @JvmStatic fun D(color: Long): Int = color(color).toArgb()

@@ -61,6 +61,12 @@ object I_2 {
     @JvmStatic fun j(pivotFractionX: Float, pivotFractionY: Float): Long =
         F0.Packed.of(TransformOrigin(pivotFractionX, pivotFractionY))
 
+    /** CompositingStrategy equals-impl0 */
+    @JvmStatic fun p(first: Int, second: Int): Boolean = first == second
+
+    /** Path() (an AndroidPath) */
+    @JvmStatic fun i(): h_2 = h_2()
+
     /** toArgb(color) */
     @JvmStatic fun D(color: Long): Int = color(color).toArgb()
 

@@ -58,7 +58,7 @@ import app.ui2.A1_2;
 import app.ui2.C1_2;
 import app.ui2.F1_2;
 
-import app.chat.E3_2;
+import app.chat.CacheEntryUpdater;
 import app.chat.T0_2;
 import app.chat.u2_2;
 
@@ -441,9 +441,9 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
             }
             case 22: {
                 Float progress = (Float) obj;
-                x target = (x) this.arg2;
+                Map target = (Map) this.arg2;
                 String label = (String) this.arg3;
-                E3_2 task = new E3_2(target, label, progress, null);
+                CacheEntryUpdater task = new CacheEntryUpdater(target, label, progress, null);
                 A9.D_2.w((kotlinx.coroutines.CoroutineScope) this.arg1, null, null, task, 3);
                 return A_2.a;
             }

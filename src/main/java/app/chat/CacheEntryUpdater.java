@@ -7,11 +7,11 @@ import kotlin.ResultKt;
  * the map, the key and the value it writes.
  */
 public final class CacheEntryUpdater extends g9.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.runtime.snapshots.SnapshotStateMap $cache;
+    public final java.util.Map $cache;
     public final String $key;
     public final Float $value;
 
-    public CacheEntryUpdater(androidx.compose.runtime.snapshots.SnapshotStateMap map, String str, Float f2, kotlin.coroutines.Continuation continuation) {
+    public CacheEntryUpdater(java.util.Map map, String str, Float f2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cache = map;
         this.$key = str;
@@ -39,7 +39,7 @@ public final class CacheEntryUpdater extends g9.SuspendLambda implements kotlin.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the map is touched.
         ResultKt.throwOnFailure(obj);
-        androidx.compose.runtime.snapshots.SnapshotStateMap cache = this.$cache;
+        java.util.Map cache = this.$cache;
         String str = this.$key;
         HomeDownload homeDownload = (HomeDownload) cache.get(str);
         // Only a download that is still running gets the new value.

@@ -26,10 +26,10 @@ import V.L_2;
 import V.M_2;
 import V.S_2;
 
-import X7.c1;
-import X7.d1_2;
-import X7.e0_2;
-import X7.e1_2;
+import stage.device.StageFirmwareUpdate;
+import stage.device.RequestStatus;
+import stage.device.HubDevice;
+import stage.device.StageFirmwareUpdateState;
 
 import Y.v0_2;
 
@@ -196,7 +196,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 return A_2.a;
             }
             case 4:
-                ((Y4_2) this.arg1).e0.remove(((e0_2) this.arg2).a, (E4_2) this.arg3);
+                ((Y4_2) this.arg1).e0.remove(((HubDevice) this.arg2).hubId, (E4_2) this.arg3);
                 return A_2.a;
             case 5: {
                 o9.a_2 commit = (o9.a_2) obj;
@@ -459,16 +459,16 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 return A_2.a;
             }
             case 24: {
-                p9.k_2.e((d8.s_2) obj, "it");
-                e1_2 stored = (e1_2) ((Map) ((J0_2) this.arg1).j.k0.V.getValue()).get(((e0_2) this.arg2).a);
-                c1 check = (c1) this.arg3;
-                e1_2 status = null;
+                p9.k_2.e((app.setup.FirmwareUpdateUiState) obj, "it");
+                StageFirmwareUpdateState stored = (StageFirmwareUpdateState) ((Map) ((J0_2) this.arg1).j.k0.V.getValue()).get(((HubDevice) this.arg2).hubId);
+                StageFirmwareUpdate check = (StageFirmwareUpdate) this.arg3;
+                StageFirmwareUpdateState status = null;
                 if (stored != null) {
-                    // A stored status whose kind is in J0_2.G is kept only when check.a is set and
-                    // its version equals check.b. Any other stored status is kept as is.
-                    if (J0_2.G.contains(stored.a) && check.a) {
-                        String version = stored.c;
-                        if (version != null && p9.k_2.a(version, check.b)) {
+                    // A stored status whose kind is in J0_2.G is kept only when check.updateAvailable is set and
+                    // its version equals check.firmwareVersion. Any other stored status is kept as is.
+                    if (J0_2.G.contains(stored.phase) && check.updateAvailable) {
+                        String version = stored.targetVersion;
+                        if (version != null && p9.k_2.a(version, check.firmwareVersion)) {
                             status = stored;
                         }
                     } else {
@@ -477,24 +477,24 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 }
                 // active is computed before the fallback below, so a synthesized status is never
                 // active.
-                boolean active = status != null && !J0_2.G.contains(status.a);
+                boolean active = status != null && !J0_2.G.contains(status.phase);
                 if (status == null) {
-                    d1_2 state = check.a ? d1_2.UPDATE_AVAILABLE : d1_2.UP_TO_DATE;
-                    status = new e1_2(state, check.b, null, null, null, false, false, false, 506);
+                    RequestStatus state = check.updateAvailable ? RequestStatus.UPDATE_AVAILABLE : RequestStatus.UP_TO_DATE;
+                    status = new StageFirmwareUpdateState(state, check.firmwareVersion, null, null, null, false, false, false, 506);
                 }
-                return new d8.s_2(check, false, active, status);
+                return new app.setup.FirmwareUpdateUiState(check, false, active, status);
             }
             case 25: {
-                d8.s_2 current = (d8.s_2) obj;
+                app.setup.FirmwareUpdateUiState current = (app.setup.FirmwareUpdateUiState) obj;
                 p9.k_2.e(current, "it");
-                e1_2 stored = (e1_2) ((Map) ((J0_2) this.arg1).j.k0.V.getValue()).get(((e0_2) this.arg2).a);
-                boolean active = stored != null && !J0_2.G.contains(stored.a);
+                StageFirmwareUpdateState stored = (StageFirmwareUpdateState) ((Map) ((J0_2) this.arg1).j.k0.V.getValue()).get(((HubDevice) this.arg2).hubId);
+                boolean active = stored != null && !J0_2.G.contains(stored.phase);
                 // A missing stored status becomes FAILED, with arg3's message.
                 if (stored == null) {
                     String message = ((I7.j_2) (I7.l_2) this.arg3).a.toString();
-                    stored = new e1_2(d1_2.FAILED, null, null, null, message, false, false, false, 478);
+                    stored = new StageFirmwareUpdateState(RequestStatus.FAILED, null, null, null, message, false, false, false, 478);
                 }
-                return d8.s_2.a(current, null, false, active, stored, 1);
+                return app.setup.FirmwareUpdateUiState.copy$default(current, null, false, active, stored, 1);
             }
             case 26: {
                 t_2 value = (t_2) obj;

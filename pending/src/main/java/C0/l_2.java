@@ -16,7 +16,7 @@ import J7.u_2;
 import L0.N_2;
 import L0.T_2;
 
-import S7.E4_2;
+import app.session2.HubClientHolder;
 import S7.Y4_2;
 
 import T1.H_2;
@@ -60,7 +60,7 @@ import app.ui2.F1_2;
 
 import app.chat.CacheEntryUpdater;
 import app.chat.T0_2;
-import app.chat.u2_2;
+import app.chat.ChatViewModel;
 
 import app.setup.J0_2;
 
@@ -196,7 +196,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 return A_2.a;
             }
             case 4:
-                ((Y4_2) this.arg1).e0.remove(((HubDevice) this.arg2).hubId, (E4_2) this.arg3);
+                ((app.session2.OtaHubManager) this.arg1).activeHubs.remove(((HubDevice) this.arg2).hubId, (HubClientHolder) this.arg3);
                 return A_2.a;
             case 5: {
                 o9.a_2 commit = (o9.a_2) obj;
@@ -428,9 +428,9 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 return A_2.a;
             case 21: {
                 Throwable cause = (Throwable) obj;
-                u2_2 owner = (u2_2) this.arg1;
-                owner.t0.b();
-                LinkedHashMap jobs = owner.s0;
+                ChatViewModel owner = (ChatViewModel) this.arg1;
+                owner.getReplyAnimationPermits().release();
+                LinkedHashMap jobs = owner.getReplyAnimationJobs();
                 String key = (String) this.arg2;
                 // Removes the map entry only if it still points at this job, so a newer job stored
                 // under the same key survives.

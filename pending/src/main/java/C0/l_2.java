@@ -62,7 +62,7 @@ import app.chat.CacheEntryUpdater;
 import app.chat.T0_2;
 import app.chat.ChatViewModel;
 
-import app.setup.J0_2;
+import app.setup.StageOtaViewModel;
 
 import g0.t0_2;
 import g0.u0_2;
@@ -460,13 +460,13 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
             }
             case 24: {
                 p9.k_2.e((app.setup.FirmwareUpdateUiState) obj, "it");
-                StageFirmwareUpdateState stored = (StageFirmwareUpdateState) ((Map) ((J0_2) this.arg1).j.k0.V.getValue()).get(((HubDevice) this.arg2).hubId);
+                StageFirmwareUpdateState stored = (StageFirmwareUpdateState) ((Map) ((StageOtaViewModel) this.arg1).getFirmwareGateway().getUiState().getValue()).get(((HubDevice) this.arg2).hubId);
                 StageFirmwareUpdate check = (StageFirmwareUpdate) this.arg3;
                 StageFirmwareUpdateState status = null;
                 if (stored != null) {
-                    // A stored status whose kind is in J0_2.G is kept only when check.updateAvailable is set and
+                    // A stored status whose kind is in TERMINAL_STATUSES is kept only when check.updateAvailable is set and
                     // its version equals check.firmwareVersion. Any other stored status is kept as is.
-                    if (J0_2.G.contains(stored.phase) && check.updateAvailable) {
+                    if (StageOtaViewModel.TERMINAL_STATUSES.contains(stored.phase) && check.updateAvailable) {
                         String version = stored.targetVersion;
                         if (version != null && p9.k_2.a(version, check.firmwareVersion)) {
                             status = stored;
@@ -477,7 +477,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 }
                 // active is computed before the fallback below, so a synthesized status is never
                 // active.
-                boolean active = status != null && !J0_2.G.contains(status.phase);
+                boolean active = status != null && !StageOtaViewModel.TERMINAL_STATUSES.contains(status.phase);
                 if (status == null) {
                     RequestStatus state = check.updateAvailable ? RequestStatus.UPDATE_AVAILABLE : RequestStatus.UP_TO_DATE;
                     status = new StageFirmwareUpdateState(state, check.firmwareVersion, null, null, null, false, false, false, 506);
@@ -487,8 +487,8 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
             case 25: {
                 app.setup.FirmwareUpdateUiState current = (app.setup.FirmwareUpdateUiState) obj;
                 p9.k_2.e(current, "it");
-                StageFirmwareUpdateState stored = (StageFirmwareUpdateState) ((Map) ((J0_2) this.arg1).j.k0.V.getValue()).get(((HubDevice) this.arg2).hubId);
-                boolean active = stored != null && !J0_2.G.contains(stored.phase);
+                StageFirmwareUpdateState stored = (StageFirmwareUpdateState) ((Map) ((StageOtaViewModel) this.arg1).getFirmwareGateway().getUiState().getValue()).get(((HubDevice) this.arg2).hubId);
+                boolean active = stored != null && !StageOtaViewModel.TERMINAL_STATUSES.contains(stored.phase);
                 // A missing stored status becomes FAILED, with arg3's message.
                 if (stored == null) {
                     String message = ((I7.j_2) (I7.l_2) this.arg3).a.toString();

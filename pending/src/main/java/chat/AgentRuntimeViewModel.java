@@ -31,7 +31,7 @@ public final class AgentRuntimeViewModel {
     ) {
         H9.e_2 dispatcher = A9.M_2.a;
         this.client = client;
-        this.defaultAgent = ChatLambdas.defaultAgent;
+        this.defaultAgent = o9.a_2.of(CurrentTimeMillis.instance);
         // Fixed at 35 seconds for every instance; there is no setter.
         this.timeoutSeconds = 35L;
 
@@ -119,20 +119,20 @@ public final class AgentRuntimeViewModel {
     // Dispatches a chat event and updates state
     public final void dispatch(ChatObserver event) {
         ConversationRuntimeState current = (ConversationRuntimeState) stateFlow.getValue();
-        TranscriptState transcript = current.transcript;
+        MessageTimelineState transcript = current.timeline;
         ConversationRuntimeState updated = current;
         if (event instanceof Transcript) {
-            RealtimeTranscript rt = ((Transcript) event).transcript;
-            TranscriptState nextTranscript = TranscriptReducer.apply(
+            RealtimeTranscript rt = ((Transcript) event).value;
+            MessageTimelineState nextTranscript = ChatStateUtils.reduceMessages(
                 transcript,
-                new TranscriptUpdate(rt.turnId, rt.role, rt.text, rt.phase, rt.timestampEpochMs, rt.words)
+                new TranscriptUpdate(rt.turnId, rt.role, rt.text, rt.phase, rt.timestampEpochMillis, rt.words)
             );
-            InterruptEvent interrupt = current.pendingInterrupt;
+            InterruptEvent interrupt = current.latestInterrupt;
             // A newer assistant turn in progress clears the pending interrupt
             if (interrupt != null) {
                 // Only an in-progress assistant turn strictly newer than the interrupted one
                 // clears it. A transcript with the same turn id keeps the interrupt pending.
-                if (Intrinsics.areEqual(TranscriptReducer.normalizeRole(rt.role), "assistant")
+                if (Intrinsics.areEqual(ChatStateUtils.normalizeRole(rt.role), "assistant")
                     && rt.phase == TranscriptPhase.InProgress
                     && rt.turnId > interrupt.turnId) {
                     interrupt = null;
@@ -145,27 +145,27 @@ public final class AgentRuntimeViewModel {
             InterruptEvent interrupt = (InterruptEvent) event;
             updated = ConversationRuntimeState.copy(
                 current,
-                TranscriptReducer.apply(transcript, new InterruptTurnCommand(interrupt.turnId, interrupt.receivedAtEpochMillis)),
+                ChatStateUtils.reduceMessages(transcript, new InterruptTurnCommand(interrupt.turnId, interrupt.receivedAtEpochMillis)),
                 null, null, interrupt, null, null, null, null, null, null, null,
                 2038
             );
         } else if (event instanceof ErrorEvent) {
             throw new NullPointerException();
-        } else if (event instanceof ClearSixthFieldEvent) {
+        } else if (event instanceof ChatEventVariantB) {
             // Each clear event differs from 2047 by one bit (here 2015 = 2047 - 32) and passes
             // null at that position.
             updated = ConversationRuntimeState.copy(current, null, null, null, null, null, null, null, null, null, null, null, 2015);
-        } else if (event instanceof ClearSeventhFieldEvent) {
+        } else if (event instanceof ChatEventVariantC) {
             updated = ConversationRuntimeState.copy(current, null, null, null, null, null, null, null, null, null, null, null, 1983);
-        } else if (event instanceof ClearEighthFieldEvent) {
+        } else if (event instanceof ChatEventVariantD) {
             updated = ConversationRuntimeState.copy(current, null, null, null, null, null, null, null, null, null, null, null, 1919);
-        } else if (event instanceof ClearNinthFieldEvent) {
+        } else if (event instanceof ChatEventVariantE) {
             updated = ConversationRuntimeState.copy(current, null, null, null, null, null, null, null, null, null, null, null, 1791);
-        } else if (event instanceof ClearTenthFieldEvent) {
+        } else if (event instanceof ChatEventVariantF) {
             updated = ConversationRuntimeState.copy(current, null, null, null, null, null, null, null, null, null, null, null, 1535);
         } else if (event instanceof AbstractAgentEvent) {
             updated = ConversationRuntimeState.copy(current, null, null, null, null, null, null, null, null, null, null, (AbstractAgentEvent) event, 1023);
-        } else if (!(event instanceof IgnoredEvent)) {
+        } else if (!(event instanceof ChatEventBase)) {
             throw new A9.s_2(false);
         }
         stateFlow.i(updated);

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -321,6 +322,17 @@ class ChatViewModel(
     /** Each change of the agent's phase goes to the case that ends a pending session once the agent is free. */
     suspend fun observeSessionState() {
         uiState.map { it.agentStatus.kind }.distinctUntilChanged().collect(ChatStateCollector(this, 7))
+    }
+
+    /** The cached character catalog with the signed-in user's login data goes to the catalog case of the collector. */
+    suspend fun observeCharacterCatalog() {
+        combine(characterRepository.observeCharacterCache(), authRepository.loginState) { catalog, login -> Pair(catalog, (login as? LoggedIn)?.user) }
+            .collect(ChatStateCollector(this, 4))
+    }
+
+    /** The realtime connection's RTC diagnostics go to the diagnostics case of the collector. */
+    suspend fun observeRealtimeConnection() {
+        audioCapture.sharedState.collect(ChatStateCollector(this, 12))
     }
 
     /** The agent status reports go to the poller through the status report case of the collector. */

@@ -2058,6 +2058,9 @@ class ChatViewModel(
     /** The notice goes after its time on screen. */
     internal suspend fun dismissNoticeLater() = clearTransientState(this)
 
+    /** The turn left pending before the session was ready is cleared on the agent's side. */
+    internal suspend fun flushPendingTurn() = clearEmptyTurn(this)
+
     /** Ends the session the user closed; the coordinator leaves the server session too. */
     internal suspend fun endSession(voiceEnabled: Boolean) {
         sessionEnding = true

@@ -15,22 +15,22 @@ private suspend fun retryChatSessionLoop(
 ) {
     while (true) {
         // Stop once the session has been reset since this loop started.
-        if (genAtEntry != chatVm.resetCount) return
-        val character = chatVm.uiState.value.userName
+        if (genAtEntry != chatVm.currentSessionGeneration()) return
+        val character = chatVm.uiState.value.characterId
         // Captured before the fetch so isCurrentTurn can reject a result that arrives after the
         // turn moved on.
         val fetchGen = chatVm.historyGeneration
         // Skip unless a character is set and the login state allows fetching.
-        val loginData = (chatVm.userPrefs.loginState.value as? LoggedIn)?.data
+        val loginData = (chatVm.authRepository.loginState.value as? LoggedIn)?.user
         val hubId = loginData?.selectedStageHubId
         // A null hub id needs no selection; otherwise the hub must already be selected.
         if (character != null && loginData != null && (hubId == null || loginData.stageHubSelected)) {
             // A stream is currently active; skip this cycle to avoid clobbering state.
-            if (chatVm.characterJob?.isActive != true) {
+            if (chatVm.characterLoadJob?.isActive != true) {
                 val historyResult =
                     ChatStateUtils.fetchWithDefaults(chatVm.chatRepository, character)
                 // Stop if the session was reset while fetching.
-                if (genAtEntry != chatVm.resetCount) return
+                if (genAtEntry != chatVm.currentSessionGeneration()) return
                 // Only apply if still on the same turn and the server returned data.
                 if (!chatVm.isCurrentTurn(fetchGen, character) ||
                     historyResult !is Success

@@ -830,7 +830,7 @@ class ChatViewModel(
      */
     fun startSessionStatusPolling() {
         val value = uiState.value
-        if (value.sessionState is ConnectedState && !value.session.options.textOnly) {
+        if (value.sessionState is ConnectedState && !value.isTextMode) {
             val job = sessionStatusJob
             if (job == null || !job.isActive) {
                 val generation = currentSessionGeneration()
@@ -1530,7 +1530,7 @@ class ChatViewModel(
                 showError(ChatNotice.StatusCheck)
                 return
             }
-            val voiceEnabled = !value.session.options.textOnly
+            val voiceEnabled = !value.isTextMode
             viewModelScope.launch { endSession(voiceEnabled) }
         }
     }

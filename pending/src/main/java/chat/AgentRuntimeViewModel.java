@@ -2,6 +2,7 @@ package chat;
 
 import E4.I3_2;
 import kotlin.jvm.internal.Intrinsics;
+import auth.session.TranscriptDisplayMode;
 import queue.MessageQueue;
 import app.rtm2.RtmClientSession;
 
@@ -19,7 +20,7 @@ public final class AgentRuntimeViewModel {
 
     public final ChunkBuffer chunkBuffer;
     public final TurnTracker wordBuffer;
-    public InputMode preferredMode = InputMode.WORDS;
+    public TranscriptDisplayMode preferredMode = TranscriptDisplayMode.WORDS;
     /** Guards sessionActive and pendingTurnId, which the chat view model changes together. */
     public final Object lock = new Object();
     public boolean sessionActive;
@@ -56,7 +57,7 @@ public final class AgentRuntimeViewModel {
             scope,
             null,
             null,
-            new RuntimeStateJob(this, null),
+            new PollStarter(this, null),
             3
         );
 
@@ -64,7 +65,7 @@ public final class AgentRuntimeViewModel {
             scope,
             null,
             null,
-            new EventCollectorJob(events, this, null),
+            new PollFlowCollector(events, this, null),
             3
         );
 
@@ -72,7 +73,7 @@ public final class AgentRuntimeViewModel {
             scope,
             null,
             null,
-            new StreamInfoKeyframeExtractorContinuation(this, null),
+            new PollTickLoop(this, null),
             3
         );
     }
@@ -194,7 +195,7 @@ public final class AgentRuntimeViewModel {
 
             // Apply the preferred mode; a change drops the buffer's emitted state
             ChunkBuffer modeBuffer = this.chunkBuffer;
-            InputMode preferred = this.preferredMode;
+            TranscriptDisplayMode preferred = this.preferredMode;
             boolean modeChanged = modeBuffer.mode != preferred;
             modeBuffer.mode = preferred;
             if (modeChanged) {

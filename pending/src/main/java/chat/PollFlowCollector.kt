@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.Flow
 class PollFlowCollector(
     private val flow: Flow<AgentConnectProgress>,
     private val viewModel: AgentRuntimeViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** AgentRuntimeViewModel launches it as a coroutine block over its event flow (the completion is unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(flow: Flow<*>, viewModel: AgentRuntimeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(flow as Flow<AgentConnectProgress>, viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
     // Uses ConnectContinuation index 1, where PollStarter passes 0 for the client's events.
     D9.r_2.h(flow).collect(ConnectContinuation(viewModel, 1))

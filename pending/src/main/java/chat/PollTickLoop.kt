@@ -10,7 +10,10 @@ import kotlinx.coroutines.isActive
  */
 class PollTickLoop(
     private val viewModel: AgentRuntimeViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** AgentRuntimeViewModel launches it as a coroutine block (the completion is unused). */
+    constructor(viewModel: AgentRuntimeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
     suspend fun run(timeSource: CoroutineScope) {
         while (timeSource.isActive) {
             // The delay comes before each tick, so none runs at start; cancellation during the

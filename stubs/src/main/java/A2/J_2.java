@@ -24,6 +24,12 @@ public class J_2 {
         entries = new java.util.LinkedHashMap<>(expectedSize);
     }
 
+    /** The lazy list's key index map (range, interval content): that role's members are not called, so nothing is kept. */
+    public J_2(u9.d_2 nearestRange, b0.g_2 intervalContent) {
+        elements = null;
+        entries = null;
+    }
+
     public J_2 C(Object key, Object value) {
         entries.put(key, value);
         W = entries.size();

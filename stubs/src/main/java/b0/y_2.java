@@ -9,6 +9,13 @@ public class y_2 {
     /** internalInteractionSource */
     public final Z.m_2 f;
 
+    /** scrollPosition, whose e is the nearest range state (private in the library; not set here). */
+    public Position c;
+
+    public static final class Position {
+        public Object e;
+    }
+
     public y_2(LazyListState real) {
         this.real = real;
         this.f = Z.m_2.of((MutableInteractionSource) real.getInteractionSource());

@@ -26,7 +26,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
     /** The applier, seen as every applier stand-in. */
     public final c_2.Adapter a, applier;
     /** Slot reader: no group objects are exposed, so key() always falls back to a joined key. */
-    public final p0_2 F = new p0_2();
+    public p0_2 F = new p0_2();
+    /** Change-list writer, group indices and group map the composer swaps around a nested change (private in the library; never set here). */
+    public u0.b_2 L;
+    public int[] n;
+    public s.b0_2 u;
 
     protected n_2(androidx.compose.runtime.Composer real) {
         this.real = real;

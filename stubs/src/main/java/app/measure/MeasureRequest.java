@@ -1,0 +1,10 @@
+// Stand-in for the measure request (constraints.owner) of a library-internal piece only LogExportTask names, under the code's made-up name; the kind that uses it is never constructed by the app, so it only has to compile.
+package app.measure;
+
+public class MeasureRequest {
+    public Constraints constraints;
+
+    public static class Constraints {
+        public Object owner;
+    }
+}

@@ -262,7 +262,7 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                         // INSTALLING with the session's version.
                         stageState = new StageFirmwareUpdateState(RequestStatus.INSTALLING, softwareUpdateSession.version, null, null, null, false, false, false, 506);
                     }
-                    OtaHubManager.setStageState(otaHubManager, hubId, stageState);
+                    OtaHubManager.publishState(otaHubManager, hubId, stageState);
                     return Unit.INSTANCE;
                 case 6:
                     if (Intrinsics.areEqual(((OtaHubManager) this.second).environment.current.getName(), (String) this.first)) {
@@ -399,10 +399,10 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                     return Unit.INSTANCE;
                 case 12:
                     StateSetterAction stateSetterAction = new StateSetterAction((O_2) this.second, 20);
-                    ChatScreenKt.launchWithState((kotlinx.coroutines.CoroutineScope) this.first, (O_2) this.third, stateSetterAction);
+                    ChatScreenKt.launchOnScope((kotlinx.coroutines.CoroutineScope) this.first, (O_2) this.third, stateSetterAction);
                     return Unit.INSTANCE;
                 case 13:
-                    String deviceId = ((SideMenuDevicesUiState) this.second).deviceId;
+                    String deviceId = ((SideMenuDevicesUiState) this.second).selectedHubId;
                     W.s_2 openDefaults = ChatScreenKt.defaults;
                     ((O_2) this.first).setValue(deviceId);
                     ((O_2) this.third).setValue(Boolean.TRUE);
@@ -445,8 +445,8 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                     return null;
                 case 18:
                     Context context = (Context) this.second;
-                    ((O_2) this.first).setValue(SetupComposables.checkPrimary(context));
-                    ((O_2) this.third).setValue(SetupComposables.checkSecondary(context));
+                    ((O_2) this.first).setValue(SetupComposables.isWifiConnected(context));
+                    ((O_2) this.third).setValue(SetupComposables.isBluetoothReady(context));
                     return Unit.INSTANCE;
                 case 19:
                     ((Function2) this.second).invoke((String) ((O_2) this.first).getValue(), ((t0.U_2) this.third).g());

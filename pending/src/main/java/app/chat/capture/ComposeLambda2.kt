@@ -40,11 +40,11 @@ import app.ui.collection.IdentityArraySet
 import app.ui.geometry.Offset
 import app.ui.gesture.PointerPositionHandler
 import app.ui.graphics.Palette
-import app.ui.graphics.SolidBrush
+import graphics.SolidBrush
 import app.ui.layout.ContentScales
 import app.ui.layout.Layout
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.ui.material.IconComposables
+import material.IconComposables
 import app.ui.material.TextComposables
 import app.ui.material.TypographyLocals
 import app.ui.material.TypographyTokens
@@ -57,11 +57,11 @@ import F0.o_2
 import app.ui.layout.ModifierCompanion
 import app.ui.modifier.ModifierElement
 import node.ComposeNodes
-import app.ui.path.PathBuilder
-import app.ui.row.Arrangement
-import app.ui.row.RowPolicy
+import requestTokens.PathBuilder
+import layout.Arrangement
+import layout.RowPolicy
 import androidx.compose.runtime.Applier
-import app.ui.runtime.ComposableContent
+import runtime.ComposableContent
 import runtime.Composables
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -72,19 +72,19 @@ import app.ui.scroll.ScrollProgressState
 import app.ui.selection.Selectable
 import app.ui.selection.SelectionRegistrar
 import app.ui.selection.SelectionRegistrars
-import app.ui.shape.CornerShapes
+import shapes.CornerShapes
 import app.ui.slot.ContentSlot
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.ui.snapshots.StateObjectImpl
 import app.ui.snapshots.StateRecord
 import app.ui.swipe.SwipeProgressState
-import app.ui.text.style.TextAlign
+import text.TextAlignment
 import app.ui.unit.IntOffset
 import app.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
-import app.ui.vector.ImageVector
-import app.ui.vector.VectorBuilder
-import app.ui.vector.VectorDefaults
+import vector.ImageVector
+import vector.VectorBuilder
+import vector.VectorDefaults
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 
@@ -641,7 +641,7 @@ class ComposeLambda2(
                     val typography = composer.consume(TypographyLocals.LocalAppTypography) as TypographyTokens
                     val style = typography.bodyStyle
                     TextComposables.text(
-                        text, modifier, tint, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0,
+                        text, modifier, tint, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 65016
                     )
                 }

@@ -22,7 +22,7 @@ import stage.device.RequestStatus;
 import stage.device.StageDeviceState;
 import stage.device.StageFirmwareUpdate;
 import stage.device.StageFirmwareUpdateState;
-import stage.device.StageSettings;
+import stage.device.HubDevice;
 
 /**
  * A two-argument function that draws the firmware update screen. The composer and the changed
@@ -40,9 +40,9 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
     public final RequestStatus updateStatus;
     public final boolean preparing;
     public final StageFirmwareUpdateState progress;
-    public final SettingField updateInfo;
+    public final StageDeviceUiState updateInfo;
     public final Boolean autoUpdateEnabled;
-    public final StageDeviceState fallbackInfo;
+    public final HubDevice fallbackInfo;
     public final Function1 onToggle;
     public final String message;
     public final StageFirmwareUpdate releaseInfo;
@@ -53,8 +53,8 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
 
     public FirmwareUpdateScreen(long backgroundColor, W.L_2 targetState, float bottomPadding, Function0 onCloseClick,
             f0.e_2 shape, long textColor, FirmwareUpdateUiState state, RequestStatus updateStatus, boolean preparing,
-            StageFirmwareUpdateState progress, SettingField updateInfo, Boolean autoUpdateEnabled,
-            StageDeviceState fallbackInfo, Function1 onToggle, String message, StageFirmwareUpdate releaseInfo,
+            StageFirmwareUpdateState progress, StageDeviceUiState updateInfo, Boolean autoUpdateEnabled,
+            HubDevice fallbackInfo, Function1 onToggle, String message, StageFirmwareUpdate releaseInfo,
             Function0 onUpdateClick, Function0 onRetryClick, a9.k_2 content, t0.U_2 owner) {
         // The arity of 2 passed here matches Function2 and the two arguments invoke reads.
         super(2);
@@ -273,9 +273,9 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
             ui.compose.N2_2.b(autoUpdateLabel, labelModifier, labelColor, labelSize, null, mediumWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             composer.a0(-1176536911);
-            SettingField updateInfo = this.updateInfo;
-            PendingCommand pendingCommand = updateInfo.pendingCommand;
-            PendingCommand autoUpdate = PendingCommand.AUTO_UPDATE;
+            StageDeviceUiState updateInfo = this.updateInfo;
+            DeviceToken pendingCommand = updateInfo.pendingCommand;
+            DeviceToken autoUpdate = DeviceToken.AUTO_UPDATE;
             long textColor = this.textColor;
             // The small spinner next to the label appears only when the pending command is
             // AUTO_UPDATE. Any other pending command still disables the toggle but shows no
@@ -298,13 +298,13 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
             boolean toggleEnabled;
             // A null autoUpdateEnabled always disables the toggle, whatever the device reports.
             if (autoUpdateEnabled != null) {
-                StageSettings settings = updateInfo.state;
+                StageDeviceState settings = updateInfo.state;
                 // The device value comes from updateInfo.state when present and from fallbackInfo
                 // otherwise, so fallbackInfo is dereferenced only when updateInfo.state is null.
                 // Only a value equal to Boolean.TRUE enables the toggle. It also needs no pending
                 // command of any kind, state.updating false, and a status outside
                 // FirmwareStatuses.inProgress; failing any one of these disables it.
-                if (Intrinsics.areEqual(settings != null ? Boolean.valueOf(settings.autoUpdate) : fallbackInfo.autoUpdate, yes)
+                if (Intrinsics.areEqual(settings != null ? Boolean.valueOf(settings.autoUpdate) : fallbackInfo.autoUpdateEnabled, yes)
                         && updateInfo.pendingCommand == null && !state.updating
                         && !b9.n_2.u(updateStatus, FirmwareStatuses.inProgress)) {
                     toggleEnabled = true;

@@ -209,6 +209,9 @@ class BillingViewModel @JvmOverloads constructor(
     /** The versioned hub's BYOK config is fetched again (the unversioned path loads it through loadByokModels). */
     fun refreshByokState(force: Boolean) = loadByokModels(force)
 
+    /** The BYOK model lists are fetched again: like every load, it starts by dropping an earlier session's data. */
+    fun beginModelUpdate() = resetIfSessionChanged()
+
     /** The model picker is closed: its requests still running are cancelled. */
     fun cancelByokModelRequests() {
         for (request in activeRequests.values) request.cancel(null)

@@ -146,8 +146,8 @@ object AppModule {
     fun provideStageApi(api: StudioApi): ApiHolder = ApiHolder(api)
 
     /**
-     * The device connection manager: OtaHubManager, which holds each hub's running update. It takes
-     * none of the arguments the graph passes.
+     * The device connection manager: OtaHubManager, which holds each hub's running update. Of the
+     * arguments the graph passes it takes only the session store.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -157,7 +157,7 @@ object AppModule {
         context: Context,
         identityProvider: IdentityProvider,
         signatureVerifier: ResponderSignatureVerifier,
-    ): OtaHubManager = OtaHubManager()
+    ): OtaHubManager = OtaHubManager().apply { accountStore = sessionStore }
 
     /** The Stage's Bluetooth side; its network check is the app's own (SupportActionFunction 1). */
     @JvmStatic

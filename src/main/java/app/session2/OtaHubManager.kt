@@ -1,10 +1,12 @@
 package app.session2
 
+import auth.session.SessionStore
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import renletor.HubRegistry
 import stage.device.HubDevice
 import stage.device.RequestStatus
 import stage.device.StageFirmwareUpdateState
@@ -18,6 +20,12 @@ class OtaHubManager {
     /** The running update session of each hub (its job runs the update). */
     @JvmField
     val activeHubs = ConcurrentHashMap<String, HubClientHolder>()
+
+    /** The account session whose generation guards every published update state (set by the graph). */
+    lateinit var accountStore: SessionStore
+
+    /** The stored update sessions of each hub. */
+    lateinit var otaDao: HubRegistry
     private val states = MutableStateFlow<Map<String, StageFirmwareUpdateState>>(emptyMap())
 
     /** The last published update state of each hub. */

@@ -10,7 +10,7 @@ import app.session2.OtaHubManager
 import app.session2.SessionCoordinator2
 import app.session2.StateRepository
 import app.support.CoroutineBridge
-import app.support.HubData
+import app.support.firmwareStateOf
 import app.model.request.StageAutoUpdateRequest
 import app.model.request.StageBrightnessRequest
 import app.model.request.StageVolumeRequest
@@ -53,7 +53,7 @@ class StageOtaViewModel(
     private val stageGateway: ApiHolder,
     private val stageRealtimeStore: StateRepository,
     val bleStatusGateway: DeviceRepository,
-    private val firmwareGateway: OtaHubManager,
+    val firmwareGateway: OtaHubManager,
     @JvmField val provisioning: SessionMonitor?,
 ) : androidx.lifecycle.b0_2() {
 
@@ -137,11 +137,11 @@ class StageOtaViewModel(
         // call 2's result is written.
         val requestId = ++requestSequence
         generations[device.hubId] = requestId
-        val sessionStore = firmwareGateway.sessionStore
-        val sourceGeneration = sessionStore.currentGeneration()
+        val sessionStore = firmwareGateway.accountStore
+        val sourceGeneration = sessionStore.generation
         if (firmwareGateway.activeHubs[device.hubId]?.job?.isActive != true) {
             val local = runCatching {
-                firmwareGateway.otaDao.findByHubId(device.hubId)?.let { HubData.toFirmwareUpdate(it) }
+                firmwareGateway.otaDao.findHub(device.hubId)?.let { firmwareStateOf(it) }
             }
                 .onFailure { AppLog.d("OTA local state unavailable", "StageOta") }
                 .getOrNull()
@@ -154,7 +154,7 @@ class StageOtaViewModel(
                         sourceGeneration == sessionStore.generation &&
                         sessionStore.state.value is LoggedInState
                     ) {
-                        firmwareGateway.applyLocalState(device.hubId, local)
+                        OtaHubManager.publishState(firmwareGateway, device.hubId, local)
                     }
                 }
             }

@@ -84,7 +84,7 @@ public final class CameraBindCoroutine extends g9.SuspendLambda implements kotli
         // told apart: two quick binds carry generations 1 and 2.
         int generation = camera.generation + 1;
         camera.generation = generation;
-        cameraconfig.CameraScale scale = cameraconfig.CameraScale.Default;
+        androidx.camera.lifecycle.ProcessCameraProvider.Companion scale = cameraconfig.CameraScale.Default;
 
         E.b_2 future = CameraProviders.obtain(camera.context);
         // The listener runs on camera.mainExecutor once the provider future completes, not on the

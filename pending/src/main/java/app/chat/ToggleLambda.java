@@ -34,7 +34,7 @@ public final class ToggleLambda extends Lambda implements Function1 {
             case 0:
                 g0.S_2 receiver2 = (g0.S_2) p1;
                 Intrinsics.checkNotNullParameter(receiver2, "$this$$receiver");
-                int flags = ChatScreens.flags;
+                int flags = ChatScreens.STABILITY;
                 selected$delegate.setValue(true);
                 onClick.invoke();
                 return unit;

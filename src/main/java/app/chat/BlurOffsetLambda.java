@@ -6,7 +6,7 @@ import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
 import androidx.compose.ui.graphics.AndroidRenderEffect;
-import L0.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import p9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -36,12 +36,12 @@ public final class BlurOffsetLambda extends Lambda implements Function1 {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) object;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Blur radius scales with the layer's density.
-                float f = graphicsLayer.a() * this.value;
+                float f = graphicsLayer.getDensity() * this.value;
                 // CLAMP extends the edge pixels outward, so the blur does not pull in transparent
                 // pixels at the layer bounds.
                 RenderEffect createBlurEffect = RenderEffect.createBlurEffect(f, f, Shader.TileMode.CLAMP);
                 Intrinsics.checkNotNullExpressionValue(createBlurEffect, "createBlurEffect(...)");
-                graphicsLayer.f(new AndroidRenderEffect(createBlurEffect));
+                graphicsLayer.setRenderEffect(new AndroidRenderEffect(createBlurEffect));
                 return Unit.INSTANCE;
             default:
                 Density density = (Density) object;

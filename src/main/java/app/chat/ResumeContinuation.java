@@ -18,9 +18,9 @@ public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells owner.invoke to resume from the saved label rather than start
+        // Setting the sign bit tells owner.emit to resume from the saved label rather than start
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

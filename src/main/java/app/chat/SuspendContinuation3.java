@@ -17,9 +17,9 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering stage.invoke with this continuation, so
+        // Sets the sign bit of label before re-entering stage.emit with this continuation, so
         // the stage sees the call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invoke(null, this);
+        return this.stage.emit(null, this);
     }
 }

@@ -191,6 +191,7 @@ fun AddDeviceSection(onOpen: () -> Unit, onComplete: () -> Unit) {
 
 /** One line of [text] in [color]. */
 @androidx.compose.runtime.Composable
+@JvmName("LabeledText")
 fun LabeledText(
     text: String,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,

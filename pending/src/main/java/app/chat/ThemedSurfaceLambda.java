@@ -68,7 +68,7 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
             Modifier modifier = androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, shape);
             // A new content object is built on every call that is not skipped. The trailing 3072
             // and 6 are passed to SurfaceCard.show as given.
-            SurfaceCard.show(modifier, null, false, B0.k_2.b(composer, -631504302, new ConstrainedLayoutContent(this.onAction, this.title, this.selected, this.firstColor, this.firstState, this.onFirst, this.secondColor, this.secondState, this.onSecond, this.thirdColor, this.fourthColor)), composer, 3072, 6);
+            SurfaceCard.show(modifier, null, false, B0.k_2.b(composer, -631504302, new ConstrainedLayoutContent((kotlin.jvm.functions.Function6) this.onAction, this.title, this.selected, this.firstColor, this.firstState, this.onFirst, this.secondColor, this.secondState, this.onSecond, this.thirdColor, this.fourthColor)), composer, 3072, 6);
         }
         return Unit.INSTANCE;
     }

@@ -199,3 +199,28 @@ fun LabeledText(
 ) {
     androidx.compose.material3.Text(text, modifier = modifier, color = color, maxLines = 1, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
 }
+
+/**
+ * LIBRARY opens the image-only picker; CAMERA makes a file under the cache's chat-captures/ folder,
+ * keeps its content uri in [cameraUriState] and has the camera write the photo there.
+ */
+fun launchCameraOrPicker(
+    context: Context,
+    libraryLauncher: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest>,
+    cameraLauncher: androidx.activity.result.ActivityResultLauncher<Uri>,
+    cameraUriState: MutableState<Uri?>,
+    source: PickerSource,
+) {
+    when (source) {
+        PickerSource.LIBRARY -> libraryLauncher.launch(
+            androidx.activity.result.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly)
+        )
+        PickerSource.CAMERA -> {
+            val dir = java.io.File(context.cacheDir, "chat-captures").apply { mkdirs() }
+            val file = java.io.File(dir, "capture-${System.currentTimeMillis()}.jpg")
+            val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+            cameraUriState.value = uri
+            cameraLauncher.launch(uri)
+        }
+    }
+}

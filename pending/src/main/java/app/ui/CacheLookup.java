@@ -11,7 +11,7 @@ public abstract class CacheLookup {
             if (last != null && direction == last.a && p9.k_2.a(style, last.b) && density.a() == last.c.a() && resolver == last.d) {
                 return last;
             }
-            h0.b_2 created = new h0.b_2(direction, StyleDefaults.resolve(style, direction), density, resolver);
+            h0.b_2 created = new h0.b_2(direction, E4.p4_2.a(style, direction), density, resolver);
             h0.b_2.h = created;
             return created;
         }

@@ -58,7 +58,7 @@ public final class DismissActionLambda extends Lambda implements Function0 {
 			case 4:
 				Function0 function05 = $onSelectRole;
 				t0.O_2 sheetOpen$delegate3 = $stateValue;
-				int i4 = ChatScreens.ZERO;
+				int i4 = ChatScreens.STABILITY;
 				sheetOpen$delegate3.setValue(Boolean.TRUE);
 				function05.invoke();
 				break;

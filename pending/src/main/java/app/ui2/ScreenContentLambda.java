@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.e_2 {
                 int i7 = t0.o_2.Z(this.changed | 1);
                 F0.o_2 modifier2 = (F0.o_2) this.primary;
                 int i8 = this.defaults;
-                SettingsScreenKt.SettingsToast((SettingsToastRequest) this.secondary, this.enabled, modifier2, composer3, i7, i8);
+                SettingsScreenKt.AnimatedBanner((SettingsToastRequest) this.secondary, this.enabled, modifier2, composer3, i7, i8);
                 break;
         }
         return unit;

@@ -1,21 +1,7 @@
-// Stand-in for the Compose resource reads (colorResource, dimensionResource, a dimension as sp) under the code's made-up name shared.ResourceLookups; E4.G3_2 holds the code.
+// Stand-in for the Compose resource reads (colorResource, dimensionResource, a dimension as sp) under the code's made-up name shared.ResourceLookups; app.ui.ResourceValues holds the reads.
 package shared;
 
-import androidx.compose.runtime.Composer;
-
-public final class ResourceLookups {
+public final class ResourceLookups extends app.ui.ResourceValues {
     private ResourceLookups() {
-    }
-
-    public static long color(int id, Composer composer) {
-        return E4.G3_2.e(id, composer);
-    }
-
-    public static float dimen(int id, Composer composer) {
-        return E4.G3_2.f(id, composer);
-    }
-
-    public static long textSize(int id, Composer composer) {
-        return E4.G3_2.g(id, composer);
     }
 }

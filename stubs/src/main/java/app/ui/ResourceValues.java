@@ -3,8 +3,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class ResourceValues {
-    private ResourceValues() {
+public class ResourceValues {
+    protected ResourceValues() {
     }
 
     public static long color(int id, Composer composer) {

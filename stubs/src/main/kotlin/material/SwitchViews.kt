@@ -27,14 +27,15 @@ object SwitchComposable {
 
 object SwitchDefaults {
     /**
-     * SwitchDefaults.colors as the code calls it: the first twelve of the library's colours in its order
-     * (checked thumb, track, border, icon; unchecked ...; disabled checked ...), the composer and the
-     * default mask (a set bit keeps the library's colour).
+     * SwitchDefaults.colors as the code calls it: thumb, track and border of the checked, unchecked,
+     * disabled-checked and disabled-unchecked switch (the icon colours are left out, their mask bits
+     * 8, 128, 2048 and 32768 set, so they keep the library's), then the composer and the mask.
      */
     @JvmStatic
     fun colors(
-        c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
-        c10: Long, c11: Long, composer: Composer, mask: Int,
+        checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, uncheckedThumb: Long, uncheckedTrack: Long,
+        uncheckedBorder: Long, disabledCheckedThumb: Long, disabledCheckedTrack: Long, disabledCheckedBorder: Long,
+        disabledUncheckedThumb: Long, disabledUncheckedTrack: Long, disabledUncheckedBorder: Long, composer: Composer, mask: Int,
     ): q0.r2_2 {
         // The library's no-argument colors() is a composable; its compiled form takes the composer.
         val d = androidx.compose.material3.SwitchDefaults::class.java.getMethod("colors", Composer::class.java, Integer.TYPE)
@@ -42,18 +43,18 @@ object SwitchDefaults {
         fun pick(bit: Int, value: Long, default: Color) = if (mask and (1 shl bit) != 0) default else Color(value.toULong())
         return q0.r2_2(
             d.copy(
-                checkedThumbColor = pick(0, c0, d.checkedThumbColor),
-                checkedTrackColor = pick(1, c1, d.checkedTrackColor),
-                checkedBorderColor = pick(2, c2, d.checkedBorderColor),
-                checkedIconColor = pick(3, c3, d.checkedIconColor),
-                uncheckedThumbColor = pick(4, c4, d.uncheckedThumbColor),
-                uncheckedTrackColor = pick(5, c5, d.uncheckedTrackColor),
-                uncheckedBorderColor = pick(6, c6, d.uncheckedBorderColor),
-                uncheckedIconColor = pick(7, c7, d.uncheckedIconColor),
-                disabledCheckedThumbColor = pick(8, c8, d.disabledCheckedThumbColor),
-                disabledCheckedTrackColor = pick(9, c9, d.disabledCheckedTrackColor),
-                disabledCheckedBorderColor = pick(10, c10, d.disabledCheckedBorderColor),
-                disabledCheckedIconColor = pick(11, c11, d.disabledCheckedIconColor),
+                checkedThumbColor = pick(0, checkedThumb, d.checkedThumbColor),
+                checkedTrackColor = pick(1, checkedTrack, d.checkedTrackColor),
+                checkedBorderColor = pick(2, checkedBorder, d.checkedBorderColor),
+                uncheckedThumbColor = pick(4, uncheckedThumb, d.uncheckedThumbColor),
+                uncheckedTrackColor = pick(5, uncheckedTrack, d.uncheckedTrackColor),
+                uncheckedBorderColor = pick(6, uncheckedBorder, d.uncheckedBorderColor),
+                disabledCheckedThumbColor = pick(8, disabledCheckedThumb, d.disabledCheckedThumbColor),
+                disabledCheckedTrackColor = pick(9, disabledCheckedTrack, d.disabledCheckedTrackColor),
+                disabledCheckedBorderColor = pick(10, disabledCheckedBorder, d.disabledCheckedBorderColor),
+                disabledUncheckedThumbColor = pick(12, disabledUncheckedThumb, d.disabledUncheckedThumbColor),
+                disabledUncheckedTrackColor = pick(13, disabledUncheckedTrack, d.disabledUncheckedTrackColor),
+                disabledUncheckedBorderColor = pick(14, disabledUncheckedBorder, d.disabledUncheckedBorderColor),
             )
         )
     }

@@ -30,9 +30,22 @@ fun c(
     singleLine: Boolean = false, maxLines: Int = 0, minLines: Int = 0, visualTransformation: Any? = null,
     onTextLayout: Function1<TextLayoutResult, Unit>? = null, interactionSource: MutableInteractionSource? = null,
     cursorBrush: Brush? = null, decorationBox: Function3<Any?, Composer, Int, Unit>? = null,
+) = basicTextField(
+    value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions?.real ?: KeyboardOptions.Default,
+    keyboardActions?.real ?: KeyboardActions.Default, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+    interactionSource, cursorBrush, decorationBox,
+)
+
+/** The BasicTextField call behind c and textfield.TextFields.basicTextField, once their option stand-ins are unwrapped. */
+@Composable
+internal fun basicTextField(
+    value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: Any?, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, singleLine: Boolean,
+    maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Function1<TextLayoutResult, Unit>?,
+    interactionSource: MutableInteractionSource?, cursorBrush: Brush?, decorationBox: Function3<Any?, Composer, Int, Any?>?,
 ) = BasicTextField(
     value, onValueChange, modifier ?: Modifier, enabled, readOnly, realOf<TextStyle>(textStyle) ?: TextStyle.Default,
-    keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions?.real ?: KeyboardActions.Default, singleLine,
+    keyboardOptions, keyboardActions, singleLine,
     if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE, if (minLines > 0) minLines else 1,
     realOf<VisualTransformation>(visualTransformation) ?: VisualTransformation.None, onTextLayout ?: {}, interactionSource,
     (cursorBrush as? L0.Q_2)?.real() ?: cursorBrush ?: SolidColor(Color.Black),

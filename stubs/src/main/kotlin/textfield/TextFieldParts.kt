@@ -1,25 +1,17 @@
 // Stand-ins for androidx.compose.foundation.text's KeyboardOptions, KeyboardActions and BasicTextField under the code's made-up names textfield.InputOptions, textfield.InteractionHandlers and textfield.TextFields; real holds the library's value.
 package textfield
 
-import F0.Packed.realOf
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.VisualTransformation
 
 /** KeyboardOptions(autoCorrect, capitalization, keyboardType, imeAction); mask bits 1 capitalization, 2 autoCorrect, 4 keyboardType, 8 imeAction mark defaults */
 class InputOptions(autoCorrect: Boolean, capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
@@ -50,11 +42,9 @@ object TextFields {
         visualTransformation: Any? = null, onTextLayout: Function1<TextLayoutResult, Unit>? = null,
         interactionSource: MutableInteractionSource? = null, cursorBrush: Brush? = null,
         decorationBox: Function3<Any?, Composer, Int, Any?>? = null,
-    ) = BasicTextField(
-        value, onValueChange, modifier ?: Modifier, enabled, readOnly, realOf<TextStyle>(textStyle) ?: TextStyle.Default,
-        keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions?.real ?: KeyboardActions.Default, singleLine,
-        if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE, if (minLines > 0) minLines else 1,
-        realOf<VisualTransformation>(visualTransformation) ?: VisualTransformation.None, onTextLayout ?: {}, interactionSource,
-        (cursorBrush as? L0.Q_2)?.real() ?: cursorBrush ?: SolidColor(Color.Black),
-    ) { innerTextField -> decorationBox?.invoke(innerTextField, currentComposer, 0) ?: innerTextField() }
+    ) = g0.basicTextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions?.real ?: KeyboardOptions.Default,
+        keyboardActions?.real ?: KeyboardActions.Default, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+        interactionSource, cursorBrush, decorationBox,
+    )
 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.support.DataStoreFiles;
 import app.support.RangeUtilsKt;
 import app.settings.ByokDraft;
-import app.settings.ByokField;
+import app.settings.ApiKeyKind;
 import app.settings.ByokScreens;
 import app.auth2.ByokAsrProfile;
 import app.auth2.ByokLlmProfile;
@@ -92,36 +92,36 @@ public final class SettingsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // This marks MODEL like the default branch does, but writes the value into the ASR
                 // profile. The default branch writes it into the LLM profile.
-                ByokField field = ByokField.MODEL;
-                ByokScreens.markFieldEdited(this.primaryState, field);
+                ApiKeyKind field = ApiKeyKind.MODEL;
+                ByokScreens.updateMap(this.primaryState, field);
                 MutableState state = this.secondaryState;
-                state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null, null, null, ByokAsrProfile.copy(((ByokDraft) state.getValue()).asrProfile, null, null, value, null, 23), null, 23));
+                state.setValue(ByokDraft.copy((ByokDraft) state.getValue(), null, null, null, ByokAsrProfile.copy$default(((ByokDraft) state.getValue()).asr, null, null, value, null, 23), null, 23));
                 return Unit.INSTANCE;
             case 3:
                 String value2 = (String) p0;
                 Intrinsics.checkNotNullParameter(value2, "it");
-                ByokField field2 = ByokField.API_KEY;
-                ByokScreens.markFieldEdited(this.primaryState, field2);
+                ApiKeyKind field2 = ApiKeyKind.API_KEY;
+                ByokScreens.updateMap(this.primaryState, field2);
                 MutableState state2 = this.secondaryState;
-                state2.setValue(ByokDraft.copy((ByokDraft) state2.getValue(), null, ByokLlmProfile.copy(((ByokDraft) state2.getValue()).llmProfile, null, value2, null, null, 123), null, null, null, 29));
+                state2.setValue(ByokDraft.copy((ByokDraft) state2.getValue(), null, ByokLlmProfile.copy$default(((ByokDraft) state2.getValue()).llm, null, value2, null, null, 123), null, null, null, 29));
                 return Unit.INSTANCE;
             case 4:
                 String value3 = (String) p0;
                 Intrinsics.checkNotNullParameter(value3, "it");
-                ByokField field3 = ByokField.BASE_URL;
-                ByokScreens.markFieldEdited(this.primaryState, field3);
+                ApiKeyKind field3 = ApiKeyKind.BASE_URL;
+                ByokScreens.updateMap(this.primaryState, field3);
                 MutableState state3 = this.secondaryState;
-                state3.setValue(ByokDraft.copy((ByokDraft) state3.getValue(), null, ByokLlmProfile.copy(((ByokDraft) state3.getValue()).llmProfile, value3, null, null, null, 125), null, null, null, 29));
+                state3.setValue(ByokDraft.copy((ByokDraft) state3.getValue(), null, ByokLlmProfile.copy$default(((ByokDraft) state3.getValue()).llm, value3, null, null, null, 125), null, null, null, 29));
                 return Unit.INSTANCE;
             default:
                 String value4 = (String) p0;
                 Intrinsics.checkNotNullParameter(value4, "it");
                 // The edited mark is set on primaryState before secondaryState receives the new
                 // draft.
-                ByokField field4 = ByokField.MODEL;
-                ByokScreens.markFieldEdited(this.primaryState, field4);
+                ApiKeyKind field4 = ApiKeyKind.MODEL;
+                ByokScreens.updateMap(this.primaryState, field4);
                 MutableState state4 = this.secondaryState;
-                state4.setValue(ByokDraft.copy((ByokDraft) state4.getValue(), null, ByokLlmProfile.copy(((ByokDraft) state4.getValue()).llmProfile, null, null, null, value4, 111), null, null, null, 29));
+                state4.setValue(ByokDraft.copy((ByokDraft) state4.getValue(), null, ByokLlmProfile.copy$default(((ByokDraft) state4.getValue()).llm, null, null, null, value4, 111), null, null, null, 29));
                 return Unit.INSTANCE;
         }
     }

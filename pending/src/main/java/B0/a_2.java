@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Restarts of two-argument composables, picked by kind (1: ComposeDrawBox.drawWithModifier, 4: CatalogComposables.ErrorContent,
  * 5: CatalogItemRow, 8: StatusComposables.renderLabelledList, 9: SettingsScreensKt.ConnectionStatusCard, 11: MqttScreensKt.TabBar,
- * 12: SubscriptionList); kind 10 is TimestampLabel's surface content (relative time, label, count).
+ * 12: SubscriptionList, 14: ByokScreens.ShowItemError); kind 10 is TimestampLabel's surface content (relative time, label, count).
  */
 public final class a_2 extends p9.l_2 implements o9.e_2 {
     public final Object first;
@@ -53,6 +53,9 @@ public final class a_2 extends p9.l_2 implements o9.e_2 {
                 return timestampContent((t0.n_2) composer, ((Number) changedArg).intValue());
             case 11:
                 MqttScreensKt.TabBar((MqttManagementTab) first, (o9.c_2) second, (t0.n_2) composer, t0.o_2.Z(changed | 1));
+                return a9.A_2.a;
+            case 14:
+                app.settings.ByokScreens.ShowItemError((app.auth2.ByokLlmModel) first, (app.settings.PlanCreditsUiState) second, (t0.n_2) composer, t0.o_2.Z(changed | 1));
                 return a9.A_2.a;
             default:
                 MqttScreensKt.SubscriptionList((List) first, (o9.a_2) second, (t0.n_2) composer, t0.o_2.Z(changed | 1));

@@ -5,7 +5,7 @@ import app.chat.ChatMediaUi;
 import app.chat.HomeDownload;
 import app.ecosystems.ui.EcosystemTab;
 import app.settings.ByokScreens;
-import app.settings.ByokViewState;
+import app.settings.PlanCreditsUiState;
 import app.ui.MediaDownloadPreview;
 import app.ui.NavigationBar;
 
@@ -42,7 +42,7 @@ public final class d_2 extends p9.l_2 implements o9.e_2 {
                         (o9.a_2) fifth, (t0.n_2) composer, t0.o_2.Z(changed | 1));
                 return a9.A_2.a;
             default:
-                ByokScreens.showTip((ByokViewState) first, (o9.c_2) second, (o9.a_2) third, (o9.e_2) fourth, (o9.a_2) fifth,
+                ByokScreens.showTip((PlanCreditsUiState) first, (o9.c_2) second, (o9.a_2) third, (o9.e_2) fourth, (o9.a_2) fifth,
                         (t0.n_2) composer, t0.o_2.Z(changed | 1));
                 return a9.A_2.a;
         }

@@ -6,6 +6,11 @@ package app.auth2;
  * (text and image when supportsImages) and reasoning (supportsTools).
  */
 public final class ByokModelOption {
+    /** The presets the BYOK screen lists for the LLM (ByokScreens.ByokSetup): the default LLM profile's provider. */
+    public static final java.util.List ALL = java.util.Collections.singletonList(
+            new ByokModelOption("moonshot", "https://api.moonshot.cn/v1", "openai-completions", "kimi-k2.5", false, true));
+    public static final Catalog Companion = new Catalog();
+
     public final String id;
     public final String label;
     public final String model;
@@ -20,5 +25,18 @@ public final class ByokModelOption {
         this.endpoint = endpoint;
         this.supportsImages = supportsImages;
         this.supportsTools = supportsTools;
+    }
+
+    /** Lookups over ALL. */
+    public static final class Catalog {
+        /** The preset whose id is code, or null. */
+        public static ByokModelOption fromCode(String code) {
+            for (Object option : ALL) {
+                if (((ByokModelOption) option).id.equals(code)) {
+                    return (ByokModelOption) option;
+                }
+            }
+            return null;
+        }
     }
 }

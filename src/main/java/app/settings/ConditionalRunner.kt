@@ -16,3 +16,13 @@ private suspend fun conditionalRunner(host: BringIntoViewRequester, state: Mutab
         host.bringIntoView(null)
     }
 }
+
+/** The effect ByokScreens.buildFocusScope launches when the focus flag or the bottom inset changes: [conditionalRunner] as a LaunchedEffect block. */
+class ShowTipRequester(host: d0.f_2, state: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> by showTipBlock(host, state)
+
+@Suppress("UNCHECKED_CAST")
+private fun showTipBlock(host: d0.f_2, state: MutableState<Boolean>): Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { conditionalRunner(host.real, state) }
+    return block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+}

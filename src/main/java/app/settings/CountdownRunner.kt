@@ -18,3 +18,13 @@ private suspend fun countdownRunner(delayMillis: Int, presenter: FocusRequester,
         repository.bringIntoView(null)
     }
 }
+
+/** The effect ByokScreens.buildFocusScope launches on each new focus request key: [countdownRunner] as a LaunchedEffect block. */
+class FocusKeyRunner(delayMillis: Int, presenter: J0.k_2, repository: d0.f_2, completion: kotlin.coroutines.Continuation<*>?) :
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> by focusKeyBlock(delayMillis, presenter, repository)
+
+@Suppress("UNCHECKED_CAST")
+private fun focusKeyBlock(delayMillis: Int, presenter: J0.k_2, repository: d0.f_2): Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { countdownRunner(delayMillis, presenter.real, repository.real) }
+    return block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+}

@@ -15,7 +15,6 @@ import app.auth2.CreditsBalance;
 import app.auth2.CreditsSpentDay;
 import app.auth2.CreditsSpentDetail;
 import app.setup.ui.ComposeUpdater;
-import app.setup.ui.ItemSlotHolder;
 import app.support.BorderedModifier;
 import app.support.Dimens;
 import app.support.ExpandLess;
@@ -89,7 +88,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 import app.auth2.ByokProfile;
-import model.ByokProfileResult;
 import app.auth2.ByokSwitches;
 import app.auth2.CreditsEarnedItem;
 import app.root.RouteLambda;
@@ -107,9 +105,6 @@ import app.setup.ScreenContent;
 import app.widgets.TextFieldSlotLambda;
 import java.util.WeakHashMap;
 import app.auth2.ByokLlmModel;
-import byok.ModelEntry;
-import callback.OnEvent;
-import callback.OnValue;
 import app.setup.DeviceActionComposable;
 import errors.UnmatchedBranchException;
 import graphics.ColorValues;
@@ -148,19 +143,10 @@ import uikit.Boxes;
 import D4.C5_2;
 import D4.R5_2;
 import D4.S7_2;
-import byok.AsrConfig;
-import byok.ByokLanguage;
-import byok.LlmConfig;
-import byok.ServiceConfig;
-import byok.SubmissionProgress;
-import byok.TtsConfig;
-import byok.VerifyState;
-import catalog.LanguageCompanion;
-import edits.DraftFieldUpdate;
+import app.auth2.ByokSubmissionProgress;
+import app.auth2.ByokModelOption;
 import handlers.HeaderActionClick;
 import labels.SaveButtonLabel;
-import selection.SelectAction;
-import setters.DraftFieldSetter;
 import theme.TopBar;
 import java.util.Iterator;
 import java.util.Locale;
@@ -599,7 +585,7 @@ public abstract class ByokScreens {
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object effect = composer.rememberedValue();
         if (invalid != 0 || effect == ComposerCompanion.EMPTY) {
-            effect = new LoadDetailsEffect(onLoadDetails, null);
+            effect = new RunActionSuspend(onLoadDetails, null);
             composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
@@ -1268,7 +1254,7 @@ public abstract class ByokScreens {
 		// On failure the profile is null, but validateFields still runs with that null and its
 		// result is stored as the validated switches.
 		boolean failed = result instanceof kotlin.Result.Failure;
-		ByokProfileResult profile = (ByokProfileResult) (failed ? null : result);
+		ByokProfile profile = (ByokProfile) (failed ? null : result);
 		ByokSwitches switches = ConfigValidator.validateFields(profile);
 		// This is set before the new state is published and before the coroutines are launched.
 		viewModel.useLocalBilling = true;
@@ -1612,7 +1598,7 @@ public abstract class ByokScreens {
         // come from the profile, or from a new ByokAsrProfile when there is none.
         String resolvedLanguage = x9.n_2.D(language) ? "en" : language;
         String model = byokAsrProfile.model;
-        ByokAsrProfile byokAsrProfile2 = ByokAsrProfile.copy(byokAsrProfile, null, resolvedLanguage, x9.n_2.D(model) ? "nova-3" : model, null, 19);
+        ByokAsrProfile byokAsrProfile2 = ByokAsrProfile.copy$default(byokAsrProfile, null, resolvedLanguage, x9.n_2.D(model) ? "nova-3" : model, null, 19);
         ByokTtsProfile byokTtsProfile;
         if (byokProfile == null || (byokTtsProfile = byokProfile.tts) == null) {
             byokTtsProfile = new ByokTtsProfile();
@@ -1633,7 +1619,7 @@ public abstract class ByokScreens {
      * dialog can be opened from it.
      */
     public static final void showTip(
-            ByokViewState viewState,
+            PlanCreditsUiState viewState,
             o9.c_2 onAction,
             o9.a_2 onDismiss,
             o9.e_2 onOpenApiKeys,
@@ -1684,7 +1670,7 @@ public abstract class ByokScreens {
         i1.d_2 tipString = annotatedStringBuilder.h();
         composer.t(false);
         F0.o_2 modifier = androidx.compose.foundation.layout.d_2.i(F0.l_2.V, 300, 0.0F, 2);
-        ScreenContentPlaceholder placeholder = ScreenContentPlaceholder.WARM;
+        ItemPlaceholder placeholder = ItemPlaceholder.WARM;
         float f = 24;
         a0.Y_2 paddingValues = new a0.Y_2(f, 36, f, 6);
         ItemSlot(modifier, null, placeholder, SheetStyles.tipCardHeader, paddingValues,
@@ -2032,12 +2018,10 @@ public abstract class ByokScreens {
      * chosen by status. For the status with ordinal 1, no detail line is drawn and the function
      * returns early.
      */
-    public static final void renderStatus(ByokLlmModel status, OnEvent onClick, ComposeContext composer, int changed) {
+    public static final void renderStatus(ByokLlmModel status, o9.a_2 onClick, ComposeContext composer, int changed) {
         composer.startRestart(1663448345);
-        // This records how deep the group stack is on entry so the early return can unwind back to
-        // it. The value is negative when inserting (the writer's parent) and positive when reading
-        // (the reader's parent), which tells the early return which stack to walk.
-        int marker = composer.inserting ? -composer.writer.parent : composer.reader.parent;
+        // This records the group depth on entry so the early return can unwind back to it.
+        int marker = composer.getCurrentMarker();
         int dirty;
         // Each parameter owns a 3-bit slot in changed. A value of 4 means the argument differs
         // from last time and 2 means it is the same. The composer is asked only when the caller
@@ -2127,37 +2111,7 @@ public abstract class ByokScreens {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // Early return: close every group opened since this function started.
-                    if (marker < 0) {
-                        // While inserting, the writer's groups are closed until its parent is back
-                        // at the depth recorded at entry.
-                        int target = -marker;
-                        GroupWriter writer = composer.writer;
-                        while (true) {
-                            int parent = writer.parent;
-                            if (parent <= target) {
-                                break;
-                            }
-                            composer.endGroup(writer.isNode(parent));
-                        }
-                    } else {
-                        // On the reading path, any groups still being inserted must be closed
-                        // first. Only then can the reader side be unwound down to the recorded
-                        // marker.
-                        if (composer.inserting) {
-                            GroupWriter writer = composer.writer;
-                            while (composer.inserting) {
-                                composer.endGroup(writer.isNode(writer.parent));
-                            }
-                        }
-                        GroupReader reader = composer.reader;
-                        while (true) {
-                            int parent = reader.parent;
-                            if (parent <= marker) {
-                                break;
-                            }
-                            composer.endGroup(Composables.isNode(reader.groups, parent));
-                        }
-                    }
+                    composer.endToMarker(marker);
                     RestartScope earlyScope = composer.endRestart();
                     if (earlyScope != null) {
                         // The early-return path registers its update block with tag 0. The normal
@@ -2198,8 +2152,8 @@ public abstract class ByokScreens {
      * was omitted, which makes it null. Bit 0x200 means layoutVariant was omitted, which makes it
      * 0.
      */
-    public static final void renderSection(String label, String sectionTitle, List layerOptions, boolean isGroupAvailable, boolean showSyncRow, boolean isGroupSelected, OnValue onToggle,
-            OnEvent onActivate, String unavailable, int layoutVariant, ComposeContext composer, int changed, int defaults) {
+    public static final void renderSection(String label, String sectionTitle, List layerOptions, boolean isGroupAvailable, boolean showSyncRow, boolean isGroupSelected, o9.c_2 onToggle,
+            o9.a_2 onActivate, String unavailable, int layoutVariant, ComposeContext composer, int changed, int defaults) {
         composer.startRestart(-527073428);
         String unavailableValue;
         if ((defaults & 0x100) != 0) {
@@ -2326,7 +2280,7 @@ public abstract class ByokScreens {
      * Draws a caption, then a full-width row with rounded corners. The row shows the model's label
      * and a trailing icon, and it fires onClick only while enabled is true.
      */
-    public static final void renderItem(ModelEntry field, boolean enabled, OnEvent onClick, ComposeContext composer, int changed) {
+    public static final void ByokProfileRow(ByokLlmProfile field, boolean enabled, o9.a_2 onClick, ComposeContext composer, int changed) {
         composer.startRestart(514578341);
         Spacing spacing = Arrangements.spacedBy(6);
         composer.startReplaceable(-483455358);
@@ -2424,7 +2378,7 @@ public abstract class ByokScreens {
      * and 0x20 mark the six parameters in order as omitted. An omitted parameter's slot is marked
      * as static (for example 6 for label or 0x30 for sectionTitle) instead of being compared.
      */
-    public static final void renderSectionWithDefaults(String label, String sectionTitle, OnValue onToggle, String layerOptionsOverride, int groupDefaults, String subtitleOverride, ComposeContext composer, int changed, int defaults) {
+    public static final void renderSectionWithDefaults(String label, String sectionTitle, o9.c_2 onToggle, String layerOptionsOverride, int groupDefaults, String subtitleOverride, ComposeContext composer, int changed, int defaults) {
         composer.startRestart(-1294374051);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2558,10 +2512,10 @@ public abstract class ByokScreens {
             // The starting draft is the saved draft with defaults, with the service config applied
             // for kind. Only when there is no existing config is state.llmOptions merged into that
             // config first.
-            ByokDraft defaults = withDefaults(state.savedDraft);
-            ServiceConfig config = state.serviceConfig;
-            draftSlot = t0.o_2.Q(ByokDraft.copy(defaults, ModelCatalog.applyModel(!state.hasExistingConfig
-                    ? config.withLlm(state.llmOptions) : config, kind, true), null, null, null, null, 30));
+            ByokDraft defaults = withDefaults(state.byokProfile);
+            ByokSwitches config = SettingsScreenKt.resolveFeatureFlags(state);
+            draftSlot = t0.o_2.Q(ByokDraft.copy(defaults, SettingsScreenKt.withComponentFlag(!state.byokVersionedConfig
+                    ? config.merge(state.byokSwitches) : config, kind, true), null, null, null, null, 30));
             composer.m0(draftSlot);
         }
         t0.O_2 draftState = (t0.O_2) draftSlot;
@@ -2582,7 +2536,7 @@ public abstract class ByokScreens {
         if (customInvalid != 0 || customSlot == empty) {
             // The custom-provider toggle restarts from state.llmOptions.customEnabled on every
             // kind change.
-            customSlot = t0.o_2.Q(state.llmOptions.customEnabled);
+            customSlot = t0.o_2.Q(state.byokSwitches.llm);
             composer.m0(customSlot);
         }
         t0.O_2 customLlmState = (t0.O_2) customSlot;
@@ -2598,10 +2552,10 @@ public abstract class ByokScreens {
         // The language is read from the draft's llm localModel only when this slot is built. Later
         // draft edits do not move it until kind changes again.
         if (languageInvalid != 0 || languageSlot == empty) {
-            LanguageCompanion companion = ByokLanguage.Companion;
-            String code = readSelection(draftState).llm().localModel;
+            ByokModelOption.Catalog companion = ByokModelOption.Companion;
+            String code = readSelection(draftState).llm.provider;
             companion.getClass();
-            languageSlot = t0.o_2.Q(LanguageCompanion.fromCode(code));
+            languageSlot = t0.o_2.Q(ByokModelOption.Catalog.fromCode(code));
             composer.m0(languageSlot);
         }
         t0.O_2 languageState = (t0.O_2) languageSlot;
@@ -2666,13 +2620,13 @@ public abstract class ByokScreens {
         t0.O_2 errorState = (t0.O_2) errorSlot;
         composer.w();
         String bannerText = P3_2.a(2131886242, composer);
-        boolean appliedAtStart = state.applied;
-        boolean verified = state.verified;
+        boolean appliedAtStart = state.byokDeviceReady;
+        boolean verified = state.byokSaveSucceeded;
         boolean showBanner;
         // The banner shows until applied, and also hides once verification is needed and already
         // done. applied false, needsVerification true and verified false gives true. Making
         // verified true gives false. With needsVerification false it shows whatever verified is.
-        if (!appliedAtStart && (!state.needsVerification || !verified)) {
+        if (!appliedAtStart && (!state.byokVersionedConfig || !verified)) {
             showBanner = true;
         } else {
             showBanner = false;
@@ -2700,17 +2654,17 @@ public abstract class ByokScreens {
         // other field it comes to depend on must be added to effectKeys too.
         Object[] effectKeys = new Object[5];
         effectKeys[0] = verified;
-        boolean applied = state.applied;
+        boolean applied = state.byokDeviceReady;
         effectKeys[1] = applied;
-        boolean saving = state.saving;
+        boolean saving = state.byokLoadFailed;
         effectKeys[2] = saving;
-        effectKeys[3] = state.lastError;
-        effectKeys[4] = state.applyResult;
+        effectKeys[3] = state.byokOperationError;
+        effectKeys[4] = state.byokResetResult;
         t0.o_2.i(effectKeys, new ApplyStatusEffect(state, retryMessage, applyMessage, errorState, null), composer);
         // SubmissionResultEffect is keyed on state.submitEvent alone.
-        t0.o_2.h(state.submitEvent, new SubmissionResultEffect(state, successState, null), composer);
-        boolean submitting = state.submitting;
-        boolean applying = state.applying;
+        t0.o_2.h(state.byokVerificationSuccessRevision, new SubmissionResultEffect(state, successState, null), composer);
+        boolean submitting = state.byokSubmissionProgress != null;
+        boolean applying = state.byokUpdating;
         // Busy while submitting, applying or while any service is still being verified
         boolean busy;
         busyCheck: {
@@ -2725,7 +2679,7 @@ public abstract class ByokScreens {
                             if (!iterator.hasNext()) {
                                 break scan;
                             }
-                        } while ((VerifyState) iterator.next() != VerifyState.VERIFYING);
+                        } while ((ModelVerifyState) iterator.next() != ModelVerifyState.VERIFYING);
                         busy = true;
                         break busyCheck;
                     }
@@ -2779,7 +2733,7 @@ public abstract class ByokScreens {
         int kindFlags = changed >> 3 & 0xe;
         // kind, asrKey and ttsKey are the keys for submitBlock. No LLM key is among them.
         t0.o_2.f(kind, asrKey, ttsKey, submitBlock, composer);
-        LlmConfig llmConfig = readSelection(draftState).llm();
+        ByokLlmProfile llmConfig = readSelection(draftState).llm;
         composer.a0(1692495838);
         // The llm, asr and tts effects below share this one check on onDraftChanged. It flips mask
         // 0x70000 against 0x30000 and compares to 131072, which is 0x20000. Each effect object is
@@ -2789,31 +2743,31 @@ public abstract class ByokScreens {
                 ? 1 : 0;
         Object llmEffectSlot = composer.P();
         if (llmEffectInvalid != 0 || llmEffectSlot == empty) {
-            llmEffectSlot = new LlmChangeEffect(onDraftChanged, null);
+            llmEffectSlot = new SelectLlmCoroutine(onDraftChanged, null);
             composer.m0(llmEffectSlot);
         }
         o9.e_2 llmEffect = (o9.e_2) llmEffectSlot;
         composer.w();
         t0.o_2.h(llmConfig, llmEffect, composer);
-        AsrConfig asrConfig = readSelection(draftState).asr;
+        ByokAsrProfile asrConfig = readSelection(draftState).asr;
         composer.a0(1692498334);
         int asrEffectInvalid = draftChangedBits > 131072 && composer.g(onDraftChanged) || (changed & 0x30000) == 131072
                 ? 1 : 0;
         Object asrEffectSlot = composer.P();
         if (asrEffectInvalid != 0 || asrEffectSlot == empty) {
-            asrEffectSlot = new AsrChangeEffect(onDraftChanged, null);
+            asrEffectSlot = new SelectAsrCoroutine(onDraftChanged, null);
             composer.m0(asrEffectSlot);
         }
         o9.e_2 asrEffect = (o9.e_2) asrEffectSlot;
         composer.w();
         t0.o_2.h(asrConfig, asrEffect, composer);
-        TtsConfig ttsConfig = readSelection(draftState).tts;
+        ByokTtsProfile ttsConfig = readSelection(draftState).tts;
         composer.a0(1692500830);
         int ttsEffectInvalid = draftChangedBits > 131072 && composer.g(onDraftChanged) || (changed & 0x30000) == 131072
                 ? 1 : 0;
         Object ttsEffectSlot = composer.P();
         if (ttsEffectInvalid != 0 || ttsEffectSlot == empty) {
-            ttsEffectSlot = new TtsChangeEffect(onDraftChanged, null);
+            ttsEffectSlot = new SelectTtsCoroutine(onDraftChanged, null);
             composer.m0(ttsEffectSlot);
         }
         o9.e_2 ttsEffect = (o9.e_2) ttsEffectSlot;
@@ -2853,7 +2807,7 @@ public abstract class ByokScreens {
         V.a_2.r(0, rootContent, t0.o0_2.a(composer), composer, 2058660585);
         J0.d_2 focusManager = (J0.d_2) composer.m(b1.h0_2.f);
         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.m(b1.h0_2.m);
-        E4.N2_2.a(false, new BackPressHandler(busy, focusManager, keyboard, onBack), composer, 0, 1);
+        E4.N2_2.a(false, new EditorDismissAction(busy, focusManager, keyboard, onBack), composer, 0, 1);
         F0.o_2 fullSize = androidx.compose.foundation.layout.d_2.d(modifier);
         int colorIndex = L0.u_2.k;
         F0.o_2 backgroundModifier = E4.y_2.a(E4.y_2.b(androidx.compose.foundation.a_2.c(fullSize, L0.I_2.v())));
@@ -2906,7 +2860,7 @@ public abstract class ByokScreens {
         }
         columnContent.j(t0.o0_2.a(composer), composer, 0);
         composer.a0(2058660585);
-        BackClickHandler backClick = new BackClickHandler(busy, focusManager, keyboard, onBack);
+        ByokDismissEditorAction backClick = new ByokDismissEditorAction(busy, focusManager, keyboard, onBack);
         // horizontalPadding 16 is reused for the header, banner, form and save button insets, and
         // for the form's item spacing. Changing it moves all of them.
         float horizontalPadding = 16;
@@ -2991,7 +2945,7 @@ public abstract class ByokScreens {
             boolean bannerChanged = composer.g(bannerDismissedState);
             Object dismissSlot = composer.P();
             if (bannerChanged || dismissSlot == empty) {
-                dismissSlot = new StateAction(bannerDismissedState, 5);
+                dismissSlot = new StateUpdateLambda(bannerDismissedState, 5);
                 composer.m0(dismissSlot);
             }
             o9.a_2 onDismissBanner = (o9.a_2) dismissSlot;
@@ -3067,14 +3021,14 @@ public abstract class ByokScreens {
                 }
                 V.a_2.r(0, listContent, t0.o0_2.a(composer), composer, 2058660585);
                 composer.a0(-1951189995);
-                ByokLanguage.Companion.getClass();
+                ByokModelOption.Companion.getClass();
                 // There is one selectable row, 44 high, per entry in ByokLanguage.ALL. Rows are
                 // disabled while busy. The choice lives in languageState, which SaveClickAction
                 // receives alongside draftState.
-                for (ByokLanguage language : (List<ByokLanguage>) ByokLanguage.ALL) {
+                for (ByokModelOption language : (List<ByokModelOption>) ByokModelOption.ALL) {
                     F0.o_2 itemHeight = androidx.compose.foundation.layout.d_2.i(
                             androidx.compose.foundation.layout.d_2.f(modifier), 44, 0.0F, 2);
-                    boolean selected = (ByokLanguage) languageState.getValue() == language;
+                    boolean selected = (ByokModelOption) languageState.getValue() == language;
                     boolean enabled = !busy;
                     g1.g_2 role = new g1.g_2(3);
                     composer.a0(-156154456);
@@ -3124,7 +3078,7 @@ public abstract class ByokScreens {
                     long labelColor;
                     // Only the selected row's label takes the accent colour; the others use the
                     // default text colour.
-                    if ((ByokLanguage) languageState.getValue() == language) {
+                    if ((ByokModelOption) languageState.getValue() == language) {
                         labelColor = L0.I_2.d(4284569067L);
                     } else {
                         int itemColorIndex = L0.u_2.k;
@@ -3132,15 +3086,15 @@ public abstract class ByokScreens {
                     }
                     ui.compose.N2_2.b(languageLabel, element, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    q0.p1_2.a((ByokLanguage) languageState.getValue() == language, null, null, false, null, null,
+                    q0.p1_2.a((ByokModelOption) languageState.getValue() == language, null, null, false, null, null,
                             composer, 48, 60);
                     composer.w();
                     composer.v();
                     composer.w();
                     composer.w();
                     composer.a0(-1951163985);
-                    ByokLanguage.Companion.getClass();
-                    if (language != b9.n_2.F(ByokLanguage.ALL)) {
+                    ByokModelOption.Companion.getClass();
+                    if (language != b9.n_2.F(ByokModelOption.ALL)) {
                         q0.c0_2.e(androidx.compose.foundation.layout.a_2.m(modifier, itemPadding, 0.0F, 0.0F, 0.0F, 14),
                                 0.0F, 0L, composer, 6, 6);
                     }
@@ -3154,7 +3108,7 @@ public abstract class ByokScreens {
                 composer.a0(-408389137);
                 Object infoSlot = composer.P();
                 if (infoSlot == empty) {
-                    infoSlot = new StateAction(dialogState, 7);
+                    infoSlot = new StateUpdateLambda(dialogState, 7);
                     composer.m0(infoSlot);
                 }
                 o9.a_2 onShowInfo = (o9.a_2) infoSlot;
@@ -3163,20 +3117,20 @@ public abstract class ByokScreens {
                 composer.w();
             } else {
                 composer.a0(224971943);
-                LlmConfig providerConfig = readSelection(draftState).llm();
+                ByokLlmProfile providerConfig = readSelection(draftState).llm;
                 boolean enabled = !busy;
                 composer.a0(-408381945);
                 boolean customChanged = composer.g(customLlmState);
                 Object toggleSlot = composer.P();
                 if (customChanged || toggleSlot == empty) {
-                    toggleSlot = new StateAction(customLlmState, 8);
+                    toggleSlot = new StateUpdateLambda(customLlmState, 8);
                     composer.m0(toggleSlot);
                 }
                 o9.a_2 onToggleCustom = (o9.a_2) toggleSlot;
                 composer.w();
                 // The provider row is disabled while busy, and its toggle flips customLlmState.
-                ByokProviderRow(providerConfig, enabled, onToggleCustom, composer, 8);
-                String apiKey = readSelection(draftState).llm().apiKey;
+                ByokProfileRow(providerConfig, enabled, onToggleCustom, composer, 8);
+                String apiKey = readSelection(draftState).llm.apiKey;
                 String apiKeyLabel = P3_2.a(2131887164, composer);
                 // Field errors come from errorsState, keyed by ApiKeyKind, and hold string
                 // resource ids. A missing entry shows no error text.
@@ -3193,14 +3147,14 @@ public abstract class ByokScreens {
                 boolean apiKeyChanged = composer.g(errorsState) | composer.g(draftState);
                 Object apiKeySlot = composer.P();
                 if (apiKeyChanged || apiKeySlot == empty) {
-                    apiKeySlot = new DraftFieldUpdate(errorsState, draftState, 3);
+                    apiKeySlot = new app.chat.SettingsLambda(errorsState, draftState, 3);
                     composer.m0(apiKeySlot);
                 }
                 o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
                 composer.w();
                 renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, null,
                         t0.n_2.of(composer), 0, 32);
-                String baseUrl = readSelection(draftState).llm().baseUrl;
+                String baseUrl = readSelection(draftState).llm.baseUrl;
                 String baseUrlLabel = P3_2.a(2131887166, composer);
                 Map baseUrlErrors = readMap(errorsState);
                 ApiKeyKind baseUrlField = ApiKeyKind.BASE_URL;
@@ -3213,13 +3167,13 @@ public abstract class ByokScreens {
                 boolean baseUrlChanged = composer.g(errorsState) | composer.g(draftState);
                 Object baseUrlSlot = composer.P();
                 if (baseUrlChanged || baseUrlSlot == empty) {
-                    baseUrlSlot = new DraftFieldUpdate(errorsState, draftState, 4);
+                    baseUrlSlot = new app.chat.SettingsLambda(errorsState, draftState, 4);
                     composer.m0(baseUrlSlot);
                 }
                 o9.c_2 onBaseUrlChange = (o9.c_2) baseUrlSlot;
                 composer.w();
                 inputRow(baseUrl, baseUrlLabel, onBaseUrlChange, baseUrlErrorText, baseUrlShake, composer, 0, 0);
-                String modelName = readSelection(draftState).llm().modelName;
+                String modelName = readSelection(draftState).llm.modelId;
                 String modelLabel = P3_2.a(2131886309, composer);
                 Map modelErrors = readMap(errorsState);
                 ApiKeyKind modelField = ApiKeyKind.MODEL;
@@ -3232,19 +3186,19 @@ public abstract class ByokScreens {
                 boolean modelChanged = composer.g(errorsState) | composer.g(draftState);
                 Object modelSlot = composer.P();
                 if (modelChanged || modelSlot == empty) {
-                    modelSlot = new DraftFieldUpdate(errorsState, draftState, 5);
+                    modelSlot = new app.chat.SettingsLambda(errorsState, draftState, 5);
                     composer.m0(modelSlot);
                 }
                 o9.c_2 onModelChange = (o9.c_2) modelSlot;
                 composer.w();
                 inputRow(modelName, modelLabel, onModelChange, modelErrorText, modelShake, composer, 0, 0);
-                String modelType = readSelection(draftState).llm().modelType;
+                String modelType = readSelection(draftState).llm.api;
                 String modelTypeLabel = P3_2.a(2131886299, composer);
                 composer.a0(-408326111);
                 boolean typeChanged = composer.g(draftState);
                 Object typeSlot = composer.P();
                 if (typeChanged || typeSlot == empty) {
-                    typeSlot = new DraftFieldSetter(draftState, 27);
+                    typeSlot = new app.auth3.StateUpdater(draftState, 27);
                     composer.m0(typeSlot);
                 }
                 o9.c_2 onTypeChange = (o9.c_2) typeSlot;
@@ -3253,7 +3207,7 @@ public abstract class ByokScreens {
                 // and model fields.
                 inputRow(modelType, modelTypeLabel, onTypeChange, null, 0, composer, 0, 24);
                 ShowItemError(llmKind, state, composer, 70);
-                HelpLink(llmKind, new HelpClickAction(focusManager, keyboard, dialogState, 0), composer, 6);
+                HelpLink(llmKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 0), composer, 6);
                 composer.w();
             }
         }
@@ -3265,7 +3219,7 @@ public abstract class ByokScreens {
             composer.a0(-408309910);
             Object agoraSlot = composer.P();
             if (agoraSlot == empty) {
-                agoraSlot = new StateAction(dialogState, 6);
+                agoraSlot = new StateUpdateLambda(dialogState, 6);
                 composer.m0(agoraSlot);
             }
             o9.a_2 onAgoraClick = (o9.a_2) agoraSlot;
@@ -3278,7 +3232,7 @@ public abstract class ByokScreens {
             boolean idChanged = composer.g(draftState);
             Object idSlot = composer.P();
             if (idChanged || idSlot == empty) {
-                idSlot = new DraftFieldSetter(draftState, 28);
+                idSlot = new app.auth3.StateUpdater(draftState, 28);
                 composer.m0(idSlot);
             }
             o9.c_2 onIdChange = (o9.c_2) idSlot;
@@ -3290,7 +3244,7 @@ public abstract class ByokScreens {
             boolean keyChanged = composer.g(draftState);
             Object keySlot = composer.P();
             if (keyChanged || keySlot == empty) {
-                keySlot = new DraftFieldSetter(draftState, 29);
+                keySlot = new app.auth3.StateUpdater(draftState, 29);
                 composer.m0(keySlot);
             }
             o9.c_2 onKeyChange = (o9.c_2) keySlot;
@@ -3302,7 +3256,7 @@ public abstract class ByokScreens {
             boolean secretChanged = composer.g(draftState);
             Object secretSlot = composer.P();
             if (secretChanged || secretSlot == empty) {
-                secretSlot = new AgoraFieldSetter(draftState, 0);
+                secretSlot = new StateSetterLambda(draftState, 0);
                 composer.m0(secretSlot);
             }
             o9.c_2 onSecretChange = (o9.c_2) secretSlot;
@@ -3314,7 +3268,7 @@ public abstract class ByokScreens {
             boolean tokenChanged = composer.g(draftState);
             Object tokenSlot = composer.P();
             if (tokenChanged || tokenSlot == empty) {
-                tokenSlot = new AgoraFieldSetter(draftState, 1);
+                tokenSlot = new StateSetterLambda(draftState, 1);
                 composer.m0(tokenSlot);
             }
             o9.c_2 onTokenChange = (o9.c_2) tokenSlot;
@@ -3349,7 +3303,7 @@ public abstract class ByokScreens {
             boolean apiKeyInvalid = draftChanged | callbackChanged | composer.g(errorsState);
             Object apiKeySlot = composer.P();
             if (apiKeyInvalid || apiKeySlot == empty) {
-                apiKeySlot = new ApiKeySetter(onCredentialsChanged, draftState, errorsState, 0);
+                apiKeySlot = new CredentialChangeHandler(onCredentialsChanged, draftState, errorsState, 0);
                 composer.m0(apiKeySlot);
             }
             o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
@@ -3375,7 +3329,7 @@ public abstract class ByokScreens {
             boolean modelChanged = composer.g(errorsState) | composer.g(draftState);
             Object modelSlot = composer.P();
             if (modelChanged || modelSlot == empty) {
-                modelSlot = new DraftFieldUpdate(errorsState, draftState, 2);
+                modelSlot = new app.chat.SettingsLambda(errorsState, draftState, 2);
                 composer.m0(modelSlot);
             }
             o9.c_2 onModelChange = (o9.c_2) modelSlot;
@@ -3388,7 +3342,7 @@ public abstract class ByokScreens {
                     || (changed & 0x180000) == 1048576) | composer.g(draftState);
             Object pickerSlot = composer.P();
             if (pickerInvalid || pickerSlot == empty) {
-                pickerSlot = new ModelPickerAction(onModelRequest, 0, draftState);
+                pickerSlot = new SelectAction(onModelRequest, 0, draftState);
                 composer.m0(pickerSlot);
             }
             o9.a_2 onPickModel = (o9.a_2) pickerSlot;
@@ -3396,7 +3350,7 @@ public abstract class ByokScreens {
             renderSection(asrModel, asrModelLabel, asrModels, modelsLoading, modelsFailed, enabled, onModelChange,
                     onPickModel, modelErrorText, modelShake, t0.n_2.of(composer), 512, 0);
             ShowItemError(asrKind, state, composer, 70);
-            HelpLink(asrKind, new HelpClickAction(focusManager, keyboard, dialogState, 1), composer, 6);
+            HelpLink(asrKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 1), composer, 6);
         }
         composer.w();
         composer.a0(-408202162);
@@ -3420,7 +3374,7 @@ public abstract class ByokScreens {
                     && composer.g(onCredentialsChanged) || (changed & 0xc00000) == 8388608) | composer.g(errorsState);
             Object apiKeySlot = composer.P();
             if (apiKeyInvalid || apiKeySlot == empty) {
-                apiKeySlot = new ApiKeySetter(onCredentialsChanged, draftState, errorsState, 1);
+                apiKeySlot = new CredentialChangeHandler(onCredentialsChanged, draftState, errorsState, 1);
                 composer.m0(apiKeySlot);
             }
             o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
@@ -3430,7 +3384,7 @@ public abstract class ByokScreens {
             ui.compose.N2_2.b(P3_2.a(2131886335, composer), null, 0L, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             ShowItemError(ttsKind, state, composer, 70);
-            HelpLink(ttsKind, new HelpClickAction(focusManager, keyboard, dialogState, 2), composer, 6);
+            HelpLink(ttsKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 2), composer, 6);
         }
         composer.w();
         composer.w();
@@ -3445,11 +3399,11 @@ public abstract class ByokScreens {
         if (!busy) {
             boolean ready;
             if (onDevice) {
-                ByokLanguage.Companion.getClass();
-                List languages = ByokLanguage.ALL;
-                ready = b9.n_2.u((ByokLanguage) languageState.getValue(), languages);
+                ByokModelOption.Companion.getClass();
+                List languages = ByokModelOption.ALL;
+                ready = b9.n_2.u((ByokModelOption) languageState.getValue(), languages);
             } else {
-                ready = (state.hasExistingConfig || applied) && !saving;
+                ready = (state.byokVersionedConfig || applied) && !saving;
             }
             if (ready) {
                 saveEnabled = true;
@@ -3476,7 +3430,7 @@ public abstract class ByokScreens {
         composer.v();
         composer.w();
         composer.w();
-        SubmissionProgress progress = state.submissionProgress();
+        ByokSubmissionProgress progress = state.getByokSubmissionProgress();
         composer.a0(242692491);
         // The overlay is drawn only while submissionProgress is non-null. It covers the whole
         // screen with a 0.25-alpha layer whose clicks go to ConsumeClick.
@@ -3543,7 +3497,7 @@ public abstract class ByokScreens {
             // Progress text is chosen by stage ordinal, 0 to 7. Stages 1 and 6 format
             // progress.detail, passing "" when it is null. Stage 4 text depends on
             // hasExistingConfig. Any other ordinal throws.
-            switch (progress.stage().ordinal()) {
+            switch (progress.phase.ordinal()) {
                 case 0:
                     composer.a0(-1950874818);
                     progressText = P3_2.a(2131887206, composer);
@@ -3552,7 +3506,7 @@ public abstract class ByokScreens {
                 case 1:
                     {
                         composer.a0(-1950871238);
-                        String detail = progress.detail;
+                        String detail = progress.deviceName;
                         progressText = P3_2.b(2131886290, new Object[]{detail == null ? "" : detail}, composer);
                         composer.w();
                         break;
@@ -3569,7 +3523,7 @@ public abstract class ByokScreens {
                     break;
                 case 4:
                     composer.a0(-1950860392);
-                    progressText = P3_2.a(state.hasExistingConfig ? 2131886334 : 2131886296, composer);
+                    progressText = P3_2.a(state.byokVersionedConfig ? 2131886334 : 2131886296, composer);
                     composer.w();
                     break;
                 case 5:
@@ -3580,7 +3534,7 @@ public abstract class ByokScreens {
                 case 6:
                     {
                         composer.a0(-1950851492);
-                        String detail = progress.detail;
+                        String detail = progress.deviceName;
                         progressText = P3_2.b(2131886291, new Object[]{detail == null ? "" : detail}, composer);
                         composer.w();
                         break;
@@ -3722,16 +3676,16 @@ public abstract class ByokScreens {
         ByokDialogState dialog = readDialog(dialogState);
         composer.a0(1338209234);
         if (dialog != null) {
-            String localModel = readSelection(draftState).llm().localModel;
+            String localModel = readSelection(draftState).llm.provider;
             composer.a0(242815869);
             Object closeSlot = composer.P();
             if (closeSlot == empty) {
-                closeSlot = new StateAction(dialogState, 9);
+                closeSlot = new StateUpdateLambda(dialogState, 9);
                 composer.m0(closeSlot);
             }
             o9.a_2 onCloseDialog = (o9.a_2) closeSlot;
             composer.w();
-            ModelCatalog.ModelDialog(dialog, localModel, onCloseDialog, composer, 384);
+            SettingsScreenKt.showProviderDialog(dialog, localModel, onCloseDialog, composer, 384);
         }
         composer.w();
         composer.w();
@@ -3868,13 +3822,13 @@ public abstract class ByokScreens {
         // The button is enabled only when the caller allows it, the UI is neither busy nor locked,
         // and this model is not currently verifying.
         ButtonComposable.button(onFetchAndVerify, null,
-                enabled && !ui.busy && !ui.locked && vState != ModelVerifyState.VERIFYING,
+                enabled && !ui.byokUpdating && !ui.byokLoading && vState != ModelVerifyState.VERIFYING,
                 shape, colors, null, null, null, null, ComposableLambda2.composableLambda($composer, -1750233338,
                         new VerifyStatusLambda(vState, 8, str)), $composer,
                 ($dirty >> 9 & 14) | 805306368, 482);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new app.ui2.ActionLambda(item, ui, enabled, onFetchAndVerify, $dirty, 5);
+            endRestartGroup.updateScope = new app.ui2.ComposableCallLambda(item, ui, enabled, onFetchAndVerify, $dirty, 5);
         }
     }
 
@@ -3892,7 +3846,7 @@ public abstract class ByokScreens {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableLambda(item, ui, $$changed, 14);
+            endRestartGroup.updateScope = new B0.a_2(item, ui, $$changed, 14);
         }
     }
 
@@ -4321,7 +4275,7 @@ public abstract class ByokScreens {
             int invalid = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 57344) == 16384 ? 1 : 0);
             Object propValue2 = $composer.rememberedValue();
             if (invalid != 0 || propValue2 == empty) {
-                propValue2 = new DialogDismiss(loading, onDismiss, 0);
+                propValue2 = new B0_2(loading, onDismiss, 0);
                 $composer.updateRememberedValue(propValue2);
             }
             Function0 onDismissRequest = (Function0) propValue2;

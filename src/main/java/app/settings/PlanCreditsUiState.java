@@ -26,7 +26,7 @@ import p9.i;
  * main constructor, the default constructor, copy (with a free mask2 bit), equals, hashCode and
  * toString together. Otherwise the bit layout and the equality contract stop matching.
  */
-public final class PlanCreditsUiState {
+public final class PlanCreditsUiState extends app.byok.ByokSettingsUiState {
     public final CreditsBalance balance;
     public final boolean isLoading;
     public final boolean isRedeeming;
@@ -106,6 +106,7 @@ public final class PlanCreditsUiState {
                               List paymentProducts, List playBillingProducts, boolean paymentLoading,
                               boolean paymentLoadFailed, PaymentPhase paymentPhase, String paymentError,
                               String paymentProductCode) {
+        super(byokLoading, byokConfigState, byokSwitches, byokUpdating, byokConfiguredComponents);
         // The fields not passed in here are balance, the two cursors, historyLoading,
         // byokScopeKey, byokConfigState, byokOperationError, byokProfile, byokSubmissionProgress,
         // byokResetResult, paymentError and paymentProductCode. These may be null. The default

@@ -174,7 +174,7 @@ public final class StageActionRouter extends p9.h_2 implements o9.e_2 {
                     // switch not currently offered.
                     if (!((ByokSettingsUiState) uiState.getValue()).loading) {
                         ByokSyncState syncState = ((ByokSettingsUiState) uiState.getValue()).syncState;
-                        if ((syncState == null || !syncState.inProgress)
+                        if ((syncState == null || !syncState.pendingSubmission)
                                 && ByokSettingsKt.containsSwitch(ByokSettingsKt.availableSwitches((ByokSettingsUiState) uiState.getValue()), switchKey)) {
                             ByokSwitches pending = viewModel.pendingSwitches;
                             // A new toggle builds on the pending set rather than the last saved

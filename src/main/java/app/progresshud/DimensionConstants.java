@@ -27,4 +27,9 @@ public abstract class DimensionConstants {
      */
     public static final float topBarHeight = 56;
 
+    /**
+     * The BYOK screen's round action button (ByokScreens.showLoadingIndicator), the minimum touch size.
+     */
+    public static final float buttonSize = minSize;
+
 }

@@ -2,6 +2,11 @@
 package graphics;
 
 public final class ColorValues {
+    /** Color.Black */
+    public static final long base = L0.u_2.b;
+    /** Color.Gray */
+    public static final long muted = L0.u_2.d;
+
     private ColorValues() {
     }
 

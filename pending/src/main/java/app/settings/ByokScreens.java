@@ -99,10 +99,7 @@ import app.auth2.ByokAgoraAccountProfile;
 import app.auth2.ByokAsrProfile;
 import app.auth2.ByokLlmProfile;
 import app.auth2.ByokTtsProfile;
-import app.controls.StateIconLambda;
 import app.image.MediaLambda;
-import app.setup.ScreenContent;
-import app.widgets.TextFieldSlotLambda;
 import java.util.WeakHashMap;
 import app.auth2.ByokLlmModel;
 import app.setup.DeviceActionComposable;
@@ -123,14 +120,11 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ApplierSource;
 import runtime.ComposeContext;
-import runtime.GroupReader;
-import runtime.GroupWriter;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.SkippableUpdate;
 import runtime.SnapshotPolicies;
-import shapes.ByokHolder;
 import shapes.CornerShapes;
 import support.AppIcons;
 import app.support.RangeUtilsKt;
@@ -145,8 +139,6 @@ import D4.R5_2;
 import D4.S7_2;
 import app.auth2.ByokSubmissionProgress;
 import app.auth2.ByokModelOption;
-import handlers.HeaderActionClick;
-import labels.SaveButtonLabel;
 import theme.TopBar;
 import java.util.Iterator;
 import java.util.Locale;
@@ -192,7 +184,6 @@ import runtime.ScopeUpdate;
 import shape.Defaults;
 import shape.RoundedShape;
 import app.assets.SheetContentLambda;
-import updaters.VerifyStatusLambda;
 import window.DialogOptions;
 import java.util.ArrayList;
 import java.util.Set;
@@ -208,7 +199,7 @@ public abstract class ByokScreens {
 
 
 
-    public static final void actionIconButton(o9.a_2 action, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
+    public static final void showLoadingIndicator(o9.a_2 action, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
         F0.o_2 resolvedModifier;
         composer.b0(1531696445);
         // Each parameter owns a 3-bit slot in changed and dirty, with action in mask 14. A
@@ -319,7 +310,7 @@ public abstract class ByokScreens {
             W.s_2 enterEasing = W.y_2.a;
             // 300 ms enter and exit transitions around the text
             androidx.compose.animation.a_2.d(visible, paddedModifier,
-                    V.G_2.f(W.d_2.r(300, 0, enterEasing, 2), TransitionLambdas.enterOffset).a(V.G_2.b(W.d_2.r(300, 0, enterEasing, 2), 2)),
+                    V.G_2.f(W.d_2.r(300, 0, enterEasing, 2), SlideOffsets.enterOffset).a(V.G_2.b(W.d_2.r(300, 0, enterEasing, 2), 2)),
                     V.G_2.c(W.d_2.r(300, 0, W.y_2.b, 2), 2), null, B0.k_2.b(composer, 1726373194, new ButtonContentLambda(text, 4)), composer,
                     (dirty & 14) | 196608, 16);
         } else {
@@ -438,13 +429,13 @@ public abstract class ByokScreens {
             // Shadow comes before clip so the shadow is drawn outside the clipped area. Clip comes
             // before background and border so both follow the rounded card shape.
             o_2 clipped = ClipModifiers.clip(Shadows.shadow(SizeKt.fillMaxWidth(modifier1, 1.0F),
-                    dimenResource(2131166009, composer), getCardShape(composer), false,
+                    dimenResource(2131166009, composer), getRoundedShape(composer), false,
                     colorResource(2131100049, composer), colorResource(2131100049, composer), 4),
-                    getCardShape(composer));
+                    getRoundedShape(composer));
             long background = colorResource(2131100053, composer);
             Shape rectangle = Shapes.RECTANGLE;
             o_2 bordered = BorderedModifier.border(BackgroundKt.b(clipped, background, rectangle),
-                    dimenResource(2131166003, composer), colorResource(2131100052, composer), getCardShape(composer));
+                    dimenResource(2131166003, composer), colorResource(2131100052, composer), getRoundedShape(composer));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TOP_START, true, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -585,7 +576,7 @@ public abstract class ByokScreens {
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object effect = composer.rememberedValue();
         if (invalid != 0 || effect == ComposerCompanion.EMPTY) {
-            effect = new RunActionSuspend(onLoadDetails, null);
+            effect = new RunActionSuspend(o9.a_2.of(onLoadDetails), null);
             composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
@@ -703,7 +694,7 @@ public abstract class ByokScreens {
         composer.end(false);
         // The amount is shown as spent: "-" is prepended to whatever formatCredits returns.
         String amountText = "-".concat(SettingsScreenKt.formatCount(item.spentCredits));
-        o_2 amountModifier = SizeKt.p(companion, getSectionPadding(composer));
+        o_2 amountModifier = SizeKt.p(companion, getLargeHeaderPadding(composer));
         long amountColor = colorResource(2131100048, composer);
         long amountSize = Dimens.sp(12);
         long amountLineHeight = Dimens.sp(16);
@@ -819,7 +810,7 @@ public abstract class ByokScreens {
                             Colors.withAlpha(0.72F, baseColor), Dimens.sp(12), null, null, null, 0L, null, null,
                             Dimens.sp(16), 2, false, 2, 0, null, null, composer, 3456, 3126, 119792);
                     String detailAmountText = "-".concat(SettingsScreenKt.formatCount(detail.spentCredits));
-                    o_2 detailAmountModifier = SizeKt.p(companion, getSectionPadding(composer));
+                    o_2 detailAmountModifier = SizeKt.p(companion, getLargeHeaderPadding(composer));
                     FontWeight medium = FontWeight.MEDIUM;
                     long detailAmountColor = colorResource(2131100048, composer);
                     long detailAmountSize = Dimens.sp(12);
@@ -1656,7 +1647,7 @@ public abstract class ByokScreens {
         composer.a0(-1850892834);
         i1.b_2 annotatedStringBuilder = new i1.b_2();
         annotatedStringBuilder.c(tipText);
-        annotatedStringBuilder.V.append(' ');
+        annotatedStringBuilder.c(" ");
         // The hint is drawn in its own colour after the tip
         int styleIndex = annotatedStringBuilder.g(new i1.r_2(colorResource(2131100045, composer), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, 65534));
@@ -1673,7 +1664,7 @@ public abstract class ByokScreens {
         ItemPlaceholder placeholder = ItemPlaceholder.WARM;
         float f = 24;
         a0.Y_2 paddingValues = new a0.Y_2(f, 36, f, 6);
-        ItemSlot(modifier, null, placeholder, SheetStyles.tipCardHeader, paddingValues,
+        ItemSlot(modifier, null, placeholder, ByokComposableSingletons.tipCardHeader, paddingValues,
                 B0.k_2.b(composer, 198765855, new ScreenContent(tipString, viewState, onDismiss, helpDialogState, onAction, onOpenApiKeys)),
                 composer, 224646, 2);
         // The restart scope calls showTip again with the same arguments when this group must be
@@ -1776,7 +1767,7 @@ public abstract class ByokScreens {
             long lineHeight = K6_2.f(21);
             ui.compose.N2_2.b(label, textModifier, L0.I_2.d(4280427042L), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, null, composer, dirty & 14 | 3456, 6, 130032);
-            q0.c0_2.f(onAdd, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 40), false, null, null, SheetStyles.labelRowAction,
+            q0.c0_2.f(onAdd, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 40), false, null, null, ByokComposableSingletons.labelRowAction,
                     composer, dirty >> 3 & 14 | 196656, 28);
             V.a_2.x(composer, false, true, false, false);
         }
@@ -2011,7 +2002,7 @@ public abstract class ByokScreens {
      * exit, and registers an update block that calls the same function again with the arguments it
      * received. The update block is registered only when endRestart returns a scope.
      */
-    public static final ByokHolder holder = new ByokHolder();
+    public static final f0.c_2 holder = new f0.c_2();
 
     /**
      * Draws a clickable header row with a title and icon, then a divider, then a detail line
@@ -2216,7 +2207,7 @@ public abstract class ByokScreens {
         TextViews.text(sectionTitle, null, ColorValues.muted, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed >> 3 & 0xe | 0xd80, 0, 131058);
         Boxes.box(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false,
-                ContentLambdas.remember(composer, 1182419512, new ShareStateLambda(unavailableValue, focus, isGroupSelected, layerExpanded, sectionTitle, label, isGroupAvailable, layerOptions, onToggle)), composer, 3078, 6);
+                ContentLambdas.remember(composer, 1182419512, new ByokFieldLayout(unavailableValue, focus, isGroupSelected, layerExpanded, sectionTitle, label, isGroupAvailable, layerOptions, onToggle)), composer, 3078, 6);
         // The unavailable message takes precedence over the sync row. The empty group in the last
         // branch keeps every branch opening exactly one replaceable group.
         if (unavailableValue != null) {
@@ -2864,7 +2855,7 @@ public abstract class ByokScreens {
         // horizontalPadding 16 is reused for the header, banner, form and save button insets, and
         // for the form's item spacing. Changing it moves all of them.
         float horizontalPadding = 16;
-        showLoadingIndicator(backClick, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, topInset,
+        showLoadingIndicator(o9.a_2.of(backClick), androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, topInset,
                 0.0F, 0.0F, 12), composer, 0, 0);
         F0.o_2 headerWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier),
                 horizontalPadding, 0.0F, 2);
@@ -2930,7 +2921,7 @@ public abstract class ByokScreens {
         // The header action is hidden for the on-device model and for AGORA_ACCOUNT. kindFlags |
         // 0x40 passes kind's change bits on.
         if (!onDevice && kind != ByokLlmModel.AGORA_ACCOUNT) {
-            HeaderAction(kind, state, readSelection(draftState).stateFor(kind), new HeaderActionClick(focusManager,
+            ItemActionButton(kind, state, readSelection(draftState).isMissingCredentials(kind), new HeaderActionClick(focusManager,
                     keyboard, onHeaderAction, kind, draftState, 6), composer, kindFlags | 0x40);
         }
         composer.w();
@@ -3113,7 +3104,7 @@ public abstract class ByokScreens {
                 }
                 o9.a_2 onShowInfo = (o9.a_2) infoSlot;
                 composer.w();
-                ModelCatalog.OnDeviceInfo(onShowInfo, composer, 6);
+                ByokSetupPartsKt.OnDeviceInfo(onShowInfo, composer, 6);
                 composer.w();
             } else {
                 composer.a0(224971943);
@@ -3129,7 +3120,7 @@ public abstract class ByokScreens {
                 o9.a_2 onToggleCustom = (o9.a_2) toggleSlot;
                 composer.w();
                 // The provider row is disabled while busy, and its toggle flips customLlmState.
-                ByokProfileRow(providerConfig, enabled, onToggleCustom, composer, 8);
+                ByokProfileRow(providerConfig, enabled, onToggleCustom, t0.n_2.of(composer), 8);
                 String apiKey = readSelection(draftState).llm.apiKey;
                 String apiKeyLabel = P3_2.a(2131887164, composer);
                 // Field errors come from errorsState, keyed by ApiKeyKind, and hold string
@@ -3172,7 +3163,7 @@ public abstract class ByokScreens {
                 }
                 o9.c_2 onBaseUrlChange = (o9.c_2) baseUrlSlot;
                 composer.w();
-                inputRow(baseUrl, baseUrlLabel, onBaseUrlChange, baseUrlErrorText, baseUrlShake, composer, 0, 0);
+                renderSectionWithDefaults(baseUrl, baseUrlLabel, onBaseUrlChange, baseUrlErrorText, baseUrlShake, null, t0.n_2.of(composer), 0, 0 | 32);
                 String modelName = readSelection(draftState).llm.modelId;
                 String modelLabel = P3_2.a(2131886309, composer);
                 Map modelErrors = readMap(errorsState);
@@ -3191,7 +3182,7 @@ public abstract class ByokScreens {
                 }
                 o9.c_2 onModelChange = (o9.c_2) modelSlot;
                 composer.w();
-                inputRow(modelName, modelLabel, onModelChange, modelErrorText, modelShake, composer, 0, 0);
+                renderSectionWithDefaults(modelName, modelLabel, onModelChange, modelErrorText, modelShake, null, t0.n_2.of(composer), 0, 0 | 32);
                 String modelType = readSelection(draftState).llm.api;
                 String modelTypeLabel = P3_2.a(2131886299, composer);
                 composer.a0(-408326111);
@@ -3205,9 +3196,9 @@ public abstract class ByokScreens {
                 composer.w();
                 // The model type field has no error entry and no shake, unlike the key, base URL
                 // and model fields.
-                inputRow(modelType, modelTypeLabel, onTypeChange, null, 0, composer, 0, 24);
+                renderSectionWithDefaults(modelType, modelTypeLabel, onTypeChange, null, 0, null, t0.n_2.of(composer), 0, 24 | 32);
                 ShowItemError(llmKind, state, composer, 70);
-                HelpLink(llmKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 0), composer, 6);
+                ByokSetupPartsKt.HelpLink(llmKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 0), composer, 6);
                 composer.w();
             }
         }
@@ -3237,7 +3228,7 @@ public abstract class ByokScreens {
             }
             o9.c_2 onIdChange = (o9.c_2) idSlot;
             composer.w();
-            inputRow(agoraId, agoraIdLabel, onIdChange, null, 0, composer, 0, 24);
+            renderSectionWithDefaults(agoraId, agoraIdLabel, onIdChange, null, 0, null, t0.n_2.of(composer), 0, 24 | 32);
             String agoraKey = readSelection(draftState).agora.customerKey;
             String agoraKeyLabel = P3_2.a(2131887162, composer);
             composer.a0(-408288467);
@@ -3350,7 +3341,7 @@ public abstract class ByokScreens {
             renderSection(asrModel, asrModelLabel, asrModels, modelsLoading, modelsFailed, enabled, onModelChange,
                     onPickModel, modelErrorText, modelShake, t0.n_2.of(composer), 512, 0);
             ShowItemError(asrKind, state, composer, 70);
-            HelpLink(asrKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 1), composer, 6);
+            ByokSetupPartsKt.HelpLink(asrKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 1), composer, 6);
         }
         composer.w();
         composer.a0(-408202162);
@@ -3384,7 +3375,7 @@ public abstract class ByokScreens {
             ui.compose.N2_2.b(P3_2.a(2131886335, composer), null, 0L, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             ShowItemError(ttsKind, state, composer, 70);
-            HelpLink(ttsKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 2), composer, 6);
+            ByokSetupPartsKt.HelpLink(ttsKind, new SpeechEngineSelectAction(focusManager, keyboard, dialogState, 2), composer, 6);
         }
         composer.w();
         composer.w();
@@ -3422,7 +3413,7 @@ public abstract class ByokScreens {
         ui.compose.J_2 buttonColors = ui.compose.K_2.a(L0.I_2.u(), 0L, 0L, 0L, composer, 14);
         // SaveClickAction receives every form state plus busy, kind and state, so it acts on the
         // same values that drew the form.
-        q0.c0_2.a(new SaveClickAction(focusManager, keyboard, onDevice, languageState, draftState, errorsState,
+        q0.c0_2.a(new PlanStateUpdater(focusManager, keyboard, onDevice, languageState, draftState, errorsState,
                 customLlmState, busy, state, kind, onSave, errorFieldState, shakeState), buttonModifier, saveEnabled,
                 null, buttonColors, null, null, null, null, B0.k_2.b(composer, -1668726738, new SaveButtonLabel(
                 onDevice, 5)), composer, 805306416, 488);
@@ -3437,7 +3428,7 @@ public abstract class ByokScreens {
         if (progress != null) {
             F0.o_2 overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.d(modifier), L0.u_2.b(0.25F, L0.I_2.u())), false, null,
-                    ConsumeClick.INSTANCE, 7);
+                    app.auth.EmptyAction.INSTANCE, 7);
             F0.g_2 center = F0.b_2.Z;
             composer.a0(733328855);
             Y0.H_2 overlayPolicy = a0.r_2.c(center, false, composer);
@@ -3552,7 +3543,7 @@ public abstract class ByokScreens {
             long progressColor = L0.I_2.v();
             long progressSize = K6_2.f(14);
             n1.z_2 progressWeight = n1.z_2.W;
-            ui.compose.N2_2.b(progressText, null, progressColor, progressSize, null, R5_2.a(), null, 0L, null, t1.i.a(), 0L,
+            ui.compose.N2_2.b(progressText, null, progressColor, progressSize, null, progressWeight, null, 0L, null, t1.i.a(), 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             composer.w();
             composer.v();
@@ -3570,14 +3561,14 @@ public abstract class ByokScreens {
         String errorValue = (String) errorState.getValue();
         String errorText = errorValue == null ? "" : errorValue;
         F0.g_2 bottomCenter = F0.b_2.b0;
-        ErrorToast(0, 0, boxScope.a(modifier, bottomCenter), errorText, composer, hasError);
+        animatedText(0, 0, boxScope.a(modifier, bottomCenter), errorText, composer, hasError);
         composer.a0(242755276);
         // The success toast stays hidden while a submission or apply is running, even if
         // successState is still true.
         if ((Boolean) successState.getValue() && !submitting && !applying) {
             F0.o_2 toastSemantics = g1.l_2.c(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 24, 0.0F, 2), 0.0F,
-                    0.0F, 0.0F, 136, 7), ToastSemantics.INSTANCE);
+                    0.0F, 0.0F, 136, 7), app.setup.PageStateMapper.failureSemantics);
             float toastCorner = 4;
             F0.o_2 toastModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.a_2.b(V4_2.c(toastSemantics, 6, f0.f_2.b(toastCorner), false, 0L, 0L,
@@ -3613,7 +3604,7 @@ public abstract class ByokScreens {
             long successColor = L0.I_2.v();
             long successSize = K6_2.f(13);
             n1.z_2 successWeight = n1.z_2.W;
-            ui.compose.N2_2.b(successText, null, successColor, successSize, null, R5_2.a(), null, 0L, null, null, 0L, 0,
+            ui.compose.N2_2.b(successText, null, successColor, successSize, null, successWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.w();
             composer.v();
@@ -3659,7 +3650,7 @@ public abstract class ByokScreens {
             long applyingColor = L0.I_2.v();
             long applyingSize = K6_2.f(15);
             n1.z_2 applyingWeight = n1.z_2.W;
-            ui.compose.N2_2.b(applyingText, null, applyingColor, applyingSize, null, R5_2.a(), null, 0L, null, null, 0L, 0,
+            ui.compose.N2_2.b(applyingText, null, applyingColor, applyingSize, null, applyingWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.w();
             composer.v();
@@ -3673,7 +3664,7 @@ public abstract class ByokScreens {
         composer.w();
         // ModelDialog shows while dialogState is non-null. Its close action is created once and
         // kept across passes.
-        ByokDialogState dialog = readDialog(dialogState);
+        ProviderKind dialog = readFilter(dialogState);
         composer.a0(1338209234);
         if (dialog != null) {
             String localModel = readSelection(draftState).llm.provider;
@@ -3701,7 +3692,7 @@ public abstract class ByokScreens {
         }
     }
 
-    public static final shape.ByokHolder discovery = new shape.ByokHolder();
+    public static final f0.c_2 discovery = new f0.c_2();
 
     /**
      * This returns readToggle's number only when kind is the current value of readFlag and readMap
@@ -3978,7 +3969,7 @@ public abstract class ByokScreens {
         // while state.refreshing is true.
         if (showRefresh) {
             ButtonComposable.button(onRefresh, null, !state.refreshing, null, null, null, null, null, null,
-                    ScreenLambdas.refreshButtonContent, $composer, ($$changed >> 3 & 14) | 805306368, 506);
+                    ByokComposableSingletons.refreshButtonContent, $composer, ($$changed >> 3 & 14) | 805306368, 506);
         }
         $composer.end(false);
         // This group stays even though it is empty. Every start below must be matched by an end in
@@ -4275,7 +4266,7 @@ public abstract class ByokScreens {
             int invalid = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 57344) == 16384 ? 1 : 0);
             Object propValue2 = $composer.rememberedValue();
             if (invalid != 0 || propValue2 == empty) {
-                propValue2 = new B0_2(loading, onDismiss, 0);
+                propValue2 = new B0_2(loading, o9.a_2.of(onDismiss), 0);
                 $composer.updateRememberedValue(propValue2);
             }
             Function0 onDismissRequest = (Function0) propValue2;
@@ -4366,7 +4357,7 @@ public abstract class ByokScreens {
             $composer.startReplaceableGroup(1450797602);
             // With checkBox the divider starts readDimen + 32 in from the left, otherwise 24. The
             // right inset is always 24.
-            float iconStart = checkBox ? readDimen($composer) + 32 : 24;
+            float iconStart = checkBox ? getSmallHeaderPadding($composer) + 32 : 24;
             $composer.end(false);
             ButtonComposable.divider(androidx.compose.foundation.layout.a_2.m(companion,
                             iconStart, 0.0f, 24, 0.0f, 10),
@@ -4378,7 +4369,7 @@ public abstract class ByokScreens {
         }
     }
 
-    public static final shape.ByokHolder byokHolder = new shape.ByokHolder();
+    public static final f0.c_2 byokHolder = new f0.c_2();
 
     public static final void drawSectionBox(BoxScope boxScope, long color, float width, float height, float border, float horizontal, float vertical, n_2 composer, int changed) {
         composer.startRestartGroup(-10455057);
@@ -4433,10 +4424,10 @@ public abstract class ByokScreens {
             MeasurePolicy measurePolicy = box.BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.BOX_DEFAULT, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeKey factory = ComposeNodes.constructor;
-            content.ComposableContent content = Layout.materializerOf(fillMaxSize);
+            B0.ComposableLambdaImpl content = Layout.materializerOf(fillMaxSize);
             // A node can only be emitted through an ApplierSource applier. The throw null stops
             // the method if invalidApplier returns.
             if (!(composer.applier instanceof ApplierSource)) {

@@ -7,7 +7,7 @@ import F0.f_2;
 import F0.g_2;
 
 public final class AlignmentCompanion {
-    public static final g_2 TopStart = b_2.V, topStart = b_2.V, TOP_START = b_2.V;
+    public static final g_2 TopStart = b_2.V, topStart = b_2.V, TOP_START = b_2.V, SECTION = b_2.V;
     /** Box's default contentAlignment. */
     public static final g_2 boxAlignment = b_2.V, BOX_DEFAULT = b_2.V;
     /** TopStart, where the preview's close control sits (it is padded from the start and top edges) */

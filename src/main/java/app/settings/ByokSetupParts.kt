@@ -111,3 +111,8 @@ fun HelpLink(kind: ByokLlmModel, onClick: () -> Unit) {
         androidx.compose.material3.TextButton(onClick = onClick) { Text(stringResource(R.string.byok_help_link)) }
     }
 }
+
+/** The redeem-code dialog's body (ByokScreens.CodeEntryDialog) as a composable lambda. */
+class DialogContentSlot internal constructor(private val content: DialogContent) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composed(composer) { content() }
+}

@@ -153,12 +153,9 @@ import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import compare.SelectorComparator;
-import credits.EarnedEntry;
 import app.auth2.ModelVerifyState;
 import app.chat.ScreenContentLambda;
 import errors.UnexpectedBranchException;
-import focus.ActionCallbacks;
 import graphics.BlackColor;
 import graphics.ColorCompanion;
 import helpers.ComposeScope;
@@ -1665,7 +1662,7 @@ public abstract class ByokScreens {
         float f = 24;
         a0.Y_2 paddingValues = new a0.Y_2(f, 36, f, 6);
         ItemSlot(modifier, null, placeholder, ByokComposableSingletons.tipCardHeader, paddingValues,
-                B0.k_2.b(composer, 198765855, new ScreenContent(tipString, viewState, onDismiss, helpDialogState, onAction, onOpenApiKeys)),
+                B0.k_2.b(composer, 198765855, new ByokTipContent(tipString, viewState, onDismiss, helpDialogState, onAction, onOpenApiKeys)),
                 composer, 224646, 2);
         // The restart scope calls showTip again with the same arguments when this group must be
         // recomposed.
@@ -2207,7 +2204,7 @@ public abstract class ByokScreens {
         TextViews.text(sectionTitle, null, ColorValues.muted, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed >> 3 & 0xe | 0xd80, 0, 131058);
         Boxes.box(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false,
-                ContentLambdas.remember(composer, 1182419512, new ByokFieldLayout(unavailableValue, focus, isGroupSelected, layerExpanded, sectionTitle, label, isGroupAvailable, layerOptions, onToggle)), composer, 3078, 6);
+                ContentLambdas.remember(composer, 1182419512, new ByokFieldLayout(unavailableValue, focus, isGroupSelected, t0.O_2.of(layerExpanded), sectionTitle, label, isGroupAvailable, layerOptions, onToggle)), composer, 3078, 6);
         // The unavailable message takes precedence over the sync row. The empty group in the last
         // branch keeps every branch opening exactly one replaceable group.
         if (unavailableValue != null) {
@@ -2337,13 +2334,11 @@ public abstract class ByokScreens {
             ComposeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposeUpdater.applyContent(0, rowContent, new SkippableUpdate(composer), composer, 2058660585);
-        MediaComponentFactory registry = ByokLlmProfile.registry;
-        String modelId = field.modelId;
-        registry.getClass();
-        ByokLlmProfile profile = MediaComponentFactory.find(modelId);
+        String provider = field.provider;
+        ByokModelOption profile = ByokModelOption.Catalog.fromCode(provider);
         String modelLabel;
-        // Fall back to the raw model id when no profile or display name is known.
-        if (profile == null || (modelLabel = profile.displayName) == null) {
+        // Fall back to the raw model id when the provider is no known preset.
+        if (profile == null || (modelLabel = profile.id) == null) {
             modelLabel = field.modelId;
         }
         if (!(1.0F > 0.0)) {
@@ -3933,7 +3928,7 @@ public abstract class ByokScreens {
         // This conditional text sits in its own replaceable group, so toggling showRefresh does
         // not shift the slots that follow.
         $composer.startReplaceableGroup(373003375);
-        boolean showRefresh = state.showRefresh;
+        boolean showRefresh = state.loadFailed;
         if (showRefresh) {
             Text.text(Strings.stringResource(2131887233, $composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -3966,9 +3961,9 @@ public abstract class ByokScreens {
                 2058660585);
         $composer.startReplaceableGroup(-225269526);
         // The refresh button shares the showRefresh condition with the text above and is disabled
-        // while state.refreshing is true.
+        // while state.isLoading is true.
         if (showRefresh) {
-            ButtonComposable.button(onRefresh, null, !state.refreshing, null, null, null, null, null, null,
+            ButtonComposable.button(onRefresh, null, !state.isLoading, null, null, null, null, null, null,
                     ByokComposableSingletons.refreshButtonContent, $composer, ($$changed >> 3 & 14) | 805306368, 506);
         }
         $composer.end(false);
@@ -4068,9 +4063,9 @@ public abstract class ByokScreens {
             if (ordinal != 1) {
                 throw new UnexpectedBranchException(false);
             }
-            message = state.earnedMessage;
+            message = state.earnedNextCursor;
         } else {
-            message = state.spentMessage;
+            message = state.spentNextCursor;
         }
         // Extra rows: earned entries showing both texts, or the detail rows of open spent days
         // plus one status row while their details load or after they failed.
@@ -4081,13 +4076,13 @@ public abstract class ByokScreens {
             }
             // An empty earned list skips the loop and leaves boxVisibleCount at 0.
             if (!(earned instanceof Collection) || !earned.isEmpty()) {
-                for (EarnedEntry entry : (List<EarnedEntry>) earned) {
+                for (CreditsEarnedItem entry : (List<CreditsEarnedItem>) earned) {
                     // An earned entry adds a row only when its id is absent from the propPassword
                     // set and both label and detail are non-null and non-blank.
-                    if (!((Set) propPassword.getValue()).contains(entry.id)) {
-                        String label = entry.label;
+                    if (!((Set) propPassword.getValue()).contains(entry.itemId)) {
+                        String label = entry.periodStartDate;
                         if (label != null && !text.StringUtils.isBlank(label)) {
-                            String detail = entry.detail;
+                            String detail = entry.periodEndDate;
                             // ++boxVisibleCount < 0 only happens if the int wraps past
                             // Integer.MAX_VALUE. In that case the count overflow error is thrown
                             // instead of using a negative height.
@@ -4248,10 +4243,10 @@ public abstract class ByokScreens {
             // The ActionCallbacks instance is created once per composition slot and reused
             // afterwards.
             if (keyboard == empty) {
-                keyboard = new ActionCallbacks();
+                keyboard = new J0.k_2();
                 $composer.updateRememberedValue(keyboard);
             }
-            ActionCallbacks actionCallbacks = (ActionCallbacks) keyboard;
+            J0.k_2 actionCallbacks = (J0.k_2) keyboard;
             Object propValue = ComposeScope.nextRememberedValue(-931947463, $composer, false);
             if (propValue == empty) {
                 propValue = Composables.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
@@ -4277,10 +4272,10 @@ public abstract class ByokScreens {
                     ComposableLambda2.composableLambda(
                             $composer,
                             1465973530,
-                            new DialogContent(
+                            new DialogContentSlot(new DialogContent(
                                     loading,
                                     onDismiss,
-                                    actionCallbacks,
+                                    actionCallbacks.real,
                                     title,
                                     valid,
                                     onRedeem,
@@ -4288,7 +4283,7 @@ public abstract class ByokScreens {
                                     onCodeChange,
                                     error,
                                     visibleState
-                            )
+                            ))
                     ),
                 $composer,
                 432,

@@ -1,0 +1,71 @@
+package app.settings
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import app.R
+import app.auth2.ByokLlmModel
+import app.chat.AgentListContent
+
+@Suppress("UNCHECKED_CAST")
+private fun composed(composer: Composer, block: @androidx.compose.runtime.Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 0)
+
+// The BYOK card's and the credit history sheet's bodies (ByokScreens.showTip, ByokScreens.ShowKindSheet), written from their callers.
+
+/** The BYOK card: the tip, whose tap opens the help dialog, then one status row per component that opens its setup. */
+class ByokTipContent(
+    private val tip: i1.d_2, private val state: PlanCreditsUiState, private val onDismiss: o9.a_2, private val helpDialogState: t0.O_2<Any?>,
+    private val onAction: o9.c_2, private val onOpenApiKeys: o9.e_2,
+) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composed(composer) {
+        Column {
+            Text(tip.real as AnnotatedString, Modifier.clickable { helpDialogState.value = true })
+            for (component in ByokLlmModel.entries) {
+                ByokScreens.renderStatus(component, o9.a_2.of { onAction.b(component) }, t0.n_2.of(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** The credit history sheet: a tab per history with a close button, then the chosen history's list. */
+class KindSheetContent(
+    private val sheetHeight: Float, private val kind: HistoryLoadState, private val state: PlanCreditsUiState,
+    private val onLoadMore: () -> Any?, private val onDismiss: () -> Any?,
+    private val collapsedDays: androidx.compose.runtime.MutableState<Any?>, private val hiddenEarned: androidx.compose.runtime.MutableState<Any?>,
+    private val loadingMore: androidx.compose.runtime.MutableState<Any?>, private val onKindSelected: (Any?) -> Any?,
+    private val earned: List<*>, private val spent: List<*>, private val cursor: String?,
+    private val onExpandSpent: (Any?) -> Any?, private val onRetrySpentDetails: (Any?) -> Any?,
+) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composed(composer) {
+        Column(Modifier.fillMaxWidth().height(sheetHeight.dp)) {
+            Row {
+                for (history in HistoryLoadState.entries) {
+                    TextButton(onClick = { onKindSelected.invoke(history) }, enabled = history != kind) {
+                        Text(stringResource(if (history == HistoryLoadState.SPENT) R.string.byok_credits_spent else R.string.byok_credits_earned))
+                    }
+                }
+                IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.action_label_1)) }
+            }
+            val hidden: t0.O_2<*> = t0.O_2.of(hiddenEarned)
+            val collapsed: t0.O_2<*> = t0.O_2.of(collapsedDays)
+            val loading: t0.O_2<*> = t0.O_2.of(loadingMore)
+            val items = AgentListContent(kind, state, earned, spent, cursor, hidden, collapsed, onExpandSpent, onRetrySpentDetails, loading, onLoadMore)
+            LazyColumn(Modifier.weight(1f)) { items.invoke(b0.g_2.of(this)) }
+        }
+    }
+}

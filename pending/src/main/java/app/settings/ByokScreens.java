@@ -307,7 +307,7 @@ public abstract class ByokScreens {
             W.s_2 enterEasing = W.y_2.a;
             // 300 ms enter and exit transitions around the text
             androidx.compose.animation.a_2.d(visible, paddedModifier,
-                    V.G_2.f(W.d_2.r(300, 0, enterEasing, 2), SlideOffsets.enterOffset).a(V.G_2.b(W.d_2.r(300, 0, enterEasing, 2), 2)),
+                    V.G_2.f(W.d_2.r(300, 0, enterEasing, 2), OneArgDispatcher.NEGATED_INDEX).a(V.G_2.b(W.d_2.r(300, 0, enterEasing, 2), 2)),
                     V.G_2.c(W.d_2.r(300, 0, W.y_2.b, 2), 2), null, B0.k_2.b(composer, 1726373194, new ButtonContentLambda(text, 4)), composer,
                     (dirty & 14) | 196608, 16);
         } else {

@@ -4479,4 +4479,45 @@ public abstract class ByokScreens {
             recomposeScope.block = new SectionContentRecompose(changed, 11, placeholder);
         }
     }
+
+    // The names and forms the other callers and restart blocks use for the composables above.
+
+    public static final f0.e_2 shape = cornerShape;
+
+    public static final void setLongValue(t0.V_2 stateHolder, long value) {
+        applyBackgroundColor(stateHolder, value);
+    }
+
+    public static final void ByokScreenPreview(int changed, androidx.compose.runtime.Composer composer) {
+        drawHistoryIcon(changed, t0.n_2.of(composer));
+    }
+
+    public static final void ByokProfilePreview(int changed, androidx.compose.runtime.Composer composer) {
+        drawSeparator(changed, t0.n_2.of(composer));
+    }
+
+    public static final void CreditsEarnedRow(CreditsEarnedItem item, boolean isActive, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        drawCreditEntry(item, isActive, o9.a_2.of(onClick), t0.n_2.of(composer), changed);
+    }
+
+    public static final void ByokProfileRow(ByokLlmProfile field, boolean enabled, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ByokProfileRow(field, enabled, o9.a_2.of(onClick), t0.n_2.of(composer), changed);
+    }
+
+    public static final void ConnectionFields(String label, String sectionTitle, Function1 onToggle, String error, int shake,
+            String placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderSectionWithDefaults(label, sectionTitle, o9.c_2.of(onToggle), error, shake, placeholder, t0.n_2.of(composer), changed,
+                defaults);
+    }
+
+    public static final void showLoadingIndicator(Function0 action, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
+        showLoadingIndicator(o9.a_2.of(action), modifier, composer, changed, defaults);
+    }
+
+    public static final void CodeEntryDialog(String code, boolean loading, String error, Function1 onCodeChange,
+            Function0 onDismiss, Function0 onRedeem, androidx.compose.runtime.Composer composer, int changed) {
+        CodeEntryDialog(code, loading, error, onCodeChange, onDismiss, onRedeem, t0.n_2.of(composer), changed);
+    }
 }

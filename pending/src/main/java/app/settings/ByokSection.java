@@ -63,7 +63,7 @@ public final class ByokSection extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            f0.e_2 cornerShape = ByokScreenKt.cornerShape;
+            f0.e_2 cornerShape = ByokScreens.cornerShape;
             t0.D0_2 uiState = this.stateHolder;
             // The UI state is read again on every run of this body, so byokScaffold always
             // receives the latest value.
@@ -132,7 +132,7 @@ public final class ByokSection extends Lambda implements Function2 {
             String str = (String) message.getValue();
             F0.l_2 modifierCompanion = F0.l_2.V;
             F0.g_2 alignment = F0.b_2.b0;
-            ByokScreenKt.showAnimatedMessage(0, 0, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment), str, composer, visible);
+            ByokScreens.animatedText(0, 0, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment), str, composer, visible);
         }
         return Unit.INSTANCE;
     }

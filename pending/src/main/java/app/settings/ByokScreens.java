@@ -4520,4 +4520,9 @@ public abstract class ByokScreens {
             Function0 onDismiss, Function0 onRedeem, androidx.compose.runtime.Composer composer, int changed) {
         CodeEntryDialog(code, loading, error, onCodeChange, onDismiss, onRedeem, t0.n_2.of(composer), changed);
     }
+
+    /** The BYOK page (StagePageContent's page 11); bit 2 of defaults means no view model was given. */
+    public static final void ByokScreen(o9.a_2 onBack, BillingViewModel viewModel, t0.n_2 composer, int changed, int defaults) {
+        ByokSheetsKt.ByokPage(onBack, (defaults & 2) != 0 ? null : viewModel, composer, changed & 0xe);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -67,5 +68,34 @@ class KindSheetContent(
             val items = AgentListContent(kind, state, earned, spent, cursor, hidden, collapsed, onExpandSpent, onRetrySpentDetails, loading, onLoadMore)
             LazyColumn(Modifier.weight(1f)) { items.invoke(b0.g_2.of(this)) }
         }
+    }
+}
+
+/**
+ * The BYOK page (ByokScreens.ByokScreen): the BYOK card of the settings view model's state; a
+ * component's row opens that provider's setup guide, back leaves the page. Without a view model
+ * the page's own is used.
+ */
+@androidx.compose.runtime.Composable
+fun ByokPage(onBack: () -> Unit, viewModel: BillingViewModel?) {
+    val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<BillingViewModel>()
+    val state = (model.uiState as kotlinx.coroutines.flow.StateFlow<PlanCreditsUiState>).collectAsState().value
+    val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ProviderKind?>(null) }
+    androidx.activity.compose.BackHandler(onBack = onBack)
+    Column {
+        IconButton(onClick = onBack) { Icon(Icons.Filled.Close, stringResource(R.string.action_label_1)) }
+        val onAction = o9.c_2.of { component: Any? ->
+            guide.value = when (component as ByokLlmModel) {
+                ByokLlmModel.LLM -> ProviderKind.LLM
+                ByokLlmModel.AGORA_ACCOUNT -> ProviderKind.AGORA
+                ByokLlmModel.ASR -> ProviderKind.ASR
+                ByokLlmModel.TTS -> ProviderKind.TTS
+            }
+        }
+        ByokScreens.showTip(state, onAction, o9.a_2.of(onBack), o9.e_2.of { _: Any?, _: Any? -> }, o9.a_2.of(onBack), t0.n_2.of(currentComposer), 0)
+    }
+    val kind = guide.value
+    if (kind != null) {
+        SettingsScreenKt.showProviderDialog(kind, state.byokProfile?.llm?.provider ?: "", { guide.value = null }, t0.n_2.of(currentComposer), 0)
     }
 }

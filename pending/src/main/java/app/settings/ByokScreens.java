@@ -4525,4 +4525,12 @@ public abstract class ByokScreens {
     public static final void ByokScreen(o9.a_2 onBack, BillingViewModel viewModel, t0.n_2 composer, int changed, int defaults) {
         ByokSheetsKt.ByokPage(onBack, (defaults & 2) != 0 ? null : viewModel, composer, changed & 0xe);
     }
+
+    /** The plan and BYOK page's scaffold (ByokSection's body); ByokSheetsKt.ByokScaffold holds it. */
+    public static final void byokScaffold(PlanCreditsUiState state, Function0 onBack, Function0 onAction, Function1 onSelect,
+            Function0 onRefresh, Function2 onChange, Function0 onCancel, Function0 onConfirm, Function0 onDismiss, Function0 onRetry,
+            t0.n_2 composer, int changed) {
+        ByokSheetsKt.ByokScaffold(state, onBack, onAction, onSelect, onRefresh, onChange, onCancel, onConfirm, onDismiss, onRetry,
+                composer, 0);
+    }
 }

@@ -122,7 +122,7 @@ public final class ByokSection extends Lambda implements Function2 {
             // Phase 0 receives resultState as its result state and errorState as its code state.
             // On a tap, it writes SPENT and TRUE into them.
             RedeemCodeAction redeemAction = new RedeemCodeAction(viewModel3, state9, state10, 0);
-            ByokScreenKt.byokScaffold(value, onAction, onPending, permissionRequest, onConfirm, setComponentEnabled, crashReporting, dispatch, onReset, redeemAction, composer, 100688264);
+            ByokScreens.byokScaffold(value, onAction, onPending, permissionRequest, onConfirm, setComponentEnabled, crashReporting, dispatch, onReset, redeemAction, composer, 100688264);
             boolean visible = true;
             // The message is visible only while countdown.g() is positive. A value of zero or
             // below hides it.

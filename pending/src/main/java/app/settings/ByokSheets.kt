@@ -3,6 +3,8 @@ package app.settings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
@@ -28,7 +30,7 @@ private fun composed(composer: Composer, block: @androidx.compose.runtime.Compos
 
 // The BYOK card's and the credit history sheet's bodies (ByokScreens.showTip, ByokScreens.ShowKindSheet), written from their callers.
 
-/** The BYOK card: the tip, whose tap opens the help dialog, then one status row per component that opens its setup. */
+/** The BYOK card: the tip, whose tap opens the help dialog, then one row per component that opens its setup, with its switch. */
 class ByokTipContent(
     private val tip: i1.d_2, private val state: PlanCreditsUiState, private val onDismiss: o9.a_2, private val helpDialogState: t0.O_2<Any?>,
     private val onAction: o9.c_2, private val onOpenApiKeys: o9.e_2,
@@ -37,7 +39,15 @@ class ByokTipContent(
         Column {
             Text(tip.real as AnnotatedString, Modifier.clickable { helpDialogState.value = true })
             for (component in ByokLlmModel.entries) {
-                ByokScreens.renderStatus(component, o9.a_2.of { onAction.b(component) }, t0.n_2.of(currentComposer), 0)
+                Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        ByokScreens.renderStatus(component, o9.a_2.of { onAction.b(component) }, t0.n_2.of(currentComposer), 0)
+                    }
+                    androidx.compose.material3.Switch(
+                        checked = SettingsScreenKt.isComponentEnabled(state.byokSwitches, component),
+                        onCheckedChange = { onOpenApiKeys.k(component, it) },
+                    )
+                }
             }
         }
     }
@@ -97,5 +107,23 @@ fun ByokPage(onBack: () -> Unit, viewModel: BillingViewModel?) {
     val kind = guide.value
     if (kind != null) {
         SettingsScreenKt.showProviderDialog(kind, state.byokProfile?.llm?.provider ?: "", { guide.value = null }, t0.n_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The plan and BYOK page's scaffold (ByokScreens.byokScaffold): ScaffoldContent holds the page
+ * (back button, title, plan tabs and the chosen tab's content) and gets the callbacks in order;
+ * the back button sits below the status bar.
+ */
+@androidx.compose.runtime.Composable
+fun ByokScaffold(
+    state: PlanCreditsUiState, onBack: () -> Any?, onAction: () -> Any?, onSelect: (Any?) -> Any?, onRefresh: () -> Any?,
+    onChange: (Any?, Any?) -> Any?, onCancel: () -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, onRetry: () -> Any?,
+) {
+    val planState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(PlanTab.CURRENT_PLAN) }
+    val topInset = androidx.compose.foundation.layout.WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value
+    androidx.compose.material3.Scaffold { padding ->
+        ScaffoldContent(onBack, topInset, planState, state, onAction, onSelect, onRefresh, onChange, onCancel, onConfirm, onDismiss, onRetry)
+            .invoke(padding, t0.n_2.of(currentComposer), 0)
     }
 }

@@ -4523,14 +4523,14 @@ public abstract class ByokScreens {
 
     /** The BYOK page (StagePageContent's page 11); bit 2 of defaults means no view model was given. */
     public static final void ByokScreen(o9.a_2 onBack, BillingViewModel viewModel, t0.n_2 composer, int changed, int defaults) {
-        ByokSheetsKt.ByokPage(onBack, (defaults & 2) != 0 ? null : viewModel, composer, changed & 0xe);
+        ByokPages.ByokPage(onBack, (defaults & 2) != 0 ? null : viewModel, composer, changed & 0xe);
     }
 
-    /** The plan and BYOK page's scaffold (ByokSection's body); ByokSheetsKt.ByokScaffold holds it. */
+    /** The plan and BYOK page's scaffold; ByokPages.ByokScaffold holds it. */
     public static final void byokScaffold(PlanCreditsUiState state, Function0 onBack, Function0 onAction, Function1 onSelect,
             Function0 onRefresh, Function2 onChange, Function0 onCancel, Function0 onConfirm, Function0 onDismiss, Function0 onRetry,
             t0.n_2 composer, int changed) {
-        ByokSheetsKt.ByokScaffold(state, onBack, onAction, onSelect, onRefresh, onChange, onCancel, onConfirm, onDismiss, onRetry,
-                composer, 0);
+        ByokPages.ByokScaffold(state, onBack, onAction, onSelect, onRefresh, onChange, onCancel, onConfirm, onDismiss, onRetry,
+                composer, 0, 0);
     }
 }

@@ -81,49 +81,55 @@ class KindSheetContent(
     }
 }
 
-/**
- * The BYOK page (ByokScreens.ByokScreen): the BYOK card of the settings view model's state; a
- * component's row opens that provider's setup guide, back leaves the page. Without a view model
- * the page's own is used.
- */
-@androidx.compose.runtime.Composable
-fun ByokPage(onBack: () -> Unit, viewModel: BillingViewModel?) {
-    val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<BillingViewModel>()
-    val state = (model.uiState as kotlinx.coroutines.flow.StateFlow<PlanCreditsUiState>).collectAsState().value
-    val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ProviderKind?>(null) }
-    androidx.activity.compose.BackHandler(onBack = onBack)
-    Column {
-        IconButton(onClick = onBack) { Icon(Icons.Filled.Close, stringResource(R.string.action_label_1)) }
-        val onAction = o9.c_2.of { component: Any? ->
-            guide.value = when (component as ByokLlmModel) {
-                ByokLlmModel.LLM -> ProviderKind.LLM
-                ByokLlmModel.AGORA_ACCOUNT -> ProviderKind.AGORA
-                ByokLlmModel.ASR -> ProviderKind.ASR
-                ByokLlmModel.TTS -> ProviderKind.TTS
-            }
-        }
-        ByokScreens.showTip(state, onAction, o9.a_2.of(onBack), o9.e_2.of { _: Any?, _: Any? -> }, o9.a_2.of(onBack), t0.n_2.of(currentComposer), 0)
-    }
-    val kind = guide.value
-    if (kind != null) {
-        SettingsScreenKt.showProviderDialog(kind, state.byokProfile?.llm?.provider ?: "", { guide.value = null }, t0.n_2.of(currentComposer), 0)
-    }
-}
 
-/**
- * The plan and BYOK page's scaffold (ByokScreens.byokScaffold): ScaffoldContent holds the page
- * (back button, title, plan tabs and the chosen tab's content) and gets the callbacks in order;
- * the back button sits below the status bar.
- */
-@androidx.compose.runtime.Composable
-fun ByokScaffold(
-    state: PlanCreditsUiState, onBack: () -> Any?, onAction: () -> Any?, onSelect: (Any?) -> Any?, onRefresh: () -> Any?,
-    onChange: (Any?, Any?) -> Any?, onCancel: () -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, onRetry: () -> Any?,
-) {
-    val planState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(PlanTab.CURRENT_PLAN) }
-    val topInset = androidx.compose.foundation.layout.WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value
-    androidx.compose.material3.Scaffold { padding ->
-        ScaffoldContent(onBack, topInset, planState, state, onAction, onSelect, onRefresh, onChange, onCancel, onConfirm, onDismiss, onRetry)
-            .invoke(padding, t0.n_2.of(currentComposer), 0)
+/** The plan and BYOK pages (ByokScreens.ByokScreen and byokScaffold). */
+object ByokPages {
+    /**
+     * The BYOK page (ByokScreens.ByokScreen): the BYOK card of the settings view model's state; a
+     * component's row opens that provider's setup guide, back leaves the page. Without a view model
+     * the page's own is used.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ByokPage(onBack: () -> Unit, viewModel: BillingViewModel?) {
+        val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<BillingViewModel>()
+        val state = (model.uiState as kotlinx.coroutines.flow.StateFlow<PlanCreditsUiState>).collectAsState().value
+        val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ProviderKind?>(null) }
+        androidx.activity.compose.BackHandler(onBack = onBack)
+        Column {
+            IconButton(onClick = onBack) { Icon(Icons.Filled.Close, stringResource(R.string.action_label_1)) }
+            val onAction = o9.c_2.of { component: Any? ->
+                guide.value = when (component as ByokLlmModel) {
+                    ByokLlmModel.LLM -> ProviderKind.LLM
+                    ByokLlmModel.AGORA_ACCOUNT -> ProviderKind.AGORA
+                    ByokLlmModel.ASR -> ProviderKind.ASR
+                    ByokLlmModel.TTS -> ProviderKind.TTS
+                }
+            }
+            ByokScreens.showTip(state, onAction, o9.a_2.of(onBack), o9.e_2.of { _: Any?, _: Any? -> }, o9.a_2.of(onBack), t0.n_2.of(currentComposer), 0)
+        }
+        val kind = guide.value
+        if (kind != null) {
+            SettingsScreenKt.showProviderDialog(kind, state.byokProfile?.llm?.provider ?: "", { guide.value = null }, t0.n_2.of(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The plan and BYOK page's scaffold (ByokScreens.byokScaffold): ScaffoldContent holds the page
+     * (back button, title, plan tabs and the chosen tab's content) and gets the callbacks in order;
+     * the back button sits below the status bar.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ByokScaffold(
+        state: PlanCreditsUiState, onBack: () -> Any?, onAction: () -> Any?, onSelect: (Any?) -> Any?, onRefresh: () -> Any?,
+        onChange: (Any?, Any?) -> Any?, onCancel: () -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, onRetry: () -> Any?,
+    ) {
+        val planState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(PlanTab.CURRENT_PLAN) }
+        val topInset = androidx.compose.foundation.layout.WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value
+        androidx.compose.material3.Scaffold { padding ->
+            ScaffoldContent(onBack, topInset, planState, state, onAction, onSelect, onRefresh, onChange, onCancel, onConfirm, onDismiss, onRetry)
+                .invoke(padding, t0.n_2.of(currentComposer), 0)
+        }
     }
 }

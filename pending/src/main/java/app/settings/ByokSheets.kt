@@ -86,7 +86,8 @@ class KindSheetContent(
 object ByokPages {
     /**
      * The BYOK page (ByokScreens.ByokScreen): the BYOK card of the settings view model's state; a
-     * component's row opens that provider's setup guide, back leaves the page. Without a view model
+     * component's row opens that provider's setup guide, its switch goes to the view model's
+     * setByokComponentEnabled (as the BYOK section wires it), back leaves the page. Without a view model
      * the page's own is used.
      */
     @JvmStatic
@@ -106,7 +107,9 @@ object ByokPages {
                     ByokLlmModel.TTS -> ProviderKind.TTS
                 }
             }
-            ByokScreens.showTip(state, onAction, o9.a_2.of(onBack), o9.e_2.of { _: Any?, _: Any? -> }, o9.a_2.of(onBack), t0.n_2.of(currentComposer), 0)
+            val setComponentEnabled = app.root.StageActionRouter(2, model, BillingViewModel::class.java, "setByokComponentEnabled",
+                "setByokComponentEnabled(Lcom/example/app/domain/auth/ByokComponent;Z)V", 0, 11)
+            ByokScreens.showTip(state, onAction, o9.a_2.of(onBack), setComponentEnabled, o9.a_2.of(onBack), t0.n_2.of(currentComposer), 0)
         }
         val kind = guide.value
         if (kind != null) {

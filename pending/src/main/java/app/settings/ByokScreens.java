@@ -2496,7 +2496,7 @@ public abstract class ByokScreens {
         // kind change.
         if (draftInvalid != 0 || draftSlot == empty) {
             // The starting draft is the saved draft with defaults, with the service config applied
-            // for kind. Only when there is no existing config is state.llmOptions merged into that
+            // for kind. Only when there is no existing config is state.byokSwitches merged into that
             // config first.
             ByokDraft defaults = withDefaults(state.byokProfile);
             ByokSwitches config = SettingsScreenKt.resolveFeatureFlags(state);
@@ -2520,7 +2520,7 @@ public abstract class ByokScreens {
         int customInvalid = kindBits > 32 && composer.g(kind) || (changed & 0x30) == 32 ? 1 : 0;
         Object customSlot = composer.P();
         if (customInvalid != 0 || customSlot == empty) {
-            // The custom-provider toggle restarts from state.llmOptions.customEnabled on every
+            // The custom-provider toggle restarts from state.byokSwitches.llm on every
             // kind change.
             customSlot = t0.o_2.Q(state.byokSwitches.llm);
             composer.m0(customSlot);
@@ -2535,7 +2535,7 @@ public abstract class ByokScreens {
             languageInvalid = 1;
         }
         Object languageSlot = composer.P();
-        // The language is read from the draft's llm localModel only when this slot is built. Later
+        // The language is read from the draft's llm provider only when this slot is built. Later
         // draft edits do not move it until kind changes again.
         if (languageInvalid != 0 || languageSlot == empty) {
             ByokModelOption.Catalog companion = ByokModelOption.Companion;
@@ -2714,7 +2714,7 @@ public abstract class ByokScreens {
         }
         o9.e_2 submitBlock = (o9.e_2) submitSlot;
         composer.w();
-        // kindFlags moves the kind bits down for HeaderAction. For example, changed & 0x70 = 0x30
+        // kindFlags moves the kind bits down for ItemActionButton. For example, changed & 0x70 = 0x30
         // gives (changed >> 3) & 0xe = 6.
         int kindFlags = changed >> 3 & 0xe;
         // kind, asrKey and ttsKey are the keys for submitBlock. No LLM key is among them.
@@ -3008,8 +3008,8 @@ public abstract class ByokScreens {
                 V.a_2.r(0, listContent, t0.o0_2.a(composer), composer, 2058660585);
                 composer.a0(-1951189995);
                 ByokModelOption.Companion.getClass();
-                // There is one selectable row, 44 high, per entry in ByokLanguage.ALL. Rows are
-                // disabled while busy. The choice lives in languageState, which SaveClickAction
+                // There is one selectable row, 44 high, per entry in ByokModelOption.ALL. Rows are
+                // disabled while busy. The choice lives in languageState, which PlanStateUpdater
                 // receives alongside draftState.
                 for (ByokModelOption language : (List<ByokModelOption>) ByokModelOption.ALL) {
                     F0.o_2 itemHeight = androidx.compose.foundation.layout.d_2.i(
@@ -3265,7 +3265,7 @@ public abstract class ByokScreens {
         composer.a0(-408261833);
         ByokLlmModel asrKind = ByokLlmModel.ASR;
         // Only the ASR and TTS key fields send edits to onCredentialsChanged, through
-        // ApiKeySetter. The LLM key field touches only errorsState and draftState.
+        // CredentialChangeHandler. The LLM key field touches only errorsState and draftState.
         if (kind == asrKind) {
             String apiKey = readSelection(draftState).asr.apiKey;
             String apiKeyLabel = s.u_2.e("Deepgram ", P3_2.a(2131887164, composer));
@@ -3279,7 +3279,7 @@ public abstract class ByokScreens {
             composer.a0(-408249473);
             boolean draftChanged = composer.g(draftState);
             boolean callbackChanged;
-            // The ApiKeySetter is rebuilt when draftState, errorsState or the onCredentialsChanged
+            // The CredentialChangeHandler is rebuilt when draftState, errorsState or the onCredentialsChanged
             // bits change, so it never holds a stale callback.
             if ((credentialsBits <= 8388608 || !composer.g(onCredentialsChanged)) && (changed & 0xc00000) != 8388608) {
                 callbackChanged = false;
@@ -3379,8 +3379,8 @@ public abstract class ByokScreens {
         composer.w();
         boolean saveEnabled;
         // Save always needs busy to be false. On device, it also needs the selected language
-        // checked against ByokLanguage.ALL. Otherwise it needs an existing or applied config and
-        // no save in progress. For example, hasExistingConfig false and applied false keep Save
+        // checked against ByokModelOption.ALL. Otherwise it needs an existing or applied config and
+        // no save in progress. For example, byokVersionedConfig false and applied false keep Save
         // disabled even when idle.
         if (!busy) {
             boolean ready;
@@ -3406,7 +3406,7 @@ public abstract class ByokScreens {
         a0.Y_2 buttonContentPadding = ui.compose.K_2.a;
         int buttonColorIndex = L0.u_2.k;
         ui.compose.J_2 buttonColors = ui.compose.K_2.a(L0.I_2.u(), 0L, 0L, 0L, composer, 14);
-        // SaveClickAction receives every form state plus busy, kind and state, so it acts on the
+        // PlanStateUpdater receives every form state plus busy, kind and state, so it acts on the
         // same values that drew the form.
         q0.c0_2.a(new PlanStateUpdater(focusManager, keyboard, onDevice, languageState, draftState, errorsState,
                 customLlmState, busy, state, kind, onSave, errorFieldState, shakeState), buttonModifier, saveEnabled,
@@ -3418,8 +3418,8 @@ public abstract class ByokScreens {
         composer.w();
         ByokSubmissionProgress progress = state.getByokSubmissionProgress();
         composer.a0(242692491);
-        // The overlay is drawn only while submissionProgress is non-null. It covers the whole
-        // screen with a 0.25-alpha layer whose clicks go to ConsumeClick.
+        // The overlay is drawn only while byokSubmissionProgress is non-null. It covers the whole
+        // screen with a 0.25-alpha layer whose clicks go to EmptyAction.
         if (progress != null) {
             F0.o_2 overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.d(modifier), L0.u_2.b(0.25F, L0.I_2.u())), false, null,
@@ -3482,7 +3482,7 @@ public abstract class ByokScreens {
             String progressText;
             // Progress text is chosen by stage ordinal, 0 to 7. Stages 1 and 6 format
             // progress.detail, passing "" when it is null. Stage 4 text depends on
-            // hasExistingConfig. Any other ordinal throws.
+            // byokVersionedConfig. Any other ordinal throws.
             switch (progress.phase.ordinal()) {
                 case 0:
                     composer.a0(-1950874818);
@@ -3550,7 +3550,7 @@ public abstract class ByokScreens {
             composer.w();
         }
         composer.w();
-        // errorText falls back to "" so that ErrorToast always gets a string. hasError is passed
+        // errorText falls back to "" so that animatedText always gets a string. hasError is passed
         // to it separately.
         boolean hasError = (String) errorState.getValue() != null;
         String errorValue = (String) errorState.getValue();

@@ -87,6 +87,13 @@ public final class ByokSwitches {
     }
 
     /**
+     * True when all four switches are on.
+     */
+    public final boolean isComplete() {
+        return this.llm && this.agoraAccount && this.asr && this.tts;
+    }
+
+    /**
      * Field-wise AND: a switch stays on only when configured also has it on. For example, llm on
      * here but off in configured gives llm off.
      */

@@ -104,7 +104,7 @@ public final class ByokSection extends Lambda implements Function2 {
             Function0 onConfirm = (Function0) rememberedValue2;
             composer.t(false);
             BillingViewModel viewModel3 = this.viewModel;
-            CrashReportingConfig crashReporting = new CrashReportingConfig(viewModel3, 4, uiState);
+            ActionLambda2 crashReporting = new ActionLambda2(viewModel3, 4, uiState);
             ActionDispatchLambda dispatch = new ActionDispatchLambda(viewModel3, 0);
             composer.a0(1300257052);
             Object rememberedValue3 = composer.P();

@@ -110,7 +110,7 @@ public final class ByokSettingsContent extends p9.l_2 implements o9.f_2 {
             // closing call below, or the groups fall out of balance.
             if (showByok) {
                 composer.a0(1555890888);
-                t0.o_2.e(billingViewModel, new ByokEffect(billingViewModel, 0), composer);
+                t0.o_2.e(billingViewModel, new DateUtcCallbacks(billingViewModel, 0), composer);
                 PlanCreditsUiState byokUiState = (PlanCreditsUiState) billingViewModel.byokController.uiState.getValue();
                 ByokLlmModel selectedModel = (ByokLlmModel) selectedByokModelRaw.getValue();
                 composer.a0(1574219151);
@@ -119,7 +119,7 @@ public final class ByokSettingsContent extends p9.l_2 implements o9.f_2 {
                 // The close callback is rebuilt only when byokState changes or nothing is stored
                 // yet. Otherwise the stored instance is reused across recompositions.
                 if (byokStateChanged || remembered == t0.k_2.a) {
-                    remembered = new SettingsStateAction(byokState, 3, connectivityState);
+                    remembered = new ActionLambda2(byokState, 3, connectivityState);
                     composer.m0(remembered);
                 }
                 o9.a_2 onClose = (o9.a_2) remembered;
@@ -138,7 +138,7 @@ public final class ByokSettingsContent extends p9.l_2 implements o9.f_2 {
             } else {
                 composer.a0(1556722618);
                 B0.f_2 plansContent = B0.k_2.b(composer, -207241815,
-                        new PlansContent(billingViewModel, this.$spamMinimum, byokState, this.$voiceFeedback$delegate, this.$plans, this.$discovery, this.$context, selectedByokModelRaw, connectivityState, this.$name, this.$password, this.$subscription, this.$voiceOutputToggle, this.$voiceResponseWhileMuted$delegate, this.$systemAudioAvailable, this.$systemAudioToggleEnabled, this.$clawAttentionEnabled, this.$conversationLanguageCode));
+                        new ByokSection(billingViewModel, this.$spamMinimum, byokState, this.$voiceFeedback$delegate, this.$plans, this.$discovery, this.$context, selectedByokModelRaw, connectivityState, this.$name, this.$password, this.$subscription, this.$voiceOutputToggle, this.$voiceResponseWhileMuted$delegate, this.$systemAudioAvailable, this.$systemAudioToggleEnabled, this.$clawAttentionEnabled, this.$conversationLanguageCode));
                 // The plans content is stored under the key "plans" in captureState.
                 this.$captureState.a("plans", plansContent, composer, 566);
                 composer.t(false);

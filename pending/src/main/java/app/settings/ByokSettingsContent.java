@@ -126,7 +126,7 @@ public final class ByokSettingsContent extends p9.l_2 implements o9.f_2 {
                 composer.t(false);
                 // The last callback uses classId 3, the AuthActionFunction branch that casts its
                 // receiver to BillingViewModel. That id must stay in step with that branch.
-                ByokScreens.ByokSetup(byokUiState, selectedModel, onClose, new ProfileSelectionHandler(billingViewModel, selectedByokModelRaw, 0), new C0.b_2(13, billingViewModel),
+                ByokScreens.ByokSetup(byokUiState, selectedModel, onClose, new ProfileSelectionHandler(billingViewModel, selectedByokModelRaw, 0), new app.chat.capture.ComposeLambda2(13, billingViewModel),
                         new UpdateActionHandler(1, billingViewModel, BillingViewModel.class, "invalidateByokVerification",
                         "invalidateByokVerification(Lio/garritra/stage/domain/auth/ByokComponent;)V", 0, 7),
                         new ModelSelectionUpdater(4, billingViewModel, BillingViewModel.class, "refreshByokModels",

@@ -5,6 +5,8 @@ import java.util.HashMap;
 
 public class f_2 {
     public final HashMap<String, c_2> snapshots = new HashMap<>();
+    /** hasJournalErrors */
+    public boolean f0;
 
     public synchronized c_2 s(String key) {
         return snapshots.get(key);

@@ -16,6 +16,16 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** width */
+    public final float d() {
+        return c - a;
+    }
+
+    /** height */
+    public final float c() {
+        return d - b;
+    }
+
     public static d_2 of(Rect rect) {
         return new d_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }

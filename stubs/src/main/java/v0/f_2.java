@@ -4,4 +4,12 @@ package v0;
 public class f_2 {
     public Object[] V;
     public int X;
+
+    /** add(element) */
+    public boolean a(Object element) {
+        if (V == null) V = new Object[16];
+        if (X == V.length) V = java.util.Arrays.copyOf(V, X * 2);
+        V[X++] = element;
+        return true;
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class r_2 {
     public final Repository a;
+    /** The value R8 merged under this name that DispatchLambda kind 7 hands back. */
+    public Object j;
 
     public r_2(ProcessCameraProvider provider) {
         this.a = new Repository(provider);

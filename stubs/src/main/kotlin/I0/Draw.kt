@@ -13,6 +13,8 @@ class e_2(@JvmField val real: CacheDrawScope) {
 
     inner class Params {
         fun e(): Long = F0.Packed.of(real.size)
+
+        val layoutDirection get() = real.layoutDirection
     }
 
     /** density */

@@ -33,6 +33,10 @@ open class u_2(@JvmField val a: Long) {
 
         /** toString-impl */
         @JvmStatic fun i(color: Long): String = color(color).toString()
+
+        /** convert-vNxB06k(color, colorSpace) */
+        @JvmStatic fun a(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+            color(color).convert(colorSpace).packed()
     }
 }
 
@@ -63,6 +67,27 @@ object I_2 {
 
     /** CompositingStrategy equals-impl0 */
     @JvmStatic fun p(first: Int, second: Int): Boolean = first == second
+
+    /** Color(x, y, z, alpha, colorSpace) */
+    @JvmStatic fun b(x: Float, y: Float, z: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+        Color(x, y, z, alpha, colorSpace).packed()
+
+    /** ImageBitmap(width, height, config) */
+    @JvmStatic fun g(width: Int, height: Int, config: Int): e_2 = e_2(
+        android.graphics.Bitmap.createBitmap(
+            width, height,
+            when (config) {
+                1 -> android.graphics.Bitmap.Config.ALPHA_8
+                2 -> android.graphics.Bitmap.Config.RGB_565
+                3 -> android.graphics.Bitmap.Config.RGBA_F16
+                4 -> android.graphics.Bitmap.Config.HARDWARE
+                else -> android.graphics.Bitmap.Config.ARGB_8888
+            },
+        ),
+    )
+
+    /** Canvas(image) */
+    @JvmStatic fun a(image: e_2): s_2 = s_2(androidx.compose.ui.graphics.Canvas(image))
 
     /** Path() (an AndroidPath) */
     @JvmStatic fun i(): h_2 = h_2()

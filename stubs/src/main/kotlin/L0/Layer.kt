@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.ui.graphics.GraphicsLayerScope (L_2, and the code's L0.GraphicsLayerScope name) and an ImageBitmap over a platform bitmap (e_2) under obfuscated names.
+// Stand-ins for androidx.compose.ui.graphics.GraphicsLayerScope (L_2, and the code's L0.GraphicsLayerScope name) and an ImageBitmap over a platform bitmap (e_2, a() its config) under obfuscated names.
 package L0
 
 import android.graphics.Bitmap
@@ -101,4 +101,13 @@ internal class LayerScopeRef(val real: androidx.compose.ui.graphics.GraphicsLaye
 }
 
 /** AndroidImageBitmap(bitmap); a is the platform bitmap */
-class e_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap()
+class e_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap() {
+    /** config, as its int value (Argb8888 0, Alpha8 1, Rgb565 2, F16 3, Gpu 4) */
+    fun a(): Int = when (a.config) {
+        Bitmap.Config.ALPHA_8 -> 1
+        Bitmap.Config.RGB_565 -> 2
+        Bitmap.Config.RGBA_F16 -> 3
+        Bitmap.Config.HARDWARE -> 4
+        else -> 0
+    }
+}

@@ -23,6 +23,9 @@ class h_2(@JvmField val a: android.graphics.Path = android.graphics.Path()) : G_
     /** addRect(rect) */
     fun a(rect: K0.d_2) = a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW)
 
+    /** addRoundRect(roundRect) */
+    fun b(roundRect: K0.e_2) = addRoundRect(roundRect.real)
+
     /** op(path1, path2, operation): Difference 0, Intersect 1, Union 2, Xor 3, ReverseDifference 4 */
     fun d(path1: Path, path2: Path, operation: Int): Boolean = a.op(
         platform(path1), platform(path2),

@@ -68,6 +68,11 @@ interface e_2 : DrawScope {
         fun f0(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: L0.q_2, alpha: Float, style: Any?, mask: Int) =
             scope.drawPath(path, brush.real, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style(style))
 
+        /** drawPath(path, brush, alpha, style) with a library brush, mask bit 4 alpha, 8 style */
+        @JvmStatic
+        fun f0(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Brush, alpha: Float, style: Any?, mask: Int) =
+            scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style(style))
+
         /** drawLine(color, start, end, strokeWidth, cap) */
         @JvmStatic
         fun u0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =

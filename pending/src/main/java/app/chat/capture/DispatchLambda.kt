@@ -14,7 +14,6 @@ import L0.P_2
 import L0.Q_2
 import T1.T_2
 import T1.W_2
-import T1.f0_2
 import V.H_2
 import X.K0_2
 import X.V_2
@@ -22,7 +21,6 @@ import Y.y1_2
 import android.graphics.PorterDuffColorFilter
 import android.graphics.RectF
 import android.os.Build
-import app.cache.StageWrapper
 import app.control.PresetController
 import app.diagnostics.RollingFileLogWriter
 import app.model.request.MqttMessage
@@ -42,19 +40,20 @@ class DispatchLambda(
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? = when (selector) {
         0 -> {
-            val state: t0.D0_2<*> = input as t0.O_2<*>
-            // Throws IllegalArgumentException for any state that is not a D0.q_2.
-            require(state is D0.q_2<*>)
+            val state = input as androidx.compose.runtime.MutableState<*>
+            // Throws IllegalArgumentException for any state that is not a snapshot state.
+            require(state is androidx.compose.runtime.snapshots.SnapshotMutableState<*>)
             // A null value stays null and is never passed to extractValue. The policy of the
             // incoming state is reused unchanged.
             val restored = if (state.value != null) {
                 val value = state.value
-                (capture as StageWrapper).extractValue(value!!)
+                @Suppress("UNCHECKED_CAST")
+                (capture as androidx.compose.runtime.saveable.Saver<Any?, Any>).restore(value!!)
             } else {
                 null
             }
             @Suppress("UNCHECKED_CAST")
-            val policy = state.b() as t0.y0_2<Any?>
+            val policy = state.policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
             t0.o_2.P(restored, policy)
         }
         1 -> {
@@ -77,7 +76,7 @@ class DispatchLambda(
                     // The reads holder is created only on first use, then stored in c and
                     // registered in f under the scope, so later calls reuse it.
                     if (reads == null) {
-                        reads = T.q_2()
+                        reads = androidx.collection.MutableObjectIntMap<Any>()
                         scopeMap.c = reads
                         scopeMap.f.j(scope, reads)
                     }
@@ -191,7 +190,7 @@ class DispatchLambda(
             Unit
         }
         12 ->
-            f0_2((capture as kotlinx.coroutines.CoroutineScope).u(), input as File)
+            androidx.datastore.core.createMultiProcessCoordinator((capture as kotlinx.coroutines.CoroutineScope).coroutineContext, input as File)
         13 -> {
             val publisher = capture as SessionExpiryPublisher
             val active: Boolean = publisher.sessionActive()
@@ -227,8 +226,8 @@ class DispatchLambda(
             val cause = input as Throwable?
             val owner = capture as V0.F_2
             val continuation = owner.X
-            continuation?.n(cause)
-            // X is cleared after notifying, so a later call finds null and does not call n again.
+            continuation?.cancel(cause)
+            // X is cleared after notifying, so a later call finds null and does not cancel again.
             owner.X = null
             Unit
         }
@@ -265,7 +264,7 @@ class DispatchLambda(
             val cacheScope = input as I0.e_2
             val border = capture as X.s_2
             val borderWidth = border.l0
-            val result: K5.c_2
+            val result: androidx.compose.ui.draw.DrawResult
             // A border is built only when a() * l0 is non-negative and the smallest dimension of
             // V.e() is positive. Otherwise X.p_2.X is cached.
             if (cacheScope.a() * borderWidth >= 0.0f && K0.f_2.c(cacheScope.V.e()) > 0.0f) {

@@ -15,7 +15,6 @@ import app.ecosystem.ha.GoogleHomeFailureCode
 import app.image.AsyncImages
 import app.mate.DownloadedAssetFolder
 import app.settings.BillingViewModel
-import app.settings.HandleVerificationResult
 import app.settings.VerifyComponentTask
 import app.support.AlarmIcon
 import app.support.BluetoothDisabledIcon
@@ -334,7 +333,7 @@ class ComposeLambda2(
                     val state = payload as ChatUiState
                     // With no avatar, the default icon is drawn. Otherwise the image is clipped to
                     // a circle of size 26 and cropped to fill it.
-                    if (state.avatar == null) {
+                    if (state.avatarUrl == null) {
                         composer.startReplaceGroup(-573110760)
                         IconComposables.icon(
                             DefaultAvatarIcon.getIcon(),
@@ -352,7 +351,7 @@ class ComposeLambda2(
                             ClipModifiers.clip(d_2.m(companion, 26f), CornerShapes.circle)
                         val contentScale = ContentScales.crop
                         AsyncImages.image(
-                            state.avatar,
+                            state.avatarUrl,
                             null,
                             avatarModifier,
                             null,
@@ -364,7 +363,7 @@ class ComposeLambda2(
                         composer.endReplaceGroup()
                     }
                     composer.startReplaceGroup(-573102705)
-                    val name = state.name
+                    val name = state.characterName
                     val title =
                         if (name.isBlank()) {
                             StringResources.get(2131886356, composer)
@@ -441,7 +440,7 @@ class ComposeLambda2(
                         composer,
                         2058660585
                     )
-                    val failure = payload as HandleVerificationResult
+                    val failure = payload as Enum<*>
 
                     // Cached icons are built on first use and stored back in their holder.
                     val vector: ImageVector = when (failure.ordinal) {

@@ -16,6 +16,7 @@ import app.image.AsyncImages
 import app.mate.DownloadedAssetFolder
 import app.settings.BillingViewModel
 import app.settings.VerifyComponentTask
+import androidx.lifecycle.viewModelScope
 import app.support.AlarmIcon
 import app.support.BluetoothDisabledIcon
 import app.support.ChevronIcon
@@ -661,14 +662,14 @@ class ComposeLambda2(
                 if (job == null || !job.isActive) {
                     val uiState = viewModel.uiState
                     if (!uiState.value.verificationLocked) {
-                        // The component's ordinal picks the profile field: 0 first, 1 second, 2
-                        // third, 3 fourth. Reordering the component enum changes which value is
+                        // The component's ordinal picks the profile field: 0 llm, 1 agoraAccount,
+                        // 2 asr, 3 tts. Reordering the component enum changes which value is
                         // verified.
                         val value: Any? = when (component.ordinal) {
-                            0 -> profile.first
-                            1 -> profile.second
-                            2 -> profile.third
-                            3 -> profile.fourth
+                            0 -> profile.llm
+                            1 -> profile.agoraAccount
+                            2 -> profile.asr
+                            3 -> profile.tts
                             else -> throw NoWhenBranchMatchedException()
                         }
                         val verified = viewModel.verifiedValues
@@ -676,14 +677,14 @@ class ComposeLambda2(
                         // verified value and the state is SUCCESS. A null value always takes the
                         // else branch and launches a job.
                         if (value != null && verified[component] == value &&
-                            uiState.value.componentStates[component] == ModelVerifyState.SUCCESS
+                            uiState.value.byokVerificationStates[component] == ModelVerifyState.SUCCESS
                         ) {
                             // Already verified with the same value: only bump the counter.
                             while (true) {
                                 // Retry until the state was unchanged between read and write, so a
                                 // concurrent update to the state is not overwritten.
                                 val current = uiState.value
-                                val updated = current.copy(reverifyCount = current.reverifyCount + 1L)
+                                val updated = current.copy(byokVerificationSuccessRevision = current.byokVerificationSuccessRevision + 1L)
                                 if (uiState.compareAndSet(current, updated)) break
                             }
                         } else {
@@ -694,15 +695,15 @@ class ComposeLambda2(
                             while (true) {
                                 val current = uiState.value
                                 val updated = current.copy(
-                                    componentStates = current.componentStates + (component to ModelVerifyState.VERIFYING),
-                                    componentErrors = current.componentErrors - component
+                                    byokVerificationStates = current.byokVerificationStates + (component to ModelVerifyState.VERIFYING),
+                                    byokVerificationErrors = current.byokVerificationErrors - component
                                 )
                                 if (uiState.compareAndSet(current, updated)) break
                             }
                             // The job is stored per component so that the active-job check above
                             // sees it and does not start a second one.
                             jobs[component] = Builders.launch(
-                                viewModel.scope,
+                                viewModel.viewModelScope,
                                 null,
                                 null,
                                 VerifyComponentTask(viewModel, value, component, profile, null),

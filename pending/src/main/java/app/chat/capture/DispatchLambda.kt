@@ -43,7 +43,7 @@ class DispatchLambda(
             val state = input as androidx.compose.runtime.MutableState<*>
             // Throws IllegalArgumentException for any state that is not a snapshot state.
             require(state is androidx.compose.runtime.snapshots.SnapshotMutableState<*>)
-            // A null value stays null and is never passed to extractValue. The policy of the
+            // A null value stays null and is never passed to restore. The policy of the
             // incoming state is reused unchanged.
             val restored = if (state.value != null) {
                 val value = state.value

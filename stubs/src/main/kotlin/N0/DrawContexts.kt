@@ -17,13 +17,6 @@ class b_2(@JvmField val real: DrawContext) {
         real.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     }
 
-    /** canvas */
-    fun t(): CanvasRef = CanvasRef(real.canvas)
-
-    /** The canvas, k = save and j = restore. */
-    class CanvasRef(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
-        fun k() = real.save()
-
-        fun j() = real.restore()
-    }
+    /** canvas (k = save, j = restore) */
+    fun t(): L0.s_2 = L0.s_2(real.canvas)
 }

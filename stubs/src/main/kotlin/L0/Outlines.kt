@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.ui.graphics' Outline.Rounded (F_2, e its round rect), Outline.Rectangle (E_2), ImageBitmapConfig boxed (A_2) and Canvas (s_2: k save, j restore, c clipRect) under obfuscated names; of() turns a real Outline into D_2, F_2 or E_2.
+// Stand-ins for androidx.compose.ui.graphics' Outline.Rounded (F_2, e its round rect), Outline.Rectangle (E_2) and ImageBitmapConfig boxed (A_2) under obfuscated names; outlineOf() turns a real Outline into D_2, F_2 or E_2.
 package L0
 
 import androidx.compose.ui.graphics.Outline
@@ -15,16 +15,6 @@ class A_2(@JvmField val a: Int) {
     companion object {
         /** equals-impl0 */
         @JvmStatic fun a(first: Int, second: Int): Boolean = first == second
-    }
-}
-
-class s_2(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
-    fun k() = real.save()
-    fun j() = real.restore()
-
-    companion object {
-        /** clipRect(rect) */
-        @JvmStatic fun c(canvas: s_2, rect: K0.d_2) = canvas.real.clipRect(rect.a, rect.b, rect.c, rect.d)
     }
 }
 

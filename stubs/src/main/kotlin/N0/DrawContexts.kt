@@ -17,6 +17,9 @@ class b_2(@JvmField val real: DrawContext) {
         real.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     }
 
-    /** canvas (k = save, j = restore) */
-    fun t(): L0.s_2 = L0.s_2(real.canvas)
+    /** canvas */
+    fun t(): CanvasRef = CanvasRef(real.canvas)
+
+    /** The canvas (L0.s_2 holds its members). */
+    class CanvasRef(real: androidx.compose.ui.graphics.Canvas) : L0.s_2(real)
 }

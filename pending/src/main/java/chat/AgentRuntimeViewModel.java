@@ -172,12 +172,20 @@ public final class AgentRuntimeViewModel {
         stateFlow.i(updated);
     }
 
+    /** Closes the update's turn on the timeline; the transcript is not shown again. */
+    public final void submit(session.TranscriptUpdate update) {
+        ConversationRuntimeState current = (ConversationRuntimeState) stateFlow.getValue();
+        stateFlow.i(ConversationRuntimeState.copy(current,
+                ChatStateUtils.reduceMessages(current.timeline, new ForceCompleteCommand(update.turnId)),
+                null, null, null, null, null, null, null, null, null, null, 2046));
+    }
+
     // Resets the view model
     public final void reset() {
         // Locks are taken chunkBuffer first, then the outgoing queue. Keep this order wherever
         // both are held together.
         synchronized (this.chunkBuffer) {
-            MessageQueue queue = (MessageQueue) client.connection.outgoing;
+            MessageQueue queue = client.eventChannel;
             synchronized (queue) {
                 queue.items.clear();
             }

@@ -12,6 +12,6 @@ class PollStarter(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
     // Collects with ConnectContinuation index 0; PollFlowCollector uses 1 for the same view model.
-    viewModel.client.events.V.collect(ConnectContinuation(viewModel, 0))
+    viewModel.client.sharedEventsView.collect(ConnectContinuation(viewModel, 0))
     }
 }

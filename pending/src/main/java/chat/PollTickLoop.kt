@@ -19,22 +19,22 @@ class PollTickLoop(
             // The delay comes before each tick, so none runs at start; cancellation during the
             // delay ends the loop.
             delay(viewModel.timeoutSeconds)
-            val now = viewModel.defaultAgent()
+            val now = viewModel.defaultAgent.invoke() as Long
             // Holding the chunkBuffer lock makes the tick, forced completions and advance one step
             // for other users of that lock.
             synchronized(viewModel.chunkBuffer) {
-                val tickResult = viewModel.wordBuffer.tick(now)
+                val tickResult = viewModel.wordBuffer.drainExpired(now)
                 viewModel.updateStatus(tickResult.state)
-                for (turnId in tickResult.forceCompleteTurnIds) {
+                for (turnId in tickResult.expiredTurns as List<Int>) {
                     viewModel.enqueueTranscript(viewModel.chunkBuffer.forceCompleteTurn(turnId))
-                    viewModel.stateFlow.value =
-                        viewModel.stateFlow.value.copy(
-                            timeline =
-                                ChatStateUtils.reduceMessages(
-                                    viewModel.stateFlow.value.timeline,
-                                    ForceCompleteCommand(turnId),
-                                ),
-                        )
+                    val state = viewModel.stateFlow.value as ConversationRuntimeState
+                    viewModel.stateFlow.i(
+                        ConversationRuntimeState.copy(
+                            state,
+                            ChatStateUtils.reduceMessages(state.timeline, ForceCompleteCommand(turnId)),
+                            null, null, null, null, null, null, null, null, null, null, 2046,
+                        ),
+                    )
                 }
                 viewModel.enqueueTranscript(viewModel.chunkBuffer.advance(now))
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * MLLM channel, the new-agent switch asks for LLM version 2, and the channel type and interrupt
  * switch are taken as stored.
  */
-open class ConfigResolver(private val preferences: Flow<UserPreferences>) {
+open class ConfigResolver(val preferences: Flow<UserPreferences>) {
     suspend fun resolveConfig(): ChatLaunchConfiguration {
         val prefs = preferences.first()
         val key = prefs.channelType

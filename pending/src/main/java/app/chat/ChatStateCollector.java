@@ -75,7 +75,7 @@ import chat.RtcDiagnostics;
 import chat.StopForMate;
 import session.ToLiveItem;
 import session.ToPersistedItem;
-import session.TranscriptItem;
+import chat.ChatPhase;
 import chat.TranscriptPhase;
 import session.TranscriptSelectors;
 import chat.TranscriptSource;
@@ -947,10 +947,10 @@ public final class ChatStateCollector implements FlowCollector {
                                 chatViewModel.endSpeaking(false);
                             }
                         }
-                        boolean voiceActive = runtime.rtc.voiceActive;
+                        boolean voiceActive = runtime.conversationState == Conversation.USER_TURN;
                         // Only a change of voiceActive between the previous and new runtime acts.
                         // Repeated emissions with the same value do nothing here.
-                        if (voiceActive != previousRuntime.rtc.voiceActive) {
+                        if (voiceActive != (previousRuntime.conversationState == Conversation.USER_TURN)) {
                             boolean wasActive = chatViewModel.voiceActive;
                             chatViewModel.voiceActive = voiceActive;
                             // Turning voice on cancels history loading, finishes the turn, resets
@@ -962,12 +962,12 @@ public final class ChatStateCollector implements FlowCollector {
                                 AgentRuntimeViewModel coordinator = chatViewModel.realtimeCoordinator;
                                 // Holding the merge pipeline lock keeps the flush, apply and
                                 // submit steps from interleaving with other merges.
-                                synchronized (coordinator.mergePipeline) {
+                                synchronized (coordinator.chunkBuffer) {
                                     // The newest open transcript is chosen by start time, with
                                     // update time breaking ties.
                                     LiveTranscript latest = (LiveTranscript) SequencesKt.maxWithOrNull(
                                             SequencesKt.filter(CollectionsKt.asSequence((Iterable) ((ConversationRuntimeState)
-                                            coordinator.runtimeState.getValue()).timeline.liveTurns.values()),
+                                            coordinator.stateFlow.getValue()).timeline.liveTurns.values()),
                                             TranscriptSelectors.IS_OPEN),
                                             ComparisonsKt.compareBy(TranscriptSelectors.BY_START,
                                             TranscriptSelectors.BY_UPDATE));
@@ -977,14 +977,14 @@ public final class ChatStateCollector implements FlowCollector {
                                             int turnId = turnKey.turnId;
                                             // Close the open live turn so voice input starts from a clean transcript.
                                             TranscriptUpdate update = new TranscriptUpdate("", turnId, null,
-                                                    ((Number) coordinator.clock.now()).longValue(),
+                                                    ((Number) coordinator.defaultAgent.invoke()).longValue(),
                                                     TranscriptSource.RTC_STREAM);
-                                            List flushed = coordinator.mergePipeline.flushWith(update);
+                                            List flushed = coordinator.chunkBuffer.forceCompleteTurn(turnId);
                                             // Merged entries are applied only when the flush
                                             // yielded some. The closing update is submitted either
                                             // way.
                                             if (!flushed.isEmpty()) {
-                                                coordinator.applyMerged(flushed);
+                                                coordinator.enqueueTranscript(flushed);
                                             }
                                             coordinator.submit(update);
                                         }
@@ -1068,7 +1068,7 @@ public final class ChatStateCollector implements FlowCollector {
                             CollectionsKt.sortWith(items, new EntryComparator(2));
                         }
                         ArrayList messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                        for (TranscriptItem item : (List<TranscriptItem>) items) {
+                        for (ChatPhase item : (List<ChatPhase>) items) {
                             ChatMessageUi message;
                             if (item instanceof Persisted) {
                                 message = ChatMappingKt.toChatMessage(((Persisted) item).message);

@@ -19,6 +19,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import session.ConnectionEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -2144,6 +2149,95 @@ class ChatViewModel(
     /** Hands an event to the screen through the event channel. */
     fun sendEvent(event: ChatErrorKind) {
         events.trySend(event)
+    }
+
+    /** A new signed-in user loads the character again (the first value is init's own load). */
+    suspend fun observeLoginState() {
+        authRepository.loginState.map { (it as? LoggedIn)?.user?.userId }.distinctUntilChanged().drop(1)
+            .collect { if (it != null) loadCharacter() }
+    }
+
+    /** The device presence this view model was given goes to the presence case of the collector. */
+    suspend fun observeDevicePresence() {
+        flowOf(digitalHumanPresenceSource).collect(ChatStateCollector(this, 9))
+    }
+
+    /** The RTC connection's events go to the connection event case of the collector. */
+    suspend fun observeRealtimeMessages() {
+        audioCapture.connectionState.filterIsInstance<ConnectionEvent>().collect(ChatStateCollector(this, 17))
+    }
+
+    /** Text replies are polled in text mode, so entering or leaving it restarts or stops the poll. */
+    suspend fun observeTextReplies() {
+        uiState.map { it.isTextMode }.distinctUntilChanged().collect { updateAgentStatusPoll() }
+    }
+
+    /** The configured agent type (channel type) decides whether an openClaw status poll runs. */
+    suspend fun observeChatConfiguration() {
+        chatConfiguration.preferences.map { it.channelType }.distinctUntilChanged().collect {
+            agentType = it
+            updateAgentStatusPoll()
+        }
+    }
+
+    /** Switching built-in characters on or off changes which videos exist, so the character loads again. */
+    suspend fun observeBuiltInVideos() {
+        chatConfiguration.preferences.map { it.builtInCharacterEnabled }.distinctUntilChanged().drop(1)
+            .collect { reloadCharacter() }
+    }
+
+    /** Entering text mode loads the history, which only text mode shows. */
+    suspend fun observeHistoryRefresh() {
+        uiState.map { it.isTextMode }.distinctUntilChanged().drop(1).collect { if (it) loadHistory() }
+    }
+
+    /** The voice session's persisted replies are merged into the history while the generation lasts. */
+    suspend fun pollSessionStatus(generation: Long) = retryChatSessionLoop(generation, this)
+
+    /** Waits for the session to end; one that ends without the user closing it is reconnected. */
+    suspend fun watchSession() {
+        sessionCoordinator.stateFlow.first { it.chat.connection is DisconnectedState }
+        if (sessionEnding) {
+            sessionEnding = false
+        } else {
+            startRetry(false)
+        }
+    }
+
+    /** While a session is not idle, its status is checked every status poll period. */
+    suspend fun keepConnectionAlive() {
+        while (true) {
+            delay(agentStatusPoller.store.intervalMillis)
+            val phase = uiState.value.sessionState
+            if (phase is DisconnectedState || phase is ChatStatusInitial) return
+            startSessionStatusPolling()
+        }
+    }
+
+    /** Asks to connect again after a growing wait; startRetry(true) keeps the count for the next try. */
+    suspend fun retryListening() {
+        if (retryCount >= 3) return
+        retryCount += 1
+        delay(2_000L * retryCount)
+        if (uiState.value.sessionState is DisconnectedState) requestConnection()
+    }
+
+    /** The typing indicator goes after its time on screen. */
+    suspend fun clearTypingLater() {
+        delay(3_000L)
+        typingIndicatorJob = null
+        uiState.update { if (it.isTyping) it.copy(isTyping = false) else it }
+    }
+
+    /** Polls the agent's status for the shown character while this poll's token is current. */
+    suspend fun pollAgentStatus(token: Long) {
+        while (token == agentPollToken) {
+            val characterId = uiState.value.characterId
+            val result = chatRepository.pollStatus(characterId)
+            if (token != agentPollToken) return
+            if (result is Success) agentStatusPoller.onStatus(result.value, characterId?.trim()?.toLongOrNull())
+            delay(agentStatusPoller.store.intervalMillis)
+        }
     }
 
     /** The agent is thinking, calling tools or answering. */

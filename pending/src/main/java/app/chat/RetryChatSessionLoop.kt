@@ -1,7 +1,6 @@
 package app.chat
 
 import app.auth2.LoggedIn
-import chat.ChatStateUtils
 import kotlinx.coroutines.delay
 import result.Success
 
@@ -9,7 +8,7 @@ import result.Success
  * Polls the conversation history every 5 s and merges it into the local history until the
  * reset generation changes.
  */
-private suspend fun retryChatSessionLoop(
+internal suspend fun retryChatSessionLoop(
     genAtEntry: Long,
     chatVm: ChatViewModel,
 ) {
@@ -28,7 +27,7 @@ private suspend fun retryChatSessionLoop(
             // A stream is currently active; skip this cycle to avoid clobbering state.
             if (chatVm.characterLoadJob?.isActive != true) {
                 val historyResult =
-                    ChatStateUtils.fetchWithDefaults(chatVm.chatRepository, character)
+                    chatVm.chatRepository.fetchHistory(character, null, 20)
                 // Stop if the session was reset while fetching.
                 if (genAtEntry != chatVm.currentSessionGeneration()) return
                 // Only apply if still on the same turn and the server returned data.
@@ -41,17 +40,17 @@ private suspend fun retryChatSessionLoop(
                     continue
                 }
                 // The merged history is capped at 256 entries.
-                val serverMessages = historyResult.value.messages.asSequence().map(::toHistoryMessage)
+                val serverMessages = historyResult.value.items.asSequence().map { ChatMappingKt.toChatMessage(it) }
 
                 val localMessages = chatVm.historyMessages.asSequence()
                 // Merge the server and local histories.
                 chatVm.historyMessages =
-                    mergeSortedLimited(
+                    ChatMappingKt.mergeSortedLimited(
                         serverMessages,
                         localMessages,
-                        emptySequence(),
+                        emptySequence<ChatMessageUi>(),
                         256,
-                    )
+                    ) as ArrayList<ChatMessageUi>
                 // Rebuild so the displayed messages match the merged history.
                 chatVm.rebuildMessages()
             }

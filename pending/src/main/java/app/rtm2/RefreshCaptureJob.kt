@@ -1,9 +1,14 @@
 package app.rtm2
 
-import collectors.TaskScheduler
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun RtmClientSession.refreshCaptureJob() {
 
-        // Each connection status value goes to a TaskScheduler built with 18 and this session.
-        listener.connectionStatus.collect(TaskScheduler(18, this))
+        // Each session the RTM channel joins goes on to this session's shared events.
+        listener.connectionState.collect { sharedEvents.emit(it) }
     }
+
+/** RtmClientSession launches refreshCaptureJob as a coroutine block (the completion is unused). */
+class RefreshCaptureJob(private val session: RtmClientSession, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = session.refreshCaptureJob()
+}

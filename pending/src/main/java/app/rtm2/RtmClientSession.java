@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RtmClientSession {
     public final RtcAudioCapture client;
-    public final V0.v_2 eventChannel;
+    public final queue.MessageQueue eventChannel;
     public final RtmSession listener;
     public final d0_2 sharedEvents;
     public final Y_2 sharedEventsView;
 
     public RtmClientSession(RtcAudioCapture client, RtmSession listener) {
-        V0.v_2 eventBuffer = new V0.v_2(12, false);
+        queue.MessageQueue eventBuffer = new queue.MessageQueue(12, false);
         H9.e_2 ioDispatcher = M_2.a;
         int coroutineScopeTag = CurrentTimeMillisFunction.ARITY;
         // ioDispatcher must be non-null. The check throws before any field is assigned.

@@ -698,7 +698,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                                     chatViewModel.localMessages = updatedMessages;
                                     chatViewModel.refreshMessages();
                                     ChatUiState chatUiState = (ChatUiState) mutableStateFlow15.getValue();
-                                    long turnId = chatViewModel.turnId;
+                                    long turnId = chatViewModel.historyGeneration;
                                     List retryMessages = retryDraft.messages;
                                     List fileIds = retryDraft.fileIds;
                                     chatViewModel.persistTurn(chatUiState, turnId, retryDraftId, retryDraft.text, retryDraft.files, retryMessages, fileIds);
@@ -713,8 +713,8 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     // entry must currently be FAILED.
                     ChatUiState chatUiState = (ChatUiState) mutableStateFlow15.getValue();
                     String mateId = chatUiState.mateId;
-                    long turnId = chatViewModel.turnId;
-                    OutgoingChatFile outgoingChatFile = (OutgoingChatFile) chatViewModel.attachmentsById.get(draftId);
+                    long turnId = chatViewModel.historyGeneration;
+                    OutgoingChatFile outgoingChatFile = (OutgoingChatFile) chatViewModel.getPendingImages().get(draftId);
                     if (outgoingChatFile != null) {
                         b9.m_2 messageSequence = b9.n_2.s(chatViewModel.localMessages);
                         ChatMessageFilter chatMessageFilter = ChatMessageFilter.getTimestampSeconds;

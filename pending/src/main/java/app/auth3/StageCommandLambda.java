@@ -485,7 +485,7 @@ case 26: {
     }
     // The listen event is sent only if, after all the updates above, the character is ready, it is
     // the agent's turn, and listening is on.
-    if (Intrinsics.areEqual(((ChatUiState) uiStateFlow.getValue()).digitalHuman.state, ReadyState.INSTANCE) && ((ChatUiState) uiStateFlow.getValue()).turn == TurnOwner.AGENT_TURN && chatViewModel.listening) {
+    if (Intrinsics.areEqual(((ChatUiState) uiStateFlow.getValue()).digitalHuman.state, ReadyState.INSTANCE) && ((ChatUiState) uiStateFlow.getValue()).turn == TurnOwner.AGENT_TURN && chatViewModel.voiceActive) {
         chatViewModel.onCharacterEvent(ListenEvent.INSTANCE);
     }
     return Unit.INSTANCE;
@@ -493,11 +493,11 @@ case 26: {
 case 27: {
     ChatViewModel chatViewModel = (ChatViewModel) this.W;
     D9.q0_2 uiStateFlow = chatViewModel.uiState;
-    // Opening history while it is already open does nothing, and cachedLatest keeps its value.
+    // Opening history while it is already open does nothing, and the pinned reply keeps its value.
     if (!((ChatUiState) uiStateFlow.getValue()).historyOpen) {
         Object obj;
         // Cleared before the state update that stores the result of latestMessage().
-        chatViewModel.cachedLatest = null;
+        chatViewModel.setPinnedReply(null);
         do {
             obj = uiStateFlow.getValue();
         } while (!uiStateFlow.h(obj, ChatUiState.copy((ChatUiState) obj, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, chatViewModel.latestMessage(), null, false, true, false, false, false, null, null, null, false, false, null, 0L, null, null, false, -1179649, 127)));

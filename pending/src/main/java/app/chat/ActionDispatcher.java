@@ -23,9 +23,10 @@ import app.setup.TimedStopCoroutine;
 import app.setup.UnbindRunner;
 import app.setup.WifiError;
 import app.setup.WifiSendCoroutine;
-import app.stage.device.StageDevice;
+import stage.device.HubDevice;
 import app.support.BoundFunctionReference;
-import app.support.CancellableJob;
+import async.CoroutineLauncher;
+import kotlinx.coroutines.Job;
 import app.support.WifiCredentials;
 
 import java.util.Map;
@@ -57,7 +58,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
 
     @Override
     public final Object invoke() {
-        StageDevice stageDevice;
+        HubDevice stageDevice;
         int i = this.kind;
         Object obj = this.receiver;
         switch (i) {
@@ -138,7 +139,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                         if (provisioningSession2 != null) {
                             provisioningSession2.close();
                         }
-                        CancellableJob hubJob = (CancellableJob) sessionMonitor.jobs.remove(hubId);
+                        Job hubJob = (Job) sessionMonitor.jobs.remove(hubId);
                         if (hubJob != null) {
                             hubJob.cancel((CancellationException) null);
                         }
@@ -255,7 +256,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 ((GoogleHomeViewModel) obj).clearSelection();
                 return Unit.INSTANCE;
             case 25:
-                ((EcosystemsUiState) ((GoogleHomeViewModel) obj).uiState.getValue()).googleHome.reload();
+                ((GoogleHomeViewModel) obj).openUnassigned();
                 return Unit.INSTANCE;
             case 26:
                 MessagesViewModel messagesViewModel = (MessagesViewModel) obj;

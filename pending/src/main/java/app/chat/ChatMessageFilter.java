@@ -3,7 +3,7 @@ package app.chat;
 import app.mate.AgentPreset;
 import app.setup.ui.AnimationSpecs;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import app.support.ContentTransforms;
+import androidx.compose.animation.AnimatedContentKt;
 import chat.ChatMessageDto;
 import chat.LiveTranscript;
 
@@ -50,10 +50,10 @@ public final class ChatMessageFilter extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                boolean booleanValue = ((Boolean) pair.first).booleanValue();
+                boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
                 // An attached image gives 2; otherwise the flag gives 1 or 0. For example, (true,
                 // image) is 2, (true, null) is 1 and (false, null) is 0.
-                return Integer.valueOf(((EditableChatImage) pair.second) != null ? 2 : booleanValue ? 1 : 0);
+                return Integer.valueOf(((EditableChatImage) pair.getSecond()) != null ? 2 : booleanValue ? 1 : 0);
             // The number is read only for its cast, so a non-Number argument fails; the result is
             // always Unit.
             case 2:
@@ -63,7 +63,7 @@ public final class ChatMessageFilter extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 androidx.compose.animation.core.Easing easing = ChatScreenKt.easeInOut;
                 // Enter and exit both use the same 300 ms easeInOut tween.
-                return ContentTransforms.combine(AnimationSpecs.enterTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2), AnimationSpecs.exitTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2));
+                return AnimatedContentKt.togetherWith(AnimationSpecs.enterTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2), AnimationSpecs.exitTransition(animation.AnimationSpecFactory.tween(300, 0, easing, 2), 2));
             case 4:
                 // Negates the value, so 5 becomes -5. Integer.MIN_VALUE stays unchanged because
                 // the negation overflows.
@@ -106,7 +106,7 @@ public final class ChatMessageFilter extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageDto2, "it");
                 return ChatMappingKt.toChatMessage(chatMessageDto2);
             case 14:
-                async.Job2 job2 = (async.Job2) obj;
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job2, "it");
                 // A job matches once it is no longer active.
                 return Boolean.valueOf(!job2.isActive());

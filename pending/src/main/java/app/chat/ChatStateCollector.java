@@ -360,7 +360,7 @@ public final class ChatStateCollector implements FlowCollector {
             ChatViewModel sessionViewModel = viewModel;
             ActiveChatSessionInfo activeSession = coordinatorState.activeSession;
             if (activeSession != null) {
-                String userId = activeSession.userId;
+                String userId = activeSession.agentRtcUid;
                 if (userId != null) {
                     UidRegistry registry = sessionViewModel.messageLock;
                     synchronized (registry) {
@@ -477,7 +477,7 @@ public final class ChatStateCollector implements FlowCollector {
                     boolean current = ChatViewModel.isCurrentSession(chatViewModel);
                     Unit unit = Unit.INSTANCE;
                     if (current) {
-                        if (pollingState.reducer.noticePending) {
+                        if (pollingState.reducer.busyTimedOut) {
                             chatViewModel.showError(AgentStatusNotice.INSTANCE);
                         }
                         AgentPhase previousPhase = chatViewModel.phase;
@@ -544,7 +544,7 @@ public final class ChatStateCollector implements FlowCollector {
                     Unit unit = Unit.INSTANCE;
                     if (current) {
                         if (chatResult instanceof Reply) {
-                            AppMessageReply reply = ((Reply) chatResult).reply;
+                            AppMessageReply reply = ((Reply) chatResult).value;
                             // The pending ack job is cancelled on both a reply and an error.
                             Job ackJob = chatViewModel.ackJob;
                             if (ackJob != null) {
@@ -796,8 +796,8 @@ public final class ChatStateCollector implements FlowCollector {
                     Unit unit = Unit.INSTANCE;
                     // A null loginData counts as having no active mate, so the catalog is applied.
                     // With an active mate, it is applied only if override is allowed.
-                    if (current && ((loginData != null ? loginData.activeMate : null) == null
-                            || loginData.allowOverride)) {
+                    if (current && ((loginData != null ? loginData.mateId : null) == null
+                            || loginData.hub != null)) {
                         chatViewModel.applyAgentConfig(characterCatalog);
                     }
                     return unit;
@@ -818,7 +818,7 @@ public final class ChatStateCollector implements FlowCollector {
                                 ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false,
                                 false, null, null, null, null, null, false, null, null, null, null, false, false, false,
                                 false, false, null, null, null, false, false, null, 0L, null, null, false, -33, 123)));
-                        chatViewModel.characterSwitchCoordinator.handle(switchRequest.character);
+                        chatViewModel.characterSwitchCoordinator.clearIfCurrent(switchRequest.requestId);
                     }
                     return Unit.INSTANCE;
                 }
@@ -853,7 +853,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     ChatConnection connection = ((ChatUiState) stateFlow.getValue()).getSessionState();
                                     if (!(connection instanceof DisconnectedState)
                                             && !(connection instanceof ReconnectingState)) {
-                                        chatViewModel.presencePoller.poll(false, true);
+                                        chatViewModel.startSessionStatusPolling();
                                     }
                                 }
                             } else if (command instanceof PlayEmotion) {
@@ -925,7 +925,7 @@ public final class ChatStateCollector implements FlowCollector {
                         // assistant messages can be detected further down.
                         List previousMessages = chatViewModel.messages;
                         chatViewModel.resetTurn(previousRuntime);
-                        if (!Intrinsics.areEqual(null, null)) {
+                        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                             Object log = AppLog.INSTANCE;
                             AppLog.logVerbose(new StringBuilder("RTC state=").append((Object) null).append(" turn=")
                                     .append((Object) null).toString(), "ChatStatus");
@@ -1060,7 +1060,7 @@ public final class ChatStateCollector implements FlowCollector {
                         Sequence persisted = CollectionsKt.asSequence(timeline.persistedNewestFirst);
                         Sequence persistedItems = SequencesKt.map(persisted, ToPersistedItem.INSTANCE);
                         Sequence live = CollectionsKt.asSequence((Iterable) timeline.liveTurns.values());
-                        List items = SequencesKt.toMutableList(SequencesKt.flatten(SequencesKt.sequenceOf(
+                        List items = SequencesKt.toMutableList(SequencesKt.flatten((Sequence) SequencesKt.sequenceOf(
                                 new Sequence[]{persistedItems, SequencesKt.map(live, ToLiveItem.INSTANCE)})));
                         // Persisted and live items are merged into one list and sorted together.
                         // Lists of zero or one item are left as they are.

@@ -2111,6 +2111,19 @@ class ChatViewModel(
 
     fun onConnectionLost() = resetPresence()
 
+    /* The screens' names (ConversationActions, StageCommandLambda). */
+
+    fun refreshMessages() = rebuildMessages()
+
+    fun persistTurn(state: ChatUiState, token: Long, sendId: String, text: String, images: List<OutgoingChatFile>, messages: List<ChatMessageUi>, imageIds: List<String>) =
+        launchSend(state, token, sendId, text, images, messages, imageIds)
+
+    fun latestMessage(): ChatMessageUi? = currentPreview()
+
+    fun refreshSuggestion() = pinLatestReply()
+
+    fun loadStreamingSession() = loadHistory()
+
     fun cancelTimeout(generation: Long) {
         resetForGeneration(generation)
     }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.config.ConfigSource;
 
 /**
  * Keeps only the view model given at construction.
@@ -9,7 +8,7 @@ public final class DeviceConfigHolder {
 
     public final ChatViewModel viewModel;
 
-    public DeviceConfigHolder(ConfigSource configSource, ChatViewModel chatViewModel) {
+    public DeviceConfigHolder(h2.f_2 lifecycleStartScope, ChatViewModel chatViewModel) {
         this.viewModel = chatViewModel;
     }
 }

@@ -145,7 +145,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 computedValue.b0 = true;
                 return Unit.INSTANCE;
             case 3:
-                long j = ((ChatViewModel) this.first).turnId;
+                long j = ((ChatViewModel) this.first).historyGeneration;
                 ((t0.V_2) this.third).i(j);
                 J0.d_2.a((J0.d_2) this.second);
                 ChatScreenKt.setBooleanState((t0.O_2) this.fourth, true);

@@ -8,7 +8,7 @@ import app.rtm2.RtmClientSession;
 
 import java.util.List;
 
-public final class AgentRuntimeViewModel {
+public final class AgentRuntimeViewModel implements session.SessionMessageSource {
     public final RtmClientSession client;
     public final o9.a_2 defaultAgent;
     public final long timeoutSeconds;
@@ -178,6 +178,15 @@ public final class AgentRuntimeViewModel {
         stateFlow.i(ConversationRuntimeState.copy(current,
                 ChatStateUtils.reduceMessages(current.timeline, new ForceCompleteCommand(update.turnId)),
                 null, null, null, null, null, null, null, null, null, null, 2046));
+    }
+
+    /** The next message queued on the realtime client for the voice session, or null when none waits. */
+    @Override
+    public final Object load(ActiveChatSession session, kotlin.coroutines.Continuation continuation) {
+        MessageQueue queue = client.eventChannel;
+        synchronized (queue) {
+            return (String) queue.items.poll();
+        }
     }
 
     // Resets the view model

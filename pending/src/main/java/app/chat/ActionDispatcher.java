@@ -157,8 +157,8 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 }
                 return Unit.INSTANCE;
             case 8:
-                // Kind 8 returns whatever the provider returns rather than Unit.
-                return ((PackageHolder) obj).provider.invoke();
+                // Kind 8 returns the held session store's generation rather than Unit.
+                return Long.valueOf(((PackageHolder) obj).sessionStore.getGeneration());
             case 9:
                 ((StageViewModelObserver) obj).owner.scheduleHubPoll();
                 return Unit.INSTANCE;

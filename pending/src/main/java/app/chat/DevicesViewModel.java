@@ -43,7 +43,7 @@ public final class DevicesViewModel extends ViewModel {
     // Returns the logged-in user's id and token, or null when no user is logged in.
     public final Pair loadCurrentAccount() {
         LoggedIn loggedIn;
-        Object value = this.authRepository.stateFlow.state.getValue();
+        Object value = this.authRepository.getStateFlow().getValue();
         if (value instanceof LoggedIn) {
             loggedIn = (LoggedIn) value;
         } else {

@@ -21,7 +21,7 @@ import app.setup.StageOtaViewModel;
 import app.setup.StageViewModelObserver;
 import app.setup.TimedStopCoroutine;
 import app.setup.UnbindRunner;
-import app.setup.WifiError;
+import app.setup.WifiFailure;
 import app.setup.WifiSendCoroutine;
 import stage.device.HubDevice;
 import app.support.BoundFunctionReference;
@@ -179,7 +179,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                     Object commissioningValue;
                     do {
                         commissioningValue = commissioningState.getValue();
-                    } while (!commissioningState.compareAndSet(commissioningValue, StageCommissioningUiState.copy((StageCommissioningUiState) commissioningValue, null, null, false, null, null, false, null, WifiError.SSID_EMPTY, null, null, null, null, null, null, null, false, false, false, false, null, 2097023)));
+                    } while (!commissioningState.compareAndSet(commissioningValue, StageCommissioningUiState.copy((StageCommissioningUiState) commissioningValue, null, null, false, null, null, false, null, WifiFailure.SSID_EMPTY, null, null, null, null, null, null, null, false, false, false, false, null, 2097023)));
                     return Unit.INSTANCE;
                 }
                 // The state is read again after that check. A send is scheduled only when the

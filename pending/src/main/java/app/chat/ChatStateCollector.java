@@ -805,7 +805,7 @@ public final class ChatStateCollector implements FlowCollector {
             case 5:
                 {
                     // Null requests are ignored. This branch does not check for the current
-                    // session. The UI state is updated before the character is handed to the
+                    // session. The UI state is updated before the request is cleared at the
                     // switch coordinator.
                     CharacterSwitchRequest switchRequest = (CharacterSwitchRequest) o;
                     if (switchRequest != null) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -2185,11 +2186,14 @@ class ChatViewModel(
         uiState.map { it.isTextMode }.distinctUntilChanged().collect { updateAgentStatusPoll() }
     }
 
-    /** The configured agent type (channel type) decides whether an openClaw status poll runs. */
+    /**
+     * The configured agent type (channel type) is the one the next session starts with; a running
+     * session keeps the type chatConnectionCoroutine set for it.
+     */
     suspend fun observeChatConfiguration() {
         chatConfiguration.preferences.map { it.channelType }.distinctUntilChanged().collect {
-            agentType = it
-            updateAgentStatusPoll()
+            val phase = uiState.value.sessionState
+            if (phase !is Connecting && phase !is ConnectedState) agentType = it
         }
     }
 
@@ -2199,13 +2203,23 @@ class ChatViewModel(
             .collect { reloadCharacter() }
     }
 
-    /** Entering text mode loads the history, which only text mode shows. */
+    /** Each session generation refreshes the history from the server until the next one starts. */
     suspend fun observeHistoryRefresh() {
-        uiState.map { it.isTextMode }.distinctUntilChanged().drop(1).collect { if (it) loadHistory() }
+        sessionGenerationChanges.collectLatest { retryChatSessionLoop(it, this) }
     }
 
-    /** The voice session's persisted replies are merged into the history while the generation lasts. */
-    suspend fun pollSessionStatus(generation: Long) = retryChatSessionLoop(generation, this)
+    /** While this generation's voice session stays connected, the agent's status is polled every poll period. */
+    suspend fun pollSessionStatus(generation: Long) {
+        while (isLatestSession(generation)) {
+            val value = uiState.value
+            if (value.sessionState !is ConnectedState || value.isTextMode) return
+            val characterId = value.characterId
+            val result = chatRepository.pollStatus(characterId)
+            if (!isLatestSession(generation)) return
+            if (result is Success) agentStatusPoller.onStatus(result.value, characterId?.trim()?.toLongOrNull())
+            delay(agentStatusPoller.store.intervalMillis)
+        }
+    }
 
     /** Waits for the session to end; one that ends without the user closing it is reconnected. */
     suspend fun watchSession() {

@@ -2221,14 +2221,10 @@ class ChatViewModel(
         }
     }
 
-    /** Waits for the session to end; one that ends without the user closing it is reconnected. */
+    /** Waits for the session to end; an end the user asked for (endSession) is then complete. */
     suspend fun watchSession() {
         sessionCoordinator.stateFlow.first { it.chat.connection is DisconnectedState }
-        if (sessionEnding) {
-            sessionEnding = false
-        } else {
-            startRetry(false)
-        }
+        sessionEnding = false
     }
 
     /** While a session is not idle, its status is checked every status poll period. */
@@ -2241,12 +2237,13 @@ class ChatViewModel(
         }
     }
 
-    /** Asks to connect again after a growing wait; startRetry(true) keeps the count for the next try. */
+    /** Turns the voice capture on again after a growing wait, at most three tries (startRetry(true) keeps the count). */
     suspend fun retryListening() {
-        if (retryCount >= 3) return
-        retryCount += 1
-        delay(2_000L * retryCount)
-        if (uiState.value.sessionState is DisconnectedState) requestConnection()
+        while (retryCount < 3) {
+            retryCount += 1
+            delay(1_000L * retryCount)
+            if (runCatching { voiceCapture.setCaptureEnabled(true) }.isSuccess) return
+        }
     }
 
     /** The typing indicator goes after its time on screen. */

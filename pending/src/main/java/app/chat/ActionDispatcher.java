@@ -173,13 +173,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 ProvisioningSession provisioningSession4 = ((StageViewModelObserver) obj).owner;
                 MutableStateFlow commissioningState = provisioningSession4.uiState;
                 // Kind 12 is on the Wi-Fi step with an empty SSID, while not sending and with no
-                // hub info. It records SSID_EMPTY and stops without sending.
+                // hub info. It records SSID_EMPTY (the state's wifiFailure, mask bit 0x80) and stops
+                // without sending.
                 StageCommissioningUiState state = (StageCommissioningUiState) commissioningState.getValue();
                 if (state.isOnStep(SetupStep.WIFI) && state.ssid.length() == 0 && state.sendStatus != SendStatus.SENDING && provisioningSession4.hubInfo == null) {
                     Object commissioningValue;
                     do {
                         commissioningValue = commissioningState.getValue();
-                    } while (!commissioningState.compareAndSet(commissioningValue, StageCommissioningUiState.copy((StageCommissioningUiState) commissioningValue, null, null, false, null, null, false, null, WifiFailure.SSID_EMPTY, null, null, null, null, null, null, null, false, false, false, false, null, 2097023)));
+                    } while (!commissioningState.compareAndSet(commissioningValue, StageCommissioningUiState.copy$default((StageCommissioningUiState) commissioningValue, null, null, false, null, null, false, null, WifiFailure.SSID_EMPTY, null, null, null, null, null, null, null, false, false, false, false, null, 0x1FFF7F)));
                     return Unit.INSTANCE;
                 }
                 // The state is read again after that check. A send is scheduled only when the

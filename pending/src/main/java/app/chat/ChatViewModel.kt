@@ -2125,6 +2125,9 @@ class ChatViewModel(
 
     fun loadStreamingSession() = loadHistory()
 
+    /** The chat screen's start effect: the agent status is polled while the screen is started. */
+    fun scheduleRefresh(enabled: Boolean) = setAgentPolling(enabled)
+
     fun cancelTimeout(generation: Long) {
         resetForGeneration(generation)
     }

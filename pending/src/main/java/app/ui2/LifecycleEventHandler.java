@@ -39,14 +39,14 @@ public final class LifecycleEventHandler implements androidx.lifecycle.t_2 {
                 p9.v_2 ref = (p9.v_2) this.second;
                 // Only ordinals 1 and 4 act, so reordering the event enum changes which events do
                 // something. On 1 the result of third.b(first) is stored in ref. On 4 the stored
-                // config, if any, is deactivated.
+                // result, if any, runs its stop effect.
                 if (ordinal != 1) {
                     if (ordinal != 4) {
                         return;
                     }
                     DeviceConfigHolder it = (DeviceConfigHolder) ref.V;
                     if (it != null) {
-                        it.config.setActive(false);
+                        it.runStopOrDisposeEffect();
                         return;
                     }
                     return;

@@ -103,7 +103,7 @@ public final class DisposeAction implements z_2 {
                 // The holder may never have been set. In that case only the observer is removed.
                 DeviceConfigHolder h = (DeviceConfigHolder) ref.V;
                 if (h != null) {
-                    h.controller.d0(false);
+                    h.runStopOrDisposeEffect();
                 }
                 return;
             }

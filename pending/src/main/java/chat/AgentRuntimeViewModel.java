@@ -8,7 +8,7 @@ import app.rtm2.RtmClientSession;
 
 import java.util.List;
 
-public final class AgentRuntimeViewModel {
+public final class AgentRuntimeViewModel implements session.SessionMessageSource {
     public final RtmClientSession client;
     public final o9.a_2 defaultAgent;
     public final long timeoutSeconds;
@@ -172,12 +172,29 @@ public final class AgentRuntimeViewModel {
         stateFlow.i(updated);
     }
 
+    /** Closes the update's turn on the timeline; the transcript is not shown again. */
+    public final void submit(session.TranscriptUpdate update) {
+        ConversationRuntimeState current = (ConversationRuntimeState) stateFlow.getValue();
+        stateFlow.i(ConversationRuntimeState.copy(current,
+                ChatStateUtils.reduceMessages(current.timeline, new ForceCompleteCommand(update.turnId)),
+                null, null, null, null, null, null, null, null, null, null, 2046));
+    }
+
+    /** The next message queued on the realtime client for the voice session, or null when none waits. */
+    @Override
+    public final Object load(ActiveChatSession session, kotlin.coroutines.Continuation continuation) {
+        MessageQueue queue = client.eventChannel;
+        synchronized (queue) {
+            return (String) queue.items.poll();
+        }
+    }
+
     // Resets the view model
     public final void reset() {
         // Locks are taken chunkBuffer first, then the outgoing queue. Keep this order wherever
         // both are held together.
         synchronized (this.chunkBuffer) {
-            MessageQueue queue = (MessageQueue) client.connection.outgoing;
+            MessageQueue queue = client.eventChannel;
             synchronized (queue) {
                 queue.items.clear();
             }

@@ -21,11 +21,12 @@ import app.setup.StageOtaViewModel;
 import app.setup.StageViewModelObserver;
 import app.setup.TimedStopCoroutine;
 import app.setup.UnbindRunner;
-import app.setup.WifiError;
+import app.setup.WifiFailure;
 import app.setup.WifiSendCoroutine;
-import app.stage.device.StageDevice;
+import stage.device.HubDevice;
 import app.support.BoundFunctionReference;
-import app.support.CancellableJob;
+import async.CoroutineLauncher;
+import kotlinx.coroutines.Job;
 import app.support.WifiCredentials;
 
 import java.util.Map;
@@ -57,7 +58,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
 
     @Override
     public final Object invoke() {
-        StageDevice stageDevice;
+        HubDevice stageDevice;
         int i = this.kind;
         Object obj = this.receiver;
         switch (i) {
@@ -138,7 +139,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                         if (provisioningSession2 != null) {
                             provisioningSession2.close();
                         }
-                        CancellableJob hubJob = (CancellableJob) sessionMonitor.jobs.remove(hubId);
+                        Job hubJob = (Job) sessionMonitor.jobs.remove(hubId);
                         if (hubJob != null) {
                             hubJob.cancel((CancellationException) null);
                         }
@@ -156,8 +157,8 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 }
                 return Unit.INSTANCE;
             case 8:
-                // Kind 8 returns whatever the provider returns rather than Unit.
-                return ((PackageHolder) obj).provider.invoke();
+                // Kind 8 returns the held session store's generation rather than Unit.
+                return Long.valueOf(((PackageHolder) obj).sessionStore.getGeneration());
             case 9:
                 ((StageViewModelObserver) obj).owner.scheduleHubPoll();
                 return Unit.INSTANCE;
@@ -172,13 +173,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 ProvisioningSession provisioningSession4 = ((StageViewModelObserver) obj).owner;
                 MutableStateFlow commissioningState = provisioningSession4.uiState;
                 // Kind 12 is on the Wi-Fi step with an empty SSID, while not sending and with no
-                // hub info. It records SSID_EMPTY and stops without sending.
+                // hub info. It records SSID_EMPTY (the state's wifiFailure, mask bit 0x80) and stops
+                // without sending.
                 StageCommissioningUiState state = (StageCommissioningUiState) commissioningState.getValue();
                 if (state.isOnStep(SetupStep.WIFI) && state.ssid.length() == 0 && state.sendStatus != SendStatus.SENDING && provisioningSession4.hubInfo == null) {
                     Object commissioningValue;
                     do {
                         commissioningValue = commissioningState.getValue();
-                    } while (!commissioningState.compareAndSet(commissioningValue, StageCommissioningUiState.copy((StageCommissioningUiState) commissioningValue, null, null, false, null, null, false, null, WifiError.SSID_EMPTY, null, null, null, null, null, null, null, false, false, false, false, null, 2097023)));
+                    } while (!commissioningState.compareAndSet(commissioningValue, StageCommissioningUiState.copy$default((StageCommissioningUiState) commissioningValue, null, null, false, null, null, false, null, WifiFailure.SSID_EMPTY, null, null, null, null, null, null, null, false, false, false, false, null, 0x1FFF7F)));
                     return Unit.INSTANCE;
                 }
                 // The state is read again after that check. A send is scheduled only when the
@@ -255,7 +257,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                 ((GoogleHomeViewModel) obj).clearSelection();
                 return Unit.INSTANCE;
             case 25:
-                ((EcosystemsUiState) ((GoogleHomeViewModel) obj).uiState.getValue()).googleHome.reload();
+                ((GoogleHomeViewModel) obj).openUnassigned();
                 return Unit.INSTANCE;
             case 26:
                 MessagesViewModel messagesViewModel = (MessagesViewModel) obj;

@@ -75,7 +75,7 @@ import chat.RtcDiagnostics;
 import chat.StopForMate;
 import session.ToLiveItem;
 import session.ToPersistedItem;
-import session.TranscriptItem;
+import chat.ChatPhase;
 import chat.TranscriptPhase;
 import session.TranscriptSelectors;
 import chat.TranscriptSource;
@@ -360,7 +360,7 @@ public final class ChatStateCollector implements FlowCollector {
             ChatViewModel sessionViewModel = viewModel;
             ActiveChatSessionInfo activeSession = coordinatorState.activeSession;
             if (activeSession != null) {
-                String userId = activeSession.userId;
+                String userId = activeSession.agentRtcUid;
                 if (userId != null) {
                     UidRegistry registry = sessionViewModel.messageLock;
                     synchronized (registry) {
@@ -477,7 +477,7 @@ public final class ChatStateCollector implements FlowCollector {
                     boolean current = ChatViewModel.isCurrentSession(chatViewModel);
                     Unit unit = Unit.INSTANCE;
                     if (current) {
-                        if (pollingState.reducer.noticePending) {
+                        if (pollingState.reducer.busyTimedOut) {
                             chatViewModel.showError(AgentStatusNotice.INSTANCE);
                         }
                         AgentPhase previousPhase = chatViewModel.phase;
@@ -544,7 +544,7 @@ public final class ChatStateCollector implements FlowCollector {
                     Unit unit = Unit.INSTANCE;
                     if (current) {
                         if (chatResult instanceof Reply) {
-                            AppMessageReply reply = ((Reply) chatResult).reply;
+                            AppMessageReply reply = ((Reply) chatResult).value;
                             // The pending ack job is cancelled on both a reply and an error.
                             Job ackJob = chatViewModel.ackJob;
                             if (ackJob != null) {
@@ -796,8 +796,8 @@ public final class ChatStateCollector implements FlowCollector {
                     Unit unit = Unit.INSTANCE;
                     // A null loginData counts as having no active mate, so the catalog is applied.
                     // With an active mate, it is applied only if override is allowed.
-                    if (current && ((loginData != null ? loginData.activeMate : null) == null
-                            || loginData.allowOverride)) {
+                    if (current && ((loginData != null ? loginData.mateId : null) == null
+                            || loginData.hub != null)) {
                         chatViewModel.applyAgentConfig(characterCatalog);
                     }
                     return unit;
@@ -805,7 +805,7 @@ public final class ChatStateCollector implements FlowCollector {
             case 5:
                 {
                     // Null requests are ignored. This branch does not check for the current
-                    // session. The UI state is updated before the character is handed to the
+                    // session. The UI state is updated before the request is cleared at the
                     // switch coordinator.
                     CharacterSwitchRequest switchRequest = (CharacterSwitchRequest) o;
                     if (switchRequest != null) {
@@ -818,7 +818,7 @@ public final class ChatStateCollector implements FlowCollector {
                                 ChatUiState.copy((ChatUiState) value, null, null, null, null, null, false,
                                 false, null, null, null, null, null, false, null, null, null, null, false, false, false,
                                 false, false, null, null, null, false, false, null, 0L, null, null, false, -33, 123)));
-                        chatViewModel.characterSwitchCoordinator.handle(switchRequest.character);
+                        chatViewModel.characterSwitchCoordinator.clearIfCurrent(switchRequest.requestId);
                     }
                     return Unit.INSTANCE;
                 }
@@ -853,7 +853,7 @@ public final class ChatStateCollector implements FlowCollector {
                                     ChatConnection connection = ((ChatUiState) stateFlow.getValue()).getSessionState();
                                     if (!(connection instanceof DisconnectedState)
                                             && !(connection instanceof ReconnectingState)) {
-                                        chatViewModel.presencePoller.poll(false, true);
+                                        chatViewModel.startSessionStatusPolling();
                                     }
                                 }
                             } else if (command instanceof PlayEmotion) {
@@ -925,7 +925,7 @@ public final class ChatStateCollector implements FlowCollector {
                         // assistant messages can be detected further down.
                         List previousMessages = chatViewModel.messages;
                         chatViewModel.resetTurn(previousRuntime);
-                        if (!Intrinsics.areEqual(null, null)) {
+                        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                             Object log = AppLog.INSTANCE;
                             AppLog.logVerbose(new StringBuilder("RTC state=").append((Object) null).append(" turn=")
                                     .append((Object) null).toString(), "ChatStatus");
@@ -947,10 +947,10 @@ public final class ChatStateCollector implements FlowCollector {
                                 chatViewModel.endSpeaking(false);
                             }
                         }
-                        boolean voiceActive = runtime.rtc.voiceActive;
+                        boolean voiceActive = runtime.conversationState == Conversation.USER_TURN;
                         // Only a change of voiceActive between the previous and new runtime acts.
                         // Repeated emissions with the same value do nothing here.
-                        if (voiceActive != previousRuntime.rtc.voiceActive) {
+                        if (voiceActive != (previousRuntime.conversationState == Conversation.USER_TURN)) {
                             boolean wasActive = chatViewModel.voiceActive;
                             chatViewModel.voiceActive = voiceActive;
                             // Turning voice on cancels history loading, finishes the turn, resets
@@ -962,12 +962,12 @@ public final class ChatStateCollector implements FlowCollector {
                                 AgentRuntimeViewModel coordinator = chatViewModel.realtimeCoordinator;
                                 // Holding the merge pipeline lock keeps the flush, apply and
                                 // submit steps from interleaving with other merges.
-                                synchronized (coordinator.mergePipeline) {
+                                synchronized (coordinator.chunkBuffer) {
                                     // The newest open transcript is chosen by start time, with
                                     // update time breaking ties.
                                     LiveTranscript latest = (LiveTranscript) SequencesKt.maxWithOrNull(
                                             SequencesKt.filter(CollectionsKt.asSequence((Iterable) ((ConversationRuntimeState)
-                                            coordinator.runtimeState.getValue()).timeline.liveTurns.values()),
+                                            coordinator.stateFlow.getValue()).timeline.liveTurns.values()),
                                             TranscriptSelectors.IS_OPEN),
                                             ComparisonsKt.compareBy(TranscriptSelectors.BY_START,
                                             TranscriptSelectors.BY_UPDATE));
@@ -977,14 +977,14 @@ public final class ChatStateCollector implements FlowCollector {
                                             int turnId = turnKey.turnId;
                                             // Close the open live turn so voice input starts from a clean transcript.
                                             TranscriptUpdate update = new TranscriptUpdate("", turnId, null,
-                                                    ((Number) coordinator.clock.now()).longValue(),
+                                                    ((Number) coordinator.defaultAgent.invoke()).longValue(),
                                                     TranscriptSource.RTC_STREAM);
-                                            List flushed = coordinator.mergePipeline.flushWith(update);
+                                            List flushed = coordinator.chunkBuffer.forceCompleteTurn(turnId);
                                             // Merged entries are applied only when the flush
                                             // yielded some. The closing update is submitted either
                                             // way.
                                             if (!flushed.isEmpty()) {
-                                                coordinator.applyMerged(flushed);
+                                                coordinator.enqueueTranscript(flushed);
                                             }
                                             coordinator.submit(update);
                                         }
@@ -1060,7 +1060,7 @@ public final class ChatStateCollector implements FlowCollector {
                         Sequence persisted = CollectionsKt.asSequence(timeline.persistedNewestFirst);
                         Sequence persistedItems = SequencesKt.map(persisted, ToPersistedItem.INSTANCE);
                         Sequence live = CollectionsKt.asSequence((Iterable) timeline.liveTurns.values());
-                        List items = SequencesKt.toMutableList(SequencesKt.flatten(SequencesKt.sequenceOf(
+                        List items = SequencesKt.toMutableList(SequencesKt.flatten((Sequence) SequencesKt.sequenceOf(
                                 new Sequence[]{persistedItems, SequencesKt.map(live, ToLiveItem.INSTANCE)})));
                         // Persisted and live items are merged into one list and sorted together.
                         // Lists of zero or one item are left as they are.
@@ -1068,7 +1068,7 @@ public final class ChatStateCollector implements FlowCollector {
                             CollectionsKt.sortWith(items, new EntryComparator(2));
                         }
                         ArrayList messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                        for (TranscriptItem item : (List<TranscriptItem>) items) {
+                        for (ChatPhase item : (List<ChatPhase>) items) {
                             ChatMessageUi message;
                             if (item instanceof Persisted) {
                                 message = ChatMappingKt.toChatMessage(((Persisted) item).message);

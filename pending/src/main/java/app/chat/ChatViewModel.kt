@@ -19,6 +19,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import session.ConnectionEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -2106,6 +2112,22 @@ class ChatViewModel(
 
     fun onConnectionLost() = resetPresence()
 
+    /* The screens' names (ConversationActions, StageCommandLambda). */
+
+    fun refreshMessages() = rebuildMessages()
+
+    fun persistTurn(state: ChatUiState, token: Long, sendId: String, text: String, images: List<OutgoingChatFile>, messages: List<ChatMessageUi>, imageIds: List<String>) =
+        launchSend(state, token, sendId, text, images, messages, imageIds)
+
+    fun latestMessage(): ChatMessageUi? = currentPreview()
+
+    fun refreshSuggestion() = pinLatestReply()
+
+    fun loadStreamingSession() = loadHistory()
+
+    /** The chat screen's start effect: the agent status is polled while the screen is started. */
+    fun scheduleRefresh(enabled: Boolean) = setAgentPolling(enabled)
+
     fun cancelTimeout(generation: Long) {
         resetForGeneration(generation)
     }
@@ -2144,6 +2166,105 @@ class ChatViewModel(
     /** Hands an event to the screen through the event channel. */
     fun sendEvent(event: ChatErrorKind) {
         events.trySend(event)
+    }
+
+    /** A new signed-in user loads the character again (the first value is init's own load). */
+    suspend fun observeLoginState() {
+        authRepository.loginState.map { (it as? LoggedIn)?.user?.userId }.distinctUntilChanged().drop(1)
+            .collect { if (it != null) loadCharacter() }
+    }
+
+    /** The device presence this view model was given goes to the presence case of the collector. */
+    suspend fun observeDevicePresence() {
+        flowOf(digitalHumanPresenceSource).collect(ChatStateCollector(this, 9))
+    }
+
+    /** The RTC connection's events go to the connection event case of the collector. */
+    suspend fun observeRealtimeMessages() {
+        audioCapture.connectionState.filterIsInstance<ConnectionEvent>().collect(ChatStateCollector(this, 17))
+    }
+
+    /** Text replies are polled in text mode, so entering or leaving it restarts or stops the poll. */
+    suspend fun observeTextReplies() {
+        uiState.map { it.isTextMode }.distinctUntilChanged().collect { updateAgentStatusPoll() }
+    }
+
+    /**
+     * The configured agent type (channel type) is the one the next session starts with; a running
+     * session keeps the type chatConnectionCoroutine set for it.
+     */
+    suspend fun observeChatConfiguration() {
+        chatConfiguration.preferences.map { it.channelType }.distinctUntilChanged().collect {
+            val phase = uiState.value.sessionState
+            if (phase !is Connecting && phase !is ConnectedState) agentType = it
+        }
+    }
+
+    /** Switching built-in characters on or off changes which videos exist, so the character loads again. */
+    suspend fun observeBuiltInVideos() {
+        chatConfiguration.preferences.map { it.builtInCharacterEnabled }.distinctUntilChanged().drop(1)
+            .collect { reloadCharacter() }
+    }
+
+    /** Each session generation refreshes the history from the server until the next one starts. */
+    suspend fun observeHistoryRefresh() {
+        sessionGenerationChanges.collectLatest { retryChatSessionLoop(it, this) }
+    }
+
+    /** While this generation's voice session stays connected, the agent's status is polled every poll period. */
+    suspend fun pollSessionStatus(generation: Long) {
+        while (isLatestSession(generation)) {
+            val value = uiState.value
+            if (value.sessionState !is ConnectedState || value.isTextMode) return
+            val characterId = value.characterId
+            val result = chatRepository.pollStatus(characterId)
+            if (!isLatestSession(generation)) return
+            if (result is Success) agentStatusPoller.onStatus(result.value, characterId?.trim()?.toLongOrNull())
+            delay(agentStatusPoller.store.intervalMillis)
+        }
+    }
+
+    /** Waits for the session to end; an end the user asked for (endSession) is then complete. */
+    suspend fun watchSession() {
+        sessionCoordinator.stateFlow.first { it.chat.connection is DisconnectedState }
+        sessionEnding = false
+    }
+
+    /** While a session is not idle, its status is checked every status poll period. */
+    suspend fun keepConnectionAlive() {
+        while (true) {
+            delay(agentStatusPoller.store.intervalMillis)
+            val phase = uiState.value.sessionState
+            if (phase is DisconnectedState || phase is ChatStatusInitial) return
+            startSessionStatusPolling()
+        }
+    }
+
+    /** Turns the voice capture on again after a growing wait, at most three tries (startRetry(true) keeps the count). */
+    suspend fun retryListening() {
+        while (retryCount < 3) {
+            retryCount += 1
+            delay(1_000L * retryCount)
+            if (runCatching { voiceCapture.setCaptureEnabled(true) }.isSuccess) return
+        }
+    }
+
+    /** The typing indicator goes after its time on screen. */
+    suspend fun clearTypingLater() {
+        delay(3_000L)
+        typingIndicatorJob = null
+        uiState.update { if (it.isTyping) it.copy(isTyping = false) else it }
+    }
+
+    /** Polls the agent's status for the shown character while this poll's token is current. */
+    suspend fun pollAgentStatus(token: Long) {
+        while (token == agentPollToken) {
+            val characterId = uiState.value.characterId
+            val result = chatRepository.pollStatus(characterId)
+            if (token != agentPollToken) return
+            if (result is Success) agentStatusPoller.onStatus(result.value, characterId?.trim()?.toLongOrNull())
+            delay(agentStatusPoller.store.intervalMillis)
+        }
     }
 
     /** The agent is thinking, calling tools or answering. */

@@ -6,4 +6,5 @@ public abstract class IconCache {
      * Shared static field that stays null until some caller assigns it.
      */
     public static P0.f_2 cachedIcon;
+    public static ui.graphics.vector.ImageVector fullscreen;
 }

@@ -23,7 +23,6 @@ import chat.ConversationRuntimeState;
 import chat.DigitalHumanState;
 import chat.RealtimeResilienceState;
 import chat.RtcDiagnostics;
-import chat.VoiceStatus;
 import requestTokens.PathBuilder;
 import ui.compose.Text;
 import ui.compose.foundation.layout.Arrangement;
@@ -31,18 +30,18 @@ import ui.compose.foundation.layout.ArrangementVertical;
 import ui.compose.foundation.layout.ColumnPolicy;
 import ui.compose.foundation.layout.RowPolicy;
 import ui.compose.foundation.layout.SpacerSize;
-import ui.compose.graphics.Colors;
-import ui.compose.graphics.Shapes;
-import ui.compose.graphics.SolidColor;
-import ui.compose.graphics.vector.ImageVector;
-import ui.compose.graphics.vector.VectorBuilder;
-import ui.compose.graphics.vector.VectorDefaults;
-import ui.compose.input.PointerInputModifiers;
-import ui.compose.layout.Layout;
-import ui.compose.layout.MeasurePolicy;
-import ui.compose.node.ComposeNodeKey;
-import ui.compose.node.ComposeNodes;
-import ui.compose.node.NodeSetter;
+import graphics.ColorBlack;
+import graphics.Colors;
+import graphics.SolidBrush;
+import ui.graphics.vector.ImageVector;
+import ui.graphics.vector.VectorBuilder;
+import ui.graphics.vector.VectorDefaults;
+import pointer.PointerInputs;
+import layout.Layout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import node.ComposeNodeKey;
+import node.ComposeNodes;
+import node.NodeSetter;
 import runtime.ApplierSource;
 import runtime.ComposableContent;
 import runtime.Composables;
@@ -52,7 +51,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import androidx.compose.runtime.LongState;
 import ui.compose.text.FontStyles;
-import ui.compose.ui.ModifierContent;
+import B0.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -130,7 +129,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeNodeKey composeNodeConstructor = ComposeNodes.constructor;
-            ModifierContent columnContent = Layout.modifierMaterializerOf(fillMaxSize);
+            ComposableLambdaImpl columnContent = Layout.modifierMaterializerOf(fillMaxSize);
             // Checked once and reused for all three nodes. A mismatched applier throws before any
             // node is created or reused.
             boolean validApplier = composer.applier instanceof ApplierSource;
@@ -157,7 +156,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposeUpdater.invokeContent(0, columnContent, new ComposableContent(composer), composer, 2058660585);
-            o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), DimenResolver.resolve(2131165432, composer)), ColorResolver.resolve(2131099785, composer), Shapes.rectangle), DimenResolver.resolve(2131165433, composer), 0.0f, 0.0f, 0.0f, 14);
+            o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), DimenResolver.resolve(2131165432, composer)), ColorResolver.resolve(2131099785, composer), Colors.rectangle), DimenResolver.resolve(2131165433, composer), 0.0f, 0.0f, 0.0f, 14);
             final boolean z = this.$fullscreen;
             // Boxed flag used as the pointerInput key. Toggling fullscreen restarts the gesture
             // handler with the new state.
@@ -166,7 +165,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             boolean changed = composer.changed(z);
             final Function1 function1 = this.$onFullscreenToggle;
             boolean invalid = changed | composer.changed(function1);
-            Object gestureHandler = composer.rememberedValue();
+            Object gestureHandler = composer.P();
             EmptyComposerKey empty = ComposerCompanion.Empty;
             // The handler is rebuilt only when the fullscreen flag or the toggle callback changes,
             // or on first use (Empty sentinel). Otherwise pointerInput gets the same instance and
@@ -177,14 +176,14 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             }
             Function2 pointerBlock = (Function2) gestureHandler;
             composer.end(false);
-            o_2 rowModifier = PointerInputModifiers.pointerInput(headerModifier, fullscreenKey, pointerBlock);
+            o_2 rowModifier = PointerInputs.pointerInput(headerModifier, fullscreenKey, pointerBlock);
             f_2 rowAlignment = AlignmentCompanion.Top;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            ModifierContent rowContent = Layout.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl rowContent = Layout.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -213,7 +212,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             ImageVector imageVector = IconLibrary.leadingActionIcon();
             String resolve2 = StringResources.resolve(2131886393, composer);
             composer.startReplaceableGroup(-1061488889);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.P();
             // Remembered with no keys: built on first composition only and reused afterwards.
             if (remembered == empty) {
                 remembered = new GlEventSink(6, this.$snapshot);
@@ -221,7 +220,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             }
             Function0 onSnapshotClick = (Function0) remembered;
             composer.end(false);
-            StatusComposables.renderTopBarAction(imageVector, resolve2, onSnapshotClick, composer, 384);
+            StatusComposables.renderTopBarAction(imageVector, resolve2, o9.a_2.of(onSnapshotClick), composer, 384);
             ImageVector fullscreenIcon;
             // The icon follows the fullscreen flag: the exit glyph while fullscreen, the enter
             // glyph otherwise. Each vector is built on first use and kept in a static field, so
@@ -232,7 +231,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
                     // Path coordinates below are in this 24x24 viewport.
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(Colors.black);
+                    SolidBrush fill = new SolidBrush(ColorBlack.black);
                     // Four closed subpaths, one bracket per corner of the 24x24 box.
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(5.0f, 16.0f);
@@ -276,7 +275,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
                 if (fullscreenIcon == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(Colors.black);
+                    SolidBrush fill = new SolidBrush(ColorBlack.black);
                     // Same layout as the exit glyph, four corner brackets, with the arms pointing
                     // outward.
                     PathBuilder path = new PathBuilder(2);
@@ -318,8 +317,8 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             }
             // The label switches together with the icon, so the description always matches the
             // glyph shown.
-            StatusComposables.renderTopBarAction(fullscreenIcon, StringResources.resolve(z ? 2131886394 : 2131886376, composer), this.$onPrimaryAction, composer, 0);
-            StatusComposables.renderTopBarAction(AppIcons.secondaryActionIcon(), StringResources.resolve(2131886370, composer), this.$onSecondaryAction, composer, 0);
+            StatusComposables.renderTopBarAction(fullscreenIcon, StringResources.resolve(z ? 2131886394 : 2131886376, composer), o9.a_2.of(this.$onPrimaryAction), composer, 0);
+            StatusComposables.renderTopBarAction(AppIcons.secondaryActionIcon(), StringResources.resolve(2131886370, composer), o9.a_2.of(this.$onSecondaryAction), composer, 0);
             // Closes the header row opened above. Starts and ends must stay paired, or later
             // groups land in the wrong slots.
             ComposeUpdater.endGroups(composer, false, true, false, false);
@@ -331,7 +330,7 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-            ModifierContent detailsContent = Layout.modifierMaterializerOf(detailsModifier);
+            ComposableLambdaImpl detailsContent = Layout.modifierMaterializerOf(detailsModifier);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -354,16 +353,16 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             final ActiveChatSessionInfo activeChatSessionInfo = this.$userInfo;
             final String str = this.$placeholder;
             String resolve3 = StringResources.resolve(2131886363, composer);
-            Pair statePair = new Pair(StringResources.resolve(2131886364, composer), chatUiState.runtime.phase.name());
+            Pair statePair = new Pair(StringResources.resolve(2131886364, composer), chatUiState.agentStatus.kind.name());
             String resolveName = StringResources.resolve(2131886365, composer);
             String name;
             // Either no active session info or a null name shows the placeholder.
-            if (activeChatSessionInfo == null || (name = activeChatSessionInfo.name) == null) {
+            if (activeChatSessionInfo == null || (name = activeChatSessionInfo.agentId) == null) {
                 name = str;
             }
             Pair namePair = new Pair(resolveName, name);
             String resolveTitle = StringResources.resolve(2131886383, composer);
-            String sessionTitle = chatUiState.sessionTitle;
+            String sessionTitle = chatUiState.characterName;
             List h = CollectionsKt.listOf(new Pair[]{statePair, namePair, new Pair(resolveTitle, sessionTitle == null ? str : sessionTitle)});
             StatusComposables.renderLabelledList(resolve3, h, composer, 0);
             String resolveValues = StringResources.resolve(2131886362, composer);
@@ -375,9 +374,9 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             DigitalHumanState digitalHumanState = chatUiState.digitalHuman;
             Pair[] pairArr2 = new Pair[2];
             // Shown as "<mode>/<status>" from the two enum names.
-            pairArr2[0] = new Pair(StringResources.resolve(2131886373, composer), digitalHumanState.mode.name() + '/' + digitalHumanState.status.name());
+            pairArr2[0] = new Pair(StringResources.resolve(2131886373, composer), digitalHumanState.chat.name() + '/' + digitalHumanState.speech.name());
             // Only the model's runtime class simple name is shown, not its contents.
-            pairArr2[1] = new Pair(StringResources.resolve(2131886369, composer), digitalHumanState.model.getClass().getSimpleName());
+            pairArr2[1] = new Pair(StringResources.resolve(2131886369, composer), digitalHumanState.clip.getClass().getSimpleName());
             StatusComposables.renderLabelledList(resolve4, CollectionsKt.listOf(pairArr2), composer, 0);
             String resolve5 = StringResources.resolve(2131886395, composer);
             String resolveState = StringResources.resolve(2131886371, composer);
@@ -387,13 +386,13 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             Pair pair = new Pair(resolveState, StringsKt.isBlank(stateClassName) ? "Unknown" : stateClassName);
             String resolveModel = StringResources.resolve(2131886368, composer);
             String model;
-            if (activeChatSessionInfo == null || (model = activeChatSessionInfo.model) == null) {
+            if (activeChatSessionInfo == null || (model = activeChatSessionInfo.channel) == null) {
                 model = str;
             }
             Pair modelPair = new Pair(resolveModel, model);
             String resolveVoice = StringResources.resolve(2131886382, composer);
             String voice;
-            if (activeChatSessionInfo == null || (voice = activeChatSessionInfo.voice) == null) {
+            if (activeChatSessionInfo == null || (voice = activeChatSessionInfo.agentRtcUid) == null) {
                 voice = str;
             }
             Pair[] pairArr3 = new Pair[4];
@@ -408,17 +407,17 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             List list;
             // When diagnostics are available, four rows are shown. Otherwise one row with an empty
             // value is shown. Distinct group keys keep the two branches apart in the slot table.
-            if (rtcDiagnostics.available) {
+            if (rtcDiagnostics.statsReceived) {
                 composer.startReplaceableGroup(1456996500);
                 Pair[] pairArr4 = new Pair[4];
-                Pair latencyPair = new Pair(StringResources.resolve(2131886398, composer), rtcDiagnostics.latencyMs + " ms");
-                Pair sendLossPair = new Pair(StringResources.resolve(2131886404, composer), rtcDiagnostics.sendLossPercent + "%");
-                Pair receiveLossPair = new Pair(StringResources.resolve(2131886399, composer), rtcDiagnostics.receiveLossPercent + "%");
+                Pair latencyPair = new Pair(StringResources.resolve(2131886398, composer), rtcDiagnostics.roundTripTimeMillis + " ms");
+                Pair sendLossPair = new Pair(StringResources.resolve(2131886404, composer), rtcDiagnostics.txPacketLossPercent + "%");
+                Pair receiveLossPair = new Pair(StringResources.resolve(2131886399, composer), rtcDiagnostics.rxPacketLossPercent + "%");
                 String resolve7 = StringResources.resolve(2131886385, composer);
-                Object currentLevel = rtcDiagnostics.currentLevel;
+                Object currentLevel = rtcDiagnostics.txNetworkQuality;
                 // A null level shows as "-". For example, a null current with max 5 gives "-/5".
                 Object currentText = currentLevel == null ? "-" : currentLevel;
-                Integer maxLevel = rtcDiagnostics.maxLevel;
+                Integer maxLevel = rtcDiagnostics.rxNetworkQuality;
                 Object maxText = maxLevel != null ? maxLevel : "-";
                 pairArr4[0] = latencyPair;
                 pairArr4[1] = sendLossPair;
@@ -436,12 +435,11 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             final String str5 = this.$offText;
             String resolve8 = StringResources.resolve(2131886400, composer);
             Pair[] pairArr5 = new Pair[4];
-            Pair modePair = new Pair(StringResources.resolve(2131886372, composer), chatUiState.sessionMode.name());
+            Pair modePair = new Pair(StringResources.resolve(2131886372, composer), chatUiState.conversation.name());
             String resolveEnabled = StringResources.resolve(2131886384, composer);
-            VoiceStatus voiceStatus = chatUiState.voiceStatus;
             // Enabled maps true to $onText. Muted is inverted: true shows $offText.
-            Pair enabledPair = new Pair(resolveEnabled, voiceStatus.settings.enabled ? str4 : str5);
-            Pair mutedPair = new Pair(StringResources.resolve(2131886367, composer), voiceStatus.settings.muted ? str5 : str4);
+            Pair enabledPair = new Pair(resolveEnabled, chatUiState.agentLinked ? str4 : str5);
+            Pair mutedPair = new Pair(StringResources.resolve(2131886367, composer), chatUiState.realtimeBubbleSuppressed ? str5 : str4);
             String resolve9 = StringResources.resolve(2131886375, composer);
             // Truncated to whole seconds, then printed as minutes:seconds. For example, 125400 ms
             // gives 125 s, shown as "02:05". Minutes are not capped at 59, so 3600000 ms shows
@@ -455,16 +453,16 @@ public final class CallDetailsContent extends Lambda implements Function2 {
             String resolve10 = StringResources.resolve(2131886397, composer);
             Pair[] pairArr6 = new Pair[7];
             // Inverted like muted: a suspended voice shows $offText.
-            Pair suspendedPair = new Pair(StringResources.resolve(2131886396, composer), voiceStatus.suspended ? str5 : str4);
+            Pair suspendedPair = new Pair(StringResources.resolve(2131886396, composer), chatUiState.isReturningFromAway ? str5 : str4);
             String resolveDevice = StringResources.resolve(2131886406, composer);
-            String deviceName = voiceStatus.deviceName;
+            String deviceName = chatUiState.mateId;
             pairArr6[0] = suspendedPair;
             pairArr6[1] = new Pair(resolveDevice, deviceName != null ? deviceName : str);
             pairArr6[2] = new Pair(StringResources.resolve(2131886380, composer), this.$sessionId);
             RealtimeResilienceState realtimeResilienceState = this.$metrics;
-            pairArr6[3] = new Pair(StringResources.resolve(2131886374, composer), String.valueOf(realtimeResilienceState.reconnects));
-            pairArr6[4] = new Pair(StringResources.resolve(2131886391, composer), String.valueOf(realtimeResilienceState.retries));
-            pairArr6[5] = new Pair(StringResources.resolve(2131886403, composer), String.valueOf(realtimeResilienceState.failures));
+            pairArr6[3] = new Pair(StringResources.resolve(2131886374, composer), String.valueOf(realtimeResilienceState.duplicateCount));
+            pairArr6[4] = new Pair(StringResources.resolve(2131886391, composer), String.valueOf(realtimeResilienceState.outOfOrderCount));
+            pairArr6[5] = new Pair(StringResources.resolve(2131886403, composer), String.valueOf(realtimeResilienceState.gapCount));
             pairArr6[6] = new Pair(StringResources.resolve(2131886381, composer), this.$build);
             StatusComposables.renderLabelledList(resolve10, CollectionsKt.listOf(pairArr6), composer, 0);
             // Closes the details column, then the outer column, in reverse order of opening.

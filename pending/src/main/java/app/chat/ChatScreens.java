@@ -374,7 +374,7 @@ public abstract class ChatScreens {
                         // Attachments are concatenated in the order of the sorted group, not
                         // message order, so the comparator alone decides the attachment order of
                         // the merged entry.
-                        Iterable sortedGroup = b9.n_2.O(group, new I7.o_2(6));
+                        Iterable sortedGroup = b9.n_2.O(group, new result.FileSortComparator(6));
                         ArrayList attachments = new ArrayList<>();
                         for (ChatMessageUi part : (Iterable<ChatMessageUi>) sortedGroup) {
                             b9.t_2.o(attachments, part.media);
@@ -572,7 +572,7 @@ public abstract class ChatScreens {
         ChatMediaUi previewed = (ChatMediaUi) preview.getValue();
         composer.a0(-1118660318);
         if (previewed != null) {
-            String mediaKey = E4.a3_2.b(previewed);
+            String mediaKey = app.ui.AttachmentUtils.resolveName(previewed);
             HomeDownload storedDownload = (HomeDownload) downloads.get(mediaKey);
             HomeDownload download = storedDownload == null
                     ? new HomeDownload(null, null, false, false, 15) : storedDownload;
@@ -585,7 +585,7 @@ public abstract class ChatScreens {
             }
             o9.a_2 onDismiss = (o9.a_2) dismissHolder;
             composer.t(false);
-            E4.b3_2.a(previewed, download, onDismiss, new S7.P0_2(previewed, jobs, scope, downloads, context, 4),
+            app.ui.MediaDownloadPreview.DownloadPreview(previewed, download, onDismiss, new S7.P0_2(previewed, jobs, scope, downloads, context, 4),
                     new I0.c_2(jobs, 19, mediaKey), composer, 72);
         }
         V.a_2.x(composer, false, false, true, false);
@@ -599,7 +599,7 @@ public abstract class ChatScreens {
     }
 
     public static final void startDownload(Map jobs, kotlinx.coroutines.CoroutineScope scope, D0.x downloads, Context context, ChatMediaUi media) {
-        String mediaKey = E4.a3_2.b(media);
+        String mediaKey = app.ui.AttachmentUtils.resolveName(media);
         A9.g0_2 job = (A9.g0_2) jobs.get(mediaKey);
         // There is at most one active job per media key. A running job makes this call return
         // without effect, and a job that is no longer active is replaced by the new launch.
@@ -652,7 +652,7 @@ public abstract class ChatScreens {
                 }
                 label = prefix + percent;
                 composer.t(false);
-            } else if (download != null && download.downloading) {
+            } else if (download != null && download.running) {
                 composer.a0(454915448);
                 String prefix = E4.P3_2.a(2131886859, composer);
                 Number progress = download.progress;
@@ -760,9 +760,9 @@ public abstract class ChatScreens {
             // download for this media key. A download starts only when there is no such file and
             // media.localBytes is non-null. With neither, the preview opens with no download record.
             preview.setValue(media);
-            File file = E4.a3_2.a(context, media);
+            File file = app.ui.AttachmentUtils.getAttachmentFile(context, media);
             if (file.isFile()) {
-                downloads.put(E4.a3_2.b(media), new HomeDownload(file, null, false, false, 14));
+                downloads.put(app.ui.AttachmentUtils.resolveName(media), new HomeDownload(file, null, false, false, 14));
             } else if (media.localBytes != null) {
                 startDownload(jobs, scope, downloads, context, media);
             }
@@ -777,10 +777,10 @@ public abstract class ChatScreens {
     public static final Serializable imageModel(Context context, ChatMediaUi media) {
         Serializable model = media.localBytes;
         if (model == null) {
-            I7.p_2 imageCache = new I7.p_2(new File(context.getCacheDir(), "chat-image-cache"));
+            result.ImageDiskCache imageCache = new result.ImageDiskCache(new File(context.getCacheDir(), "chat-image-cache"));
             String key = media.key;
             String url = media.url;
-            File file = imageCache.a(url, key);
+            File file = imageCache.fileFor(url, key);
             model = null;
             if (file != null && file.isFile() && file.length() > 0L) {
                 model = file;

@@ -24,7 +24,7 @@ import app.ui2.StateTextLambda;
 public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
    public final q0.c2_2 snackbarHostState;
    public final File file;
-   public final ImportProgress progress;
+   public final HomeDownload progress;
    public final o9.a_2 onCancel;
    public final o9.a_2 onClose;
    public final o9.a_2 onBack;
@@ -37,7 +37,7 @@ public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
    public final String mimeType;
    public final String extension;
 
-   public DocumentPreviewContent(q0.c2_2 snackbarHostState, File file, ImportProgress progress, o9.a_2 onCancel, o9.a_2 onClose, o9.a_2 onBack, String title, t0.O_2 menuExpanded, t0.O_2 errorMessage, Context context, c.g_2 launcher, kotlinx.coroutines.CoroutineScope scope, String mimeType, String extension) {
+   public DocumentPreviewContent(q0.c2_2 snackbarHostState, File file, HomeDownload progress, o9.a_2 onCancel, o9.a_2 onClose, o9.a_2 onBack, String title, t0.O_2 menuExpanded, t0.O_2 errorMessage, Context context, c.g_2 launcher, kotlinx.coroutines.CoroutineScope scope, String mimeType, String extension) {
       super(2);
       this.snackbarHostState = snackbarHostState;
       this.file = file;
@@ -251,7 +251,7 @@ public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
          V.a_2.r(0, contentBox, new t0.o0_2(composer), composer, 2058660585);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          F0.g_2 center = F0.b_2.Z;
-         ImportProgress progress = this.progress;
+         HomeDownload progress = this.progress;
          // Order matters. A null file means importing, whatever errorMessage holds, so the error
          // view is reachable only once the file exists.
          if(file == null) {
@@ -301,7 +301,7 @@ public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
 
             ui.compose.N2_2.b(V.a_2.n(composer, statusKey, statusText, composer, false), null, L0.u_2.d, K6_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.a0(-95751173);
-            if(progress.inProgress) {
+            if(progress.running) {
                String progressLabel = E4.P3_2.a(2131886859, composer);
                Number fraction = progress.progress;
                String percent;
@@ -352,7 +352,7 @@ public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
                }
             } else {
                composer.a0(22906316);
-               E4.b3_2.b(file, composer, 8);
+               app.ui.MediaDownloadPreview.DownloadStatus(file, composer, 8);
                composer.t(false);
             }
          }
@@ -363,7 +363,7 @@ public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
          // The button exists only while file is null. It calls onCancel while the import runs and
          // onClose otherwise, for example after a failure.
          if(file == null) {
-            o9.a_2 onClick = progress.inProgress ? this.onCancel : this.onClose;
+            o9.a_2 onClick = progress.running ? this.onCancel : this.onClose;
             F0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 20), 48);
             q0.c0_2.a(onClick, buttonModifier, false, null, ui.compose.K_2.a(L0.u_2.b, 0L, 0L, 0L, composer, 14), null, null, null, null, B0.k_2.b(composer, 557247889, new V.e_2(9, progress)), composer, 805306416, 492);
          }

@@ -25,13 +25,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.textSizeResource
+import androidx.compose.runtime.Composer
+import app.ui.dimenResourceAsSp
+import app.ui.resourceColor
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageContent
 import coil.compose.SubcomposeAsyncImageScope
 
 /** Shared composable content blocks of the chat screens, selected by [index]. */
-class ChatUiContentLambda(private val index: Int) {
+open class ChatUiContentLambda(private val index: Int) : Function3<Any?, Any?, Any?, Any?> {
+    /** As a composable lambda's block (scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = app.ui.composed(composer as Composer) { invoke(scope ?: Unit) }
+
     /**
      * Only slots 3 and 4 read scope. Slot 3 casts it to BoxWithConstraintsScope and slot 4 to
      * SubcomposeAsyncImageScope, and any other type there throws ClassCastException.
@@ -46,7 +51,7 @@ class ChatUiContentLambda(private val index: Int) {
                 Text(text = stringResource(id = R.string.description_close_toolbox_drawer))
             }
             2 -> {
-                Text(text = stringResource(id = R.string.toolbox), fontSize = textSizeResource(2131165695), fontWeight = FontWeight.c0)
+                Text(text = stringResource(id = R.string.toolbox), fontSize = dimenResourceAsSp(2131165695), fontWeight = FontWeight.Bold)
             }
             3 -> {
                 // This width sets both the box's minimum height and the text's top padding, so the
@@ -68,7 +73,7 @@ class ChatUiContentLambda(private val index: Int) {
                     Canvas(Modifier.matchParentSize()) { drawImage(image) }
                     // The text starts at 0.64325845 of the width plus 16dp, so a 356dp width gives
                     // 245dp. The other sides get 32dp.
-                    Text(text = stringResource(id = 2131886869), modifier = Modifier.padding(bandHeight, width * 0.64325845f + 16.dp, bandHeight, bandHeight), color = Color.b.copy(alpha = 0.6f), fontSize = 12.sp, lineHeight = 20.sp)
+                    Text(text = stringResource(id = 2131886869), modifier = Modifier.padding(bandHeight, width * 0.64325845f + 16.dp, bandHeight, bandHeight), color = Color.Black.copy(alpha = 0.6f), fontSize = 12.sp, lineHeight = 20.sp)
                 }
             }
             4 -> {
@@ -84,7 +89,7 @@ class ChatUiContentLambda(private val index: Int) {
                     } else if (uiState is AsyncImagePainter.State.Error) {
                         EmptyStatePlaceholder()
                     } else {
-                        CircularProgressIndicator(modifier = Modifier.size(dimensionResource(id = 2131165566)), color = colorFromResource(2131099824), strokeWidth = dimensionResource(id = 2131165567))
+                        CircularProgressIndicator(modifier = Modifier.size(dimensionResource(id = 2131165566)), color = resourceColor(2131099824), strokeWidth = dimensionResource(id = 2131165567))
                     }
                 }
             }
@@ -99,20 +104,20 @@ class ChatUiContentLambda(private val index: Int) {
             }
             8 -> {
                 val width2 = stringResource(id = R.string.archive_clear_failed)
-                Text(text = width2, color = textColorFromResource(2131099848))
+                Text(text = width2, color = resourceColor(2131099848))
             }
             9 -> {
                 Text(text = stringResource(id = R.string.label_available_modules))
             }
             10 -> {
                 val msg = stringResource(id = R.string.streaming_empty_title)
-                Text(text = msg, color = Color.d, fontSize = 12.sp)
+                Text(text = msg, color = Color.Gray, fontSize = 12.sp)
             }
             11 -> {
                 Text(text = stringResource(id = R.string.transcript_bubble_usic), color = Color(0xFFFF4356), fontSize = 11.sp)
             }
             12 -> {
-                Text(text = stringResource(id = R.string.transcript_speaker), color = Color.d)
+                Text(text = stringResource(id = R.string.transcript_speaker), color = Color.Gray)
             }
             13 -> {
                 Text(text = stringResource(id = R.string.description_modules))
@@ -120,7 +125,7 @@ class ChatUiContentLambda(private val index: Int) {
             else -> {
                 val width3 = Modifier.fillMaxWidth()
                 Box(width3.padding(12.dp), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(modifier = Modifier.size(22.dp), color = Color.d, strokeWidth = 2.dp)
+                    CircularProgressIndicator(modifier = Modifier.size(22.dp), color = Color.Gray, strokeWidth = 2.dp)
                 }
             }
         }
@@ -130,20 +135,27 @@ class ChatUiContentLambda(private val index: Int) {
      * There is one shared instance per slot, and slot 14 uses the fallback spinner.
      */
     companion object {
-        val contentSlot0 = ChatUiContentLambda(0)
-        val contentSlot1 = ChatUiContentLambda(1)
-        val contentSlot2 = ChatUiContentLambda(2)
-        val contentSlot3 = ChatUiContentLambda(3)
-        val contentSlot4 = ChatUiContentLambda(4)
-        val contentSlot5 = ChatUiContentLambda(5)
-        val contentSlot6 = ChatUiContentLambda(6)
-        val contentSlot7 = ChatUiContentLambda(7)
-        val contentSlot8 = ChatUiContentLambda(8)
-        val contentSlot9 = ChatUiContentLambda(9)
-        val contentSlot10 = ChatUiContentLambda(10)
-        val contentSlot11 = ChatUiContentLambda(11)
-        val contentSlot12 = ChatUiContentLambda(12)
-        val contentSlot13 = ChatUiContentLambda(13)
-        val contentSlot14 = ChatUiContentLambda(14)
+        @JvmField val contentSlot0 = ChatUiContentLambda(0)
+        @JvmField val contentSlot1 = ChatUiContentLambda(1)
+        @JvmField val contentSlot2 = ChatUiContentLambda(2)
+        @JvmField val contentSlot3 = ChatUiContentLambda(3)
+        @JvmField val contentSlot4 = ChatUiContentLambda(4)
+        @JvmField val contentSlot5 = ChatUiContentLambda(5)
+        @JvmField val contentSlot6 = ChatUiContentLambda(6)
+        @JvmField val contentSlot7 = ChatUiContentLambda(7)
+        @JvmField val contentSlot8 = ChatUiContentLambda(8)
+        @JvmField val contentSlot9 = ChatUiContentLambda(9)
+        @JvmField val contentSlot10 = ChatUiContentLambda(10)
+        @JvmField val contentSlot11 = ChatUiContentLambda(11)
+        @JvmField val contentSlot12 = ChatUiContentLambda(12)
+        @JvmField val contentSlot13 = ChatUiContentLambda(13)
+        @JvmField val contentSlot14 = ChatUiContentLambda(14)
+
+        // The same slots under the names HomeComposables reads; DRAWER is the loading row's spinner.
+        @JvmField val SHEET = contentSlot10
+        @JvmField val DIALOG = contentSlot11
+        @JvmField val SNACKBAR = contentSlot12
+        @JvmField val TITLE = contentSlot13
+        @JvmField val DRAWER = contentSlot14
     }
 }

@@ -285,7 +285,7 @@ public final class DocumentPreviewContent extends p9.l_2 implements o9.e_2 {
             }
 
             V.a_2.r(0, statusContent, new t0.o0_2(composer), composer, 2058660585);
-            FileIconKt.FileIcon(title, composer, 0);
+            ChatScreens.fileBadge(title, composer, 0);
             ui.compose.N2_2.b(title, null, L0.u_2.b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             int statusKey;
             int statusText;

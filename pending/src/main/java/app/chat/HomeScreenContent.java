@@ -33,7 +33,7 @@ import app.support.Paddings;
 import app.support.TextUnits;
 import app.sync.TestTagModifier;
 import app.ui.CardSection;
-import app.ui.ListState;
+import J0.d_2;
 import app.ui2.DismissActionLambda;
 import ui.compose.ButtonComposable;
 
@@ -67,9 +67,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     public final MutableState inputState;
     public final Function0 onSend;
     public final Function1 onInputChange;
-    public final ListState listState;
+    public final d_2 listState;
 
-    public HomeScreenContent(ChatUiState chatUiState, Context context, Function1 onAction, D0.x preferences, MutableState mutableState, Map map, CoroutineScope coroutineScope, Function1 function1, Function0 function0, MutableState mutableState2, Function0 function02, Function1 function12, ListState listState) {
+    public HomeScreenContent(ChatUiState chatUiState, Context context, Function1 onAction, D0.x preferences, MutableState mutableState, Map map, CoroutineScope coroutineScope, Function1 function1, Function0 function0, MutableState mutableState2, Function0 function02, Function1 function12, d_2 listState) {
         super(2);
         this.state = chatUiState;
         this.context = context;
@@ -167,7 +167,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             }
             c3.invoke(new NodeUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ButtonComposable.iconButton(new ConversationActions(this.listState, this.onRetry, 2), Dimens.size(companion, 38), false, null, null, HomeComposables.headerLambda, composer, 196656, 28);
+            ButtonComposable.iconButton(new app.auth3.K_2(this.listState, o9.a_2.of(this.onRetry), 2), Dimens.size(companion, 38), false, null, null, HomeComposables.headerLambda, composer, 196656, 28);
             // A weight must be greater than zero or an IllegalArgumentException is thrown. The
             // constant 1.0 always passes.
             if (!(1.0f > 0.0)) {

@@ -8,8 +8,8 @@ import android.content.Context;
 import F0.FillElement;
 
 import app.setup.ui.ComposeUpdater;
-import app.files.AttachmentDraft;
-import app.files.ChatFileType;
+import chat.OutgoingChatFile;
+import chat.ChatFileType;
 import app.ui.AttachmentUtils;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item content with two variants, chosen by which constructor is used. Variant 0 draws
- * ChatMediaUi items as media cards. Variant 1 draws AttachmentDraft items as removable tiles. The
+ * ChatMediaUi items as media cards. Variant 1 draws OutgoingChatFile items as removable tiles. The
  * constructors differ only in the order of context and mediaStates.
  */
 public final class MediaListContent extends Lambda implements Function4 {
@@ -91,7 +91,7 @@ public final class MediaListContent extends Lambda implements Function4 {
                     // The download state is looked up by the resolved attachment name and may be
                     // null when there is none.
                     HomeDownload homeDownload = (HomeDownload) this.mediaStates.get(mediaName);
-                    ChatScreens.MediaCard(chatMediaUi, homeDownload, new DraftSaveAction(chatMediaUi, this.context, o9.c_2.of(this.onOpenMedia), this.mediaStates, this.holder, this.bindings, this.completion, 0), new DraftRetryAction(chatMediaUi, this.onRetry, 0), true, composer, 24648, 0);
+                    ChatScreens.attachmentChip(chatMediaUi, homeDownload, new DraftSaveAction(chatMediaUi, this.context, o9.c_2.of(this.onOpenMedia), this.mediaStates, this.holder, this.bindings, this.completion, 0), o9.a_2.of(new DraftRetryAction(chatMediaUi, this.onRetry, 0)), true, composer, 24648, 0);
                     composer.t(false);
                 } else {
                     composer.U();
@@ -110,19 +110,19 @@ public final class MediaListContent extends Lambda implements Function4 {
                     changedFlags2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if ((changedFlags2 & 731) != 146 || !composer2.G()) {
-                    // In this variant every list element must be an AttachmentDraft, or the cast
+                    // In this variant every list element must be an OutgoingChatFile, or the cast
                     // below fails.
                     Object item = this.mediaList.get(index2);
                     // Keeps only the scope and index flag bits. They decide later whether the
                     // remembered remove action must be rebuilt.
                     int dirty = (changedFlags2 & 112) | (changedFlags2 & 14);
-                    AttachmentDraft attachment = (AttachmentDraft) item;
+                    OutgoingChatFile attachment = (OutgoingChatFile) item;
                     composer2.a0(113289268);
                     F0.l_2 modifierCompanion = F0.l_2.V;
                     ChatFileType type = attachment.type;
                     ChatFileType imageType = ChatFileType.IMAGE;
                     // Images get a square tile, other files a wider one.
-                    F0.o_2 tileModifier = androidx.compose.foundation.a_2.b(U4_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, type == imageType ? (float) 72 : 144, 72), f0.f_2.b(16)), ChatScreens.backgroundColor, L0.I_2.a);
+                    F0.o_2 tileModifier = androidx.compose.foundation.a_2.b(U4_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, type == imageType ? (float) 72 : 144, 72), f0.f_2.b(16)), ChatScreens.BACKGROUND_COLOR, L0.I_2.a);
                     // Tapping the tile runs DraftSaveAction variant 2 for this attachment.
                     F0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(tileModifier, false, null, new DraftSaveAction(attachment, this.context, this.onOpenMedia, this.mediaStates, this.holder, this.bindings, this.completion, 2), 7);
                     composer2.a0(733328855);

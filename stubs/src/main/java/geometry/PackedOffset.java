@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's accessors under the code's made-up name geometry.PackedOffset.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, see K0.Offset) and its accessors under the code's made-up name geometry.PackedOffset.
 package geometry;
 
-public final class PackedOffset {
-    private PackedOffset() {
+public final class PackedOffset extends K0.Offset {
+    public PackedOffset(long packedValue) {
+        super(packedValue);
     }
 
     /** x of a packed Offset */

@@ -112,7 +112,7 @@ public final class AgentListContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(g_2Var, "$this$LazyColumn");
                 ChatUiState chatUiState = (ChatUiState) this.state;
                 // String resource describing the agent's current phase, if any
-                int ordinal = chatUiState.agentStatus.phase.ordinal();
+                int ordinal = chatUiState.agentStatus.kind.ordinal();
                 Integer textRes;
                 // Keyed on enum declaration order: ordinals 0, 1 and anything above 5 get no
                 // status entry. Reordering the phase enum changes which text shows.
@@ -133,9 +133,9 @@ public final class AgentListContent extends Lambda implements Function1 {
                 // Welcome only when there are no messages, nothing is loading or failed, and
                 // mateId is set. A failed history load shows the error entry instead.
                 if (chatUiState.messagesNewestFirst.isEmpty() && !chatUiState.catalogLoading && !chatUiState.historyLoading && !chatUiState.historyFailed && chatUiState.mateId != null) {
-                    b0.g_2.a(g_2Var, "welcome", new B0.f_2(1462118681, true, new ChatStateLambda(chatUiState, 1)), 2);
+                    b0.g_2.a(g_2Var, "welcome", new B0.f_2(1462118681, true, new ContentLambda(chatUiState, 1)), 2);
                 }
-                g_2Var.b(list.size(), new D0.a_2(19, list, false), new D0.a_2(20, list, false), new B0.f_2(-1091073711, true, new MessageItemsLambda(list, list, (D0.x) this.detail, (Context) this.extra, this.onPrimary, (t0.O_2) this.firstHolder, (Map) this.lookup, (kotlinx.coroutines.CoroutineScope) this.secondHolder, this.onSecondary)));
+                g_2Var.b(list.size(), new D0.a_2(19, list, false), new D0.a_2(20, list, false), new B0.f_2(-1091073711, true, new ChatMessagesContent(list, list, (D0.x) this.detail, (Context) this.extra, o9.c_2.of(this.onPrimary), (t0.O_2) this.firstHolder, (Map) this.lookup, (kotlinx.coroutines.CoroutineScope) this.secondHolder, o9.c_2.of(this.onSecondary))));
                 // History and catalog errors use separate callbacks: onRetry here, auxiliary
                 // below.
                 if (chatUiState.historyFailed) {
@@ -177,15 +177,15 @@ public final class AgentListContent extends Lambda implements Function1 {
                         // The placeholder needs the history empty, this state not loading and no
                         // failure. Otherwise the list is built, and an empty list gives a count of
                         // 0.
-                        if (planCreditsUiState.spentHistory.isEmpty() && planCreditsUiState.loadingState != historyLoadState && !planCreditsUiState.historyLoadFailed) {
+                        if (planCreditsUiState.spentHistory.isEmpty() && planCreditsUiState.historyLoading != historyLoadState && !planCreditsUiState.historyLoadFailed) {
                             b0.g_2.a(g_2Var3, null, SheetStyles.SPENT_EMPTY, 3);
                         } else {
                             List list4 = (List) this.extra;
-                            g_2Var3.b(list4.size(), new ListItemBuilder(6, list4), new ListItemBuilder(7, list4), new B0.f_2(-632812321, true, new ItemListContent(list4, planCreditsUiState, (t0.O_2) this.secondHolder, this.onPrimary, this.onSecondary)));
+                            g_2Var3.b(list4.size(), new ListItemBuilder(6, list4), new ListItemBuilder(7, list4), new B0.f_2(-632812321, true, new ItemListContent(list4, planCreditsUiState, (t0.O_2) this.secondHolder, o9.c_2.of(this.onPrimary), o9.c_2.of(this.onSecondary))));
                         }
                         break;
                     case 1:
-                        if (planCreditsUiState.earnedHistory.isEmpty() && planCreditsUiState.loadingState != historyLoadState && !planCreditsUiState.historyLoadFailed) {
+                        if (planCreditsUiState.earnedHistory.isEmpty() && planCreditsUiState.historyLoading != historyLoadState && !planCreditsUiState.historyLoadFailed) {
                             b0.g_2.a(g_2Var3, null, SheetStyles.EARNED_EMPTY, 3);
                         } else {
                             g_2Var3.b(list.size(), new ListItemBuilder(4, list), new ListItemBuilder(5, list), new B0.f_2(-632812321, true, new IndexedItemsLambda(list, 2, (t0.O_2) this.firstHolder)));
@@ -194,17 +194,17 @@ public final class AgentListContent extends Lambda implements Function1 {
                 }
                 // Shown only while loadingState is this same state. A load for a different state
                 // does not show it.
-                if (planCreditsUiState.loadingState == historyLoadState) {
+                if (planCreditsUiState.historyLoading == historyLoadState) {
                     b0.g_2.a(g_2Var3, null, SheetStyles.LOADING_MORE, 3);
                 }
                 String str2 = (String) this.lookup;
                 // Requires a cursor, no load of any state in progress (loadingState null) and no
                 // failure, so it never appears together with the loading entry.
-                if (str2 != null && planCreditsUiState.loadingState == null && !planCreditsUiState.historyLoadFailed) {
+                if (str2 != null && planCreditsUiState.historyLoading == null && !planCreditsUiState.historyLoadFailed) {
                     // The key carries state and cursor, e.g. cursor "c2" gives "next-page-" +
                     // state name + "-c2". A new cursor therefore gets a new key.
                     String concat = "next-page-" + historyLoadState + "-" + str2;
-                    b0.g_2.a(g_2Var3, concat, new B0.f_2(-1191960605, true, new HomeScreenContent(planCreditsUiState, historyLoadState, str2, (t0.O_2) this.auxiliary, this.onRetry)), 2);
+                    b0.g_2.a(g_2Var3, concat, new B0.f_2(-1191960605, true, new HomeScreenContent(planCreditsUiState, historyLoadState, str2, (t0.O_2) this.auxiliary, o9.a_2.of(this.onRetry))), 2);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.SideMenuKt;
+import app.ui.ChatScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,9 +57,9 @@ public final class DeviceRowLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 marks a forced recomposition. The flags are adjusted before they are passed back.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        // The argument order must match SideMenu's parameters. The four Function0 fields and the
+        // The argument order must match ChatBottomSheet's parameters. The four Function0 fields and the
         // two booleans share types, so a swapped argument would still compile.
-        SideMenuKt.SideMenu(this.firstText, this.secondText, this.firstFlag, this.firstAction, this.secondAction, this.thirdAction, this.secondFlag, this.devicesState, this.fourthAction, this.onSelect, composer, updateChangedFlags);
+        ChatScreensKt.ChatBottomSheet(this.firstText, this.secondText, this.firstFlag, this.firstAction, this.secondAction, this.thirdAction, this.secondFlag, this.devicesState, this.fourthAction, this.onSelect, (t0.n_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

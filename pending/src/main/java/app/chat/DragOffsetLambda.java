@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
+import geometry.PackedOffset;
 
 import app.support.Offsets;
 
@@ -16,10 +17,10 @@ import kotlin.ranges.RangesKt;
 public final class DragOffsetLambda extends Lambda implements Function1 {
     public final float width;
     public final float height;
-    public final ScaleState scaleState;
+    public final runtime.MutableFloatState scaleState;
     public final MutableState offsetState;
 
-    public DragOffsetLambda(float f, float f2, ScaleState scaleState2, MutableState mutableState) {
+    public DragOffsetLambda(float f, float f2, runtime.MutableFloatState scaleState2, MutableState mutableState) {
         super(1);
         this.width = f;
         this.height = f2;
@@ -30,7 +31,7 @@ public final class DragOffsetLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long j = ((PackedOffset) obj).packedValue;
-        ScaleState scaleState2 = this.scaleState;
+        runtime.MutableFloatState scaleState2 = this.scaleState;
         float first = scaleState2.getFloatValue();
         float d = PackedOffset.getX(j);
         float e = PackedOffset.getY(j);

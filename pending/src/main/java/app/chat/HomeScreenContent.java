@@ -137,7 +137,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 float padding = 8;
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(padding, padding, padding, padding);
                 SpacerSize dp6 = Arrangement.spacedBy(6);
-                CardSection.column(null, null, paddingValuesImpl, false, dp6, null, null, false, new ChatListBuilder(this.state, this.context, this.onAction, this.preferences, this.textState, this.labels, this.scope, this.onSelect, this.onRetry), composer, 24960, 235);
+                CardSection.column(null, null, paddingValuesImpl, false, dp6, null, null, false, new ChatListBuilder(this.state, this.context, this.onAction, this.preferences, t0.O_2.of(this.textState), this.labels, this.scope, this.onSelect, this.onRetry), composer, 24960, 235);
             }
             composer.endReplaceableGroup();
             Modifier a2 = Dimens.fillMaxWidth(companion, 1.0f);
@@ -180,7 +180,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // The field has 10 of horizontal padding and a height between 20 and 120. The test tag
             // lets it be found by "home_message_input".
             Modifier a4 = TestTagModifier.testTag(Dimens.heightIn(Paddings.symmetric(layoutWeightElement, 0.0f, 10, 1), 20, 120), "home_message_input");
-            long black = ColorBlack.value;
+            long black = graphics.ColorBlack.black;
             composer.startReplaceableGroup(-572818544);
             // The keyboard done handler is rebuilt only when inputState or onSend change.
             // Otherwise the remembered instance is reused, so the field sees a stable action.
@@ -194,7 +194,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The field shows state.draft and reports edits only through onInputChange. Text is 14
             // sp in black, and the cursor brush uses the same black.
-            BasicTextField.textField(this.state.draftText, this.onInputChange, a4, false, false, new TextStyleSpec(black, TextUnits.sp(14), null, null, null, 0, 0L, 16777212), new KeyboardOptions(false, 0, 0, 4, 23), new KeyboardActions(null, null, null, (Function1) onDone, 31), false, 5, 0, null, null, null, new SolidBrush(black), ComposableLambdas.composableLambda(composer, -2109383638, new ContentLambda(this.state, 2)), composer, 807075840, 221184, 15640);
+            textfield.TextFields.basicTextField(this.state.draftText, this.onInputChange, a4, false, false, new text.TextStyleSpec(black, TextUnits.sp(14), null, null, null, 0, 0L, 16777212), new textfield.InputOptions(false, 0, 0, 4, 23), new textfield.InteractionHandlers(null, null, null, (Function1) onDone, 31), false, 5, 0, null, null, null, new graphics.SolidBrush(black), ComposableLambdas.composableLambda(composer, -2109383638, new ContentLambda(this.state, 2)), composer, 807075840, 221184, 15640);
             ChatUiState chatUiState = this.state;
             String str;
             boolean z;

@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
+import geometry.PackedOffset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaleLayerLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableState alphaState;
-    public final ScaleState scaleState;
+    public final runtime.MutableFloatState scaleState;
 
     /**
      * This constructor always sets kind 1, the scale-update handler.
      */
-    public ScaleLayerLambda(MutableState mutableState, ScaleState scaleState2) {
+    public ScaleLayerLambda(MutableState mutableState, runtime.MutableFloatState scaleState2) {
         super(1);
         this.kind = 1;
         this.alphaState = mutableState;
@@ -31,7 +32,7 @@ public final class ScaleLayerLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ScaleState scaleState2 = this.scaleState;
+        runtime.MutableFloatState scaleState2 = this.scaleState;
         MutableState mutableState = this.alphaState;
         switch (i) {
             case 0:
@@ -72,7 +73,7 @@ public final class ScaleLayerLambda extends Lambda implements Function1 {
     /**
      * The kind argument selects the branch in invoke.
      */
-    public ScaleLayerLambda(ScaleState scaleState2, MutableState mutableState, int i) {
+    public ScaleLayerLambda(runtime.MutableFloatState scaleState2, MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.scaleState = scaleState2;

@@ -116,7 +116,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ByokScreens.CodeEntryDialog((String) this.detail, this.flag, (String) this.subject, (Function1) this.handler, (Function0) this.firstAction, (Function0) this.secondAction, composer2, updateChangedFlags2);
+                ByokScreens.CodeEntryDialog((String) this.detail, this.flag, (String) this.subject, (Function1) this.handler, (Function0) this.firstAction, (Function0) this.secondAction, (t0.n_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.ecosystems.ui.ConnectionState;
-import app.setup.AuthStatus;
+import app.setup.OpenClawPhase;
 import app.setup.StageCommissioningUiState;
 import app.setup.StatusPillRenderer;
-import app.setup.StepStatus;
+import app.setup.HomeAssistantPhase;
 import D4.F5_2;
 import D4.K6_2;
 import D4.O6_2;
@@ -120,17 +120,17 @@ public final class StatusContentLambda extends p9.l_2 implements o9.e_2 {
                 StageCommissioningUiState uiState = (StageCommissioningUiState) state;
                 // The first step counts as done once started, or once the pill already reports
                 // success. Neither this step nor the second ever shows a failed state.
-                boolean started = uiState.c();
-                StatusPillRenderer pillStatus = uiState.g;
+                boolean started = uiState.isBluetoothReady();
+                StatusPillRenderer pillStatus = uiState.wifiPhase;
                 // Each entry: title resource to (done, failed)
                 a9.k_2 firstPair = new a9.k_2(2131887646, new a9.k_2(started || pillStatus == StatusPillRenderer.SUCCESS, Boolean.FALSE));
                 a9.k_2 secondPair = new a9.k_2(2131887649, new a9.k_2(pillStatus == StatusPillRenderer.SUCCESS, Boolean.FALSE));
-                StepStatus stepStatus = uiState.i;
-                a9.k_2 thirdPair = new a9.k_2(2131887647, new a9.k_2(stepStatus == StepStatus.SUCCESS, stepStatus == StepStatus.FAILED));
-                AuthStatus authStatus = uiState.o;
+                HomeAssistantPhase stepStatus = uiState.homeAssistantPhase;
+                a9.k_2 thirdPair = new a9.k_2(2131887647, new a9.k_2(stepStatus == HomeAssistantPhase.SUCCESS, stepStatus == HomeAssistantPhase.FAILED));
+                OpenClawPhase authStatus = uiState.openClawPhase;
                 // The fourth step fails on any of the three listed auth failures. Other
                 // non-success values leave it pending.
-                a9.k_2[] pairs = {firstPair, secondPair, thirdPair, new a9.k_2(2131887648, new a9.k_2(authStatus == AuthStatus.SUCCESS, b9.C_2.e(new AuthStatus[]{AuthStatus.TOKEN_FAILED, AuthStatus.TOKEN_CONFIG_FAILED, AuthStatus.USER_INFO_FAILED}).contains(authStatus)))};
+                a9.k_2[] pairs = {firstPair, secondPair, thirdPair, new a9.k_2(2131887648, new a9.k_2(authStatus == OpenClawPhase.SUCCESS, b9.C_2.e(new OpenClawPhase[]{OpenClawPhase.TOKEN_FAILED, OpenClawPhase.TOKEN_CONFIG_FAILED, OpenClawPhase.USER_INFO_FAILED}).contains(authStatus)))};
                 int index = 0;
                 for (Object element : b9.o_2.h(pairs)) {
                     int nextIndex = index + 1;

@@ -16,6 +16,8 @@ public class Composables {
     public static void invalidComposition() { o_2.J(); }
 
     public static void J() { o_2.J(); }
+    /** Updater.set, under its obfuscated name */
+    public static void X(Object value, Function2 block, Composer composer) { o_2.X(value, block, composer); }
 
     /** Updater.set */
     public static void set(Object value, Function2 block, Composer composer) { o_2.X(value, block, composer); }

@@ -199,17 +199,17 @@ public final class ChatMessagesContent extends p9.l_2 implements o9.g_2 {
                         String attachmentKey = AttachmentUtils.resolveName(mediaUi);
                         // The download state is looked up by resolved name and may be absent.
                         HomeDownload download = (HomeDownload) ((D0.x) this.nextAppVersionTag).get(attachmentKey);
-                        ChatScreens.AttachmentItem(mediaUi, download, new DraftSaveAction(mediaUi, (Context) this.onAppVersionChange, this.onAction, (D0.x) this.nextAppVersionTag, (t0.O_2) this.stateHolder, (Map) this.singleLine, (kotlinx.coroutines.CoroutineScope) this.supportingText, 1), new DraftRetryAction(mediaUi, onRetry, 1), false, composer, 72, 16);
+                        ChatScreens.attachmentChip(mediaUi, download, new DraftSaveAction(mediaUi, (Context) this.onAppVersionChange, this.onAction, (D0.x) this.nextAppVersionTag, (t0.O_2) this.stateHolder, (Map) this.singleLine, (kotlinx.coroutines.CoroutineScope) this.supportingText, 1), o9.a_2.of(new DraftRetryAction(mediaUi, onRetry, 1)), false, composer, 72, 16);
                     }
                     composer.t(false);
                     composer.a0(-572967842);
                     // A message whose text fails this check shows no text row. It then shows no
                     // retry button either, even when delivery FAILED.
                     if (!x9.n_2.D(text)) {
-                        ChatScreens.OptionChip(text, isUser, composer, 0);
+                        ChatScreens.alignedMessage(text, isUser, composer, 0);
                         // Retry needs both FAILED delivery and a non-null retryDraftId.
                         if (chatMessageUi.deliveryState == MessageStatus.FAILED && chatMessageUi.retryDraftId != null) {
-                            q0.c0_2.m(new RetryAction((o9.c_2) this.isError, 18, chatMessageUi), null, false, null, null, null, null, null, null, ChatComposableSingletons.retryButtonContent, composer, 805306368, 510);
+                            q0.c0_2.m(new RetryAction((o9.c_2) this.isError, 18, chatMessageUi), null, false, null, null, null, null, null, null, ChatComposables.imageRetryContent, composer, 805306368, 510);
                         }
                     }
                     V.a_2.x(composer, false, false, true, false);

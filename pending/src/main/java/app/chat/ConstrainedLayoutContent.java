@@ -131,7 +131,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             // The gradient stays flat at selectedColor from 0 to 0.47, then blends toward a
             // resource color at 1.0.
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), ChatControlsKt.resolveDimen(2131165713, composer)), ColorStopsKt.toColorStops(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBlack(this.selectedColor)), new Pair(Float.valueOf(0.47f), new ColorBlack(this.selectedColor)), new Pair(Float.valueOf(1.0f), new ColorBlack(ChatControlsKt.resolveColor(2131099899, composer)))}), null, 6), composer, 0);
-            g_2 centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            g_2 centerHorizontally = AlignmentCompanion.topCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             o_2 paddedTop = androidx.compose.foundation.layout.a_2.j(InsetsHelper.applySafeArea(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifier, centerHorizontally), 1.0f), composer), ChatControlsKt.resolveDimen(2131165714, composer), ChatControlsKt.resolveDimen(2131165720, composer));
             HorizontalArrangement start = Arrangement.Start;
@@ -182,14 +182,14 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.endReplaceGroup(false);
-            ChatControlsKt.ChatStatusBanner(function0, 2131230881, this.textColor, StringResources.stringResource(2131886424, composer), composer, 0);
-            ChatControlsKt.ChatStatusBanner(ToastType.BANNER_CLICK, 2131230880, this.textColor, StringResources.stringResource(2131886412, composer), composer, 6);
+            app.ui.ChatScreensKt.ChatStatusBanner(function0, 2131230881, this.textColor, StringResources.stringResource(2131886424, composer), composer, 0);
+            app.ui.ChatScreensKt.ChatStatusBanner(ToastType.BANNER_CLICK, 2131230880, this.textColor, StringResources.stringResource(2131886412, composer), composer, 6);
             // This closes the node and groups opened for the top row. The arguments must mirror
             // the starts above.
             ComposeUpdater.endNodeGroup(composer, false, true, false, false);
             // The bottom row is aligned to the start with bottom padding only, and its buttons are
             // spaced by a resource dimension.
-            o_2 paddedBottom = androidx.compose.foundation.layout.a_2.m(SheetModifiers.sheet(boxScope.a(modifier, AlignmentCompanion.Start)), 0.0f, 0.0f, 0.0f, ChatControlsKt.resolveDimen(2131165717, composer), 7);
+            o_2 paddedBottom = androidx.compose.foundation.layout.a_2.m(SheetModifiers.sheet(boxScope.a(modifier, F0.g_2.of(androidx.compose.ui.Alignment.Companion.getBottomStart()))), 0.0f, 0.0f, 0.0f, ChatControlsKt.resolveDimen(2131165717, composer), 7);
             SpacedArrangement spacedBy = Arrangement.spacedBy(ChatControlsKt.resolveDimen(2131165715, composer));
             f_2 top = AlignmentCompanion.Top;
             composer.startReplaceGroup(693286680);

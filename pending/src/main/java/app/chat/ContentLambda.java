@@ -1,5 +1,6 @@
 package app.chat;
 
+import app.R;
 import app.support.Dimens;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.setup.ui.ComposeUpdater;
@@ -101,8 +102,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ComposeUpdater.materialize(0, materializer, new SkippableUpdater(composer3), composer3, 2058660585);
                     // The first chip's text is formatted with uiState.characterName. Both chips
                     // pass false and 48.
-                    ChatScreens.OptionChip(StringResources.stringResource(R.string.voice_chat_observing_description, new Object[]{this.uiState.characterName}, composer3), false, composer3, 48);
-                    ChatScreens.OptionChip(StringResources.stringResource(R.string.voice_chat_observing_free_voice, composer3), false, composer3, 48);
+                    ChatScreens.alignedMessage(StringResources.stringResource(R.string.voice_chat_observing_description, new Object[]{this.uiState.characterName}, composer3), false, composer3, 48);
+                    ChatScreens.alignedMessage(StringResources.stringResource(R.string.voice_chat_observing_free_voice, composer3), false, composer3, 48);
                     ComposeUpdater.endColumn(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

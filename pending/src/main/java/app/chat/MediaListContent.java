@@ -124,7 +124,7 @@ public final class MediaListContent extends Lambda implements Function4 {
                     // Images get a square tile, other files a wider one.
                     F0.o_2 tileModifier = androidx.compose.foundation.a_2.b(U4_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, type == imageType ? (float) 72 : 144, 72), f0.f_2.b(16)), ChatScreens.BACKGROUND_COLOR, L0.I_2.a);
                     // Tapping the tile runs DraftSaveAction variant 2 for this attachment.
-                    F0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(tileModifier, false, null, new DraftSaveAction(attachment, this.context, this.onOpenMedia, this.mediaStates, this.holder, this.bindings, this.completion, 2), 7);
+                    F0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(tileModifier, false, null, new DraftSaveAction(attachment, this.context, o9.c_2.of(this.onOpenMedia), this.mediaStates, this.holder, this.bindings, this.completion, 2), 7);
                     composer2.a0(733328855);
                     Y0.H_2 boxPolicy = a0.r_2.c(F0.b_2.V, false, composer2);
                     composer2.a0(-1323940314);
@@ -190,7 +190,7 @@ public final class MediaListContent extends Lambda implements Function4 {
                             ComposeUpdater.updateHash(compoundHash2, composer2, compoundHash2, hashSetter);
                         }
                         ComposeUpdater.invokeContent(0, materializerOf2, new t0.o0_2(composer2), composer2, 2058660585);
-                        ChatScreens.TypeBadge(attachment.fileName, composer2, 0);
+                        ChatScreens.fileBadge(attachment.fileName, composer2, 0);
                         F0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 6);
                         long fontSize = K6_2.f(11);
                         long textColor = L0.u_2.b;

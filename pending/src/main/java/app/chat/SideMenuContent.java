@@ -134,13 +134,13 @@ public final class SideMenuContent extends p9.l_2 implements o9.g_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // The error text and retry button appear only after a failure while no retry is in
             // flight. During a retry, and before any failure, the else branch renders instead.
-            if (deviceState.hasFailed && !deviceState.isRetrying) {
+            if (deviceState.loadFailed && !deviceState.loading) {
                 composer.a0(1821935993);
                 ui.compose.N2_2.b(E4.P3_2.a(2131887101, composer), null, contentColor, F5_2.a(2131165666, composer), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 // The button's label content is tinted with contentColor. The click goes straight
                 // to the onClick passed in from the card.
-                B0.f_2 buttonContent = B0.k_2.b(composer, -1417069568, new ColoredContentLambda(0, contentColor));
+                B0.f_2 buttonContent = B0.k_2.b(composer, -1417069568, new DiscoveryController(0, contentColor));
                 q0.c0_2.m(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368,
                         510);
                 composer.t(false);
@@ -230,8 +230,8 @@ public final class SideMenuContent extends p9.l_2 implements o9.g_2 {
                         0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 // The connected and disconnected states differ in both text and alpha: 0.82 of
                 // contentColor when connected, 0.42 otherwise.
-                ui.compose.N2_2.b(E4.P3_2.a(deviceState.isConnected ? 2131887575 : 2131887576, composer), null,
-                        L0.u_2.b(deviceState.isConnected ? 0.82F : 0.42F, contentColor),
+                ui.compose.N2_2.b(E4.P3_2.a((deviceInfo != null && Boolean.TRUE.equals(deviceInfo.online)) ? 2131887575 : 2131887576, composer), null,
+                        L0.u_2.b((deviceInfo != null && Boolean.TRUE.equals(deviceInfo.online)) ? 0.82F : 0.42F, contentColor),
                         K6_2.h(E4.N3_2.a(2131165600, composer), 4294967296L), null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0, 3504, 116722);
                 V.a_2.x(composer, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.setup.ui.ComposeUpdater;
-import app.support.TextSizeResolver;
+import app.support.FontSizeResolver;
 import app.ui.BoxLayoutKt;
 import app.ui.ColorPalette;
 import app.ui.DimenResolver;
@@ -20,12 +20,12 @@ import ui.compose.Text;
  * with round-trip time above receive loss. Returns Unit either way.
  */
 public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final ValueRange items;
+    public final SignalQuality items;
     public final long activeColor;
     public final RtcDiagnostics stats;
     public final boolean showPercent;
 
-    public SpeedStatsContent(ValueRange items, long activeColor, RtcDiagnostics stats, boolean showPercent) {
+    public SpeedStatsContent(SignalQuality items, long activeColor, RtcDiagnostics stats, boolean showPercent) {
         super(2);
         this.items = items;
         this.activeColor = activeColor;
@@ -216,8 +216,8 @@ public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implemen
             long pingColor = hasPing ? activeColor : ColorPalette.resolve(2131099782, composer);
             composer.endGroup(false);
 
-            long pingSize = TextSizeResolver.resolve(2131165458, composer);
-            long pingLetterSpacing = TextSizeResolver.resolve(2131165459, composer);
+            long pingSize = FontSizeResolver.resolve(2131165458, composer);
+            long pingLetterSpacing = FontSizeResolver.resolve(2131165459, composer);
 
             Text.show(
                     pingText,
@@ -258,8 +258,8 @@ public final class SpeedStatsContent extends kotlin.jvm.internal.Lambda implemen
             long lossColor = hasLoss ? activeColor : ColorPalette.resolve(2131099782, composer);
             composer.endGroup(false);
 
-            long lossSize = TextSizeResolver.resolve(2131165458, composer);
-            long lossSpacing = TextSizeResolver.resolve(2131165459, composer);
+            long lossSize = FontSizeResolver.resolve(2131165458, composer);
+            long lossSpacing = FontSizeResolver.resolve(2131165459, composer);
 
             Text.show(
                     lossText,

@@ -142,7 +142,7 @@ public final class ChatScaffoldLambda extends Lambda implements Function3 {
             // True only for two or more devices; an empty or single-entry list gives false.
             boolean hasMultipleDevices = sideMenuDevicesUiState.devices.size() > 1;
             ChatUiState chatUiState = this.uiState;
-            ChatScreenKt.ChatScreen(chatUiState, onBackClick, this.onRetry, this.onCharacterSelect, this.onMicToggle, this.onTextChanged, this.onSend, this.onFileAttach, this.onFileRemove, this.onHistoryLoadMore, this.onDismissAlert, stateUpdater, logExportTask, hasMultipleDevices, composer, 8, 48);
+            ChatScreens.chatHome(chatUiState, o9.a_2.of(onBackClick), o9.a_2.of(this.onRetry), o9.c_2.of(this.onCharacterSelect), o9.a_2.of(this.onMicToggle), o9.c_2.of(this.onTextChanged), o9.a_2.of(this.onSend), o9.c_2.of(this.onFileAttach), o9.a_2.of(this.onFileRemove), o9.a_2.of(this.onHistoryLoadMore), o9.a_2.of(this.onDismissAlert), o9.c_2.of(stateUpdater), logExportTask, hasMultipleDevices, composer, 8, 48);
             // Emitted after ChatScreen inside the same Box, so the status panel draws above the
             // chat.
             StatusComposables.renderStatusPanel(chatUiState, this.showHud, null, composer, 8, 4);
@@ -150,7 +150,7 @@ public final class ChatScaffoldLambda extends Lambda implements Function3 {
             // Offer device setup while not connected and no devices are known.
             if (!(chatUiState.getSessionState() instanceof ConnectedState)) {
                 boolean notFirstLaunch = !this.isFirstLaunch;
-                W.s_2 easing = ChatOverlayKt.easeInOut;
+                W.s_2 easing = ChatScreenKt.easeInOut;
                 // The hasLoadedDevices guard keeps the add-device prompt hidden while the list is
                 // empty only because loading has not finished. On first launch this prompt never
                 // shows.
@@ -166,7 +166,7 @@ public final class ChatScaffoldLambda extends Lambda implements Function3 {
                     }
                     Function0 onAddDeviceClick = (Function0) rememberedAddDevice;
                     composer.t(false);
-                    ChatOverlayKt.AddDeviceSection(onAddDeviceClick, this.onSkipAction, composer, 0);
+                    ChatScreenKt.AddDeviceSection(onAddDeviceClick, this.onSkipAction, composer, 0);
                 }
             }
             // Closes the groups opened for the Box above; these must stay paired with the earlier

@@ -196,7 +196,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composer.a0(-775882451);
                         String strA = StringResources.stringResource(2131886415, composer);
-                        composable.ComposableBlock content = ComposableSingletons.singletonLambda13;
+                        composable.ComposableBlock content = ComposableSingletons.Function2_13;
                         AsyncImages.subcomposeImage(this.target, strA, modifierA, content, composer, 1572872);
                         composer.t(false);
                     }

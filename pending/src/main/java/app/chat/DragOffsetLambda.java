@@ -35,7 +35,7 @@ public final class DragOffsetLambda extends Lambda implements Function1 {
         float first = scaleState2.getFloatValue();
         float d = PackedOffset.getX(j);
         float e = PackedOffset.getY(j);
-        Easing easing = ChatScreenKt.easeInOut;
+        W.s_2 easing = ChatScreenKt.easeInOut;
         ChatImagePreviewTransform a2;
         // Exactly 1.0 counts as not zoomed and goes to the zoom branch.
         if (first > 1.0f) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders a button. Variant 0 uses ComposableSingletons.singletonLambda1 with action code 0,
+ * Renders a button. Variant 0 uses ComposableSingletons.Function2_1 with action code 0,
  * variant 1 uses SetupLambdas.lambda1 with code 2, and any other value uses lambda2 with code 3.
  */
 public final class ErrorBannerLambda extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ErrorBannerLambda extends Lambda implements Function2 {
                     // Mask 510 sets bits 1 through 8 (2 + 4 + … + 256). The eight arguments after
                     // the action therefore take their defaults, so the nulls and false here are
                     // not used.
-                    q0.c0_2.m(new BannerButtonAction(this.context, this.state, 0), null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda1, composer, 805306368, 510);
+                    q0.c0_2.m(new BannerButtonAction(this.context, this.state, 0), null, false, null, null, null, null, null, null, ComposableSingletons.Function2_1, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

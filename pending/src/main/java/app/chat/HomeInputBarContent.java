@@ -61,7 +61,7 @@ public final class HomeInputBarContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the stored changed flags before they are normalized. The
         // default flags are passed through updateChangedFlags unchanged.
-        HomeScreenKt.ChatScreen(this.state, this.onClose, this.onOpen, this.onPick, this.onDelete, this.onEdit, this.onMove, this.onCopy, this.onShare, this.onPin, this.onMute, this.onFilter, this.onSearch, this.enabled, (Composer) obj, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
+        ChatScreens.chatHome(this.state, o9.a_2.of(this.onClose), o9.a_2.of(this.onOpen), o9.c_2.of(this.onPick), o9.a_2.of(this.onDelete), o9.c_2.of(this.onEdit), o9.a_2.of(this.onMove), o9.c_2.of(this.onCopy), o9.a_2.of(this.onShare), o9.a_2.of(this.onPin), o9.a_2.of(this.onMute), o9.c_2.of(this.onFilter), o9.a_2.of(this.onSearch), this.enabled, (t0.n_2) obj, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 }
                 V.a_2.r(0, materialized, new t0.o0_2($composer), $composer, 2058660585);
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                ChatImageAndAttachmentDisplay.MediaPreview(media, fillMax, $composer, 56, 0);
+                ChatScreens.homeImage(media, fillMax, $composer, 56, 0);
                 $composer.a0(2010827714);
                 boolean showProgress = this.$showProgress;
                 // Either flag shows the overlay, but only showProgress adds the q0.m1_2.a
@@ -295,7 +295,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 E4.x.a(androidx.compose.foundation.layout.d_2.p(modifier, 14), $composer);
                 // The badge receives the raw name, which may be null even when the title used the
                 // fallback.
-                ChatImageAndAttachmentDisplay.FileTypeBadge(media.name, $composer, 0);
+                ChatScreens.fileBadge(media.name, $composer, 0);
                 $composer.t(false);
                 $composer.t(true);
                 $composer.t(false);

@@ -12,13 +12,15 @@ private fun runSuspend(continuation: Any?, block: suspend () -> Unit): Any? {
     return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
 }
 
-/** Keeps followLatest true while the latest message is the first visible item. */
+/** Keeps followLatest true while the latest message is the first visible item (remembered, read back as o9.e_2). */
 class FollowLatestEffect(
     @JvmField val listState: b0.y_2,
     @JvmField val followLatest: t0.O_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+) : o9.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = k(scope, continuation)
+
+    override fun k(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         snapshotFlow { listState.real.firstVisibleItemIndex == 0 }.collect { followLatest.value = it }
     }
 }

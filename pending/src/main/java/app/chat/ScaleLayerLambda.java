@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * runs. What the MutableState holds depends on kind: kind 1 writes Boolean.TRUE, while kinds 0, 2
  * and default use a PackedOffset.
  */
-public final class ScaleLayerLambda extends Lambda implements Function1 {
+public final class ScaleLayerLambda extends Lambda implements o9.c_2 {
     public final int kind;
     public final MutableState alphaState;
     public final runtime.MutableFloatState scaleState;
@@ -68,6 +68,12 @@ public final class ScaleLayerLambda extends Lambda implements Function1 {
                 graphicsLayer2.setTranslationY(PackedOffset.getY(((PackedOffset) mutableState.getValue()).packedValue));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** As the Function1 stand-in the slider's caller casts it to. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     /**

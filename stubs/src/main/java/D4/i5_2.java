@@ -11,4 +11,9 @@ public final class i5_2 {
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** isSpecified(offset): anything but Offset.Unspecified */
+    public static boolean c(long offset) {
+        return offset != K0.c_2.d;
+    }
 }

@@ -61,7 +61,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 int $dirty = t0.o_2.Z(this.changedFlags | 1);
                 F0.o_2 modifier = (F0.o_2) this.$receiver;
                 int flags = this.flags;
-                SettingsScreenKt.SettingsToggleRow((String) this.$label, this.$enabled, (Function0) this.$onClick, (o9.c_2) this.action, this.selected, (String) this.$option, modifier, $composer, $dirty, flags);
+                SettingsScreenKt.TextInputField((String) this.$label, this.$enabled, o9.a_2.of((Function0) this.$onClick), (o9.c_2) this.action, this.selected, (String) this.$option, modifier, $composer, $dirty, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -94,7 +94,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             // The frame is recomputed only when the width, height or top inset changes. Otherwise
             // the remembered frame is reused.
             boolean changed = composer.changed(maxWidth) | composer.changed(maxHeight) | composer.changed(systemBarsInsetsTop4);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.P();
             if (changed || rememberedValue == ComposerCompanion.Empty) {
                 float maxWidth2 = boxWithConstraintsScope.d();
                 float maxHeight2 = boxWithConstraintsScope.c();
@@ -173,7 +173,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             composer.startReplaceGroup(-914903342);
             Function0 onClick = this.onClick;
             boolean changed2 = composer.changed(onClick);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.P();
             // The dismiss callback is rebuilt only when onClick changes. It also captures
             // this.state.
             if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
@@ -217,7 +217,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             composer.startReplaceGroup(-914868730);
             // Remembered without keys, so this keeps the stateHolder captured at first composition
             // even if a different one is passed later.
-            Object rememberedValue3 = composer.rememberedValue();
+            Object rememberedValue3 = composer.P();
             if (rememberedValue3 == ComposerCompanion.Empty) {
                 rememberedValue3 = new StateSetterAction(this.stateHolder, 26);
                 composer.updateRememberedValue(rememberedValue3);
@@ -241,7 +241,7 @@ public final class ConstrainedLayoutContent extends Lambda implements Function3 
             String stringResource2 = StringResources.stringResource(2131886353, composer);
             // Like the mute toggle, this callback is remembered once with no keys.
             composer.startReplaceGroup(-914839191);
-            Object rememberedValue4 = composer.rememberedValue();
+            Object rememberedValue4 = composer.P();
             if (rememberedValue4 == ComposerCompanion.Empty) {
                 rememberedValue4 = new StateSetterAction(this.stateHolder, 27);
                 composer.updateRememberedValue(rememberedValue4);

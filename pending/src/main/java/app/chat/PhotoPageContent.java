@@ -91,7 +91,7 @@ public final class PhotoPageContent extends Lambda implements Function3 {
 
             // Empty marks the first composition of this slot. The callback is created once and
             // reused after that.
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.P();
             EmptyComposerKey empty = ComposerCompanion.Empty;
 
             if (rememberedValue == empty) {
@@ -129,7 +129,7 @@ public final class PhotoPageContent extends Lambda implements Function3 {
             Destination destination = (Destination) mutableState5.getValue();
 
             composer.startReplaceGroup(-948318287);
-            Object groupObj = composer.rememberedValue();
+            Object groupObj = composer.P();
 
             if (groupObj == empty) {
                 Function1 function1 = new StateUpdater(t0.O_2.of(mutableState5), 10);

@@ -11,12 +11,8 @@ public final class ColorBlack extends L0.u_2 {
     /** Color.White, as the toggle thumb and the progress track are filled */
     public static final long surface = L0.u_2.f;
 
-    /** The packed colour (a), under the name the code reads. */
-    public final long value;
-
     public ColorBlack(long value) {
         super(value);
-        this.value = value;
     }
 
     /** copy(alpha = alpha) */

@@ -76,7 +76,7 @@ public final class IconImageContent extends kotlin.jvm.internal.Lambda implement
             // A null tint leaves colorFilter null, so the painter keeps its own colors.
             if (color != null) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                long colorValue = color.value;
+                long colorValue = color.a;
                 ColorFilter impl;
                 // Both branches pass mode code 5, so the platform filter and the wrapper built
                 // below record the same mode.

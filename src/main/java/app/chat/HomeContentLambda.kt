@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer
 
 /**
  * HomeComposables' icon-button contents (composer, changed), picked by kind: HEADER is the input
- * bar's add-attachment icon and LIST_ITEM the remove icon on a draft attachment tile. The other
+ * bar's add-attachment icon and LIST_ITEM the remove icon on a draft attachment tile. SCREEN_CHIP
+ * fills the camera shutter's inner disc (ScreenComposables) and draws nothing on it; the other
  * kinds are shown by no screen and draw nothing.
  */
 class HomeContentLambda private constructor(private val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -31,5 +32,6 @@ class HomeContentLambda private constructor(private val kind: Int) : Function2<A
         @JvmField val EMPTY = HomeContentLambda(3)
         @JvmField val HEADER = HomeContentLambda(HEADER_KIND)
         @JvmField val FOOTER = HomeContentLambda(5)
+        @JvmField val SCREEN_CHIP = HomeContentLambda(6)
     }
 }

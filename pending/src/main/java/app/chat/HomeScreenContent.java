@@ -33,7 +33,7 @@ import app.support.Paddings;
 import app.support.TextUnits;
 import app.sync.TestTagModifier;
 import app.ui.CardSection;
-import app.ui.ListState;
+import J0.d_2;
 import app.ui2.DismissActionLambda;
 import ui.compose.ButtonComposable;
 
@@ -67,9 +67,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     public final MutableState inputState;
     public final Function0 onSend;
     public final Function1 onInputChange;
-    public final ListState listState;
+    public final d_2 listState;
 
-    public HomeScreenContent(ChatUiState chatUiState, Context context, Function1 onAction, D0.x preferences, MutableState mutableState, Map map, CoroutineScope coroutineScope, Function1 function1, Function0 function0, MutableState mutableState2, Function0 function02, Function1 function12, ListState listState) {
+    public HomeScreenContent(ChatUiState chatUiState, Context context, Function1 onAction, D0.x preferences, MutableState mutableState, Map map, CoroutineScope coroutineScope, Function1 function1, Function0 function0, MutableState mutableState2, Function0 function02, Function1 function12, d_2 listState) {
         super(2);
         this.state = chatUiState;
         this.context = context;
@@ -137,7 +137,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 float padding = 8;
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(padding, padding, padding, padding);
                 SpacerSize dp6 = Arrangement.spacedBy(6);
-                CardSection.column(null, null, paddingValuesImpl, false, dp6, null, null, false, new ChatListBuilder(this.state, this.context, this.onAction, this.preferences, this.textState, this.labels, this.scope, this.onSelect, this.onRetry), composer, 24960, 235);
+                CardSection.column(null, null, paddingValuesImpl, false, dp6, null, null, false, new ChatListBuilder(this.state, this.context, this.onAction, this.preferences, t0.O_2.of(this.textState), this.labels, this.scope, this.onSelect, this.onRetry), composer, 24960, 235);
             }
             composer.endReplaceableGroup();
             Modifier a2 = Dimens.fillMaxWidth(companion, 1.0f);
@@ -167,7 +167,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             }
             c3.invoke(new NodeUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ButtonComposable.iconButton(new ConversationActions(this.listState, this.onRetry, 2), Dimens.size(companion, 38), false, null, null, HomeComposables.headerLambda, composer, 196656, 28);
+            ButtonComposable.iconButton(new app.auth3.K_2(this.listState, o9.a_2.of(this.onRetry), 2), Dimens.size(companion, 38), false, null, null, HomeComposables.headerLambda, composer, 196656, 28);
             // A weight must be greater than zero or an IllegalArgumentException is thrown. The
             // constant 1.0 always passes.
             if (!(1.0f > 0.0)) {
@@ -180,7 +180,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // The field has 10 of horizontal padding and a height between 20 and 120. The test tag
             // lets it be found by "home_message_input".
             Modifier a4 = TestTagModifier.testTag(Dimens.heightIn(Paddings.symmetric(layoutWeightElement, 0.0f, 10, 1), 20, 120), "home_message_input");
-            long black = ColorBlack.value;
+            long black = graphics.ColorBlack.black;
             composer.startReplaceableGroup(-572818544);
             // The keyboard done handler is rebuilt only when inputState or onSend change.
             // Otherwise the remembered instance is reused, so the field sees a stable action.
@@ -194,7 +194,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The field shows state.draft and reports edits only through onInputChange. Text is 14
             // sp in black, and the cursor brush uses the same black.
-            BasicTextField.textField(this.state.draftText, this.onInputChange, a4, false, false, new TextStyleSpec(black, TextUnits.sp(14), null, null, null, 0, 0L, 16777212), new KeyboardOptions(false, 0, 0, 4, 23), new KeyboardActions(null, null, null, (Function1) onDone, 31), false, 5, 0, null, null, null, new SolidBrush(black), ComposableLambdas.composableLambda(composer, -2109383638, new ContentLambda(this.state, 2)), composer, 807075840, 221184, 15640);
+            textfield.TextFields.basicTextField(this.state.draftText, this.onInputChange, a4, false, false, new text.TextStyleSpec(black, TextUnits.sp(14), null, null, null, 0, 0L, 16777212), new textfield.InputOptions(false, 0, 0, 4, 23), new textfield.InteractionHandlers(null, null, null, (Function1) onDone, 31), false, 5, 0, null, null, null, new graphics.SolidBrush(black), ComposableLambdas.composableLambda(composer, -2109383638, new ContentLambda(this.state, 2)), composer, 807075840, 221184, 15640);
             ChatUiState chatUiState = this.state;
             String str;
             boolean z;

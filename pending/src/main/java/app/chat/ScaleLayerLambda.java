@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
+import geometry.PackedOffset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
@@ -13,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * runs. What the MutableState holds depends on kind: kind 1 writes Boolean.TRUE, while kinds 0, 2
  * and default use a PackedOffset.
  */
-public final class ScaleLayerLambda extends Lambda implements Function1 {
+public final class ScaleLayerLambda extends Lambda implements o9.c_2 {
     public final int kind;
     public final MutableState alphaState;
-    public final ScaleState scaleState;
+    public final runtime.MutableFloatState scaleState;
 
     /**
      * This constructor always sets kind 1, the scale-update handler.
      */
-    public ScaleLayerLambda(MutableState mutableState, ScaleState scaleState2) {
+    public ScaleLayerLambda(MutableState mutableState, runtime.MutableFloatState scaleState2) {
         super(1);
         this.kind = 1;
         this.alphaState = mutableState;
@@ -31,7 +32,7 @@ public final class ScaleLayerLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ScaleState scaleState2 = this.scaleState;
+        runtime.MutableFloatState scaleState2 = this.scaleState;
         MutableState mutableState = this.alphaState;
         switch (i) {
             case 0:
@@ -69,10 +70,16 @@ public final class ScaleLayerLambda extends Lambda implements Function1 {
         }
     }
 
+    /** As the Function1 stand-in the slider's caller casts it to. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * The kind argument selects the branch in invoke.
      */
-    public ScaleLayerLambda(ScaleState scaleState2, MutableState mutableState, int i) {
+    public ScaleLayerLambda(runtime.MutableFloatState scaleState2, MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.scaleState = scaleState2;

@@ -1,8 +1,6 @@
 package app.root;
 
-import app.auth2.Environment;
-
-import app.data.EnvironmentEntries;
+import app.auth2.StageClientClusterMarker;
 
 import app.chat.ChatScreenKt;
 
@@ -133,10 +131,10 @@ public final class EnvironmentLambda extends p9.l_2 implements o9.e_2 {
             if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
-               kotlin.enums.EnumEntries environments = EnvironmentEntries.entries;
+               StageClientClusterMarker[] environments = StageClientClusterMarker.values();
                ArrayList list = new ArrayList<>();
                // An environment with an ordinal above 3 throws instead of being skipped.
-               for (Environment environment : (Iterable<Environment>) environments) {
+               for (StageClientClusterMarker environment : environments) {
                   p9.k_2.e(environment, "environment");
                   int ordinal = environment.ordinal();
                   String url;
@@ -159,7 +157,7 @@ public final class EnvironmentLambda extends p9.l_2 implements o9.e_2 {
                   }
 
                   if (trimmed != null) {
-                     entry = new a9.k_2(environment.key, trimmed);
+                     entry = new a9.k_2(environment.name(), trimmed);
                   }
 
                   if (entry != null) {

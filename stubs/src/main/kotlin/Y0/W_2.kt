@@ -9,6 +9,15 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.layout.onGloballyPositioned
 
 object W_2 {
+    /** SubcomposeLayout(state, modifier, measurePolicy) */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun c(
+        state: Z_2,
+        modifier: Modifier = Modifier,
+        measurePolicy: androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult,
+    ) = androidx.compose.ui.layout.SubcomposeLayout(state.real, modifier, measurePolicy)
+
     /** modifierMaterializerOf(modifier): the skippable update block of an inlined Layout. */
     @JvmStatic
     fun i(modifier: Modifier): B0.ComposableLambdaImpl = B0.ComposableLambdaImpl(-1586257396, true, Materializer(modifier))

@@ -123,7 +123,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.a_2 firstAction = (o9.a_2) this.arg1;
             o9.a_2 secondAction = (o9.a_2) this.arg3;
-            HomeScreenKt.HomeScreen((Z_2) this.arg0, firstAction, secondAction, composer, changed, this.arg4);
+            HomeScreenKt.HomeScreen((AppRootViewModel) this.arg0, firstAction, secondAction, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 1:

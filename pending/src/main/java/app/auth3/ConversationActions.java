@@ -717,7 +717,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     OutgoingChatFile outgoingChatFile = (OutgoingChatFile) chatViewModel.attachmentsById.get(draftId);
                     if (outgoingChatFile != null) {
                         b9.m_2 messageSequence = b9.n_2.s(chatViewModel.localMessages);
-                        ChatMessageFilter chatMessageFilter = ChatMessageFilter.getTimestampSeconds;
+                        ChatMessageFilter chatMessageFilter = ChatMessageFilter.INSTANCE$11;
                         w9.h_2 mediaSequence = new w9.h_2(messageSequence, chatMessageFilter, w9.o_2.d0);
                         w9.f_2 mediaIterator = new w9.f_2(mediaSequence);
                         Object mediaItem;

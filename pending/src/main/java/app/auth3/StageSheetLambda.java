@@ -363,7 +363,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     Function0 onConfirm = $onConfirm;
                     // The header also receives onConfirm, the same callback as the round button in
                     // the bottom row.
-                    SheetComposables.header(title, onConfirm, his, 0);
+                    app.ui.AssetComposablesKt.SheetHeader(title, onConfirm, his, 0);
                     // Weight must be positive. The literal 1.0 always passes, so this only throws
                     // if the constant is changed to zero or below.
                     if (!(1.0F > 0.0)) {

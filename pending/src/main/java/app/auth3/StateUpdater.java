@@ -8,7 +8,7 @@ import app.auth2.ByokAgoraAccountProfile;
 import app.auth2.ByokLlmProfile;
 
 import app.chat.ChatScreenKt;
-import app.chat.ChatSelection;
+import app.chat.Destination;
 import app.chat.EditorTransform;
 import app.chat.ImagePreviewRequest;
 import app.chat.MarkdownLineComposable;
@@ -114,7 +114,7 @@ public final class StateUpdater extends p9.l_2 implements o9.c_2 {
                 state.setValue(new u1.k_2(((u1.k_2) p0).a));
                 return unit;
             case 10: {
-                ChatSelection item = (ChatSelection) p0;
+                Destination item = (Destination) p0;
                 p9.k_2.e(item, "it");
                 // reads the static field so its class is initialised
                 W.s_2 defaults = ChatScreenKt.defaults;

@@ -5,14 +5,13 @@ import app.auth2.ByokSwitches;
 import app.auth2.ByokSyncState;
 import auth.session.LoggedInState;
 import app.auth3.AuthStep;
-import app.auth3.ReminderUpdateTask;
 import app.byok.ApplySwitchesTask;
 import app.byok.ByokSettingsKt;
 import app.byok.ByokSettingsUiState;
 import app.byok.ByokSettingsViewModel;
 import app.byok.SaveSwitchesTask;
 import app.diagnostics.AppLog;
-import app.ecosystems.ui.MessageReminderViewModel;
+import app.ecosystems.ui.MqttManagementViewModel;
 import app.storage.EncryptedPrefs;
 import app.session2.ByokSessionManager;
 import app.setup.StageOtaViewModel;
@@ -153,8 +152,8 @@ public final class StageActionRouter extends p9.h_2 implements o9.e_2 {
                 String channel = (String) obj;
                 int amount = ((Number) obj2).intValue();
                 p9.k_2.e(channel, "p0");
-                MessageReminderViewModel messageReminderViewModel = (MessageReminderViewModel) receiver;
-                messageReminderViewModel.launchUpdate(new ReminderUpdateTask(messageReminderViewModel, channel, amount, null));
+                MqttManagementViewModel messageReminderViewModel = (MqttManagementViewModel) receiver;
+                messageReminderViewModel.subscribe(channel, amount);
                 return unit;
             }
             default: {

@@ -12,6 +12,11 @@ import java.lang.ref.WeakReference;
 public final class TextureViewCapture {
     public WeakReference viewRef;
 
+    /** The auth background's video view (ContentLambda's attach reference): held weakly; null once the view is released. */
+    public final void attach(TextureView view) {
+        this.viewRef = new WeakReference(view);
+    }
+
     /**
      * Crops the view region under area (window coordinates) from a 128 px wide snapshot; null for
      * non-finite edges, unusable view or failed capture.

@@ -118,16 +118,30 @@ public final class AppRootViewModel extends androidx.lifecycle.b0_2 {
 	}
 
 	/**
-	 * A scanned Stage QR code starts commissioning: each start gets a new instance (mask 64767
-	 * replaces commissioningQrCode and commissioningInstance); backFromStageCommissioning clears it.
+	 * A scanned Stage QR code opens the commissioning of that Stage: each start gets a new instance
+	 * (mask 64763 replaces destination, commissioningQrCode and commissioningInstance);
+	 * backFromStageCommissioning clears the code.
 	 */
 	public final void startStageCommissioning(String qrCode) {
-		AppLog.log("Navigation stage commissioning", "Navigation");
+		AppLog.log("Navigation destination=STAGE_COMMISSIONING", "Navigation");
 		D9.q0_2 mutableStateFlow = this.uiState;
 		Object value;
 		do {
 			value = mutableStateFlow.getValue();
-		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, null, null, false, null, 0, null, qrCode, ((AppRootUiState) value).commissioningInstance + 1, false, null, false, false, false, 0, 64767)));
+		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, Destination.STAGE_COMMISSIONING, null, false, null, 0, null, qrCode, ((AppRootUiState) value).commissioningInstance + 1, false, null, false, false, false, 0, 64763)));
+	}
+
+	/**
+	 * Opens a character's downloaded assets from its detail, where backFromDownloadedAssets returns
+	 * (mask 65523 replaces destination and selectedPreset).
+	 */
+	public final void openDownloadedAssets(AgentPreset agentPreset) {
+		AppLog.log("Navigation destination=DOWNLOADED_ASSETS", "Navigation");
+		D9.q0_2 mutableStateFlow = this.uiState;
+		Object value;
+		do {
+			value = mutableStateFlow.getValue();
+		} while (!mutableStateFlow.h(value, AppRootUiState.copy((AppRootUiState) value, null, Destination.DOWNLOADED_ASSETS, agentPreset, false, null, 0, null, null, 0, false, null, false, false, false, 0, 65523)));
 	}
 
 	public final void navigateToStageQrScanner() {

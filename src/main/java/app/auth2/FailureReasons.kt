@@ -23,3 +23,6 @@ object NotLoggedIn : FailureReason
 
 /** The BYOK target (session, hub or revocation marker) changed while the operation ran. */
 object ByokTargetChanged : FailureReason
+
+/** A failure of none of the other kinds; the screens show their generic text for it. */
+object OtherFailure : FailureReason

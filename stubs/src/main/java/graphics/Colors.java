@@ -6,6 +6,12 @@ public final class Colors {
     public static final long BLACK = L0.u_2.b;
     /** RectangleShape */
     public static final L0.ShapeRef rectangle = L0.O_2.RECTANGLE;
+    /** Color.White (text and icons on the accent colour) */
+    public static final long onAccent = L0.u_2.f;
+    /** Color.Transparent (a field's border while idle) */
+    public static final long idleBorder = L0.u_2.i_2;
+    /** Color.Black (body text, dimmed by alpha) */
+    public static final long bodyColor = L0.u_2.b;
 
     private Colors() {
     }

@@ -64,7 +64,7 @@ public final class SettingsCards extends Lambda implements Function3 {
                 if ((changed2 & 0x51) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    SettingsScreenKt.SwitchRow(E4.P3_2.a(R.string.settings_notifications_title, composer2), E4.P3_2.a(R.string.settings_notifications_subtitle, composer2), this.uiState.preferences.enabled, false, SettingsScreenKt.hintColor(t0.n_2.of(composer2)), this.onChange, composer2, 0, 8);
+                    SettingsScreenKt.SwitchRow(E4.P3_2.a(R.string.settings_notifications_title, composer2), E4.P3_2.a(R.string.settings_notifications_subtitle, composer2), this.uiState.preferences.debugModeEnabled, false, SettingsScreenKt.hintColor(t0.n_2.of(composer2)), this.onChange, composer2, 0, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -82,7 +82,7 @@ public final class SettingsCards extends Lambda implements Function3 {
                     agentOptions[0] = new Pair("cloudAgent", cloudLabel);
                     String openClawLabel = E4.P3_2.a(R.string.settings_agent_openclaw, composer3);
                     agentOptions[1] = new Pair("openClaw", openClawLabel);
-                    SettingsScreenKt.ValueRows(CollectionsKt.listOf(agentOptions), this.uiState.preferences.agentType, ChainBuilder.resolveColor(composer3, 1085918194, R.color.primary, composer3, false), this.onChange, composer3, 0);
+                    SettingsScreenKt.ValueRows(CollectionsKt.listOf(agentOptions), this.uiState.preferences.channelType, ChainBuilder.resolveColor(composer3, 1085918194, R.color.primary, composer3, false), this.onChange, composer3, 0);
                 }
                 return Unit.INSTANCE;
             // Every variant other than 0, 1 and 2 ends up here.
@@ -94,7 +94,7 @@ public final class SettingsCards extends Lambda implements Function3 {
                 if ((changed4 & 0x51) == 16 && composer4.G()) {
                     composer4.U();
                 } else {
-                    SettingsScreenKt.SwitchRow(E4.P3_2.a(R.string.settings_hide_completed, composer4), E4.P3_2.a(R.string.settings_hide_completed_detail, composer4), this.uiState.preferences.sortOrder, false, ChainBuilder.resolveColor(composer4, 1085918194, R.color.primary, composer4, false), this.onChange, composer4, 0, 8);
+                    SettingsScreenKt.SwitchRow(E4.P3_2.a(R.string.settings_hide_completed, composer4), E4.P3_2.a(R.string.settings_hide_completed_detail, composer4), this.uiState.preferences.rtcInterruptEnabled, false, ChainBuilder.resolveColor(composer4, 1085918194, R.color.primary, composer4, false), this.onChange, composer4, 0, 8);
                 }
                 return Unit.INSTANCE;
         }

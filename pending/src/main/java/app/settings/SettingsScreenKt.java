@@ -51,7 +51,7 @@ import app.auth2.CreditsBalance;
 import app.auth2.DecodeOutcome;
 import app.auth2.FailureReason;
 import app.auth2.NetworkError;
-import outcomes.OtherOutcome;
+import app.auth2.OtherFailure;
 import app.auth2.PaymentProduct;
 import app.auth2.ServerOutcome;
 import app.auth2.SuccessNoData;
@@ -209,7 +209,7 @@ import app.dialogs.DismissLambda;
 import app.settings.FieldRestartLambda;
 import app.labels.LabelLambda;
 import app.settings.FormRestartLambda;
-import app.model.EnvironmentPrompt;
+import app.auth2.EnvironmentSwitchPrompt;
 import app.progresshud.TermsType;
 import app.support.PageNavigator;
 import app.support.TermsDialog;
@@ -662,7 +662,7 @@ public abstract class SettingsScreenKt {
         // The old-password field is flagged only by the server error OLD_PASSWORD, since nothing
         // local can check it.
         boolean oldPasswordInvalid = error == oldPasswordError;
-        PasswordFocusAction oldPasswordAction = new PasswordFocusAction(focusManager, 0);
+        DismissAction oldPasswordAction = new DismissAction(focusManager, 0);
         // onFieldInteraction is parameter 1 of this function, with its change bits at 4–6.
         // Shifting left by 21 moves them to bits 25–27, mask 0xe000000, which is the slot of
         // parameter 8 in PasswordField.
@@ -676,12 +676,12 @@ public abstract class SettingsScreenKt {
         // Reusing the old password marks the new field only once validation is shown, unless the
         // server already reported SAME_PASSWORD.
         boolean newPasswordInvalid = showNewPasswordError || showValidation && sameAsOld || error == LogoutCoroutine.SAME_PASSWORD;
-        PasswordFocusAction newPasswordAction = new PasswordFocusAction(focusManager, 1);
+        DismissAction newPasswordAction = new DismissAction(focusManager, 1);
         PasswordField(newPasswordLabel, newPasswordHint, state.newPassword, onNewPasswordChange, enabled, newPasswordInvalid, 0,
                 newPasswordAction, onFieldInteraction, composer, changedShr6 & 0x1c00 | interactionFlags, 64);
         String confirmLabel = P3_2.a(2131886158, composer);
         String confirmHint = P3_2.a(2131886159, composer);
-        PasswordFocusAction confirmAction = new PasswordFocusAction(focusManager, 2);
+        DismissAction confirmAction = new DismissAction(focusManager, 2);
         int changedShr9 = changed >> 9;
         PasswordField(confirmLabel, confirmHint, state.confirmPassword, onConfirmPasswordChange, enabled, showConfirmError, 7,
                 confirmAction, onFieldInteraction, composer, changedShr9 & 0x1c00 | 0x180000 | interactionFlags, 0);
@@ -1265,7 +1265,7 @@ public abstract class SettingsScreenKt {
             // the text ends in "(code null)".
             return (num != null && num.intValue() == 410100) ? "An unresolved order exists. Sync purchases and check the original order before trying again." : (num != null && num.intValue() == 410108) ? "This order is unavailable for the current account." : (num != null && num.intValue() == 410109) ? "Google Play purchases are not enabled for this account." : (num != null && num.intValue() == 410110) ? "Your subscription is managed by another store. Manage it in the original store." : (num != null && num.intValue() == 410111) ? "This purchase could not be verified for the current account." : (num != null && num.intValue() == 410112) ? "Payment confirmation is processing. Do not pay again." : (num != null && num.intValue() == 410113) ? "Manage your subscription in Google Play before changing plans." : (num != null && num.intValue() == 410114) ? "Google Play payment is pending." : "The payment service rejected the request (code " + serverOutcome.code + ").";
         }
-        if ((failureReason instanceof DecodeOutcome ? true : Intrinsics.areEqual(failureReason, OtherOutcome.INSTANCE)) ? true : failureReason instanceof UnknownOutcome) {
+        if ((failureReason instanceof DecodeOutcome ? true : Intrinsics.areEqual(failureReason, OtherFailure.INSTANCE)) ? true : failureReason instanceof UnknownOutcome) {
             return "Payment could not be completed.";
         }
         // This line is reached only for a FailureReason type matched by none of the branches
@@ -2794,7 +2794,7 @@ public abstract class SettingsScreenKt {
      * A labelled, masked text field for entering a key, with a trailing visibility toggle. Unset
      * defaults: z is true, z2 is false, i is 6.
      */
-    public static final void PurchaseOptionRow(String str, String productCode, String priceInfo, Function1 function1, boolean z, boolean z2, int i, Function0 function0, Function0 function02, n_2 composer, int i2, int i3) {
+    public static final void PasswordField(String str, String productCode, String priceInfo, Function1 function1, boolean z, boolean z2, int i, Function0 function0, Function0 function02, n_2 composer, int i2, int i3) {
         composer.startRestartGroup(900786540);
         int i4;
         if ((i3 & 1) != 0) {
@@ -3596,9 +3596,10 @@ public abstract class SettingsScreenKt {
         t0.O_2 pendingSelection = (t0.O_2) remembered;
         $composer.t(false);
         // The error and the notice come from the same mode, so the banner never mixes app and
-        // conversation results.
-        FailureReason error = selectingAppLanguage ? state.appLanguageError : state.conversationLanguageError;
-        String notice = selectingAppLanguage ? state.appLanguageNotice : state.conversationLanguageNotice;
+        // conversation results: the app language's change keeps them in redeemFailure and
+        // redeemCode, the conversation language's in actionFailure and actionMessage.
+        FailureReason error = selectingAppLanguage ? state.redeemFailure : state.actionFailure;
+        String notice = selectingAppLanguage ? state.redeemCode : state.actionMessage;
         // The app-language choices are a fixed list of four tags, separate from SupportedLocales.
         List languages = selectingAppLanguage ? b9.o_2.h(new String[]{"en", "zh-CN", "ja", "ko"})
                 : SupportedLocales.supportedLocales;
@@ -3925,11 +3926,11 @@ public abstract class SettingsScreenKt {
                 48, 1);
         IconCard(null, B0.k_2.b($composer, 2055280636,
                 new SectionContentLambda(onFeedback, versionName, onVersion, onPolicy, 10)), $composer, 48, 1);
-        DeveloperOptions options = state.developerOptions;
-        boolean showDebug = options.showDebug;
-        boolean showEnvironment = options.showEnvironment;
-        boolean showChannel = options.showChannel;
-        boolean showAgents = options.showAgents;
+        SettingsCapabilities options = state.capabilities;
+        boolean showDebug = options.showDebugSwitch;
+        boolean showEnvironment = options.showEnvironmentSwitch;
+        boolean showChannel = options.showChannelType;
+        boolean showAgents = options.showDeveloperOptions;
         // If all four flags are false, the whole developer block is skipped, including the
         // diagnostics and interrupt cards, which otherwise always show.
         int hasDeveloperOptions = !showDebug && !showAgents && !showChannel && !showEnvironment ? 0 : 1;
@@ -3938,8 +3939,8 @@ public abstract class SettingsScreenKt {
             // Each optional card sits in its own group, so turning a flag on or off does not shift
             // the slots of the cards after it.
             $composer.a0(1125173054);
-            if (options.showDebug) {
-                IconCard(null, B0.k_2.b($composer, 762304305, new SettingsRowContent(state, onDebug, 1)), $composer,
+            if (options.showDebugSwitch) {
+                IconCard(null, B0.k_2.b($composer, 762304305, new SettingsCards(state, onDebug, 1)), $composer,
                         48, 1);
             }
             $composer.t(false);
@@ -3954,14 +3955,14 @@ public abstract class SettingsScreenKt {
             $composer.a0(1125260509);
             if (showChannel) {
                 SettingsItem(P3_2.a(2131887446, $composer), P3_2.a(2131887447, $composer),
-                        B0.k_2.b($composer, -346301633, new SettingsRowContent(state, onChannel, 2)), $composer, 384, 0);
+                        B0.k_2.b($composer, -346301633, new SettingsCards(state, onChannel, 2)), $composer, 384, 0);
             }
             $composer.t(false);
-            IconCard(null, B0.k_2.b($composer, 590690317, new SettingsRowContent(state, onInterrupt, 3)), $composer,
+            IconCard(null, B0.k_2.b($composer, 590690317, new SettingsCards(state, onInterrupt, 3)), $composer,
                     48, 1);
             if (showEnvironment) {
                 SettingsItem(P3_2.a(2131887516, $composer), P3_2.a(2131887517, $composer),
-                        B0.k_2.b($composer, -25320832, new SettingsRowContent(state, onEnvironment, 0)), $composer,
+                        B0.k_2.b($composer, -25320832, new SettingsCards(state, onEnvironment, 0)), $composer,
                         384, 0);
             }
         }
@@ -4473,7 +4474,7 @@ public abstract class SettingsScreenKt {
         }
         composer.t(false);
         composer.a0(1085719493);
-        EnvironmentPrompt environmentPrompt = state.environmentSwitchPrompt;
+        EnvironmentSwitchPrompt environmentPrompt = state.environmentSwitchPrompt;
         // This dialog appears only while the state holds a prompt. Confirm calls
         // onEnvironmentSignOut. The dismiss button and an outside dismiss both call
         // onDismissEnvironmentPrompt.
@@ -4486,11 +4487,11 @@ public abstract class SettingsScreenKt {
                     0L, 0.0F, null, composer, changed2 >> 27 & 0xe | 0x1b0c30, 0, 16276);
         }
         composer.t(false);
-        PolicyPage selectedPolicy = state.selectedPolicy;
+        PolicyOption selectedPolicy = state.selectedPolicy;
         if (selectedPolicy != null) {
             // Any page other than TERMS, not just a privacy value, opens the privacy policy with
             // the second title.
-            boolean isTerms = selectedPolicy == PolicyPage.TERMS;
+            boolean isTerms = selectedPolicy == PolicyOption.TERMS;
             TermsDialog.Content(isTerms ? TermsType.TERMS_OF_USE : TermsType.PRIVACY_POLICY,
                     P3_2.a(isTerms ? 2131887519 : 2131886205, composer), onClosePolicy, composer, changed2 << 6 & 0x380);
         }
@@ -4868,5 +4869,39 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             scope.d = new FormRestartLambda(state, onValidate, modifier, onBack, onChange, onSubmit, changed, 5);
         }
+    }
+
+    /** Text and icons on the accent colour. */
+    public static final long getOnAccentColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525849, 2131100121, composer, false);
+    }
+
+    public static final long getSecondaryTextColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525851, 2131100123, composer, false);
+    }
+
+    public static final long cardColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525852, 2131100124, composer, false);
+    }
+
+    public static final long getErrorColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525838, 2131100110, composer, false);
+    }
+
+    public static final long getFieldBackground(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525839, 2131100111, composer, false);
+    }
+
+    /** The password field's background: the field background under the name PasswordField reads it by. */
+    public static final long getTintColor(t0.n_2 composer) {
+        return getFieldBackground(composer);
+    }
+
+    public static final long headerTextColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525840, 2131100112, composer, false);
+    }
+
+    public static final long buttonTextColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525841, 2131100113, composer, false);
     }
 }

@@ -34,7 +34,7 @@ public final class ToastTextContent extends p9.l_2 implements o9.e_2 {
         ((Number) obj2).intValue();
         // Forwards every captured field unchanged except extra, whose low bit is forced on, so 2
         // becomes 3. extra2 passes through as is, and the incoming integer is ignored.
-        ModelCatalog.LabeledField(this.label, this.hint, this.value, this.onValueChange, this.enabled, this.readOnly, this.changed, this.trailing, this.leading, composer, t0.o_2.Z(this.extra | 1), this.extra2);
+        SettingsScreenKt.PasswordField(this.label, this.hint, this.value, this.onValueChange, this.enabled, this.readOnly, this.changed, this.trailing, this.leading, composer, t0.o_2.Z(this.extra | 1), this.extra2);
         return a9.A_2.a;
     }
 }

@@ -3813,7 +3813,7 @@ public abstract class SettingsScreenKt {
             // The dismiss action is remembered once, so every recomposition passes the same
             // instance to the dialog.
             if (dismiss == empty) {
-                dismiss = new ClearStateAction(selection = pendingSelection, 24);
+                dismiss = new a0_2(selection = pendingSelection, 24);
                 $composer.m0(dismiss);
             } else {
                 selection = pendingSelection;

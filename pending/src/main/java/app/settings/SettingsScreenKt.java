@@ -157,7 +157,6 @@ import text.TextStyleSpec;
 import textfield.InputOptions;
 import textfield.InteractionHandlers;
 import textfield.TextFields;
-import tools.FocusChangeLambda;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import typography.TypographyComposables;
@@ -191,18 +190,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.ComposeOutlines;
-import app.compose.ToastTrigger;
 import app.diagnostics.ExportDiagnosticsAction;
 import app.navigation.BackPressAction;
-import app.platform.ContextAction;
+import app.root.SupportActionFunction;
 import app.settings.ViewModelSetterReference;
-import app.screens.LocaleAction;
 import app.settings.SettingsScreenRestart;
 import app.slots.SlotOutlines;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
 import D4.M7_2;
-import app.common.BannerLambda;
 import app.settings.BannerRestartLambda;
 import app.dialogs.ConfirmLambda;
 import app.dialogs.DismissLambda;
@@ -2471,10 +2467,10 @@ public abstract class SettingsScreenKt {
             // The panel is visible exactly while a toast is present. During the exit, shownToast
             // keeps the content filled.
             boolean visible = toast != null;
-            SlideOffsets enterOffset = SlideOffsets.enterOffset;
+            OneArgDispatcher enterOffset = OneArgDispatcher.NEGATED_INDEX;
             long enterThreshold = I6_2.a(1, 1);
             V.L_2 enterTransition = V.G_2.f(W.d_2.q(0.0f, 400.0f, new u1.i(enterThreshold), 1), enterOffset).a(V.G_2.b(null, 3));
-            SlideOffsets exitOffset = SlideOffsets.exitOffset;
+            OneArgDispatcher exitOffset = OneArgDispatcher.INDEX_VALUE;
             long exitThreshold = I6_2.a(1, 1);
             W.S_2 exitSpec = W.d_2.q(0.0f, 400.0f, new u1.i(exitThreshold), 1);
             D0.c_2 exitSlide = new D0.c_2(8, exitOffset);
@@ -2941,7 +2937,7 @@ public abstract class SettingsScreenKt {
             boolean changed = (i4 & 234881024) == 67108864;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == emptyComposerKey) {
-                rememberedValue3 = new FocusChangeLambda(function02, mutableState2, 1);
+                rememberedValue3 = new app.chat.ToggleLambda(function02, mutableState2, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
@@ -3128,19 +3124,19 @@ public abstract class SettingsScreenKt {
             composer.a0(-648217482);
             boolean textChanged = composer.g(text);
             Object clickHandler = composer.P();
-            // Rebuilt whenever text changes, since app.ui2.Z_2 holds the text along with
+            // Rebuilt whenever text changes, since ContinuationLambda holds the text along with
             // shownPolicy.
             if (textChanged || clickHandler == empty) {
-                clickHandler = new app.ui2.Z_2(text, 14, shownPolicy);
+                clickHandler = new ContinuationLambda(text, 14, shownPolicy);
                 composer.m0(clickHandler);
             }
             o9.c_2 onTextClick = (o9.c_2) clickHandler;
             composer.t(false);
             g0.Q_2.d(text, modifier, textStyle, false, 0, 0, null, onTextClick, composer, 48, 120);
-            common.PolicyType policy = (common.PolicyType) shownPolicy.getValue();
+            TermsType policy = (TermsType) shownPolicy.getValue();
             if (policy != null) {
                 // Any policy other than TERMS_OF_USE gets the privacy title.
-                String title = policy == common.PolicyType.TERMS_OF_USE ? termsText : privacyText;
+                String title = policy == TermsType.TERMS_OF_USE ? termsText : privacyText;
                 composer.a0(1394174446);
                 Object dismissHandler = composer.P();
                 // Built once because it captures only shownPolicy, which is itself created once.
@@ -3150,7 +3146,7 @@ public abstract class SettingsScreenKt {
                 }
                 o9.a_2 onDismiss = (o9.a_2) dismissHandler;
                 composer.t(false);
-                A5_2.a(policy, title, onDismiss, composer, 384);
+                TermsDialog.Content(policy, title, onDismiss, composer, 384);
             }
         }
         t0.e0_2 scope = composer.x();
@@ -4186,13 +4182,13 @@ public abstract class SettingsScreenKt {
         String exportTitle = P3_2.a(2131887468, composer);
         String exportText = P3_2.a(2131887467, composer);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        ContextAction contextAction = new ContextAction(context, 1);
+        SupportActionFunction contextAction = new SupportActionFunction(context, 1);
         composer.a0(464457700);
         Object showToastSlot = composer.P();
         // The trigger is built once around the counter and toast state. Later passes reuse it, so
         // effects and actions that captured showToast keep a working instance.
         if (showToastSlot == empty) {
-            showToastSlot = new ToastTrigger(toastCounter, 10, toast);
+            showToastSlot = new app.setup.ui.SetupLambda(toastCounter, 10, toast);
             composer.m0(showToastSlot);
         }
         o9.f_2 showToast = (o9.f_2) showToastSlot;
@@ -4330,10 +4326,10 @@ public abstract class SettingsScreenKt {
         // onLogout from bits 10 to 12 up to 13 to 15. The second word takes onOpenFeedback's bits
         // 13 to 15, shifted by 9, into bits 22 to 24. Reordering parameters on either side needs
         // these shifts redone.
-        SettingsContent(state, versionName, isExporting, backAction, onLogout, showUsername, showPassword,
+        SettingsScreen(state, versionName, isExporting, backAction, o9.a_2.of(onLogout), showUsername, showPassword,
                 updateUsername, updateOldPassword, updateNewPassword, updateConfirmPassword, submitUsername,
-                submitPassword, new LocaleAction(settingsViewModel, onApplyLocale, 15), setConversationLocale,
-                showBackgroundLocation, selectBackgroundLocation, onOpenFeedback, latestVersion, showPolicy,
+                submitPassword, new ContinuationLambda(settingsViewModel, o9.c_2.of(onApplyLocale), 15), setConversationLocale,
+                showBackgroundLocation, selectBackgroundLocation, o9.a_2.of(onOpenFeedback), latestVersion, showPolicy,
                 closePolicy, setDebugMode,
                 new ExportDiagnosticsAction(coroutineScope, exporting, onExportDiagnostics, showToast, exportTitle,
                         exportText),
@@ -4420,7 +4416,7 @@ public abstract class SettingsScreenKt {
         }
         o9.c_2 selectOption;
         if ((defaults & 0x10) != 0) {
-            selectOption = OneArgDispatcher.NOOP;
+            selectOption = OneArgDispatcher.LABEL_TEXT;
         } else {
             selectOption = onSelectOption;
         }
@@ -4447,7 +4443,7 @@ public abstract class SettingsScreenKt {
         }
         t0.O_2 showLogoutDialog = (t0.O_2) remembered;
         composer.t(false);
-        PageNavigator.render(state, OneArgDispatcher.TRANSITION, PageContentKey.DEFAULT, null,
+        PageNavigator.render(state, OneArgDispatcher.ITEM_ACCESS, ToastPredicates.MAIN, null,
                 B0.k_2.b(composer, 705299021,
                 new LinearProgressContent(versionName, compactLayout, onBack, onOpenUsername, onOpenPassword, openLocale,
                 openConversationLocale, onOpenBackgroundLocation, onFeedback, onVersion, onPolicy, onDebug,
@@ -4613,7 +4609,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.animation.a_2.d(visible, paddedModifier,
                     V.G_2.f(W.d_2.r(300, 0, easing, 2), OneArgDispatcher.ITEM_LOOKUP).a(V.G_2.b(W.d_2.r(300, 0, easing, 2), 2)),
                     V.G_2.c(W.d_2.r(300, 0, W.y_2.b, 2), 2), null,
-                    B0.k_2.b(composer, -1390859630, new BannerLambda(shownToast, compactLayout, 3)),
+                    B0.k_2.b(composer, -1390859630, new app.assets.CardContentLambda(shownToast, compactLayout, 3)),
                     composer, 196608, 16);
         }
         t0.e0_2 scope = composer.x();
@@ -4704,7 +4700,7 @@ public abstract class SettingsScreenKt {
             boolean validateChanged = (dirty & 0x380) == 256;
             Object focusRemembered = composer.P();
             if (validateChanged || focusRemembered == empty) {
-                focusRemembered = new app.fields.FocusChangeLambda(onValidate, hadFocus, 2);
+                focusRemembered = new app.chat.ToggleLambda(onValidate, hadFocus, 2);
                 composer.m0(focusRemembered);
             }
             o9.c_2 onFocusChanged = (o9.c_2) focusRemembered;

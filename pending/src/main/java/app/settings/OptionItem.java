@@ -75,8 +75,8 @@ public final class OptionItem extends Lambda implements Function4 {
             F0.o_2 selectableRow = g1.l_2.b(fillMaxWidth, false, selectableModifier);
             g1.g_2 settingsSelectionClick = new g1.g_2(0);
             // This is true whenever `enabled` is false. When `enabled` is true, it holds only
-            // while state.isLoading is false.
-            boolean clickableEnabled = !enabled || !state.isLoading;
+            // while state.isActionRunning (a conversation-language change) is false.
+            boolean clickableEnabled = !enabled || !state.isActionRunning;
             composer.a0(-253761446);
             // The key covers both `selected` and optionValue, so the stored click handler never
             // captures a stale option or selection.

@@ -597,7 +597,7 @@ public abstract class SettingsScreenKt {
         // Shifting right by 6 moves onBack's change bits from parameter slot 3 (bits 10–12) to
         // slot 1 (bits 4–6, mask 0x70). That slot matches onBack's position in SectionHeader.
         int changedShr6 = changed >> 6;
-        SectionHeader(title, onBack, false, false, composer, changedShr6 & 0x70, 12);
+        PlanOption(title, onBack, false, false, composer, changedShr6 & 0x70, 12);
         F0.l_2 modifierCompanion = F0.l_2.V;
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -742,7 +742,7 @@ public abstract class SettingsScreenKt {
                 && newPassword.length() > 0 && confirmPassword.length() > 0;
         // Shifting right by 9 moves onSubmit's change bits from parameter slot 7 into the 0xe000
         // slot.
-        SubmitButton(changedShr9 & 0xe000, P3_2.a(2131887448, composer), P3_2.a(2131887523, composer), onSubmit, composer, canSubmit,
+        OptionCard(changedShr9 & 0xe000, P3_2.a(2131887448, composer), P3_2.a(2131887523, composer), onSubmit, composer, canSubmit,
                 state.isSubmitting);
         t0.e0_2 scope = b4.c_2.p(composer, false, true, false, false);
         if (scope != null) {
@@ -2151,7 +2151,7 @@ public abstract class SettingsScreenKt {
         a0.E_2 insets = new a0.E_2();
         // onDismiss is the fifth parameter, so its slot sits at bits 13–15. (changed >> 12) & 14
         // moves it into the callee's first slot.
-        y5_2.a(onDismiss, null, q0.c0_2.w(true, null, composer, 6, 2), null, 0L, 0L, null, insets, null, B0.k_2.b(composer, -1210998439, new StateLambda(str, title, onDismiss, intro, steps, z, images, i7, mutable)), composer, ((changed >> 12) & 14) | 805306368, 378);
+        y5_2.a(onDismiss, null, q0.c0_2.w(true, null, composer, 6, 2), null, 0L, 0L, null, insets, null, B0.k_2.b(composer, -1210998439, new StageLambda(str, title, onDismiss, intro, steps, z, images, i7, mutable)), composer, ((changed >> 12) & 14) | 805306368, 378);
         Integer indexOut = (Integer) mutable.getValue();
         if (indexOut != null) {
             final int index = indexOut.intValue();
@@ -3690,7 +3690,7 @@ public abstract class SettingsScreenKt {
         F0.o_2 clippedList = U4_2.a(listPadding, f0.f_2.b(cornerRadius));
         long white = L0.u_2.f;
         E4.A2_2.a(androidx.compose.foundation.a_2.b(clippedList, white, L0.I_2.a), null, null, false, null, null, null,
-                false, new LanguageListContent(languages, currentLanguage, selectingAppLanguage, state,
+                false, new EditorCallback(languages, currentLanguage, selectingAppLanguage, state,
                         pendingSelection, 0), $composer, 0, 254);
         GroupOutlines.endGroups($composer, false, true, false, false);
         $composer.a0(1360066746);
@@ -4354,8 +4354,8 @@ public abstract class SettingsScreenKt {
                 // SettingsNotice that can reach backgroundLocationNotice needs an entry in
                 // noticeMessages. Only the message, the Triple's second element, is used here;
                 // severity and duration are ignored.
-                InlineToast((String) ((Triple) MapsKt.getValue(noticeMessages, notice)).getSecond(),
-                        boxScope.align(modifier, bottomCenter), composer, 0, 0);
+                PlanText((String) ((Triple) MapsKt.getValue(noticeMessages, notice)).getSecond(),
+                        F0.o_2.of(boxScope.align(modifier, bottomCenter)), composer, 0, 0);
             }
         }
         ComposeOutlines.endBox(composer, false, false, true, false);
@@ -4859,7 +4859,7 @@ public abstract class SettingsScreenKt {
         // it, and never while a submit is in progress.
         boolean canSubmit = !submitting && Validators.isValid(3, username);
         // shifted & 0xe000 is onSubmit's slot (0x70000) moved down by three bits.
-        SubmitButton(shifted & 0xe000, P3_2.a(2131887528, composer), P3_2.a(2131887537, composer), onSubmit, composer,
+        OptionCard(shifted & 0xe000, P3_2.a(2131887528, composer), P3_2.a(2131887537, composer), onSubmit, composer,
                 canSubmit, state.isSubmitting);
         t0.e0_2 scope = b4.c_2.p(composer, false, true, false, false);
         if (scope != null) {

@@ -4445,7 +4445,7 @@ public abstract class SettingsScreenKt {
         composer.t(false);
         PageNavigator.render(state, OneArgDispatcher.ITEM_ACCESS, ToastPredicates.MAIN, null,
                 B0.k_2.b(composer, 705299021,
-                new LinearProgressContent(versionName, compactLayout, onBack, onOpenUsername, onOpenPassword, openLocale,
+                new PageScaffoldContent(versionName, compactLayout, onBack, onOpenUsername, onOpenPassword, openLocale,
                 openConversationLocale, onOpenBackgroundLocation, onFeedback, onVersion, onPolicy, onDebug,
                 onExportDiagnostics, onBuiltIn, onNewAgent, onMllm, onChannel, onInterrupt, onEnvironment,
                 validateUsername, onUsernameChange, onSubmitUsername, validatePassword, onOldPasswordChange,

@@ -53,4 +53,9 @@ public abstract class MotionSpecs {
 
     public static final B0.f_2 MOTION_SPEC_22 = new B0.f_2(-1136741600, false, SettingsContentLambda.CONTENT_22);
 
+    /** The tool section's icon and the search's clear-filter label, under the names their screens read them by. */
+    public static final B0.f_2 toolSectionIcon = MOTION_SPEC_3;
+
+    public static final B0.f_2 clearFilterLabel = MOTION_SPEC_17;
+
 }

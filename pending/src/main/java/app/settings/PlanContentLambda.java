@@ -44,6 +44,19 @@ public final class PlanContentLambda extends p9.l_2 implements o9.f_2 {
   public static final PlanContentLambda slot27 = new PlanContentLambda(3, 27);
   public static final PlanContentLambda slot28 = new PlanContentLambda(3, 28);
   public static final PlanContentLambda slot29 = new PlanContentLambda(3, 29);
+  // The same lambdas under the names MotionSpecs reads them by: the tool panel's items (6, 7, 12, 14), the
+  // bodies of its two labelled sections (5, 13) and its button labels (4, 8, 9, 10, 11).
+  public static final PlanContentLambda CONTENT_1 = slot4;
+  public static final PlanContentLambda CONTENT_2 = slot8;
+  public static final PlanContentLambda CONTENT_4 = slot6;
+  public static final PlanContentLambda CONTENT_6 = slot13;
+  public static final PlanContentLambda CONTENT_7 = slot7;
+  public static final PlanContentLambda CONTENT_10 = slot5;
+  public static final PlanContentLambda CONTENT_11 = slot12;
+  public static final PlanContentLambda CONTENT_14 = slot14;
+  public static final PlanContentLambda CONTENT_15 = slot9;
+  public static final PlanContentLambda CONTENT_16 = slot10;
+  public static final PlanContentLambda CONTENT_17 = slot11;
   /**
    * Fixed at construction; j reads it on every call, so one instance always renders the same
    * content.

@@ -208,7 +208,7 @@ public final class StageLambda extends Lambda implements Function3 {
                     // group around it is still opened and closed.
                     String intro = (String) data;
                     if (intro != null) {
-                        SettingsScreenKt.ParagraphText(intro, null, composer, 0, 2);
+                        SettingsScreenKt.renderMarkdown(intro, null, composer, 0, 2);
                     }
                     composer.t(false);
                     composer.a0(-1820921752);
@@ -288,7 +288,7 @@ public final class StageLambda extends Lambda implements Function3 {
                             String message = b4.c_2.m("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        SettingsScreenKt.ParagraphText(step, new LayoutWeightElement(O6_2.d(1.0F, Float.MAX_VALUE), true), composer, 0, 0);
+                        SettingsScreenKt.renderMarkdown(step, new LayoutWeightElement(O6_2.d(1.0F, Float.MAX_VALUE), true), composer, 0, 0);
                         ComposeUpdater.endGroups(composer, false, true, false, false);
                         composer.a0(-1820905905);
                         if (hasSnippet != 0) {
@@ -348,7 +348,7 @@ public final class StageLambda extends Lambda implements Function3 {
                             ui.compose.N2_2.b(trimmed, null, L0.I_2.d(4284966759L), commandSize, null, null, n1.n_2.X, 0L, null, null,
                                     0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122802);
                             ComposeUpdater.endGroups(composer, false, true, false, false);
-                            SettingsScreenKt.ParagraphText((String) parts.get(2), null, composer, 0, 2);
+                            SettingsScreenKt.renderMarkdown((String) parts.get(2), null, composer, 0, 2);
                         }
                         composer.t(false);
                         Integer key = number;
@@ -369,9 +369,9 @@ public final class StageLambda extends Lambda implements Function3 {
                             Object remembered = composer.P();
                             // The click callback is rebuilt only when drawableId differs from the
                             // last composition or nothing is stored yet, so an unchanged image
-                            // keeps the same StageImageClick across recompositions.
+                            // keeps the same StateActions across recompositions.
                             if (drawableChanged || remembered == empty) {
-                                remembered = new StageImageClick(drawableId, state, 0);
+                                remembered = new StateActions(drawableId, t0.O_2.of(state), 0);
                                 composer.m0(remembered);
                             }
                             Function0 onImageClick = (Function0) remembered;
@@ -559,7 +559,7 @@ public final class StageLambda extends Lambda implements Function3 {
                     ComposeUpdater.invokeContent(0, priceRowContent, new t0.o0_2(composer), composer, 2058660585);
                     PlanCreditsUiState uiState = (PlanCreditsUiState) this.extra;
                     Intrinsics.e(uiState, "<this>");
-                    PaymentProduct product = SettingsScreenKt.selectedProduct(uiState);
+                    PaymentProduct product = SettingsScreenKt.findMatchingItem(uiState);
                     // The dash stays when no product is selected, no option matches it, or the
                     // matching option has no formattedPrice.
                     String priceText = "\u2014";
@@ -601,7 +601,7 @@ public final class StageLambda extends Lambda implements Function3 {
                     a0.Y_2 buttonPadding = new a0.Y_2(f5 = f1, f4, f5, f4);
                     a0.Y_2 defaultPadding = ui.compose.K_2.a;
                     ui.compose.J_2 buttonColors = ui.compose.K_2.a(L0.I_2.d(4279900698L), 0L, 0L, 0L, composer, 14);
-                    B0.f_2 buttonContent = PlanComposableSingletons.buttonContent;
+                    B0.f_2 buttonContent = PlanComposableSingletons.fourthComposable;
                     q0.c0_2.a(this.onClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889280, 358);
                     ComposeUpdater.endGroups(composer, false, false, true, false);
                     composer.t(false);

@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
             }
             o9.c_2 function1 = (o9.c_2) rememberedQueryUpdate;
             composer.t(false);
-            g0.Q_2.c(query, function1, fieldModifier, false, false, fieldTextStyle, null, null, true, 0, 0, null, null, null, cursorBrush, B0.k_2.b(composer, 72469988, new BleTransport(contentColor, searchQuery, 0)), composer, 100663344, 196608, 16088);
+            g0.Q_2.c(query, function1, fieldModifier, false, false, fieldTextStyle, null, null, true, 0, 0, null, null, null, cursorBrush, B0.k_2.b(composer, 72469988, new TextFieldContent(contentColor, searchQuery, 0)), composer, 100663344, 196608, 16088);
             composer.a0(869119287);
             // The clear button and its remembered callback exist only while the query is
             // non-empty. The surrounding group keeps the slot layout consistent between both

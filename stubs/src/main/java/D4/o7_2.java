@@ -19,4 +19,9 @@ public final class o7_2 {
     public static void a(Function0 onDismissRequest, y1.p_2 properties, Function2 content, Composer composer, int changed, int defaults) {
         a(onDismissRequest, properties.real, content, composer, changed, defaults);
     }
+
+    /** DialogLayout(modifier, content), the layout a Dialog's content sits in */
+    public static void b(androidx.compose.ui.Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        DialogLayoutKt.dialogLayout(modifier, content, composer, changed & 0x7e);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     /** LocalPopupTestTag */
-    public static final Object a = AndroidPopup_androidKt.getLocalPopupTestTag();
+    public static final t0.B_2 a = new t0.B_2(AndroidPopup_androidKt.getLocalPopupTestTag());
 
     /** Popup(popupPositionProvider, onDismissRequest, properties, content); default bit 2 leaves onDismissRequest null, 4 the properties. */
     @SuppressWarnings("unchecked")

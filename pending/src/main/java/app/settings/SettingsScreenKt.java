@@ -3155,7 +3155,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void PaywallScreen(PaywallState state, boolean showToast, String toastText, o9.a_2 onDismiss,
+    public static final void PaywallScreen(PlanCreditsUiState state, boolean showToast, String toastText, o9.a_2 onDismiss,
             o9.c_2 onPurchase, o9.a_2 onRetry, t0.n_2 composer, int changed) {
         p9.k_2.e(state, "state");
         p9.k_2.e(toastText, "toastText");
@@ -3164,7 +3164,7 @@ public abstract class SettingsScreenKt {
         p9.k_2.e(onRetry, "onRetry");
         composer.b0(1660316167);
         kotlin.enums.EnumEntries entries = PaywallPurchaseTier.entries;
-        final List products = state.products;
+        final List products = state.paymentProducts;
         // Only tiers that have at least one product.
         ArrayList tiers = new ArrayList<>();
         M1.L_2 entryIterator = new M1.L_2(6, entries);
@@ -3179,7 +3179,7 @@ public abstract class SettingsScreenKt {
             for (Object item : products) {
                 // A tier counts only when some product's tier string matches the enum constant's
                 // name through x9.u_2.i.
-                if (x9.u_2.i(((billing.Product) item).tier, tier.name())) {
+                if (x9.u_2.i(((PaymentProduct) item).tierCode, tier.name())) {
                     tiers.add(entry);
                     break;
                 }
@@ -3213,9 +3213,9 @@ public abstract class SettingsScreenKt {
             String periodName = (String) period;
             if (!(products instanceof Collection) || !products.isEmpty()) {
                 for (Object item : products) {
-                    billing.Product candidate = (billing.Product) item;
-                    if (x9.u_2.i(candidate.tier, ((PaywallPurchaseTier) selectedTier.getValue()).name())
-                            && x9.u_2.i(candidate.billingPeriod, periodName)) {
+                    PaymentProduct candidate = (PaymentProduct) item;
+                    if (x9.u_2.i(candidate.tierCode, ((PaywallPurchaseTier) selectedTier.getValue()).name())
+                            && x9.u_2.i(candidate.durationType, periodName)) {
                         billingPeriods.add(period);
                         break;
                     }
@@ -3229,40 +3229,40 @@ public abstract class SettingsScreenKt {
         // e.g. YEARLY selected for a tier with only MONTHLY products.
         Object match = null;
         for (Object item : products) {
-            billing.Product candidate = (billing.Product) item;
-            if (!x9.u_2.i(candidate.tier, ((PaywallPurchaseTier) selectedTier.getValue()).name())) {
+            PaymentProduct candidate = (PaymentProduct) item;
+            if (!x9.u_2.i(candidate.tierCode, ((PaywallPurchaseTier) selectedTier.getValue()).name())) {
                 continue;
             }
-            if (x9.u_2.i(candidate.billingPeriod, (String) selectedPeriod.getValue())) {
+            if (x9.u_2.i(candidate.durationType, (String) selectedPeriod.getValue())) {
                 match = item;
                 break;
             }
         }
-        final billing.Product product = (billing.Product) match;
-        // Looked up only when a product was found. The first ProductDetails accepted by
+        final PaymentProduct product = (PaymentProduct) match;
+        // Looked up only when a product was found. The first Play product accepted by
         // matchesProduct wins.
-        ProductDetails billingProduct = null;
+        PlayBillingProduct billingProduct = null;
         if (product != null) {
-            for (Object item : state.productDetails) {
-                if (matchesProduct((ProductDetails) item, product)) {
-                    billingProduct = (ProductDetails) item;
+            for (Object item : state.playBillingProducts) {
+                if (matchesProduct((PlayBillingProduct) item, product)) {
+                    billingProduct = (PlayBillingProduct) item;
                     break;
                 }
             }
         }
-        boolean loading = state.isLoading || isInProgress(state.purchaseStatus);
-        // Requires a non-null formattedPrice, and both it and the title must fail the x9.n_2.D
-        // check.
+        boolean loading = state.paymentLoading || isBusy(state.paymentPhase);
+        // Requires a non-null formattedPrice, and both it and the Play product id (the offer's
+        // name here) must fail the x9.n_2.D check.
         boolean hasPrice = billingProduct != null && billingProduct.formattedPrice != null
-                && !x9.n_2.D(billingProduct.formattedPrice) && !x9.n_2.D(billingProduct.title);
-        billing.Subscription subscription = state.subscription;
-        // A current plan needs an active subscription with the same productId.
+                && !x9.n_2.D(billingProduct.formattedPrice) && !x9.n_2.D(billingProduct.productId);
+        CreditsBalance subscription = state.balance;
+        // A current plan needs an active subscription with the same product code.
         boolean isCurrentPlan = subscription != null && subscription.isActive() && product != null
-                && x9.u_2.i(product.productId, subscription.productId);
-        // This ignores whether the subscription is active. With no subscription, product.productId
+                && x9.u_2.i(product.productCode, subscription.productCode);
+        // This ignores whether the subscription is active. With no subscription, product.productCode
         // is compared with null.
         boolean isPendingPlan = product != null
-                && x9.u_2.i(product.productId, subscription != null ? subscription.pendingProductId : null);
+                && x9.u_2.i(product.productCode, subscription != null ? subscription.pendingProductCode : null);
         final String label = P3_2.a(((PaywallPurchaseTier) selectedTier.getValue()).titleRes, composer);
         composer.a0(-1990981160);
         WeakHashMap insetsHolders = a0.n0.v;

@@ -4900,4 +4900,10 @@ public abstract class SettingsScreenKt {
     public static final long buttonTextColor(t0.n_2 composer) {
         return B.e_2.t(composer, 1309525841, 2131100113, composer, false);
     }
+
+    /** A plan's name when the balance gives none: its product code's tier (up to the first '_'), capitalised. */
+    public static final String defaultPlanName(String productCode) {
+        String tier = productCode == null ? "" : strings.StringUtils.substringBefore(productCode, '_');
+        return tier.isEmpty() ? tier : tier.substring(0, 1).toUpperCase(Locale.ROOT) + tier.substring(1).toLowerCase(Locale.ROOT);
+    }
 }

@@ -38,6 +38,8 @@ public final class SettingsUiState {
     public final boolean isLocationLoading;
     public final boolean isLocationSaving;
     public final LocationState locationState;
+    /** The notice the background-location page shows inline, derived from locationState: its load failure. */
+    public final SettingsNotice backgroundLocationNotice;
     public final String locationMessage;
     public final boolean isLocationPathLoading;
     public final Long parentLocationId;
@@ -84,6 +86,7 @@ public final class SettingsUiState {
         this.isLocationLoading = isLocationLoading;
         this.isLocationSaving = isLocationSaving;
         this.locationState = locationState;
+        this.backgroundLocationNotice = locationState == LocationState.FAILED ? LocationLoadFailed.INSTANCE : null;
         this.locationMessage = locationMessage;
         this.isLocationPathLoading = isLocationPathLoading;
         this.parentLocationId = parentLocationId;

@@ -49,14 +49,14 @@ public final class SectionContentLambda extends p9.l_2 implements o9.f_2 {
         } else {
             auth.session.UserPreferences preferences = ((SettingsUiState) first).preferences;
             long color = SettingsScreenKt.hintColor(composer);
-            SettingsScreenKt.SwitchRow(E4.P3_2.a(app.R.string.settings_builtin_character, composer),
-                    E4.P3_2.a(app.R.string.settings_builtin_character_subtitle, composer), preferences.builtInCharacterEnabled, false,
+            SettingsScreenKt.SwitchRow(E4.P3_2.a(app.R.string.debug_builtin_tools_title, composer),
+                    E4.P3_2.a(app.R.string.debug_builtin_tools_subtitle, composer), preferences.builtInCharacterEnabled, false,
                     color, (kotlin.jvm.functions.Function1) second, composer, 0, 8);
-            SettingsScreenKt.SwitchRow(E4.P3_2.a(app.R.string.settings_new_agent, composer),
-                    E4.P3_2.a(app.R.string.settings_new_agent_subtitle, composer), preferences.newAgentEnabled, false, color,
+            SettingsScreenKt.SwitchRow(E4.P3_2.a(app.R.string.debug_new_agent_title, composer),
+                    E4.P3_2.a(app.R.string.debug_new_agent_subtitle, composer), preferences.newAgentEnabled, false, color,
                     (kotlin.jvm.functions.Function1) third, composer, 0, 8);
-            SettingsScreenKt.SwitchRow(E4.P3_2.a(app.R.string.settings_mllm, composer),
-                    E4.P3_2.a(app.R.string.settings_mllm_subtitle, composer), preferences.mllmModeEnabled, false, color,
+            SettingsScreenKt.SwitchRow(E4.P3_2.a(app.R.string.debug_image_understanding_title, composer),
+                    E4.P3_2.a(app.R.string.debug_image_understanding_subtitle, composer), preferences.mllmModeEnabled, false, color,
                     (kotlin.jvm.functions.Function1) fourth, composer, 0, 8);
         }
         return a9.A_2.a;

@@ -71,4 +71,19 @@ public final class DebugPanels {
     public static void captionText(String text, Composer composer, int changed) {
         DebugPanelComposablesKt.PanelCaption(text, composer, 0);
     }
+
+    /** A titled switch of the debug panel; see DebugPanelComposablesKt.ToggleRowPanel. */
+    public static void ToggleRow(String title, String subtitle, boolean checked, o9.c_2 onChange, Composer composer, int changed) {
+        DebugPanelComposablesKt.ToggleRowPanel(title, subtitle, checked, onChange, composer, 0);
+    }
+
+    /** One tappable entry of a debug list. */
+    public static void logEntryRow(String text, o9.a_2 onClick, Composer composer, int changed) {
+        DebugPanelComposablesKt.LogEntryRowPanel(text, onClick, composer, 0);
+    }
+
+    /** The environment's label and service addresses; the view model (third) is left out by the panels that show it (defaults bit 4). */
+    public static void EnvironmentPanel(String label, java.util.Map urls, Object viewModel, Composer composer, int changed, int defaults) {
+        DebugPanelComposablesKt.EnvironmentInfoPanel(label, urls, composer, 0);
+    }
 }

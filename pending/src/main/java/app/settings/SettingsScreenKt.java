@@ -51,7 +51,7 @@ import app.auth2.CreditsBalance;
 import app.auth2.DecodeOutcome;
 import app.auth2.FailureReason;
 import app.auth2.NetworkError;
-import outcomes.OtherOutcome;
+import app.auth2.OtherFailure;
 import app.auth2.PaymentProduct;
 import app.auth2.ServerOutcome;
 import app.auth2.SuccessNoData;
@@ -157,7 +157,6 @@ import text.TextStyleSpec;
 import textfield.InputOptions;
 import textfield.InteractionHandlers;
 import textfield.TextFields;
-import tools.FocusChangeLambda;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import typography.TypographyComposables;
@@ -191,25 +190,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.ComposeOutlines;
-import app.compose.ToastTrigger;
 import app.diagnostics.ExportDiagnosticsAction;
 import app.navigation.BackPressAction;
-import app.platform.ContextAction;
+import app.root.SupportActionFunction;
 import app.settings.ViewModelSetterReference;
-import app.screens.LocaleAction;
 import app.settings.SettingsScreenRestart;
 import app.slots.SlotOutlines;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
 import D4.M7_2;
-import app.common.BannerLambda;
 import app.settings.BannerRestartLambda;
 import app.dialogs.ConfirmLambda;
 import app.dialogs.DismissLambda;
 import app.settings.FieldRestartLambda;
 import app.labels.LabelLambda;
 import app.settings.FormRestartLambda;
-import app.model.EnvironmentPrompt;
+import app.auth2.EnvironmentSwitchPrompt;
 import app.progresshud.TermsType;
 import app.support.PageNavigator;
 import app.support.TermsDialog;
@@ -601,7 +597,7 @@ public abstract class SettingsScreenKt {
         // Shifting right by 6 moves onBack's change bits from parameter slot 3 (bits 10–12) to
         // slot 1 (bits 4–6, mask 0x70). That slot matches onBack's position in SectionHeader.
         int changedShr6 = changed >> 6;
-        SectionHeader(title, onBack, false, false, composer, changedShr6 & 0x70, 12);
+        PlanOption(title, onBack, false, false, composer, changedShr6 & 0x70, 12);
         F0.l_2 modifierCompanion = F0.l_2.V;
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -662,7 +658,7 @@ public abstract class SettingsScreenKt {
         // The old-password field is flagged only by the server error OLD_PASSWORD, since nothing
         // local can check it.
         boolean oldPasswordInvalid = error == oldPasswordError;
-        PasswordFocusAction oldPasswordAction = new PasswordFocusAction(focusManager, 0);
+        DismissAction oldPasswordAction = new DismissAction(focusManager, 0);
         // onFieldInteraction is parameter 1 of this function, with its change bits at 4–6.
         // Shifting left by 21 moves them to bits 25–27, mask 0xe000000, which is the slot of
         // parameter 8 in PasswordField.
@@ -676,12 +672,12 @@ public abstract class SettingsScreenKt {
         // Reusing the old password marks the new field only once validation is shown, unless the
         // server already reported SAME_PASSWORD.
         boolean newPasswordInvalid = showNewPasswordError || showValidation && sameAsOld || error == LogoutCoroutine.SAME_PASSWORD;
-        PasswordFocusAction newPasswordAction = new PasswordFocusAction(focusManager, 1);
+        DismissAction newPasswordAction = new DismissAction(focusManager, 1);
         PasswordField(newPasswordLabel, newPasswordHint, state.newPassword, onNewPasswordChange, enabled, newPasswordInvalid, 0,
                 newPasswordAction, onFieldInteraction, composer, changedShr6 & 0x1c00 | interactionFlags, 64);
         String confirmLabel = P3_2.a(2131886158, composer);
         String confirmHint = P3_2.a(2131886159, composer);
-        PasswordFocusAction confirmAction = new PasswordFocusAction(focusManager, 2);
+        DismissAction confirmAction = new DismissAction(focusManager, 2);
         int changedShr9 = changed >> 9;
         PasswordField(confirmLabel, confirmHint, state.confirmPassword, onConfirmPasswordChange, enabled, showConfirmError, 7,
                 confirmAction, onFieldInteraction, composer, changedShr9 & 0x1c00 | 0x180000 | interactionFlags, 0);
@@ -746,7 +742,7 @@ public abstract class SettingsScreenKt {
                 && newPassword.length() > 0 && confirmPassword.length() > 0;
         // Shifting right by 9 moves onSubmit's change bits from parameter slot 7 into the 0xe000
         // slot.
-        SubmitButton(changedShr9 & 0xe000, P3_2.a(2131887448, composer), P3_2.a(2131887523, composer), onSubmit, composer, canSubmit,
+        OptionCard(changedShr9 & 0xe000, P3_2.a(2131887448, composer), P3_2.a(2131887523, composer), onSubmit, composer, canSubmit,
                 state.isSubmitting);
         t0.e0_2 scope = b4.c_2.p(composer, false, true, false, false);
         if (scope != null) {
@@ -1265,7 +1261,7 @@ public abstract class SettingsScreenKt {
             // the text ends in "(code null)".
             return (num != null && num.intValue() == 410100) ? "An unresolved order exists. Sync purchases and check the original order before trying again." : (num != null && num.intValue() == 410108) ? "This order is unavailable for the current account." : (num != null && num.intValue() == 410109) ? "Google Play purchases are not enabled for this account." : (num != null && num.intValue() == 410110) ? "Your subscription is managed by another store. Manage it in the original store." : (num != null && num.intValue() == 410111) ? "This purchase could not be verified for the current account." : (num != null && num.intValue() == 410112) ? "Payment confirmation is processing. Do not pay again." : (num != null && num.intValue() == 410113) ? "Manage your subscription in Google Play before changing plans." : (num != null && num.intValue() == 410114) ? "Google Play payment is pending." : "The payment service rejected the request (code " + serverOutcome.code + ").";
         }
-        if ((failureReason instanceof DecodeOutcome ? true : Intrinsics.areEqual(failureReason, OtherOutcome.INSTANCE)) ? true : failureReason instanceof UnknownOutcome) {
+        if ((failureReason instanceof DecodeOutcome ? true : Intrinsics.areEqual(failureReason, OtherFailure.INSTANCE)) ? true : failureReason instanceof UnknownOutcome) {
             return "Payment could not be completed.";
         }
         // This line is reached only for a FailureReason type matched by none of the branches
@@ -2155,7 +2151,7 @@ public abstract class SettingsScreenKt {
         a0.E_2 insets = new a0.E_2();
         // onDismiss is the fifth parameter, so its slot sits at bits 13–15. (changed >> 12) & 14
         // moves it into the callee's first slot.
-        y5_2.a(onDismiss, null, q0.c0_2.w(true, null, composer, 6, 2), null, 0L, 0L, null, insets, null, B0.k_2.b(composer, -1210998439, new StateLambda(str, title, onDismiss, intro, steps, z, images, i7, mutable)), composer, ((changed >> 12) & 14) | 805306368, 378);
+        y5_2.a(onDismiss, null, q0.c0_2.w(true, null, composer, 6, 2), null, 0L, 0L, null, insets, null, B0.k_2.b(composer, -1210998439, new StageLambda(str, title, onDismiss, intro, steps, z, images, i7, mutable)), composer, ((changed >> 12) & 14) | 805306368, 378);
         Integer indexOut = (Integer) mutable.getValue();
         if (indexOut != null) {
             final int index = indexOut.intValue();
@@ -2471,10 +2467,10 @@ public abstract class SettingsScreenKt {
             // The panel is visible exactly while a toast is present. During the exit, shownToast
             // keeps the content filled.
             boolean visible = toast != null;
-            SlideOffsets enterOffset = SlideOffsets.enterOffset;
+            OneArgDispatcher enterOffset = OneArgDispatcher.NEGATED_INDEX;
             long enterThreshold = I6_2.a(1, 1);
             V.L_2 enterTransition = V.G_2.f(W.d_2.q(0.0f, 400.0f, new u1.i(enterThreshold), 1), enterOffset).a(V.G_2.b(null, 3));
-            SlideOffsets exitOffset = SlideOffsets.exitOffset;
+            OneArgDispatcher exitOffset = OneArgDispatcher.INDEX_VALUE;
             long exitThreshold = I6_2.a(1, 1);
             W.S_2 exitSpec = W.d_2.q(0.0f, 400.0f, new u1.i(exitThreshold), 1);
             D0.c_2 exitSlide = new D0.c_2(8, exitOffset);
@@ -2794,7 +2790,7 @@ public abstract class SettingsScreenKt {
      * A labelled, masked text field for entering a key, with a trailing visibility toggle. Unset
      * defaults: z is true, z2 is false, i is 6.
      */
-    public static final void PurchaseOptionRow(String str, String productCode, String priceInfo, Function1 function1, boolean z, boolean z2, int i, Function0 function0, Function0 function02, n_2 composer, int i2, int i3) {
+    public static final void PasswordField(String str, String productCode, String priceInfo, Function1 function1, boolean z, boolean z2, int i, Function0 function0, Function0 function02, n_2 composer, int i2, int i3) {
         composer.startRestartGroup(900786540);
         int i4;
         if ((i3 & 1) != 0) {
@@ -2941,7 +2937,7 @@ public abstract class SettingsScreenKt {
             boolean changed = (i4 & 234881024) == 67108864;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == emptyComposerKey) {
-                rememberedValue3 = new FocusChangeLambda(function02, mutableState2, 1);
+                rememberedValue3 = new app.chat.ToggleLambda(function02, mutableState2, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
@@ -3128,19 +3124,19 @@ public abstract class SettingsScreenKt {
             composer.a0(-648217482);
             boolean textChanged = composer.g(text);
             Object clickHandler = composer.P();
-            // Rebuilt whenever text changes, since app.ui2.Z_2 holds the text along with
+            // Rebuilt whenever text changes, since ContinuationLambda holds the text along with
             // shownPolicy.
             if (textChanged || clickHandler == empty) {
-                clickHandler = new app.ui2.Z_2(text, 14, shownPolicy);
+                clickHandler = new ContinuationLambda(text, 14, shownPolicy);
                 composer.m0(clickHandler);
             }
             o9.c_2 onTextClick = (o9.c_2) clickHandler;
             composer.t(false);
             g0.Q_2.d(text, modifier, textStyle, false, 0, 0, null, onTextClick, composer, 48, 120);
-            common.PolicyType policy = (common.PolicyType) shownPolicy.getValue();
+            TermsType policy = (TermsType) shownPolicy.getValue();
             if (policy != null) {
                 // Any policy other than TERMS_OF_USE gets the privacy title.
-                String title = policy == common.PolicyType.TERMS_OF_USE ? termsText : privacyText;
+                String title = policy == TermsType.TERMS_OF_USE ? termsText : privacyText;
                 composer.a0(1394174446);
                 Object dismissHandler = composer.P();
                 // Built once because it captures only shownPolicy, which is itself created once.
@@ -3150,7 +3146,7 @@ public abstract class SettingsScreenKt {
                 }
                 o9.a_2 onDismiss = (o9.a_2) dismissHandler;
                 composer.t(false);
-                A5_2.a(policy, title, onDismiss, composer, 384);
+                TermsDialog.Content(policy, title, onDismiss, composer, 384);
             }
         }
         t0.e0_2 scope = composer.x();
@@ -3159,7 +3155,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void PaywallScreen(PaywallState state, boolean showToast, String toastText, o9.a_2 onDismiss,
+    public static final void PaywallScreen(PlanCreditsUiState state, boolean showToast, String toastText, o9.a_2 onDismiss,
             o9.c_2 onPurchase, o9.a_2 onRetry, t0.n_2 composer, int changed) {
         p9.k_2.e(state, "state");
         p9.k_2.e(toastText, "toastText");
@@ -3168,7 +3164,7 @@ public abstract class SettingsScreenKt {
         p9.k_2.e(onRetry, "onRetry");
         composer.b0(1660316167);
         kotlin.enums.EnumEntries entries = PaywallPurchaseTier.entries;
-        final List products = state.products;
+        final List products = state.paymentProducts;
         // Only tiers that have at least one product.
         ArrayList tiers = new ArrayList<>();
         M1.L_2 entryIterator = new M1.L_2(6, entries);
@@ -3183,7 +3179,7 @@ public abstract class SettingsScreenKt {
             for (Object item : products) {
                 // A tier counts only when some product's tier string matches the enum constant's
                 // name through x9.u_2.i.
-                if (x9.u_2.i(((billing.Product) item).tier, tier.name())) {
+                if (x9.u_2.i(((PaymentProduct) item).tierCode, tier.name())) {
                     tiers.add(entry);
                     break;
                 }
@@ -3217,9 +3213,9 @@ public abstract class SettingsScreenKt {
             String periodName = (String) period;
             if (!(products instanceof Collection) || !products.isEmpty()) {
                 for (Object item : products) {
-                    billing.Product candidate = (billing.Product) item;
-                    if (x9.u_2.i(candidate.tier, ((PaywallPurchaseTier) selectedTier.getValue()).name())
-                            && x9.u_2.i(candidate.billingPeriod, periodName)) {
+                    PaymentProduct candidate = (PaymentProduct) item;
+                    if (x9.u_2.i(candidate.tierCode, ((PaywallPurchaseTier) selectedTier.getValue()).name())
+                            && x9.u_2.i(candidate.durationType, periodName)) {
                         billingPeriods.add(period);
                         break;
                     }
@@ -3233,40 +3229,40 @@ public abstract class SettingsScreenKt {
         // e.g. YEARLY selected for a tier with only MONTHLY products.
         Object match = null;
         for (Object item : products) {
-            billing.Product candidate = (billing.Product) item;
-            if (!x9.u_2.i(candidate.tier, ((PaywallPurchaseTier) selectedTier.getValue()).name())) {
+            PaymentProduct candidate = (PaymentProduct) item;
+            if (!x9.u_2.i(candidate.tierCode, ((PaywallPurchaseTier) selectedTier.getValue()).name())) {
                 continue;
             }
-            if (x9.u_2.i(candidate.billingPeriod, (String) selectedPeriod.getValue())) {
+            if (x9.u_2.i(candidate.durationType, (String) selectedPeriod.getValue())) {
                 match = item;
                 break;
             }
         }
-        final billing.Product product = (billing.Product) match;
-        // Looked up only when a product was found. The first ProductDetails accepted by
+        final PaymentProduct product = (PaymentProduct) match;
+        // Looked up only when a product was found. The first Play product accepted by
         // matchesProduct wins.
-        ProductDetails billingProduct = null;
+        PlayBillingProduct billingProduct = null;
         if (product != null) {
-            for (Object item : state.productDetails) {
-                if (matchesProduct((ProductDetails) item, product)) {
-                    billingProduct = (ProductDetails) item;
+            for (Object item : state.playBillingProducts) {
+                if (matchesProduct((PlayBillingProduct) item, product)) {
+                    billingProduct = (PlayBillingProduct) item;
                     break;
                 }
             }
         }
-        boolean loading = state.isLoading || isInProgress(state.purchaseStatus);
-        // Requires a non-null formattedPrice, and both it and the title must fail the x9.n_2.D
-        // check.
+        boolean loading = state.paymentLoading || isBusy(state.paymentPhase);
+        // Requires a non-null formattedPrice, and both it and the Play product id (the offer's
+        // name here) must fail the x9.n_2.D check.
         boolean hasPrice = billingProduct != null && billingProduct.formattedPrice != null
-                && !x9.n_2.D(billingProduct.formattedPrice) && !x9.n_2.D(billingProduct.title);
-        billing.Subscription subscription = state.subscription;
-        // A current plan needs an active subscription with the same productId.
+                && !x9.n_2.D(billingProduct.formattedPrice) && !x9.n_2.D(billingProduct.productId);
+        CreditsBalance subscription = state.balance;
+        // A current plan needs an active subscription with the same product code.
         boolean isCurrentPlan = subscription != null && subscription.isActive() && product != null
-                && x9.u_2.i(product.productId, subscription.productId);
-        // This ignores whether the subscription is active. With no subscription, product.productId
+                && x9.u_2.i(product.productCode, subscription.productCode);
+        // This ignores whether the subscription is active. With no subscription, product.productCode
         // is compared with null.
         boolean isPendingPlan = product != null
-                && x9.u_2.i(product.productId, subscription != null ? subscription.pendingProductId : null);
+                && x9.u_2.i(product.productCode, subscription != null ? subscription.pendingProductCode : null);
         final String label = P3_2.a(((PaywallPurchaseTier) selectedTier.getValue()).titleRes, composer);
         composer.a0(-1990981160);
         WeakHashMap insetsHolders = a0.n0.v;
@@ -3596,9 +3592,10 @@ public abstract class SettingsScreenKt {
         t0.O_2 pendingSelection = (t0.O_2) remembered;
         $composer.t(false);
         // The error and the notice come from the same mode, so the banner never mixes app and
-        // conversation results.
-        FailureReason error = selectingAppLanguage ? state.appLanguageError : state.conversationLanguageError;
-        String notice = selectingAppLanguage ? state.appLanguageNotice : state.conversationLanguageNotice;
+        // conversation results: the app language's change keeps them in redeemFailure and
+        // redeemCode, the conversation language's in actionFailure and actionMessage.
+        FailureReason error = selectingAppLanguage ? state.redeemFailure : state.actionFailure;
+        String notice = selectingAppLanguage ? state.redeemCode : state.actionMessage;
         // The app-language choices are a fixed list of four tags, separate from SupportedLocales.
         List languages = selectingAppLanguage ? b9.o_2.h(new String[]{"en", "zh-CN", "ja", "ko"})
                 : SupportedLocales.supportedLocales;
@@ -3693,7 +3690,7 @@ public abstract class SettingsScreenKt {
         F0.o_2 clippedList = U4_2.a(listPadding, f0.f_2.b(cornerRadius));
         long white = L0.u_2.f;
         E4.A2_2.a(androidx.compose.foundation.a_2.b(clippedList, white, L0.I_2.a), null, null, false, null, null, null,
-                false, new LanguageListContent(languages, currentLanguage, selectingAppLanguage, state,
+                false, new EditorCallback(languages, currentLanguage, selectingAppLanguage, state,
                         pendingSelection, 0), $composer, 0, 254);
         GroupOutlines.endGroups($composer, false, true, false, false);
         $composer.a0(1360066746);
@@ -3812,7 +3809,7 @@ public abstract class SettingsScreenKt {
             // The dismiss action is remembered once, so every recomposition passes the same
             // instance to the dialog.
             if (dismiss == empty) {
-                dismiss = new ClearStateAction(selection = pendingSelection, 24);
+                dismiss = new a0_2(selection = pendingSelection, 24);
                 $composer.m0(dismiss);
             } else {
                 selection = pendingSelection;
@@ -3925,11 +3922,11 @@ public abstract class SettingsScreenKt {
                 48, 1);
         IconCard(null, B0.k_2.b($composer, 2055280636,
                 new SectionContentLambda(onFeedback, versionName, onVersion, onPolicy, 10)), $composer, 48, 1);
-        DeveloperOptions options = state.developerOptions;
-        boolean showDebug = options.showDebug;
-        boolean showEnvironment = options.showEnvironment;
-        boolean showChannel = options.showChannel;
-        boolean showAgents = options.showAgents;
+        SettingsCapabilities options = state.capabilities;
+        boolean showDebug = options.showDebugSwitch;
+        boolean showEnvironment = options.showEnvironmentSwitch;
+        boolean showChannel = options.showChannelType;
+        boolean showAgents = options.showDeveloperOptions;
         // If all four flags are false, the whole developer block is skipped, including the
         // diagnostics and interrupt cards, which otherwise always show.
         int hasDeveloperOptions = !showDebug && !showAgents && !showChannel && !showEnvironment ? 0 : 1;
@@ -3938,8 +3935,8 @@ public abstract class SettingsScreenKt {
             // Each optional card sits in its own group, so turning a flag on or off does not shift
             // the slots of the cards after it.
             $composer.a0(1125173054);
-            if (options.showDebug) {
-                IconCard(null, B0.k_2.b($composer, 762304305, new SettingsRowContent(state, onDebug, 1)), $composer,
+            if (options.showDebugSwitch) {
+                IconCard(null, B0.k_2.b($composer, 762304305, new SettingsCards(state, onDebug, 1)), $composer,
                         48, 1);
             }
             $composer.t(false);
@@ -3954,14 +3951,14 @@ public abstract class SettingsScreenKt {
             $composer.a0(1125260509);
             if (showChannel) {
                 SettingsItem(P3_2.a(2131887446, $composer), P3_2.a(2131887447, $composer),
-                        B0.k_2.b($composer, -346301633, new SettingsRowContent(state, onChannel, 2)), $composer, 384, 0);
+                        B0.k_2.b($composer, -346301633, new SettingsCards(state, onChannel, 2)), $composer, 384, 0);
             }
             $composer.t(false);
-            IconCard(null, B0.k_2.b($composer, 590690317, new SettingsRowContent(state, onInterrupt, 3)), $composer,
+            IconCard(null, B0.k_2.b($composer, 590690317, new SettingsCards(state, onInterrupt, 3)), $composer,
                     48, 1);
             if (showEnvironment) {
                 SettingsItem(P3_2.a(2131887516, $composer), P3_2.a(2131887517, $composer),
-                        B0.k_2.b($composer, -25320832, new SettingsRowContent(state, onEnvironment, 0)), $composer,
+                        B0.k_2.b($composer, -25320832, new SettingsCards(state, onEnvironment, 0)), $composer,
                         384, 0);
             }
         }
@@ -4185,13 +4182,13 @@ public abstract class SettingsScreenKt {
         String exportTitle = P3_2.a(2131887468, composer);
         String exportText = P3_2.a(2131887467, composer);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        ContextAction contextAction = new ContextAction(context, 1);
+        SupportActionFunction contextAction = new SupportActionFunction(context, 1);
         composer.a0(464457700);
         Object showToastSlot = composer.P();
         // The trigger is built once around the counter and toast state. Later passes reuse it, so
         // effects and actions that captured showToast keep a working instance.
         if (showToastSlot == empty) {
-            showToastSlot = new ToastTrigger(toastCounter, 10, toast);
+            showToastSlot = new app.setup.ui.SetupLambda(toastCounter, 10, toast);
             composer.m0(showToastSlot);
         }
         o9.f_2 showToast = (o9.f_2) showToastSlot;
@@ -4329,10 +4326,10 @@ public abstract class SettingsScreenKt {
         // onLogout from bits 10 to 12 up to 13 to 15. The second word takes onOpenFeedback's bits
         // 13 to 15, shifted by 9, into bits 22 to 24. Reordering parameters on either side needs
         // these shifts redone.
-        SettingsContent(state, versionName, isExporting, backAction, onLogout, showUsername, showPassword,
+        SettingsScreen(state, versionName, isExporting, backAction, o9.a_2.of(onLogout), showUsername, showPassword,
                 updateUsername, updateOldPassword, updateNewPassword, updateConfirmPassword, submitUsername,
-                submitPassword, new LocaleAction(settingsViewModel, onApplyLocale, 15), setConversationLocale,
-                showBackgroundLocation, selectBackgroundLocation, onOpenFeedback, latestVersion, showPolicy,
+                submitPassword, new ContinuationLambda(settingsViewModel, o9.c_2.of(onApplyLocale), 15), setConversationLocale,
+                showBackgroundLocation, selectBackgroundLocation, o9.a_2.of(onOpenFeedback), latestVersion, showPolicy,
                 closePolicy, setDebugMode,
                 new ExportDiagnosticsAction(coroutineScope, exporting, onExportDiagnostics, showToast, exportTitle,
                         exportText),
@@ -4357,8 +4354,8 @@ public abstract class SettingsScreenKt {
                 // SettingsNotice that can reach backgroundLocationNotice needs an entry in
                 // noticeMessages. Only the message, the Triple's second element, is used here;
                 // severity and duration are ignored.
-                InlineToast((String) ((Triple) MapsKt.getValue(noticeMessages, notice)).getSecond(),
-                        boxScope.align(modifier, bottomCenter), composer, 0, 0);
+                PlanText((String) ((Triple) MapsKt.getValue(noticeMessages, notice)).getSecond(),
+                        F0.o_2.of(boxScope.align(modifier, bottomCenter)), composer, 0, 0);
             }
         }
         ComposeOutlines.endBox(composer, false, false, true, false);
@@ -4419,7 +4416,7 @@ public abstract class SettingsScreenKt {
         }
         o9.c_2 selectOption;
         if ((defaults & 0x10) != 0) {
-            selectOption = OneArgDispatcher.NOOP;
+            selectOption = OneArgDispatcher.LABEL_TEXT;
         } else {
             selectOption = onSelectOption;
         }
@@ -4446,9 +4443,9 @@ public abstract class SettingsScreenKt {
         }
         t0.O_2 showLogoutDialog = (t0.O_2) remembered;
         composer.t(false);
-        PageNavigator.render(state, OneArgDispatcher.TRANSITION, PageContentKey.DEFAULT, null,
+        PageNavigator.render(state, OneArgDispatcher.ITEM_ACCESS, ToastPredicates.MAIN, null,
                 B0.k_2.b(composer, 705299021,
-                new LinearProgressContent(versionName, compactLayout, onBack, onOpenUsername, onOpenPassword, openLocale,
+                new PageScaffoldContent(versionName, compactLayout, onBack, onOpenUsername, onOpenPassword, openLocale,
                 openConversationLocale, onOpenBackgroundLocation, onFeedback, onVersion, onPolicy, onDebug,
                 onExportDiagnostics, onBuiltIn, onNewAgent, onMllm, onChannel, onInterrupt, onEnvironment,
                 validateUsername, onUsernameChange, onSubmitUsername, validatePassword, onOldPasswordChange,
@@ -4473,7 +4470,7 @@ public abstract class SettingsScreenKt {
         }
         composer.t(false);
         composer.a0(1085719493);
-        EnvironmentPrompt environmentPrompt = state.environmentSwitchPrompt;
+        EnvironmentSwitchPrompt environmentPrompt = state.environmentSwitchPrompt;
         // This dialog appears only while the state holds a prompt. Confirm calls
         // onEnvironmentSignOut. The dismiss button and an outside dismiss both call
         // onDismissEnvironmentPrompt.
@@ -4486,11 +4483,11 @@ public abstract class SettingsScreenKt {
                     0L, 0.0F, null, composer, changed2 >> 27 & 0xe | 0x1b0c30, 0, 16276);
         }
         composer.t(false);
-        PolicyPage selectedPolicy = state.selectedPolicy;
+        PolicyOption selectedPolicy = state.selectedPolicy;
         if (selectedPolicy != null) {
             // Any page other than TERMS, not just a privacy value, opens the privacy policy with
             // the second title.
-            boolean isTerms = selectedPolicy == PolicyPage.TERMS;
+            boolean isTerms = selectedPolicy == PolicyOption.TERMS;
             TermsDialog.Content(isTerms ? TermsType.TERMS_OF_USE : TermsType.PRIVACY_POLICY,
                     P3_2.a(isTerms ? 2131887519 : 2131886205, composer), onClosePolicy, composer, changed2 << 6 & 0x380);
         }
@@ -4612,7 +4609,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.animation.a_2.d(visible, paddedModifier,
                     V.G_2.f(W.d_2.r(300, 0, easing, 2), OneArgDispatcher.ITEM_LOOKUP).a(V.G_2.b(W.d_2.r(300, 0, easing, 2), 2)),
                     V.G_2.c(W.d_2.r(300, 0, W.y_2.b, 2), 2), null,
-                    B0.k_2.b(composer, -1390859630, new BannerLambda(shownToast, compactLayout, 3)),
+                    B0.k_2.b(composer, -1390859630, new app.assets.CardContentLambda(shownToast, compactLayout, 3)),
                     composer, 196608, 16);
         }
         t0.e0_2 scope = composer.x();
@@ -4703,7 +4700,7 @@ public abstract class SettingsScreenKt {
             boolean validateChanged = (dirty & 0x380) == 256;
             Object focusRemembered = composer.P();
             if (validateChanged || focusRemembered == empty) {
-                focusRemembered = new app.fields.FocusChangeLambda(onValidate, hadFocus, 2);
+                focusRemembered = new app.chat.ToggleLambda(onValidate, hadFocus, 2);
                 composer.m0(focusRemembered);
             }
             o9.c_2 onFocusChanged = (o9.c_2) focusRemembered;
@@ -4862,11 +4859,51 @@ public abstract class SettingsScreenKt {
         // it, and never while a submit is in progress.
         boolean canSubmit = !submitting && Validators.isValid(3, username);
         // shifted & 0xe000 is onSubmit's slot (0x70000) moved down by three bits.
-        SubmitButton(shifted & 0xe000, P3_2.a(2131887528, composer), P3_2.a(2131887537, composer), onSubmit, composer,
+        OptionCard(shifted & 0xe000, P3_2.a(2131887528, composer), P3_2.a(2131887537, composer), onSubmit, composer,
                 canSubmit, state.isSubmitting);
         t0.e0_2 scope = b4.c_2.p(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new FormRestartLambda(state, onValidate, modifier, onBack, onChange, onSubmit, changed, 5);
         }
+    }
+
+    /** Text and icons on the accent colour. */
+    public static final long getOnAccentColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525849, 2131100121, composer, false);
+    }
+
+    public static final long getSecondaryTextColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525851, 2131100123, composer, false);
+    }
+
+    public static final long cardColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525852, 2131100124, composer, false);
+    }
+
+    public static final long getErrorColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525838, 2131100110, composer, false);
+    }
+
+    public static final long getFieldBackground(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525839, 2131100111, composer, false);
+    }
+
+    /** The password field's background: the field background under the name PasswordField reads it by. */
+    public static final long getTintColor(t0.n_2 composer) {
+        return getFieldBackground(composer);
+    }
+
+    public static final long headerTextColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525840, 2131100112, composer, false);
+    }
+
+    public static final long buttonTextColor(t0.n_2 composer) {
+        return B.e_2.t(composer, 1309525841, 2131100113, composer, false);
+    }
+
+    /** A plan's name when the balance gives none: its product code's tier (up to the first '_'), capitalised. */
+    public static final String defaultPlanName(String productCode) {
+        String tier = productCode == null ? "" : strings.StringUtils.substringBefore(productCode, '_');
+        return tier.isEmpty() ? tier : tier.substring(0, 1).toUpperCase(Locale.ROOT) + tier.substring(1).toLowerCase(Locale.ROOT);
     }
 }

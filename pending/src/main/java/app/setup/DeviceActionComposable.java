@@ -73,7 +73,7 @@ public final class DeviceActionComposable extends Lambda implements Function2 {
                     int $default = this.$$default;
                     // $$default is passed through unchanged, so parameters the caller left out
                     // still take their defaults on restart.
-                    DeviceSettingsKt.StatusCard(this.number, this.firstText, this.secondText, (EntitlementPolicy) this.firstArg, (Function0) this.secondArg, modifier, composer, changed, $default);
+                    DeviceSettingsKt.HomeAssistantRow(this.number, this.firstText, this.secondText, (EntitlementPolicy) this.firstArg, o9.a_2.of((Function0) this.secondArg), F0.o_2.of(modifier), t0.n_2.of(composer), changed, $default);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 renders the connection fields.
@@ -84,7 +84,7 @@ public final class DeviceActionComposable extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     String extraText = (String) this.thirdArg;
                     int $default = this.$$default;
-                    ByokScreens.ConnectionFields(this.firstText, this.secondText, (Function1) this.firstArg, (String) this.secondArg, this.number, extraText, composer, changed, $default);
+                    ByokScreens.renderSectionWithDefaults(this.firstText, this.secondText, (callback.OnValue) this.firstArg, (String) this.secondArg, this.number, extraText, t0.n_2.of(composer), changed, $default);
                     return Unit.INSTANCE;
                 }
         }

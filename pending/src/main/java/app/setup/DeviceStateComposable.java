@@ -82,7 +82,7 @@ public final class DeviceStateComposable extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Function0 third = (Function0) this.thirdArg;
                     Function0 fourth = (Function0) this.fourthArg;
-                    SettingsScreensKt.ActionButtons(this.firstFlag, this.secondFlag, (Function0) this.firstArg, (Function0) this.secondArg, third, fourth, composer, changed);
+                    SettingsScreensKt.ToggleOptions(this.firstFlag, this.secondFlag, o9.a_2.of((Function0) this.firstArg), o9.a_2.of((Function0) this.secondArg), o9.a_2.of(third), o9.a_2.of(fourth), (t0.n_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -253,7 +253,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
             v7.f_2 factory = ViewModelFactory.create(owner, composer);
             composer.a0(1729797275);
             // Owners that do not provide default creation extras fall back to i2.a_2.b.
-            i2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.b;
+            i2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? i2.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : i2.a_2.b;
             androidx.lifecycle.ViewModel resolvedViewModel = ViewModelResolverKt.resolveViewModel(StageViewModelObserver.class, androidx.lifecycle.g0_2.of(owner), strConcat, factory, extras, composer);
             composer.t(false);
             composer.t(false);

@@ -14,4 +14,6 @@ public abstract class ScreenLambdas {
     public static final ComposableLambdaImpl actionLambda = new ComposableLambdaImpl(350101094, false, SetupSwitchContent.actionContent);
     public static final ComposableLambdaImpl errorLambda = new ComposableLambdaImpl(-216810939, false, SetupSwitchContent.errorContent);
     public static final ComposableLambdaImpl statusLambda = new ComposableLambdaImpl(822180764, false, ButtonLabelContent.buttonVariant5);
+    /** headerLambda and actionLambda under the names SetupScreensKt and StageComposables read. */
+    public static final ComposableLambdaImpl statusContent = headerLambda, buttonLabel = actionLambda;
 }

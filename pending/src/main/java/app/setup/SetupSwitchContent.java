@@ -23,6 +23,9 @@ public final class SetupSwitchContent extends Lambda implements Function2 {
     public static final SetupSwitchContent KIND_8 = new SetupSwitchContent(2, 8);
     public static final SetupSwitchContent KIND_9 = new SetupSwitchContent(2, 9);
     public static final SetupSwitchContent KIND_10 = new SetupSwitchContent(2, 10);
+    /** The kinds under the names PairingLambdas and ScreenLambdas read. */
+    public static final SetupSwitchContent primaryContent = KIND_1, secondaryContent = KIND_2;
+    public static final SetupSwitchContent headerContent = KIND_3, actionContent = KIND_4, errorContent = KIND_5;
     public final int kind;
 
     public SetupSwitchContent(int i, int i2) {

@@ -27,4 +27,9 @@ public abstract class DimensionConstants {
      */
     public static final float topBarHeight = 56;
 
+    /**
+     * The header bar height of the sheets and device pages (the same top bar).
+     */
+    public static final float headerHeight = topBarHeight;
+
 }

@@ -6,7 +6,7 @@ import app.support.Dimens;
 import app.support.InsetsHelper;
 import app.support.TextStyles;
 import app.support.WindowModifiers;
-import app.theme.Sizes;
+import app.progresshud.DimensionConstants;
 import app.ui.BoxLayoutKt;
 import app.ui.CardModifiers;
 import app.ui.FirmwareScreens;
@@ -145,7 +145,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
             V.a_2.r(0, columnContent, t0.o0_2.a(composer), composer, 2058660585);
             // Header with the title and the close button
             F0.o_2 headerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(modifier),
-                    Sizes.headerHeight);
+                    DimensionConstants.headerHeight);
             float dp16 = 16;
             // 16 on each side is the same horizontal inset the body uses below, so the title row
             // lines up with the cards.
@@ -428,8 +428,8 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                                 if (updateStatus == completed) {
                                     composer.a0(2146823941);
                                     FirmwareScreens.PhaseStatus(updateStatus, progress != null ? progress.progress : null,
-                                            progress != null ? progress.phase : null,
-                                            progress != null ? progress.detail : null,
+                                            progress != null ? progress.errorCode : null,
+                                            progress != null ? progress.errorMessage : null,
                                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
                                             composer, 24576, 0);
                                     composer.w();
@@ -598,15 +598,15 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                                     composer.a0(1782413426);
                                     BoxLayoutKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 22), composer);
                                     composer.a0(888783811);
-                                    if (progress != null && progress.noticeVisible) {
+                                    if (progress != null && progress.awaitingDeviceConfirmation) {
                                         ui.compose.N2_2.b(StringResources.get(2131886645, composer), null, textColor,
                                                 Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, null, composer, 3456, 0, 131058);
                                     }
                                     composer.w();
                                     FirmwareScreens.PhaseStatus(updateStatus, progress != null ? progress.progress : null,
-                                            progress != null ? progress.phase : null,
-                                            progress != null ? progress.detail : null, null, composer, 0, 16);
+                                            progress != null ? progress.errorCode : null,
+                                            progress != null ? progress.errorMessage : null, null, composer, 0, 16);
                                     composer.w();
                                 } else if (updateStatus == RequestStatus.UPDATE_AVAILABLE) {
                                     composer.a0(1782963552);
@@ -642,8 +642,8 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                                 // default size in place.
                                 if (updateStatus == failed) {
                                     BoxLayoutKt.spacer(androidx.compose.foundation.layout.d_2.g(modifier, dp18), composer);
-                                    ui.compose.N2_2.b(StringResources.get(progress != null && progress.hasPrimaryError() ? 2131886637
-                                            : progress != null && progress.hasSecondaryError() ? 2131886638 : 2131887055,
+                                    ui.compose.N2_2.b(StringResources.get(progress != null && progress.isDeviceNeedsAttention() ? 2131886637
+                                            : progress != null && progress.isRecoveredAfterFailure() ? 2131886638 : 2131887055,
                                             composer), null, L0.I_2.d(4294915901L), 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                                 }

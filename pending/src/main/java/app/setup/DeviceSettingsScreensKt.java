@@ -375,13 +375,13 @@ public abstract class DeviceSettingsScreensKt {
         // Bit 0x80000 in defaults swaps the device action for PageStateMapper.noOpDeviceAction,
         // and bit 0x800000 does the same for the service action.
         if ((defaults & 0x80000) != 0) {
-            deviceAction = PageStateMapper.noOpDeviceAction;
+            deviceAction = o9.c_2.of(PageStateMapper.noOpDeviceAction);
         } else {
             deviceAction = onDeviceAction;
         }
         o9.c_2 serviceAction;
         if ((defaults & 0x800000) != 0) {
-            serviceAction = PageStateMapper.noOpServiceAction;
+            serviceAction = o9.c_2.of(PageStateMapper.noOpServiceAction);
         } else {
             serviceAction = onServiceAction;
         }
@@ -1255,7 +1255,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         t0.e0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ComposableDispatcher(changed, 1, updating);
+            restartScope.d = new ProgressOverlayRestart(changed, updating);
         }
     }
 

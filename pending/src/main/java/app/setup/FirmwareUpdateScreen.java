@@ -810,10 +810,10 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
             F0.o_2 sheetModifier = boxScope.a(modifier, F0.b_2.b0);
             // Enter and exit share the 220 timing and the 0.42/0.58 pair. Change them together to
             // keep the sheet's motion the same in both directions.
-            V.L_2 enter = V.G_2.f(W.d_2.r(220, 0, new W.s_2(0.42F, 0.58F), 2), SheetOffsets.enter)
+            V.L_2 enter = V.G_2.f(W.d_2.r(220, 0, new W.s_2(0.42F, 0.58F), 2), PageStateMapper.stateMapper6)
                     .a(V.G_2.b(W.d_2.r(220, 0, null, 6), 2));
             W.j0_2 exitSpec = W.d_2.r(220, 0, new W.s_2(0.42F, 0.58F), 2);
-            SheetOffsets exitOffset = SheetOffsets.exit;
+            PageStateMapper exitOffset = PageStateMapper.stateMapper7;
             D0.c_2 exitSlide = new D0.c_2(9, exitOffset);
             Object exitNone = V.M_2.b;
             V.V_2 slide = new V.V_2(exitSpec, exitSlide);

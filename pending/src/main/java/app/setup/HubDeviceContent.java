@@ -236,7 +236,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 HubSelectedLambda hubSelectedLambda = new HubSelectedLambda(z4, function12, str7, coroutineScope2, mutableState3, function22, str6);
                 ContinuationLambda continuationLambda = new ContinuationLambda(viewModel, 6, mutableState);
                 ItemListContent itemListContent = new ItemListContent(myDevicesUiState, function12, this.onCommand, this.hostName, this.port);
-                DeviceSettingsScreensKt.deviceScreen(myDevicesUiState, str5, this.onBack, this.onDone, viewModelActionLambda, this.title, this.isCompact, this.isEnabled, this.isVisible, z3, function03, this.onAction, hubSelectedLambda, conversationActions, actionDispatcher4, actionDispatcher5, stageActionRouter4, stageActionRouter5, stageActionRouter6, continuationLambda, itemListContent, this.deviceName, this.deviceModel, deviceRetryReference, composer, 8, 0, 0, 0);
+                DeviceSettingsScreensKt.deviceScreen(myDevicesUiState, str5, this.onBack, this.onDone, viewModelActionLambda, this.title, this.isCompact, this.isEnabled, this.isVisible, z3, function03, this.onAction, hubSelectedLambda, conversationActions, o9.a_2.of(actionDispatcher4), o9.a_2.of(actionDispatcher5), stageActionRouter4, stageActionRouter5, stageActionRouter6, continuationLambda, itemListContent, this.deviceName, this.deviceModel, deviceRetryReference, composer, 8, 0, 0, 0);
             }
         } else {
             ViewModelActionLambda viewModelActionLambda2 = new ViewModelActionLambda(viewModel, 22, pageState);

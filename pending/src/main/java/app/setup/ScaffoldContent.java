@@ -199,7 +199,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             composer.a0(-464496909);
             // The toggle row appears only while unbinding, and it is passed unbindCompleted.
             if (myDevicesUiState.unbinding) {
-                DeviceSettingsScreensKt.toggleRow(0, composer, myDevicesUiState.unbindCompleted);
+                DeviceSettingsScreensKt.progressOverlay(0, composer, myDevicesUiState.unbindCompleted);
             }
             ComposeUpdater.endSection(composer, false, false, true, false);
             composer.t(false);

@@ -25,6 +25,10 @@ private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
 /** Stand-in for androidx.compose.ui.text.TextStyle: holds the real style. */
 open class x(@JvmField val real: TextStyle) {
+    /** toSpanStyle() */
+    @JvmField
+    val a = r_2(real.toSpanStyle())
+
     /** TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, lineHeight); mask bits mark defaults. */
     constructor(
         color: Long, fontSize: Long, fontWeight: n1.z_2?, fontFamily: n1.n_2?, fontFeatureSettings: String?,
@@ -89,6 +93,16 @@ private fun spanStyle(
 }
 
 open class r_2(@JvmField val real: SpanStyle) {
+    /** fontWeight, fontStyle, fontSynthesis and fontFamily as their stand-ins (null when unset) */
+    @JvmField
+    val c: n1.z_2? = real.fontWeight?.let { n1.z_2(it) }
+    @JvmField
+    val d: n1.v_2? = real.fontStyle?.let { n1.v_2(F0.Packed.intOf(it)) }
+    @JvmField
+    val e: n1.w_2? = real.fontSynthesis?.let { n1.w_2(F0.Packed.intOf(it)) }
+    @JvmField
+    val f: n1.n_2? = real.fontFamily?.let { n1.n_2(it) }
+
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); mask bits mark defaults. */
     constructor(

@@ -35,7 +35,7 @@ import app.ui.AssetComposablesKt;
 import app.ui2.ButtonLambdas;
 import app.ui2.RoleDetailUiState;
 
-import app.sync.h0_2;
+import b1.h0_2;
 
 import g0.s0_2;
 

@@ -6,6 +6,8 @@ public final class ColorBlack extends L0.u_2 {
     public static final long black = L0.u_2.b;
     /** Color.Black */
     public static final long BLACK = L0.u_2.b;
+    /** Color.Black, as the terminal icon's fill reads it */
+    public static final long value = L0.u_2.b;
     /** Color.White */
     public static final long white = L0.u_2.f;
     /** Color.White, as the toggle thumb and the progress track are filled */

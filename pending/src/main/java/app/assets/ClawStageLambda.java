@@ -826,7 +826,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     }
                     Function1 semanticsBlock = (Function1) rememberedSemantics;
                     composer.end(false);
-                    o_2 iconBoxModifier = SemanticsModifiers.semantics(toggleModifier, false, semanticsBlock);
+                    o_2 iconBoxModifier = o_2.of(SemanticsModifiers.semantics(toggleModifier, false, semanticsBlock));
                     g_2 center = AlignmentCompanion.center;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);

@@ -7,8 +7,8 @@ import app.ecosystems.ui.GoogleHomeViewModel;
 import app.mate.AgentPreset;
 import app.mate.MateEntry;
 import app.panels.PanelState;
-import app.setup.CommissioningState;
-import app.setup.SetupState;
+import app.setup.StageViewModelObserver;
+import app.setup.ProvisioningKind;
 import app.ui.AssetComposablesKt;
 import app.ui.AssetDownloadComposables;
 import app.ui.CatalogComposables;
@@ -204,12 +204,12 @@ public final class ComposableCallLambda extends p9.l_2 implements o9.e_2 {
             case 8:
                 t0.n_2 composer9 = (t0.n_2) arg0;
                 ((Number) arg1).intValue();
-                CommissioningScreen.Show((String) this.arg1, (o9.a_2) this.arg0, (CommissioningState) this.arg2, (o9.e_2) this.arg3, composer9, t0.o_2.Z(this.changed | 1), this.changedBits);
+                CommissioningScreen.Show((String) this.arg1, (o9.a_2) this.arg0, (StageViewModelObserver) this.arg2, (o9.e_2) this.arg3, composer9, t0.o_2.Z(this.changed | 1), this.changedBits);
                 return a9.A_2.a;
             case 9:
                 t0.n_2 composer10 = (t0.n_2) arg0;
                 ((Number) arg1).intValue();
-                SetupComposables.provisioningScreen((o9.a_2) this.arg0, (o9.c_2) this.arg3, (SetupState) this.arg1, (o9.e_2) this.arg2, composer10, t0.o_2.Z(this.changed | 1), this.changedBits);
+                SetupComposables.provisioningScreen((o9.a_2) this.arg0, (o9.c_2) this.arg3, (ProvisioningKind) this.arg1, (o9.e_2) this.arg2, composer10, t0.o_2.Z(this.changed | 1), this.changedBits);
                 return a9.A_2.a;
             case 10:
                 t0.n_2 composer11 = (t0.n_2) arg0;

@@ -30,7 +30,7 @@ import app.chat.ResultHandlerLambda;
 import app.chat.StateResetter;
 import app.feedback.ContextActionLambda;
 import app.image.ScreenContentLambda;
-import app.lambdas.DisposeEffectLambda;
+import app.listscroll.ScrollLambda;
 import app.progresshud.DimensionConstants;
 import app.progresshud.DispatchLambda;
 import app.ui2.ActionLambda;
@@ -301,9 +301,9 @@ public abstract class DeviceSettingsScreensKt {
         saveKeys[3] = actionText;
         t0.o_2.i(saveKeys, new SaveProfileLambda(screenViewModel, completeText, finishAction, resultHandler, titleText,
                 progressText, failureText, actionText, null), composer);
-        // The view model is the only key, so DisposeEffectLambda is rebuilt only for a different
+        // The view model is the only key, so the ScrollLambda is rebuilt only for a different
         // view model instance.
-        t0.o_2.e(screenViewModel, new DisposeEffectLambda(18, screenViewModel), composer);
+        t0.o_2.e(screenViewModel, new ScrollLambda(18, screenViewModel), composer);
         // True only when saving is false and no error text is set.
         boolean backEnabled = !(Boolean) savingState.getValue() && (String) errorState.getValue() == null;
         composer.a0(-1577068614);
@@ -460,7 +460,7 @@ public abstract class DeviceSettingsScreensKt {
         t0.o_2.h(selectedStageId, clearAction, composer);
         q0.x1_2.b(C5_2.c(F0.l_2.V, composer), null, null, null, null, 0, ((ui.compose.S_2) composer.m(ui.compose.U_2.a)).n, 0L, null,
                 B0.k_2.b(composer, -1319767502,
-                new DeviceContent(screenTitle, state, onBack, onAddDevice, stages, selectedStage, stageReady,
+                new ScaffoldContent(screenTitle, state, onBack, onAddDevice, stages, selectedStage, stageReady,
                 stageSwitching, stageUpdating, onRefreshStageSelection, refreshState, selectedStageId,
                 showStageControls, onStageSwitchBlocked, switchState, onSelectStage, serviceAction, deviceAction,
                 onRequestUnbind, onVolumeChange, onBrightnessChange, onAutoUpdateChange, onOpenService,

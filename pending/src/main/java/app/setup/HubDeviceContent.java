@@ -8,7 +8,6 @@ import app.chat.ActionDispatcher;
 import app.chat.StateResetter;
 import app.root.StageActionRouter;
 import app.root.StageScreenLambda;
-import app.state.StateUpdateLambda;
 import app.ui.CommissioningScreen;
 import app.ui.FirmwareScreens;
 import app.ui.SetupComposables;
@@ -128,7 +127,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 boolean zG3 = zG2 | composer.g(scope);
                 Object objP2 = composer.P();
                 if (zG3 || objP2 == empty) {
-                    objP2 = new StateUpdateLambda(unbindState, pageState, scope, 23);
+                    objP2 = new C0.l_2(unbindState, pageState, scope, 23);
                     composer.m0(objP2);
                 }
                 o9.c_2 function1 = (o9.c_2) objP2;

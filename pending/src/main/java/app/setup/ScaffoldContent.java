@@ -4,7 +4,6 @@ import F0.FillElement;
 import app.setup.ui.ComposeUpdater;
 import app.support.SerializerFactoryKt;
 import app.ui.SurfaceContainer;
-import app.ui.list.ListItemState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final boolean canSkip;
     public final boolean allowSkip;
     public final Function0 onSkip;
-    public final ListItemState config;
+    public final o0.k_2 config;
     public final String subtitle;
     public final boolean isSecure;
     public final Function0 onConfirm;
@@ -47,7 +46,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final String footerText;
     public final String helpText;
 
-    public ScaffoldContent(String title, MyDevicesUiState uiState, Function0 onDismiss, Function0 onRetry, ArrayList items, HubDevice selectedDevice, boolean isConnecting, boolean canSkip, boolean allowSkip, Function0 onSkip, ListItemState config, String subtitle, boolean isSecure, Function0 onConfirm, t0.O_2 stateHolder, o9.c_2 onSelectDevice, o9.c_2 onAddDevice, o9.c_2 onRemoveDevice, o9.c_2 onRefresh, Function2 onStepChanged, Function2 onFinish, Function2 onCancel, o9.g_2 onAction, String footerText, String helpText) {
+    public ScaffoldContent(String title, MyDevicesUiState uiState, Function0 onDismiss, Function0 onRetry, ArrayList items, HubDevice selectedDevice, boolean isConnecting, boolean canSkip, boolean allowSkip, Function0 onSkip, o0.k_2 config, String subtitle, boolean isSecure, Function0 onConfirm, t0.O_2 stateHolder, o9.c_2 onSelectDevice, o9.c_2 onAddDevice, o9.c_2 onRemoveDevice, o9.c_2 onRefresh, Function2 onStepChanged, Function2 onFinish, Function2 onCancel, o9.g_2 onAction, String footerText, String helpText) {
         super(3);
         this.title = title;
         this.uiState = uiState;

@@ -15,7 +15,6 @@ import E4.P3_2;
 import E4.Q3_2;
 import E4.e4;
 import E4.s4_2;
-import E4.u3_2;
 import E4.y3_2;
 
 import android.content.Context;
@@ -399,7 +398,7 @@ public abstract class DeviceSettingsScreensKt {
         if (permissionsValue == empty) {
             // The permission list is built once and then reused. The launcher callback and
             // CheckPermissionsLambda both receive this same list object.
-            permissionsValue = u3_2.l();
+            permissionsValue = app.ui.SetupComposables.getScanPermissions();
             composer.m0(permissionsValue);
         }
         List permissions = (List) permissionsValue;

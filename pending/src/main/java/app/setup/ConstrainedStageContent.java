@@ -65,7 +65,7 @@ public final class ConstrainedStageContent extends p9.l_2 implements o9.f_2 {
         }
         else {
             final float maxWidth = $this$BoxWithConstraints.d();
-            final Set stageKeys = StageSetupScreenKt.stageKeys;
+            final Set stageKeys = DeviceSettingsScreensKt.busyStages;
             // Scales spacing between compact (320) and wide (400) layouts
             final float widthFraction = O6_2.g((maxWidth - 320.0f) / 80.0f, 0.0f, 1.0f);
             // Ranges from 16 at widths of 320 or less to 24 at 400 or more. For example, width 360

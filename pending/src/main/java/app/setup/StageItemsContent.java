@@ -113,7 +113,7 @@ public final class StageItemsContent extends p9.l_2 implements o9.g_2 {
             final ServerPortLambda onOpenServer = new ServerPortLambda(this.$onOpen, hubDevice, this.$websocketProtocol, 0);
             final ServerPortLambda onOpenWeb = new ServerPortLambda(this.$onOpen, hubDevice, this.$webProtocol, 1);
             final HomeAssistantDiscoveryState discovery = $state.discovery;
-            DeviceSettingsKt.DeviceSettingsContent(hubDevice, linkStatus, stageCommissioningUiState3, $state.devices, discovery, stageDeviceUiState, firmwareUpdate, onStopAction, onRetryAction, onCancelAction, onDoneAction, onSkipAction, onOpenServer, onOpenWeb, composer, 2396744, 0, 0);
+            DeviceSettingsKt.DeviceSettingsContent(hubDevice, linkStatus, stageCommissioningUiState3, $state.devices, discovery, stageDeviceUiState, firmwareUpdate, o9.a_2.of(onStopAction), o9.a_2.of(onRetryAction), onCancelAction, onDoneAction, onSkipAction, onOpenServer, onOpenWeb, composer, 2396744, 0, 0);
             composer.t(false);
         }
         return a9.A_2.a;

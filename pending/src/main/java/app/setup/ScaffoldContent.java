@@ -181,7 +181,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                             composer.a0(1832643691);
                             // ConstrainedStageContent always receives a non-null hubDevice and a
                             // non-empty list here.
-                            SurfaceContainer.show(SerializerFactoryKt.pullNestedScroll(fillMax, this.config), null, false, B0.k_2.b(composer, -647039745, new ConstrainedStageContent(myDevicesUiState, this.config, hubDevice, list, this.subtitle, this.isSecure, o9.a_2.of(this.onConfirm), this.stateHolder, this.onSelectDevice, this.onAddDevice, this.onRemoveDevice, this.onRefresh, this.onStepChanged, this.onFinish, this.onCancel, this.onAction, this.footerText, this.helpText)), composer, 3072, 6);
+                            SurfaceContainer.show(SerializerFactoryKt.pullNestedScroll(fillMax, this.config), null, false, B0.k_2.b(composer, -647039745, new ConstrainedStageContent(myDevicesUiState, this.config, hubDevice, list, this.subtitle, this.isSecure, o9.a_2.of(this.onConfirm), this.stateHolder, this.onSelectDevice, this.onAddDevice, this.onRemoveDevice, this.onRefresh, o9.e_2.of(this.onStepChanged), o9.e_2.of(this.onFinish), o9.e_2.of(this.onCancel), this.onAction, this.footerText, this.helpText)), composer, 3072, 6);
                             composer.t(false);
                         }
                     } else {

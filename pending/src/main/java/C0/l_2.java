@@ -450,7 +450,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
             case 23: {
                 String text = (String) obj;
                 p9.k_2.e(text, "it");
-                Set statusSet = d8.c0_2.a;
+                Set statusSet = app.setup.DeviceSettingsScreensKt.busyStages;
                 ((t0.O_2) this.arg1).setValue(Boolean.FALSE);
                 ((t0.O_2) this.arg2).setValue(text);
                 t0.U_2 counter = (t0.U_2) this.arg3;
@@ -491,7 +491,7 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 boolean active = stored != null && !StageOtaViewModel.TERMINAL_STATUSES.contains(stored.phase);
                 // A missing stored status becomes FAILED, with arg3's message.
                 if (stored == null) {
-                    String message = ((I7.j_2) (I7.l_2) this.arg3).a.toString();
+                    String message = ((result.Failure) (result.Result) this.arg3).reason.toString();
                     stored = new StageFirmwareUpdateState(RequestStatus.FAILED, null, null, null, message, false, false, false, 478);
                 }
                 return app.setup.FirmwareUpdateUiState.copy$default(current, null, false, active, stored, 1);

@@ -3,6 +3,8 @@ package Y;
 
 public abstract class q_2 {
     public long r0;
+    /** reverseDirection */
+    public boolean k0;
 
     public abstract long N0(K0.d_2 rect, long containerSize);
 }

@@ -2,4 +2,6 @@
 package Y;
 
 public interface v0_2 {
+    /** scrollBy(pixels): the pixels consumed */
+    float a(float pixels);
 }

@@ -32,6 +32,10 @@ class V_2(@JvmField val spec: Any?, @JvmField val offset: (Any) -> Any?)
 
 /** Stand-in for androidx.compose.animation.Scale: scale, packed transform origin, spec. */
 class S_2(@JvmField val scale: Float, @JvmField val origin: Long, @JvmField val spec: Any?) {
+    /** transformOrigin, packed */
+    @JvmField
+    val b: Long = origin
+
     internal val transformOrigin: TransformOrigin
         get() = TransformOrigin(Float.fromBits((origin shr 32).toInt()), Float.fromBits(origin.toInt()))
 }
@@ -46,6 +50,10 @@ class X_2(
     @JvmField val effects: Map<*, *>?,
     mask: Int,
 ) {
+    /** scale */
+    @JvmField
+    val d: S_2? = scale
+
     internal fun enter(): EnterTransition {
         var t = EnterTransition.None
         slide?.let { t += slideIn(spec(it.spec) ?: androidx.compose.animation.core.spring(), offsetOf(it.offset)) }
@@ -63,7 +71,13 @@ class X_2(
 
 /** Stand-in for androidx.compose.animation.EnterTransition: holds the real one. */
 class L_2(@JvmField val real: EnterTransition) {
-    constructor(data: X_2) : this(data.enter())
+    /** data: the transition data it was built from (none when it holds a real transition) */
+    @JvmField
+    var a: X_2? = null
+
+    constructor(data: X_2) : this(data.enter()) {
+        a = data
+    }
 
     /** plus */
     fun a(other: L_2): L_2 = L_2(real + other.real)
@@ -81,7 +95,13 @@ class L_2(@JvmField val real: EnterTransition) {
 
 /** Stand-in for androidx.compose.animation.ExitTransition: holds the real one. */
 class M_2(@JvmField val real: ExitTransition) {
-    constructor(data: X_2) : this(data.exit())
+    /** data: the transition data it was built from (none when it holds a real transition) */
+    @JvmField
+    var a: X_2? = null
+
+    constructor(data: X_2) : this(data.exit()) {
+        a = data
+    }
 
     /** plus */
     fun a(other: M_2): M_2 = M_2(real + other.real)

@@ -108,6 +108,10 @@ class O_2(@JvmField val real: Placeable.PlacementScope) {
         @JvmStatic
         fun g(scope: O_2, placeable: P_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
 
+        /** placeRelativeWithLayer(placeable, x, y) with the default layer */
+        @JvmStatic
+        fun h(scope: O_2, placeable: P_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
+
         /** placeRelative(placeable, position) */
         @JvmStatic
         fun f(scope: O_2, placeable: P_2, position: Long) =

@@ -14,6 +14,9 @@ interface X_2 : a0.PaddingValues {
     /** calculateLeftPadding(layoutDirection), in dp */
     fun b(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
 
+    /** calculateTopPadding(), in dp */
+    fun d(): Float = calculateTopPadding().value
+
     companion object {
         @JvmStatic
         fun of(real: androidx.compose.foundation.layout.PaddingValues): X_2 = real as? X_2 ?: PaddingValuesRef(real)

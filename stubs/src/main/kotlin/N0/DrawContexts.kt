@@ -20,10 +20,6 @@ class b_2(@JvmField val real: DrawContext) {
     /** canvas */
     fun t(): CanvasRef = CanvasRef(real.canvas)
 
-    /** The canvas, k = save and j = restore. */
-    class CanvasRef(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
-        fun k() = real.save()
-
-        fun j() = real.restore()
-    }
+    /** The canvas (L0.s_2 holds its members). */
+    class CanvasRef(real: androidx.compose.ui.graphics.Canvas) : L0.s_2(real)
 }

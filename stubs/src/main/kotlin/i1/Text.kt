@@ -3,6 +3,7 @@
 package i1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -102,6 +103,16 @@ open class r_2(@JvmField val real: SpanStyle) {
     val e: n1.w_2? = real.fontSynthesis?.let { n1.w_2(F0.Packed.intOf(it)) }
     @JvmField
     val f: n1.n_2? = real.fontFamily?.let { n1.n_2(it) }
+
+    /** textForegroundStyle, textDecoration, shadow and drawStyle as their stand-ins (null when unset) */
+    @JvmField
+    val a: t1.n_2 = t1.a(real.brush ?: real.color.takeIf { it.isSpecified }?.let { androidx.compose.ui.graphics.SolidColor(it) }, real.alpha)
+    @JvmField
+    val m: t1.j_2? = real.textDecoration?.let { t1.j_2(it) }
+    @JvmField
+    val n: L0.N_2? = real.shadow?.let { L0.N_2(it) }
+    @JvmField
+    val p: N0.f_2? = real.drawStyle?.let { N0.f_2(it) }
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); mask bits mark defaults. */

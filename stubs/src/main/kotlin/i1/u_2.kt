@@ -5,6 +5,24 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
 
 class u_2(@JvmField val real: TextLayoutResult) {
+    /** layoutInput */
+    @JvmField
+    val a = t_2(real.layoutInput)
+
+    /** multiParagraph */
+    @JvmField
+    val b = real.multiParagraph
+
+    /** size, packed */
+    @JvmField
+    val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+
+    /** hasVisualOverflow */
+    fun d(): Boolean = real.hasVisualOverflow
+
+    /** getPathForRange(start, end) */
+    fun o(start: Int, end: Int) = real.getPathForRange(start, end)
+
     /** getOffsetForPosition(position), the position packed as an Offset */
     fun m(position: Long): Int = real.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
 

@@ -13,7 +13,7 @@ import app.chat.EditableChatImage;
 import app.chat.ConnectionViewModel;
 import app.chat.ContextExecutorHolder;
 
-import app.setup.BluetoothRepository;
+import app.setup.StageOtaViewModel;
 import app.setup.ProvisioningSession;
 import app.setup.StageViewModelObserver;
 
@@ -148,13 +148,8 @@ public final class ReleaseAction implements t0.z_2 {
                 contextExecutorHolder.activeItem = null;
                 break;
             case 13:
-                BluetoothRepository bluetoothRepository =
-                        (BluetoothRepository) target;
-                // active is cleared before connection.e() and updateState(), so updateState sees
-                // the repository as inactive.
-                bluetoothRepository.active = false;
-                bluetoothRepository.connection.e();
-                bluetoothRepository.updateState();
+                // The device page's view model (ScrollLambda 18): leaving the page stops its discovery.
+                ((StageOtaViewModel) target).stopDiscovery();
                 break;
             case 14:
                 StageViewModelObserver stageViewModelObserver =

@@ -345,6 +345,13 @@ class StageOtaViewModel(
         stageJob?.cancel()
     }
 
+    /** The device page left (its dispose effect): discovery stops until the page asks again. */
+    fun stopDiscovery() {
+        ready = false
+        discoveryJob?.cancel()
+        discovery.stopDiscovery()
+    }
+
     fun resetUiState() {
         _uiState.update { it.copy(unbindFailure = null) }
     }

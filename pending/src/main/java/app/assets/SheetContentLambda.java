@@ -32,7 +32,7 @@ import graphics.ColorCompanion;
 import app.chat.ChatScreenKt;
 import app.chat.HomeComposables;
 
-import interaction.RememberedState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -397,7 +397,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // otherwise the stored one is reused.
                 composer.startReplaceableGroup(1135807725);
                 Object remembered = composer.rememberedValue();
-                RememberedState interactionSource = (RememberedState) (remembered == ComposerCompanion.empty ? ComposeUpdater.rememberInteractionSource(composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.empty ? ComposeUpdater.rememberInteractionSource(composer) : remembered);
                 composer.endGroup(false);
                 long scrimColor = ChatScreenKt.themeColorSecondary(2131099849, composer);
                 // The scrim colour is the theme colour with alpha forced to 0.3, so the content
@@ -530,7 +530,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // Closes the header box before the section column opens, so the section column
                     // becomes a sibling of the header, not a child.
                     ComposeUpdater.endGroups(composer, false, true, false, false);
-                    SpacerSize sectionSpacing = Arrangement.spacedBy(NavigationBar.dimen(2131165794, composer));
+                    SpacerSize sectionSpacing = Arrangement.spacedBy(NavigationBar.dimenResource(2131165794, composer));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy sectionPolicy = ColumnPolicy.columnMeasurePolicy(sectionSpacing, start, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -556,11 +556,11 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     }
                     ComposeUpdater.invokeContent(0, sectionContent, new ComposeUnit(composer), composer, 2058660585);
                     Text.basic(StringResources.get(2131886577, composer),
-                            androidx.compose.foundation.layout.a_2.m(modifier, NavigationBar.dimen(2131165793, composer),
-                            NavigationBar.dimen(2131165801, composer), NavigationBar.dimen(2131165793, composer), 0.0F, 8), NavigationBar.color(2131099938, composer),
-                            NavigationBar.textSize(2131165805, composer), null, FontStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.foundation.layout.a_2.m(modifier, NavigationBar.dimenResource(2131165793, composer),
+                            NavigationBar.dimenResource(2131165801, composer), NavigationBar.dimenResource(2131165793, composer), 0.0F, 8), NavigationBar.colorResource(2131099938, composer),
+                            NavigationBar.iconTint(2131165805, composer), null, FontStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131024);
-                    NavigationBar.divider(androidx.compose.foundation.layout.a_2.k(modifier, NavigationBar.dimen(2131165793, composer), 0.0F, 2), composer, 0, 0);
+                    NavigationBar.divider(androidx.compose.foundation.layout.a_2.k(modifier, NavigationBar.dimenResource(2131165793, composer), 0.0F, 2), composer, 0, 0);
                     // The first close ends the section column and the second ends the outer padded
                     // column. Both must stay after the divider so it remains inside the section.
                     ComposeUpdater.endGroups(composer, false, true, false, false);

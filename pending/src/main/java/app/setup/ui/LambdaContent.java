@@ -338,7 +338,7 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
                         long labelSize = K6_2.f(12);
                         n1.z_2 weight = n1.z_2.a0;
                         N2_2.b(label, androidx.compose.ui.layout.a_2.b(rowScope.a(modifierCompanion, 1.0F, false),
-                                ButtonLambdas.LABEL_MEASURE), 0L, labelSize, null, weight, null, K6_2.f(0), null,
+                                ButtonLambdas.layoutMeasureLambda), 0L, labelSize, null, weight, null, K6_2.f(0), null,
                                 new t1.i(3), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130388);
                         // The progress indicator is added after the label, and only while
                         // state.loading is true.

@@ -1,7 +1,7 @@
 // The app's merged restart lambda for two- and three-argument composables with defaults, written from its callers.
 package b0;
 
-import app.chat.ChatMedia;
+import app.chat.ChatMediaUi;
 import app.chat.ChatScreens;
 import app.settings.SettingsScreenKt;
 import app.ui.CatalogComposables;
@@ -46,7 +46,7 @@ public final class j_2 extends p9.l_2 implements o9.e_2 {
                 CatalogComposables.Header((o9.a_2) first, (String) second, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);
                 return a9.A_2.a;
             case 3:
-                ChatScreens.homeImage((ChatMedia) first, (F0.o_2) second, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);
+                ChatScreens.homeImage((ChatMediaUi) first, (F0.o_2) second, (t0.n_2) composer, t0.o_2.Z(changed | 1), defaults);
                 return a9.A_2.a;
             case 5:
                 SettingsScreensKt.TimestampLabel((String) first, count, (Long) second, (t0.n_2) composer, t0.o_2.Z(changed | 1));

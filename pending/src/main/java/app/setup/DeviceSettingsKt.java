@@ -523,7 +523,7 @@ public abstract class DeviceSettingsKt {
             // Remembered with no keys, because it captures only the two state holders, which live
             // as long as this call site.
             if (rememberedOnChange == empty) {
-                rememberedOnChange = new ScaleLayerLambda(dragging, sliderValue);
+                rememberedOnChange = o9.c_2.of(new ScaleLayerLambda(dragging, sliderValue));
                 composer.m0(rememberedOnChange);
             }
             o9.c_2 onSliderChange = (o9.c_2) rememberedOnChange;

@@ -215,7 +215,7 @@ public abstract class DeviceSettingsScreensKt {
         if (resultValue == empty) {
             // Built once, capturing pendingState and counterState. Both objects come from slots,
             // so the lambda and the screen share the same state instances.
-            resultValue = new ResultHandlerLambda(pendingState, counterState);
+            resultValue = o9.c_2.of(new ResultHandlerLambda(pendingState, counterState));
             composer.m0(resultValue);
         }
         o9.c_2 resultHandler = (o9.c_2) resultValue;
@@ -229,7 +229,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean savingChanged = composer.g(savingState);
             Object resetValue = composer.P();
             if (savingChanged || resetValue == empty) {
-                resetValue = new StateResetter(savingState, 4);
+                resetValue = o9.a_2.of(new StateResetter(savingState, 4));
                 composer.m0(resetValue);
             }
             addAction = (o9.a_2) resetValue;
@@ -242,7 +242,7 @@ public abstract class DeviceSettingsScreensKt {
         composer.a0(-1577154763);
         Object resetTaskValue = composer.P();
         if (resetTaskValue == empty) {
-            resetTaskValue = new StatusResetTask(counterState, pendingState, null);
+            resetTaskValue = o9.e_2.of(new StatusResetTask(counterState, pendingState, null));
             composer.m0(resetTaskValue);
         }
         o9.e_2 resetTask = (o9.e_2) resetTaskValue;
@@ -314,7 +314,7 @@ public abstract class DeviceSettingsScreensKt {
         boolean dismissChanged = ((changed & 0xe ^ 6) > 4 && composer.g(onBack) || (changed & 6) == 4) | inputChanged;
         Object dismissValue = composer.P();
         if (dismissChanged || dismissValue == empty) {
-            dismissValue = new DismissActionLambda(onBack, inputState, 6);
+            dismissValue = o9.a_2.of(new DismissActionLambda(onBack, inputState, 6));
             composer.m0(dismissValue);
         }
         o9.a_2 dismissAction = (o9.a_2) dismissValue;
@@ -976,7 +976,7 @@ public abstract class DeviceSettingsScreensKt {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object updateValue = composer.P();
             if (textChanged != 0 || updateValue == empty) {
-                updateValue = new SetStringValueAction(text, textState, null);
+                updateValue = o9.e_2.of(new SetStringValueAction(text, textState, null));
                 composer.m0(updateValue);
             }
             o9.e_2 updateText = (o9.e_2) updateValue;

@@ -17,8 +17,8 @@ class HeaderGlowDrawer(
     private val cornerRadius: Float,
     private val spread: Float,
     private val radius: Float,
-) : Function1<Any?, Unit> {
-    override fun invoke(scope: Any?) {
+) : o9.c_2 {
+    override fun b(scope: Any?): Any? {
         val draw = scope as DrawScope
         val glow = Color(color.toULong())
         draw.drawIntoCanvas { canvas ->
@@ -30,5 +30,6 @@ class HeaderGlowDrawer(
             val corner = with(draw) { cornerRadius.dp.toPx() }
             canvas.drawRoundRect(-grow, -grow, draw.size.width + grow, draw.size.height + grow, corner, corner, paint)
         }
+        return Unit
     }
 }

@@ -114,7 +114,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 // The StateResetter from composer.P is reused unless composer.g(unbindState) is
                 // true or the slot still holds t0.k_2.a.
                 if (zG || objP == empty) {
-                    objP = new StateResetter(unbindState, 2);
+                    objP = o9.a_2.of(new StateResetter(unbindState, 2));
                     composer.m0(objP);
                 }
                 o9.a_2 function0 = (o9.a_2) objP;
@@ -182,7 +182,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                         boolean zG2 = composer.g(mutableState);
                         Object objP2 = composer.P();
                         if (zG2 || objP2 == empty) {
-                            objP2 = new StateResetter(mutableState, 3);
+                            objP2 = o9.a_2.of(new StateResetter(mutableState, 3));
                             composer.m0(objP2);
                         }
                         o9.a_2 function02 = (o9.a_2) objP2;

@@ -59,7 +59,7 @@ public final class HubListItem extends p9.l_2 implements o9.f_2 {
             boolean zG2 = composer.g(mutableState);
             Object objP2 = composer.P();
             if (zG2 || objP2 == t0.k_2.a) {
-                objP2 = new StateResetter(mutableState, 5);
+                objP2 = o9.a_2.of(new StateResetter(mutableState, 5));
                 composer.m0(objP2);
             }
             o9.a_2 function03 = (o9.a_2) objP2;

@@ -754,7 +754,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                     // slot is empty. A different state object passed on a later pass is not used.
                     if (slot == empty) {
                         t0.U_2 heightState = (t0.U_2) secondValue;
-                        slot = new IntSettingConsumer(heightState, 0);
+                        slot = o9.c_2.of(new IntSettingConsumer(heightState, 0));
                         composer.m0(slot);
                     }
                     o9.c_2 onSized = (o9.c_2) slot;

@@ -129,7 +129,7 @@ class StageOtaViewModel(
         }
     }
 
-    private suspend fun startStageUpdate(generation: Long, device: HubDevice) {
+    internal suspend fun startStageUpdate(generation: Long, device: HubDevice) {
         if (!isCurrentGeneration(generation)) return
         // A running firmware operation blocks a new status check for the same hub.
         if (_uiState.value.firmwareUpdates[device.hubId]?.operationInFlight == true) return
@@ -371,6 +371,9 @@ class StageOtaViewModel(
     @JvmField var loadJob: Job? = null
 
     fun currentGeneration(): Long = generationSource()
+
+    /** The generation a firmware check started now belongs to (the firmware page reads it before launching the check). */
+    fun now(): Long = refreshGeneration()
 
     /** Makes every earlier checkpoint fail isCurrentGeneration. */
     fun bumpGeneration() {

@@ -269,4 +269,8 @@ public final class StageCommissioningUiState {
     public final boolean isReady() {
         return isBluetoothReady();
     }
+
+    public final boolean ready() {
+        return isReady();
+    }
 }

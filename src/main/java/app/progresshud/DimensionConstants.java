@@ -32,4 +32,9 @@ public abstract class DimensionConstants {
      */
     public static final float buttonSize = minSize;
 
+    /**
+     * The header bar height of the sheets and device pages (the same top bar).
+     */
+    public static final float headerHeight = topBarHeight;
+
 }

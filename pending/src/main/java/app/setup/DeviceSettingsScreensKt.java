@@ -15,7 +15,6 @@ import E4.P3_2;
 import E4.Q3_2;
 import E4.e4;
 import E4.s4_2;
-import E4.u3_2;
 import E4.y3_2;
 
 import android.content.Context;
@@ -30,7 +29,7 @@ import app.chat.ResultHandlerLambda;
 import app.chat.StateResetter;
 import app.feedback.ContextActionLambda;
 import app.image.ScreenContentLambda;
-import app.lambdas.DisposeEffectLambda;
+import app.listscroll.ScrollLambda;
 import app.progresshud.DimensionConstants;
 import app.progresshud.DispatchLambda;
 import app.ui2.ActionLambda;
@@ -216,7 +215,7 @@ public abstract class DeviceSettingsScreensKt {
         if (resultValue == empty) {
             // Built once, capturing pendingState and counterState. Both objects come from slots,
             // so the lambda and the screen share the same state instances.
-            resultValue = new ResultHandlerLambda(pendingState, counterState);
+            resultValue = o9.c_2.of(new ResultHandlerLambda(pendingState, counterState));
             composer.m0(resultValue);
         }
         o9.c_2 resultHandler = (o9.c_2) resultValue;
@@ -230,7 +229,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean savingChanged = composer.g(savingState);
             Object resetValue = composer.P();
             if (savingChanged || resetValue == empty) {
-                resetValue = new StateResetter(savingState, 4);
+                resetValue = o9.a_2.of(new StateResetter(savingState, 4));
                 composer.m0(resetValue);
             }
             addAction = (o9.a_2) resetValue;
@@ -243,7 +242,7 @@ public abstract class DeviceSettingsScreensKt {
         composer.a0(-1577154763);
         Object resetTaskValue = composer.P();
         if (resetTaskValue == empty) {
-            resetTaskValue = new StatusResetTask(counterState, pendingState, null);
+            resetTaskValue = o9.e_2.of(new StatusResetTask(counterState, pendingState, null));
             composer.m0(resetTaskValue);
         }
         o9.e_2 resetTask = (o9.e_2) resetTaskValue;
@@ -301,9 +300,9 @@ public abstract class DeviceSettingsScreensKt {
         saveKeys[3] = actionText;
         t0.o_2.i(saveKeys, new SaveProfileLambda(screenViewModel, completeText, finishAction, resultHandler, titleText,
                 progressText, failureText, actionText, null), composer);
-        // The view model is the only key, so DisposeEffectLambda is rebuilt only for a different
+        // The view model is the only key, so the ScrollLambda is rebuilt only for a different
         // view model instance.
-        t0.o_2.e(screenViewModel, new DisposeEffectLambda(18, screenViewModel), composer);
+        t0.o_2.e(screenViewModel, new ScrollLambda(18, screenViewModel), composer);
         // True only when saving is false and no error text is set.
         boolean backEnabled = !(Boolean) savingState.getValue() && (String) errorState.getValue() == null;
         composer.a0(-1577068614);
@@ -315,7 +314,7 @@ public abstract class DeviceSettingsScreensKt {
         boolean dismissChanged = ((changed & 0xe ^ 6) > 4 && composer.g(onBack) || (changed & 6) == 4) | inputChanged;
         Object dismissValue = composer.P();
         if (dismissChanged || dismissValue == empty) {
-            dismissValue = new DismissActionLambda(onBack, inputState, 6);
+            dismissValue = o9.a_2.of(new DismissActionLambda(onBack, inputState, 6));
             composer.m0(dismissValue);
         }
         o9.a_2 dismissAction = (o9.a_2) dismissValue;
@@ -375,13 +374,13 @@ public abstract class DeviceSettingsScreensKt {
         // Bit 0x80000 in defaults swaps the device action for PageStateMapper.noOpDeviceAction,
         // and bit 0x800000 does the same for the service action.
         if ((defaults & 0x80000) != 0) {
-            deviceAction = PageStateMapper.noOpDeviceAction;
+            deviceAction = o9.c_2.of(PageStateMapper.noOpDeviceAction);
         } else {
             deviceAction = onDeviceAction;
         }
         o9.c_2 serviceAction;
         if ((defaults & 0x800000) != 0) {
-            serviceAction = PageStateMapper.noOpServiceAction;
+            serviceAction = o9.c_2.of(PageStateMapper.noOpServiceAction);
         } else {
             serviceAction = onServiceAction;
         }
@@ -399,7 +398,7 @@ public abstract class DeviceSettingsScreensKt {
         if (permissionsValue == empty) {
             // The permission list is built once and then reused. The launcher callback and
             // CheckPermissionsLambda both receive this same list object.
-            permissionsValue = u3_2.l();
+            permissionsValue = app.ui.SetupComposables.getScanPermissions();
             composer.m0(permissionsValue);
         }
         List permissions = (List) permissionsValue;
@@ -460,7 +459,7 @@ public abstract class DeviceSettingsScreensKt {
         t0.o_2.h(selectedStageId, clearAction, composer);
         q0.x1_2.b(C5_2.c(F0.l_2.V, composer), null, null, null, null, 0, ((ui.compose.S_2) composer.m(ui.compose.U_2.a)).n, 0L, null,
                 B0.k_2.b(composer, -1319767502,
-                new DeviceContent(screenTitle, state, onBack, onAddDevice, stages, selectedStage, stageReady,
+                new ScaffoldContent(screenTitle, state, onBack, onAddDevice, stages, selectedStage, stageReady,
                 stageSwitching, stageUpdating, onRefreshStageSelection, refreshState, selectedStageId,
                 showStageControls, onStageSwitchBlocked, switchState, onSelectStage, serviceAction, deviceAction,
                 onRequestUnbind, onVolumeChange, onBrightnessChange, onAutoUpdateChange, onOpenService,
@@ -977,7 +976,7 @@ public abstract class DeviceSettingsScreensKt {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object updateValue = composer.P();
             if (textChanged != 0 || updateValue == empty) {
-                updateValue = new SetStringValueAction(text, textState, null);
+                updateValue = o9.e_2.of(new SetStringValueAction(text, textState, null));
                 composer.m0(updateValue);
             }
             o9.e_2 updateText = (o9.e_2) updateValue;
@@ -1255,7 +1254,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         t0.e0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ComposableDispatcher(changed, 1, updating);
+            restartScope.d = new ProgressOverlayRestart(changed, updating);
         }
     }
 

@@ -8,7 +8,6 @@ import app.chat.ActionDispatcher;
 import app.chat.StateResetter;
 import app.root.StageActionRouter;
 import app.root.StageScreenLambda;
-import app.state.StateUpdateLambda;
 import app.ui.CommissioningScreen;
 import app.ui.FirmwareScreens;
 import app.ui.SetupComposables;
@@ -115,7 +114,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 // The StateResetter from composer.P is reused unless composer.g(unbindState) is
                 // true or the slot still holds t0.k_2.a.
                 if (zG || objP == empty) {
-                    objP = new StateResetter(unbindState, 2);
+                    objP = o9.a_2.of(new StateResetter(unbindState, 2));
                     composer.m0(objP);
                 }
                 o9.a_2 function0 = (o9.a_2) objP;
@@ -128,7 +127,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 boolean zG3 = zG2 | composer.g(scope);
                 Object objP2 = composer.P();
                 if (zG3 || objP2 == empty) {
-                    objP2 = new StateUpdateLambda(unbindState, pageState, scope, 23);
+                    objP2 = new C0.l_2(unbindState, pageState, scope, 23);
                     composer.m0(objP2);
                 }
                 o9.c_2 function1 = (o9.c_2) objP2;
@@ -183,7 +182,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                         boolean zG2 = composer.g(mutableState);
                         Object objP2 = composer.P();
                         if (zG2 || objP2 == empty) {
-                            objP2 = new StateResetter(mutableState, 3);
+                            objP2 = o9.a_2.of(new StateResetter(mutableState, 3));
                             composer.m0(objP2);
                         }
                         o9.a_2 function02 = (o9.a_2) objP2;
@@ -236,7 +235,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
                 HubSelectedLambda hubSelectedLambda = new HubSelectedLambda(z4, function12, str7, coroutineScope2, mutableState3, function22, str6);
                 ContinuationLambda continuationLambda = new ContinuationLambda(viewModel, 6, mutableState);
                 ItemListContent itemListContent = new ItemListContent(myDevicesUiState, function12, this.onCommand, this.hostName, this.port);
-                DeviceSettingsScreensKt.deviceScreen(myDevicesUiState, str5, this.onBack, this.onDone, viewModelActionLambda, this.title, this.isCompact, this.isEnabled, this.isVisible, z3, function03, this.onAction, hubSelectedLambda, conversationActions, actionDispatcher4, actionDispatcher5, stageActionRouter4, stageActionRouter5, stageActionRouter6, continuationLambda, itemListContent, this.deviceName, this.deviceModel, deviceRetryReference, composer, 8, 0, 0, 0);
+                DeviceSettingsScreensKt.deviceScreen(myDevicesUiState, str5, this.onBack, this.onDone, viewModelActionLambda, this.title, this.isCompact, this.isEnabled, this.isVisible, z3, function03, this.onAction, hubSelectedLambda, conversationActions, o9.a_2.of(actionDispatcher4), o9.a_2.of(actionDispatcher5), stageActionRouter4, stageActionRouter5, stageActionRouter6, continuationLambda, itemListContent, this.deviceName, this.deviceModel, deviceRetryReference, composer, 8, 0, 0, 0);
             }
         } else {
             ViewModelActionLambda viewModelActionLambda2 = new ViewModelActionLambda(viewModel, 22, pageState);
@@ -253,7 +252,7 @@ public final class HubDeviceContent extends p9.l_2 implements o9.f_2 {
             v7.f_2 factory = ViewModelFactory.create(owner, composer);
             composer.a0(1729797275);
             // Owners that do not provide default creation extras fall back to i2.a_2.b.
-            i2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.b;
+            i2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? i2.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : i2.a_2.b;
             androidx.lifecycle.ViewModel resolvedViewModel = ViewModelResolverKt.resolveViewModel(StageViewModelObserver.class, androidx.lifecycle.g0_2.of(owner), strConcat, factory, extras, composer);
             composer.t(false);
             composer.t(false);

@@ -61,11 +61,17 @@ open class ArrangementRef(
         /** spacedBy(space[, alignment]) */
         @JvmStatic
         fun spacedBy(space: Float, alignment: Any?): ArrangementRef = ArrangementRef(
-            Arrangement.spacedBy(space.dp),
+            if (alignment is Function2<*, *, *>) Arrangement.spacedBy(space.dp, lambdaAlignment(alignment)) else Arrangement.spacedBy(space.dp),
             if (alignment is k_2) Arrangement.spacedBy(space.dp, alignment.alignment) else Arrangement.spacedBy(space.dp),
             space,
         )
     }
+}
+
+/** The (size, layoutDirection) -> position lambda a spaced arrangement was given, as the alignment spacedBy takes. */
+@Suppress("UNCHECKED_CAST")
+private fun lambdaAlignment(lambda: Function2<*, *, *>) = androidx.compose.ui.Alignment.Horizontal { size, space, layoutDirection ->
+    (lambda as Function2<Any?, Any?, Any?>).invoke(space - size, layoutDirection) as Int
 }
 
 private fun both(real: Arrangement.HorizontalOrVertical) = ArrangementRef(real, real, real.spacing.value)

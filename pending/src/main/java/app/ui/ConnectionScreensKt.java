@@ -37,7 +37,7 @@ import graphics.ColorValue;
 import graphics.Colors;
 import handlers.ChangeLambda;
 import indicator.IndicatorRestartLambda;
-import lambdas.ComposeLambda;
+import app.chat.capture.ComposeLambda2;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
@@ -55,7 +55,7 @@ import node.ComposeNodeKey;
 import node.ComposeNodes;
 import node.NodeSetter;
 import node.TextChangeLambda;
-import plain.PlainTransform;
+import transform.PlainTransform;
 import runtime.Composables;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
@@ -160,11 +160,11 @@ public abstract class ConnectionScreensKt {
             // Small rounded marker pinned to the top centre of the framed box, drawn before the
             // image so the image paints over it where they overlap.
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(boxScope.a(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0f, 4, 0.0f, 0.0f, 13), AlignmentCompanion.topCenter), 12, 4), Colors.colorOf(4281545523L), Shapes.circle), composer, 0);
-            ImageViews.image(AccountViewModel.painterResource(isConnected ? 2131231032 : 2131231035, composer), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 20), null, null, 0.0f, null, composer, 440, 120);
+            ImageViews.image(PainterResources.painterResource(isConnected ? 2131231032 : 2131231035, composer), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 20), null, null, 0.0f, null, composer, 440, 120);
             ComposeUpdater.endNodes(composer, false, true, false, false);
             UiModifier modifierP = androidx.compose.foundation.layout.d_2.p(ModifierCompanion.instance, 34);
             f_2 vertical2 = AlignmentCompanion.top;
-            SpacedArrangement spacedArrangement = new SpacedArrangement(3, true, new ComposeLambda());
+            SpacedArrangement spacedArrangement = new SpacedArrangement(3, true, new ComposeLambda2());
             composer.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicyRowMeasurePolicy2 = RowPolicy.rowMeasurePolicy(spacedArrangement, vertical2, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -364,7 +364,7 @@ public abstract class ConnectionScreensKt {
             BoxLayoutKt.BoxContainer(androidx.compose.foundation.layout.d_2.g(companion, z ? 12 : 24), composer);
             if (z) {
                 composer.startReplaceableGroup(-1418264839);
-                UiModifier modifierSemantics = SemanticsModifiers.semantics(companion, false, PageStateMapper.statusRowSemantics);
+                UiModifier modifierSemantics = F0.o_2.of(SemanticsModifiers.semantics(companion, false, PageStateMapper.statusRowSemantics));
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(6);
                 f_2 vertical = AlignmentCompanion.centerVertically;
                 composer.startReplaceableGroup(693286680);
@@ -459,7 +459,7 @@ public abstract class ConnectionScreensKt {
                 if (wifiFailure != null) {
                     long jColorOf = Colors.colorOf(4279966491L);
                     RoundedShape roundedShape = Shapes.rounded(6);
-                    Surfaces.surface(SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 36, 7), false, PageStateMapper.failureSemantics), roundedShape, jColorOf, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -829173516, new ComposeLambda(11, wifiFailure)), composer, 12583296, 120);
+                    Surfaces.surface(SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 36, 7), false, PageStateMapper.failureSemantics), roundedShape, jColorOf, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -829173516, new ComposeLambda2(11, wifiFailure)), composer, 12583296, 120);
                 }
             }
             composer.endReplaceableGroup(false);
@@ -597,7 +597,7 @@ public abstract class ConnectionScreensKt {
         PlainTransform plainTransform = VisualTransforms.none;
         // The SSID field uses no visual transformation and is disabled while sendStatus is
         // SENDING.
-        SetupScreensKt.TextInputField(str, onSsidChange, strStringResource2, plainTransform, 1, SetupLayout.trailingContent, androidx.compose.foundation.layout.d_2.e(companion, 1.0f), stageCommissioningUiState.sendStatus != SendStatus.SENDING, composer, 1797120, 0);
+        SetupScreensKt.TextInputField(str, o9.c_2.of(onSsidChange), strStringResource2, plainTransform, 1, SetupLayout.trailingContent, androidx.compose.foundation.layout.d_2.e(companion, 1.0f), stageCommissioningUiState.sendStatus != SendStatus.SENDING, composer, 1797120, 0);
         BoxLayoutKt.BoxContainer(androidx.compose.foundation.layout.d_2.g(companion, 24), composer);
         String strStringResource3 = PainterResources.stringResource(2131887666, composer);
         UiModifier modifierM2 = androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 0.0f, 6, 6);
@@ -624,7 +624,7 @@ public abstract class ConnectionScreensKt {
         SendStatus sendStatus = stageCommissioningUiState.sendStatus;
         // Uses the same enabled rule as the SSID field, so both inputs lock and unlock together
         // while sending.
-        SetupScreensKt.TextInputField(stageCommissioningUiState.wifiPassword, onPasswordChange, strStringResource4, passwordTransform, 7, composableContentB, modifierE2, sendStatus != SendStatus.SENDING, composer, 1794048, 0);
+        SetupScreensKt.TextInputField(stageCommissioningUiState.wifiPassword, o9.c_2.of(onPasswordChange), strStringResource4, passwordTransform, 7, composableContentB, F0.o_2.of(modifierE2), sendStatus != SendStatus.SENDING, composer, 1794048, 0);
         ScopeUpdate scopeUpdateP = ComposeScope.closeGroups(composer, false, true, false, false);
         if (scopeUpdateP != null) {
             // A non-null scope re-runs this section with the same state, onEvent and flags.

@@ -13,7 +13,7 @@ import app.ecosystem.ha.FailedFlowFailure;
 import app.ecosystem.ha.TimedOutFlowFailure;
 import app.ecosystem.ha.NoValue;
 import app.ecosystem.ha.HomeAssistantOnboardingState;
-import app.ecosystem.ha.HaTokenBundle;
+import app.ecosystem.ha.HaTokenExchangeResponse;
 
 public abstract class NetworkAddressUtils {
     /**
@@ -37,7 +37,7 @@ public abstract class NetworkAddressUtils {
             secondDst.put(entry.getKey(), result);
         }
         List items = (List) state.items;
-        HaTokenBundle tokens = (HaTokenBundle) state.tokenBundle;
+        HaTokenExchangeResponse tokens = state.tokenBundle;
         String text = (String) state.text;
         return new BillingSource(firstDst, secondDst, tokens, text, items);
     }

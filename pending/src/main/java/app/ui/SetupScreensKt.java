@@ -26,7 +26,7 @@ import app.setup.InitialStateProvider;
 import app.setup.ScanEffectLambda;
 import app.setup.ScreenContent;
 import app.setup.ScreenLambdas;
-import app.setup.SetupEffectLambda;
+import app.setup.WifiSsidCollector;
 import app.setup.SetupScreenLambda;
 import app.setup.SetupStep;
 import app.setup.SheetStateLambdas;
@@ -76,7 +76,7 @@ public abstract class SetupScreensKt {
             evt = new CallbackLambda(onRetryHomeAssistant, 5);
             $composer.m0(evt);
          }
-         haEvt = (o9.c_2) evt;
+         haEvt = o9.c_2.of((kotlin.jvm.functions.Function1) evt);
          $composer.t(false);
          // 0x70000 holds the bits of onHomeAssistantEvent, which was just swapped for a default.
          mask = ~0x70000 & $changed;
@@ -93,7 +93,7 @@ public abstract class SetupScreensKt {
             evt = new CallbackLambda(onRetryHomeAssistant, 6);
             $composer.m0(evt);
          }
-         ocEvt = (o9.c_2) evt;
+         ocEvt = o9.c_2.of((kotlin.jvm.functions.Function1) evt);
          $composer.t(false);
          // 0x380000 holds the bits of onOpenClawEvent.
          mask &= ~0x380000;
@@ -188,7 +188,7 @@ public abstract class SetupScreensKt {
          o9.a_2 skipAction = (o9.a_2) skipEvt;
          $composer.t(false);
 
-         ui.compose.C_2.a(skipAction, B0.k_2.b($composer, -1677218070, new ContentLambda(onConfirmExit, 9)), null,
+         ui.compose.C_2.a(skipAction, B0.k_2.b($composer, -1677218070, new app.assets.StageComposables(onConfirmExit, 9)), null,
             B0.k_2.b($composer, 1483925160, new PreviewLambda(1, onEvent)),
             null, ScreenLambdas.footerLambda, ScreenLambdas.errorLambda, null, 0L, 0L, 0L, 0L, 0.0F,
             dialogProperties, $composer, 1772592, 3072, 8084);
@@ -249,7 +249,7 @@ public abstract class SetupScreensKt {
          12779904, 89);
 
       $composer.a0(179203146);
-      if (state.openClawPhase) {
+      if (state.openClawPhase == app.setup.OpenClawPhase.USER_INFO_FAILED) {
          // $changed >> 6 & 0xe moves the onRetryOpenClaw bits (0x380) into the first argument slot
          // of the button.
          q0.c0_2.m(onRetryOpenClaw, null, false, null, null, null, null, null, null,
@@ -367,7 +367,7 @@ public abstract class SetupScreensKt {
    }
 
    /**
-    * Runs the scan side effect keyed on the setup step, readiness and refreshKey.
+    * Runs the scan side effect keyed on the setup step, readiness and the Wi-Fi SSID.
     */
    public static final void ScanEffect(StageCommissioningUiState state, o9.c_2 onEvent, t0.n_2 $composer, int $changed) {
       $composer.b0(1296423091);
@@ -402,11 +402,11 @@ public abstract class SetupScreensKt {
       $composer.t(false);
       c.g_2 launcher = M2_2.a(new d2.y_2(3), new W.a_2(permissions, state, resolver, onEvent, 8), $composer);
       SetupStep step = state.selectedTab;
-      Boolean ready = state.ready();
-      SetupEffectLambda effect = new SetupEffectLambda(state, context, resolver, launcher, permissions, requested, onEvent, null);
-      // The effect is cancelled and relaunched whenever step, ready or refreshKey changes. Any
+      Boolean ready = state.isReady();
+      WifiSsidCollector effect = new WifiSsidCollector(state, context, resolver, launcher, permissions, requested, onEvent, null);
+      // The effect is cancelled and relaunched whenever step, ready or the SSID changes. Any
       // other change in state does not restart it.
-      t0.o_2.f(step, ready, state.refreshKey, effect, $composer);
+      t0.o_2.f(step, ready, state.wifiSsid, effect, $composer);
       t0.e0_2 scope = $composer.x();
       if (scope != null) {
          scope.d = new ScanEffectLambda(state, onEvent, $changed, 0);

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The app's merged item-key and content-type functions for lazy lists over a captured list (one
  * class for several lists, kind selects which). Kinds 7 and 9 key the downloaded-asset file rows
- * by their relative path; kinds 8 and 10 give those rows no content type.
+ * by their relative path; kinds 8 and 10 give those rows no content type. Kind 12 keys the role
+ * list's rows by mate id; kind 13 gives them no content type.
  */
 public final class a_2 extends p9.l_2 implements o9.c_2 {
     public final int kind;
@@ -31,6 +32,8 @@ public final class a_2 extends p9.l_2 implements o9.c_2 {
             case 7:
             case 9:
                 return ((DownloadedAssetFile) ((List) this.captured).get(index)).relativePath;
+            case 12:
+                return ((app.ui2.RoleListItemUi) ((List) this.captured).get(index)).mateId;
             default:
                 return null;
         }

@@ -129,7 +129,7 @@ class StageOtaViewModel(
         }
     }
 
-    private suspend fun startStageUpdate(generation: Long, device: HubDevice) {
+    internal suspend fun startStageUpdate(generation: Long, device: HubDevice) {
         if (!isCurrentGeneration(generation)) return
         // A running firmware operation blocks a new status check for the same hub.
         if (_uiState.value.firmwareUpdates[device.hubId]?.operationInFlight == true) return

@@ -106,7 +106,7 @@ public abstract class ChatScreensKt {
         if (objRememberedValue4 == empty) {
             // Created once and shared by the provider below and by AnimatedDrawer, so both hold
             // the same instance over the open flag.
-            objRememberedValue4 = new DeviceRowLambda(mutableState, 28);
+            objRememberedValue4 = new app.chat.StateResetter(mutableState, 28);
             composer.m0(objRememberedValue4);
         }
         final Function0 function04 = (Function0) objRememberedValue4;
@@ -358,9 +358,9 @@ public abstract class ChatScreensKt {
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             // Enter and exit share the duration argument 300. Change both together to keep them
             // matched.
-            V.L_2 enterTransition = V.G_2.f(W.d_2.r(300, 0, null, 6), ChatMessageFilter.toIntValueA);
+            V.L_2 enterTransition = V.G_2.f(W.d_2.r(300, 0, null, 6), ChatMessageFilter.INSTANCE$17);
             W.j0_2 tweenSpec = W.d_2.r(300, 0, null, 6);
-            ChatMessageFilter chatMessageFilter = ChatMessageFilter.toIntValueB;
+            ChatMessageFilter chatMessageFilter = ChatMessageFilter.INSTANCE$18;
             D0.c_2 targetOffset = new D0.c_2(9, chatMessageFilter);
             V.M_2 exitTransition = new V.M_2(new V.X_2(null, new V.V_2(tweenSpec, targetOffset), null, null, false, null, 61));
             // The whole screen body sits inside this visibility block and is shown only while

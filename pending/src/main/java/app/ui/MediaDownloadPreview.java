@@ -13,7 +13,6 @@ import app.chat.ReadTextFileJob;
 import callbacks.ResultHandler;
 import groups.GroupReads;
 import helpers.ComposeScope;
-import lists.StatusItems;
 import recompose.SectionContentRecompose;
 
 import java.io.File;
@@ -125,7 +124,7 @@ public abstract class MediaDownloadPreview {
         }
         composer.t(false);
         LazyLists.column(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
-                new StatusItems(countState, 5, file), composer, 6, 254);
+                new app.ui2.ContinuationLambda(countState, 5, file), composer, 6, 254);
         t0.e0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionContentRecompose(i, 6, file);

@@ -19,7 +19,6 @@ import app.chat.ChatViewModel;
 import app.chat.capture.DisposeAction;
 import app.effects.RemovalAction;
 import app.lambdas.CallbackLambda;
-import app.lambdas.ItemKeyLambda;
 import app.lazylist.FileItemLambda;
 import app.lifecycle.ResumeObserver;
 import app.mate.StageMateDevice;
@@ -164,8 +163,8 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
             RoleListUiState state = (RoleListUiState) payload;
             List characters = state.characters;
             int size = characters.size();
-            ItemKeyLambda key = new ItemKeyLambda(12, characters, false);
-            ItemKeyLambda contentType = new ItemKeyLambda(13, characters, false);
+            D0.a_2 key = new D0.a_2(12, characters, false);
+            D0.a_2 contentType = new D0.a_2(13, characters, false);
             o9.c_2 onSelect = (o9.c_2) owner;
             RoleItemContent itemContent = new RoleItemContent(characters, state, onSelect);
             scope.b(size, key, contentType, new B0.f_2(-1091073711, true, itemContent));
@@ -222,8 +221,8 @@ public final class ContinuationLambda extends p9.l_2 implements o9.c_2 {
             ((t0.O_2) payload).setValue(device.hubId);
             StageOtaViewModel viewModel = (StageOtaViewModel) owner;
             viewModel.getClass();
-            // The time is read before the job is launched and passed into it.
-            long currentTime = viewModel.now();
+            // The generation is read before the job is launched and passed into it.
+            long currentTime = viewModel.currentGeneration();
             A9.D_2.w(androidx.lifecycle.W_2.i(viewModel), null, null, new StageHubCommand(currentTime, device, viewModel, null), 3);
             return a9.A_2.a;
          }

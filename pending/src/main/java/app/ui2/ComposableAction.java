@@ -77,13 +77,13 @@ public final class ComposableAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1–3 take state, then enabled, then the action.
-                DeviceSettingsKt.DeviceSettingSwitch((Boolean) this.$state, this.$enabled, (Function1) this.$action, composer, t0.o_2.Z(this.$$changed | 1));
+                DeviceSettingsKt.AutoUpdateRow((Boolean) this.$state, this.$enabled, o9.c_2.of((Function1) this.$action), t0.n_2.of(composer), t0.o_2.Z(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ByokScreens.ByokProfileRow((ByokLlmProfile) this.$state, this.$enabled, (Function0) this.$action, composer, t0.o_2.Z(this.$$changed | 1));
+                ByokScreens.renderItem((ByokLlmProfile) this.$state, this.$enabled, (Function0) this.$action, t0.n_2.of(composer), t0.o_2.Z(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ByokScreens.CreditsEarnedRow((CreditsEarnedItem) this.$state, this.$enabled, (Function0) this.$action, composer, t0.o_2.Z(this.$$changed | 1));
+                ByokScreens.drawCreditEntry((CreditsEarnedItem) this.$state, this.$enabled, o9.a_2.of((Function0) this.$action), t0.n_2.of(composer), t0.o_2.Z(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 // Variant 4 passes enabled after the action.

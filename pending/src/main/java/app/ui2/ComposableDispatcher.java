@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One restart lambda for sixteen preview composables, chosen by variant.
+ * One restart lambda for sixteen composables without arguments, chosen by variant.
  */
 public final class ComposableDispatcher extends Lambda implements Function2 {
     public final int variant;
@@ -48,51 +48,51 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 RoleDetailComposablesKt.RoleDetailPreview(t0.o_2.Z(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                CatalogComposables.CatalogScreenPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                CatalogComposables.FlaggedBadge(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 2:
-                CatalogComposables.CatalogListPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                CatalogComposables.DownloadBadge(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 3:
-                CatalogComposables.CatalogCardPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                CatalogComposables.ItemDivider(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 4:
-                CatalogComposables.CatalogHeaderPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                CatalogComposables.NotificationBanner(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 5:
-                CatalogComposables.CatalogEmptyPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                CatalogComposables.UpdateBadge(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 6:
                 ChatScreenKt.ChatScreenPreview(t0.o_2.Z(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                DeviceSettingsScreensKt.DeviceSettingsScreenPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                DeviceSettingsScreensKt.loadingPlaceholder(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 8:
                 StatusComposables.StatusPreview(t0.o_2.Z(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             case 9:
-                SettingsScreensKt.SettingsOverviewPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                SettingsScreensKt.ErrorIcon(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 10:
-                SettingsScreensKt.SettingsListPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                SettingsScreensKt.ErrorMessage(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 11:
-                SettingsScreensKt.SettingsRowPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                SettingsScreensKt.SettingsHeader(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 12:
-                ByokScreens.ByokScreenPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                ByokScreens.drawHistoryIcon(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 13:
-                ByokScreens.ByokProfilePreview(t0.o_2.Z(this.$$changed | 1), composer);
+                ByokScreens.drawSeparator(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             case 14:
-                SettingsScreenKt.SettingsScreenPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                SettingsScreenKt.LegalLinksText(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
             // This covers variant 15 and every value outside 0–14. An unexpected variant renders
-            // SettingsSectionPreview instead of failing.
+            // renderDivider instead of failing.
             default:
-                SettingsScreenKt.SettingsSectionPreview(t0.o_2.Z(this.$$changed | 1), composer);
+                SettingsScreenKt.renderDivider(t0.o_2.Z(this.$$changed | 1), t0.n_2.of(composer));
                 return Unit.INSTANCE;
         }
     }

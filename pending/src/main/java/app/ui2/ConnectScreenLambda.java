@@ -331,16 +331,16 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 				t0.O_2 otherState = (t0.O_2) $onRetry;
 				String name = (String) $onOpenHelp;
 				if (value != null) {
-					B0.f_2 valueItemText = ComposableSingletonsExtra.valueItemText;
+					B0.f_2 valueItemText = DocumentMenuLabels.valueItemText;
 					Context context = (Context) $onOpenSystemSettings;
 					q0.c0_2.c(valueItemText, new ActionRunnable(context, name, otherState, selectedState, 5), null, null, null, false, null, null, null,
 							composer, 6, 508);
 				}
 				composer.t(false);
-				B0.f_2 launcherItemText = ComposableSingletonsExtra.launcherItemText;
+				B0.f_2 launcherItemText = DocumentMenuLabels.launcherItemText;
 				c.g_2 launcher = (c.g_2) $onDisconnect;
 				q0.c0_2.c(launcherItemText, new LauncherActionLambda(launcher, name, otherState, 15), null, null, null, false, null, null, null, composer, 6, 508);
-				B0.f_2 fileItemText = ComposableSingletonsExtra.fileItemText;
+				B0.f_2 fileItemText = DocumentMenuLabels.fileItemText;
 				Context context = (Context) $onOpenSystemSettings;
 				String fileName = (String) $onConnect;
 				// This is the same state object passed to the value and launcher actions.
@@ -365,7 +365,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 				// other than CONNECTED gives LOGIN, and no structures gives EMPTY. Otherwise the
 				// state is STRUCTURE.
 				EcosystemsUiState uiState = (EcosystemsUiState) $onSetConfig;
-				boolean loading = uiState.loading;
+				boolean loading = uiState.operationInProgress;
 				GoogleHomeSnapshot snapshot = (GoogleHomeSnapshot) $state;
 				EcosystemsScreenState screenState;
 				if (!loading) {
@@ -387,7 +387,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 				// drawn. A higher ordinal draws nothing.
 				int ordinal = screenState.ordinal();
 				if (ordinal != 0) {
-					GoogleHomeFailure stateFailure = uiState.failure;
+					GoogleHomeFailure stateFailure = uiState.operationFailure;
 					GoogleHomeFailure snapshotFailure = snapshot.failure;
 					if (ordinal != 1) {
 						if (ordinal != 2) {
@@ -400,15 +400,15 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 									F0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(companion, padding);
 									Function0 onDisconnect = (Function0) $onDisconnect;
 									o9.c_2 onConnect = (o9.c_2) $onConnect;
-									// uiState.loading is always false here, because a loading
+									// uiState.operationInProgress is always false here, because a loading
 									// state never reaches STRUCTURE.
-									SettingsScreensKt.StructureContent(snapshot, uiState.loading, (Function0) $onRetry, (o9.c_2) $onGrantPermission, (o9.c_2) $onSetEnabled, onDisconnect, onConnect,
+									SettingsScreensKt.RefreshableContainer(snapshot, uiState.operationInProgress, o9.a_2.of((Function0) $onRetry), (o9.c_2) $onGrantPermission, (o9.c_2) $onSetEnabled, o9.a_2.of(onDisconnect), onConnect,
 											modifier, composer, 8, 0);
 									composer.t(false);
 								}
 							} else {
 								composer.a0(1881689807);
-								SettingsScreensKt.EmptyContent(androidx.compose.foundation.layout.a_2.h(companion, padding), composer, 0, 0);
+								SettingsScreensKt.IntroSection(androidx.compose.foundation.layout.a_2.h(companion, padding), composer, 0, 0);
 								composer.t(false);
 							}
 						} else {
@@ -446,7 +446,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 					}
 				} else {
 					composer.a0(1881665837);
-					SettingsScreensKt.LoadingContent(androidx.compose.foundation.layout.a_2.h(companion, padding), composer, 0, 0);
+					SettingsScreensKt.EmptyLogsPlaceholder(androidx.compose.foundation.layout.a_2.h(companion, padding), composer, 0, 0);
 					composer.t(false);
 				}
 			}
@@ -513,19 +513,19 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
 						} else {
 							composer.a0(108078094);
 							// Only SessionId.CONNECTED counts; every other value passes false.
-							boolean connected = snapshot.connectionState == SessionId.CONNECTED;
+							boolean connected = snapshot.connection == SessionId.CONNECTED;
 							Function0 onOpenHelp = (Function0) $onOpenHelp;
-							MqttScreensKt.ManageTab(connected, snapshot.entries, onOpenHelp, (o9.e_2) $onConnect, (o9.c_2) $onGrantPermission, composer, 64);
+							MqttScreensKt.SubscriptionsSection(connected, snapshot.subscriptions, o9.a_2.of(onOpenHelp), (o9.e_2) $onConnect, (o9.c_2) $onGrantPermission, composer, 64);
 							composer.t(false);
 						}
 					} else {
 						composer.a0(108071082);
-						MqttScreensKt.ConnectTab(snapshot.connectionState == SessionId.CONNECTED, (Function3) $onSetEnabled, composer, 0);
+						MqttScreensKt.PublishForm(snapshot.connection == SessionId.CONNECTED, (o9.f_2) $onSetEnabled, composer, 0);
 						composer.t(false);
 					}
 				} else {
 					composer.a0(108065387);
-					MqttScreensKt.StatusTab(snapshot.summary, (Function0) $onOpenSystemSettings, composer, 8);
+					MqttScreensKt.SubscriptionList(snapshot.messages, o9.a_2.of((Function0) $onOpenSystemSettings), composer, 8);
 					composer.t(false);
 				}
 				// Matches the column opened at the start of this branch.

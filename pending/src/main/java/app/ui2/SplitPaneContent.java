@@ -151,7 +151,7 @@ public final class SplitPaneContent extends Lambda implements Function2 {
                     AlignmentCompanion.bottomCenter), 1.0f), 24);
             // Gradient from transparent to the base color at the bottom edge
             ColorBlack[] colors = new ColorBlack[2];
-            long baseColor = ColorBlack.baseColor;
+            long baseColor = ColorBlack.black;
             // The transparent end is the same base colour with zero alpha.
             long transparentColor = ColorBlack.withAlpha(0.0f, baseColor);
             colors[0] = new ColorBlack(transparentColor);

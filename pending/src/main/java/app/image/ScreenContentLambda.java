@@ -460,7 +460,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
                         // The hint is shown only while the field is empty.
                         if(((String)secondCapture).length() == 0) {
                             long colorVal = SetupScreensKt.colorResource(2131100142, composer);
-                            long fontSizeVal = SetupScreensKt.colorResourceAlt(2131166213, composer);
+                            long fontSizeVal = SetupScreensKt.fontSizeResource(2131166213, composer);
                             // The second capture is the field's current text and the third is the
                             // hint. The hint is drawn before the inner field, so the field sits on
                             // top of it.

@@ -19,7 +19,7 @@ import app.setup.StageDeviceUiState;
 import app.setup.StageOtaViewModel;
 import app.setup.StageViewModelObserver;
 
-import app.settings.PlanTier;
+import app.settings.PaywallPurchaseTier;
 import app.settings.SettingsUiState;
 
 import D4.I6_2;
@@ -290,7 +290,7 @@ public final class ScrollLambda extends p9.l_2 implements o9.c_2 {
                 p9.k_2.e(backgroundScope, "$this$drawBehind");
                 N0.e_2.c0(backgroundScope, L5.b_2.p(b9.o_2.h(new L0.u_2[]{new L0.u_2(I_2.d(4294769917L)), new L0.u_2(I_2.d(4294112247L))})), 0L, 0L, 0.0f, null, 126);
                 // Ordinals above 2 get only the base gradient, with no glows.
-                int ordinal = ((PlanTier) obj2).ordinal();
+                int ordinal = ((PaywallPurchaseTier) obj2).ordinal();
                 if (ordinal == 0) {
                     drawGlow(backgroundScope, I_2.d(4281220429L), 0.72f, 0.78f, 0.02f);
                     drawGlow(backgroundScope, I_2.d(4288268251L), 0.62f, 0.04f, 0.16f);

@@ -22,7 +22,7 @@ import app.progresshud.ProgressHudContent;
 import app.root.StateValueReader;
 import app.setup.ui.ComposeUpdater;
 import app.setup.ui.PresetFlowUpdate;
-import app.setup.ui.StateContent;
+import app.setup.ui.SetupLambda;
 import app.support.CheckedIcon;
 import app.support.Dimens;
 import app.support.InsetsHelper;
@@ -143,9 +143,9 @@ public abstract class PresetFlowKt {
             L0.I_2.a), composer));
       a0.E_2 insets = new a0.E_2();
       // onBack feeds only the top slot. state and the retry handler reach the body through
-      // StateContent.
+      // SetupLambda (kind 2).
       q0.x1_2.b(screenModifier, B0.k_2.b(composer, 64044144, new StageComposables(onBack, 0)), null, null, null, 0, 0L,
-            0L, insets, B0.k_2.b(composer, 1256538811, new StateContent(state, resolvedOnRetry, 2)), composer,
+            0L, insets, B0.k_2.b(composer, 1256538811, new SetupLambda(state, resolvedOnRetry, 2)), composer,
             805306416, 252);
       t0.e0_2 scope = composer.x();
       if (scope != null) {

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The connection page's primary button: on the Home Assistant / OpenClaw tabs it confirms, on the
- * Bluetooth tab it retries a failed pairing or goes on to the Wi-Fi tab, elsewhere it sends the
- * Wi-Fi credentials.
+ * The connection page's primary button: on the Home Assistant / OpenClaw tabs it leaves the set-up
+ * (it is enabled once binding is complete), on the Bluetooth tab it retries a failed pairing or
+ * goes on to the Wi-Fi tab, elsewhere it sends the Wi-Fi credentials.
  */
 public final class ConnectivityAction implements Function0 {
     private final boolean retryTab;
@@ -28,7 +28,7 @@ public final class ConnectivityAction implements Function0 {
     @Override
     public Object invoke() {
         if (retryTab) {
-            onEvent.invoke(ConfirmRequested.INSTANCE);
+            onEvent.invoke(ExitRequested.INSTANCE);
         } else if (bluetoothTab) {
             if (bluetoothFailed) {
                 onRetryBluetooth.invoke();

@@ -37,7 +37,7 @@ public abstract class SetupScreensKt {
 
    /**
     * Draws the setup sheet over a full-size box, and shows the exit dialog only while
-    * state.servicesStarted. In $changed each argument owns three bits after the low bit: onEvent
+    * state.exitConfirmationVisible. In $changed each argument owns three bits after the low bit: onEvent
     * is 0x70 and onRetryHomeAssistant is 0xe000.
     */
    public static final void SetupScreen(StageCommissioningUiState state,
@@ -175,8 +175,8 @@ public abstract class SetupScreensKt {
       V.a_2.x($composer, false, true, false, false);
 
       // The dialog is emitted only in this state, so its remembered skip handler exists only while
-      // services are running.
-      if (state.servicesStarted) {
+      // the exit prompt is showing.
+      if (state.exitConfirmationVisible) {
          y1.p_2 dialogProperties = new y1.p_2(4, 0);
          $composer.a0(1112798226);
          boolean invSkip = (onEventBits > 32 && $composer.g(onEvent)) || ($changed & 0x30) == 32;

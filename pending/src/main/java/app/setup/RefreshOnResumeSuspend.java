@@ -21,7 +21,7 @@ public final class RefreshOnResumeSuspend extends SuspendLambda implements o9.e_
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((RefreshOnResumeSuspend) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshOnResumeSuspend) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.support.Dimens;
 import app.support.ImageComposables;
 import app.support.RangeUtilsKt;
 import app.support.Scrolling;
-import app.support.SheetComposables;
+import app.support.ButtonComponents;
 import app.ui.PainterResources;
 import app.ui.ResourceValues;
 import app.ui.SetupComposables;
@@ -482,7 +482,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                             null, null, SheetContents.secondaryLabel, his, 805306368, 484);
                     String actionText = StringResources.string(2131887695, his);
                     o_2 actionModifier = F0.o_2.of(rowScope.weight(modifier, 1.0F, true));
-                    SheetComposables.actionButton(actionText, $onDismiss, actionModifier, false, false, his, 0, 24);
+                    ButtonComponents.actionButton(actionText, $onDismiss, actionModifier, false, false, his, 0, 24);
                     // The first call closes the button row and the second closes the sheet column
                     // opened at the top of this branch.
                     ComposeOutlines.endGroups(his, false, true, false, false);

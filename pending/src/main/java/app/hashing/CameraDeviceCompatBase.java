@@ -1,9 +1,9 @@
 package app.hashing;
 
 import app.camera.CameraDeviceParams;
-import app.collection.LookupMap;
+import androidx.collection.SimpleArrayMap;
 import app.host.ServiceHost;
-import app.menuitem.CompatMenuItem;
+import androidx.core.internal.view.SupportMenuItem;
 import app.root.AppBroadcastReceiver;
 import app.runtime.Checks;
 import app.support.LogUtil;
@@ -13,7 +13,7 @@ import android.content.IntentFilter;
 import android.hardware.camera2.CameraDevice;
 import android.view.MenuItem;
 
-import provisioning.MenuItemWrapper;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 
 import stageJob.OutputEntry;
 import stageJob.SessionConfigImpl;
@@ -81,23 +81,23 @@ public abstract class CameraDeviceCompatBase {
     }
 
     /**
-     * Items other than CompatMenuItem pass through. Each CompatMenuItem maps to one cached
+     * Items other than SupportMenuItem pass through. Each SupportMenuItem maps to one cached
      * wrapper, so repeated calls return the same object.
      */
     public MenuItem wrapMenuItem(MenuItem onMenuItem) {
-        if (!(onMenuItem instanceof CompatMenuItem)) {
+        if (!(onMenuItem instanceof SupportMenuItem)) {
             return onMenuItem;
         }
-        CompatMenuItem compatItem = (CompatMenuItem) onMenuItem;
-        if (((LookupMap) this.mDeviceStateCallback) == null) {
-            this.mDeviceStateCallback = new LookupMap();
+        SupportMenuItem compatItem = (SupportMenuItem) onMenuItem;
+        if (((SimpleArrayMap) this.mDeviceStateCallback) == null) {
+            this.mDeviceStateCallback = new SimpleArrayMap();
         }
-        MenuItem wrapped = (MenuItem) ((LookupMap) this.mDeviceStateCallback).get(compatItem);
+        MenuItem wrapped = (MenuItem) ((SimpleArrayMap) this.mDeviceStateCallback).get(compatItem);
         if (wrapped != null) {
             return wrapped;
         }
-        wrapped = new MenuItemWrapper((Context) this.mCameraDevice, compatItem);
-        ((LookupMap) this.mDeviceStateCallback).put(compatItem, wrapped);
+        wrapped = new MenuItemWrapperICS((Context) this.mCameraDevice, compatItem);
+        ((SimpleArrayMap) this.mDeviceStateCallback).put(compatItem, wrapped);
         return wrapped;
     }
 

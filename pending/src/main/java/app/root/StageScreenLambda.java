@@ -104,7 +104,7 @@ import kotlin.collections.CollectionsKt;
 
 import ui.compose.ButtonComposable;
 import material.ButtonSizes;
-import material.ContentData;
+import androidx.compose.material3.SnackbarData;
 import material.IconComposables;
 import material.SemanticsBlocks;
 import material.SliderHolder;
@@ -943,7 +943,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
       if ((((Number)changed).intValue() & 3) == 2 && group.getSkipping()) {
          group.skipToGroupEnd();
       } else {
-         ContentData data = (ContentData)this.secondaryCapture;
+         SnackbarData data = (SnackbarData)this.secondaryCapture;
          Intrinsics.checkNotNull(data);
          Integer flags = 0;
          ((Function3)this.primaryCapture).invoke(data, group, flags);

@@ -70,7 +70,7 @@ import app.toast.ToastContentLambda;
 import app.ui.PresetFlowKt;
 
 import app.ui2.ContinuationLambda;
-import app.ui2.StageToast;
+import app.setup.StageToastRequest;
 
 import app.verify.ContentDescriptionLambda;
 import app.verify.PlaceLambda;
@@ -586,9 +586,9 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                     p9.k_2.e(scope, "$this$AnimatedVisibility");
                     // The live value in second takes priority, and first is used only while that
                     // value is null. Nothing is drawn when both are null.
-                    StageToast toast = (StageToast) ((t0.O_2) secondValue).getValue();
+                    StageToastRequest toast = (StageToastRequest) ((t0.O_2) secondValue).getValue();
                     if (toast == null) {
-                        toast = (StageToast) firstValue;
+                        toast = (StageToastRequest) firstValue;
                     }
                     if (toast != null) {
                         f0.e_2 shape = f0.f_2.b(N3_2.a(2131166248, composer));

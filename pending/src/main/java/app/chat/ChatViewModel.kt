@@ -180,6 +180,8 @@ class ChatViewModel(
     var presenceTimestamp: Long? = null
     var lastPresence: DigitalHumanPresence? = null
     var keepAliveJob: Job? = null
+    /** The connection request's job (requestConnection). */
+    @JvmField var connectJob: Job? = null
     @JvmField var agentType: String? = null
     @JvmField var ackJob: Job? = null
     @JvmField var reconnectJob: Job? = null
@@ -576,7 +578,7 @@ class ChatViewModel(
                         // The generation is captured so chatConnectionCoroutine can drop its result if the
                         // session changes meanwhile.
                         val generation = currentSessionGeneration()
-                        viewModelScope.launch { chatConnectionCoroutine(true, this@ChatViewModel, generation) }
+                        connectJob = viewModelScope.launch { chatConnectionCoroutine(true, this@ChatViewModel, generation) }
                     } else {
                         showError(ChatNotice.CharacterAway)
                     }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import app.assets.SheetContentLambda;
-import app.auth2.AuthSection;
+import app.auth2.ToolEntry;
 import app.auth3.HomeScreenContent;
 import app.auth3.ItemListContent;
 import app.ecosystems.ui.ListItemBuilder;
@@ -66,7 +66,7 @@ public final class AgentListContent extends Lambda implements Function1 {
      * Variant 1: a fixed settings-style sequence. firstHolder, secondHolder and auxiliary hold
      * Function1 callbacks here.
      */
-    public AgentListContent(List list, Map map, AuthSection authSection, Function1 function1, String str, SettingsUiState settingsUiState, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0) {
+    public AgentListContent(List list, Map map, ToolEntry authSection, Function1 function1, String str, SettingsUiState settingsUiState, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0) {
         super(1);
         this.variant = 1;
         this.items = list;
@@ -158,7 +158,7 @@ public final class AgentListContent extends Lambda implements Function1 {
                 // ToolListLambda.
                 b0.g_2.a(g_2Var2, null, MotionSpecs.MOTION_SPEC_4, 3);
                 b0.g_2.a(g_2Var2, null, MotionSpecs.MOTION_SPEC_7, 3);
-                b0.g_2.a(g_2Var2, null, new B0.f_2(1107366655, true, new ToolListLambda(list, (Map) this.lookup, (AuthSection) this.state, this.onPrimary, 1)), 3);
+                b0.g_2.a(g_2Var2, null, new B0.f_2(1107366655, true, new ToolListLambda(list, (Map) this.lookup, (ToolEntry) this.state, this.onPrimary, 1)), 3);
                 b0.g_2.a(g_2Var2, null, MotionSpecs.MOTION_SPEC_11, 3);
                 b0.g_2.a(g_2Var2, null, new B0.f_2(991049217, true, new ScreenContent((String) this.detail, (SettingsUiState) this.extra, this.onSecondary, (Function1) this.firstHolder, (Function1) this.secondHolder, (Function1) this.auxiliary)), 3);
                 b0.g_2.a(g_2Var2, null, new B0.f_2(-1214593150, true, new SheetContentLambda(this.onRetry, 7)), 3);

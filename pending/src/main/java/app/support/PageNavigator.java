@@ -8,11 +8,6 @@ import app.progresshud.NoOpAction;
 
 public abstract class PageNavigator {
 
-    /** closeFinally of kotlin.jdk7.AutoCloseableKt (the PDF renderer's pages), which the stand-in stubs/app/support/PageNavigator kept while this file waited. */
-    public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
     public static final void render(Object targetState, o9.c_2 contentKey, o9.e_2 isBack, F0.o_2 modifier, o9.f_2 content, t0.n_2 composer, int changed, int defaults) {
         composer.b0(-1583324421);
         // Each parameter has a three-bit slot: targetState 0xe, contentKey 0x70, isBack 0x380,
@@ -133,10 +128,10 @@ public abstract class PageNavigator {
      * A null closeable does nothing. Without a cause, close failures propagate. With a cause, any
      * Throwable from close goes to E4.F_2.a with the cause and is not thrown.
      */
-    public static final void closeSuppressed(AutoCloseable closeable, Throwable cause) throws Exception {
+    public static final void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         if (closeable != null) {
             if (cause == null) {
-                closeable.close();
+                kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, null);
             } else {
                 try {
                     closeable.close();

@@ -6,7 +6,7 @@ import app.support.Dimens;
 import app.support.ImageComposables;
 import app.support.RangeUtilsKt;
 import app.support.Scrolling;
-import app.support.SheetComposables;
+import app.support.ButtonComponents;
 import app.ui.PainterResources;
 import app.ui.ResourceValues;
 import app.ui.SetupComposables;
@@ -363,7 +363,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                     Function0 onConfirm = $onConfirm;
                     // The header also receives onConfirm, the same callback as the round button in
                     // the bottom row.
-                    app.ui.AssetComposablesKt.SheetHeader(title, onConfirm, his, 0);
+                    ButtonComponents.headerBar(title, onConfirm, his, 0);
                     // Weight must be positive. The literal 1.0 always passes, so this only throws
                     // if the constant is changed to zero or below.
                     if (!(1.0F > 0.0)) {
@@ -482,7 +482,7 @@ public final class StageSheetLambda extends Lambda implements Function3 {
                             null, null, SheetContents.secondaryLabel, his, 805306368, 484);
                     String actionText = StringResources.string(2131887695, his);
                     o_2 actionModifier = F0.o_2.of(rowScope.weight(modifier, 1.0F, true));
-                    SheetComposables.actionButton(actionText, $onDismiss, actionModifier, false, false, his, 0, 24);
+                    ButtonComponents.actionButton(actionText, $onDismiss, actionModifier, false, false, his, 0, 24);
                     // The first call closes the button row and the second closes the sheet column
                     // opened at the top of this branch.
                     ComposeOutlines.endGroups(his, false, true, false, false);

@@ -709,6 +709,11 @@ public final class ComposeUpdater {
         return source;
     }
 
+    /** rememberCoroutineScope's holder for the scope, remembered in the caller's empty slot (V.a_2.q). */
+    public static Object rememberScope(kotlinx.coroutines.CoroutineScope scope, t0.n_2 composer) {
+        return V.a_2.q(scope, composer);
+    }
+
     /** A new interaction source, remembered in the caller's empty slot. */
     public static Object rememberInteractionSource(Object composer) {
         Object source = InteractionSourceKt.MutableInteractionSource();

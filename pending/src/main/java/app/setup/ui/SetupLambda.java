@@ -379,7 +379,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                     // zero size unpacks to 0 by 0.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
-                    PlaceLambda placeAction = new PlaceLambda(placeable, 3);
+                    app.image.PlacementLambda placeAction = new app.image.PlacementLambda(placeable, 3);
                     return scope.Y(width, height, b9.w_2.V, placeAction);
                 }
             case 1:
@@ -953,7 +953,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                             // The semantics lambda is rebuilt whenever description changes, so the
                             // indicator always carries the latest text.
                             if (descriptionChanged || slot == empty) {
-                                slot = new ContentDescriptionLambda(description, 25);
+                                slot = new app.image.MediaLambda(description, 25);
                                 composer.m0(slot);
                             }
                             o9.c_2 semantics = (o9.c_2) slot;

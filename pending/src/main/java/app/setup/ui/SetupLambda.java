@@ -46,7 +46,6 @@ import app.assets.StringForwardLambda;
 
 import app.auth2.ModelVerifyState;
 
-import app.branch.BranchOutlines;
 
 import app.chat.ChatUiState;
 
@@ -1003,14 +1002,14 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                         composer.a0(-643744196);
                         // Each of the four request types picks its accent colour and icon
                         // together, by ordinal. An ordinal beyond 3 throws whatever
-                        // BranchOutlines.endGroupAndFail returns.
+                        // B.e_2.d returns.
                         int ordinal = toast.type.ordinal();
                         SettingsToastVisualSpec visual;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw BranchOutlines.endGroupAndFail(1614062552, composer, false);
+                                        throw B.e_2.d(1614062552, composer, false);
                                     }
                                     composer.a0(1614167231);
                                     long accent = L3_2.a(2131100178, composer);

@@ -80,7 +80,7 @@ public final class ComposableAction extends Lambda implements Function2 {
                 DeviceSettingsKt.AutoUpdateRow((Boolean) this.$state, this.$enabled, o9.c_2.of((Function1) this.$action), t0.n_2.of(composer), t0.o_2.Z(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ByokScreens.renderItem((ByokLlmProfile) this.$state, this.$enabled, (Function0) this.$action, t0.n_2.of(composer), t0.o_2.Z(this.$$changed | 1));
+                ByokScreens.ByokProfileRow((ByokLlmProfile) this.$state, this.$enabled, o9.a_2.of((Function0) this.$action), t0.n_2.of(composer), t0.o_2.Z(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ByokScreens.drawCreditEntry((CreditsEarnedItem) this.$state, this.$enabled, o9.a_2.of((Function0) this.$action), t0.n_2.of(composer), t0.o_2.Z(this.$$changed | 1));

@@ -2,11 +2,16 @@
 
 package app.support
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -26,8 +31,13 @@ fun headerBar(title: String, onClick: () -> Unit) {
     }
 }
 
-/** The page's primary button: the app's action button (SheetComposables holds the code) under this file's name. */
-@JvmName("actionButton")
+/** The page's primary button; while [loading] a small spinner stands before the [text]. */
 @Composable
-fun pageActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false) =
-    actionButton(text, onClick, modifier, enabled, loading)
+fun actionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false) {
+    Button(onClick = onClick, modifier = modifier.height(52.dp), enabled = enabled) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (loading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            Text(text)
+        }
+    }
+}

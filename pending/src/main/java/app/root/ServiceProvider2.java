@@ -9,7 +9,7 @@ import result.ImageDiskCache;
 
 import chat.ChatSession;
 import chat.MessageSender;
-import conversation.ConversationRuntime;
+import chat.AgentRuntimeViewModel;
 import chat.AudioChatSession;
 
 import core.AppModule;
@@ -107,7 +107,7 @@ import googlehome.home.HomeClient;
 
 import app.chat.DeviceListHolder;
 
-import rtc.RtcEventSource;
+import app.rtm2.RtmClientSession;
 import app.rtm2.RtcAudioCapture;
 import app.rtm2.RtmSession;
 
@@ -466,8 +466,8 @@ public final class ServiceProvider2 implements z7.c_2 {
           RtcAudioCapture rtcStateGateway = (RtcAudioCapture) container.provider48.get();
           RtmSession rtmStateGateway = (RtmSession) container.provider49.get();
           AgoraTokenProvider tokenProvider = (AgoraTokenProvider) container.provider52.get();
-          ConversationRuntime conversationRuntime =
-              (ConversationRuntime) container.provider54.get();
+          AgentRuntimeViewModel conversationRuntime =
+              (AgentRuntimeViewModel) container.provider54.get();
           D9.Y_2 rtcState = rtcStateGateway.connectionState;
           D9.Y_2 rtmState = rtmStateGateway.connectionState;
           return new AudioChatSession(
@@ -574,17 +574,17 @@ public final class ServiceProvider2 implements z7.c_2 {
         }
       case 54:
         {
-          RtcEventSource source = (RtcEventSource) container.provider55.get();
+          RtmClientSession source = (RtmClientSession) container.provider55.get();
           SessionTransport preferences = (SessionTransport) container.provider16.get();
           kotlinx.coroutines.flow.Flow preferenceFlow = preferences.getPreferences();
           D9.S_2 settings = new D9.S_2(preferenceFlow, 19);
-          return new ConversationRuntime(source, settings);
+          return new AgentRuntimeViewModel(source, settings);
         }
       case 55:
         {
           RtcAudioCapture rtc = (RtcAudioCapture) container.provider48.get();
           RtmSession rtm = (RtmSession) container.provider49.get();
-          return new RtcEventSource(rtc, rtm);
+          return new RtmClientSession(rtc, rtm);
         }
       case 56:
         {

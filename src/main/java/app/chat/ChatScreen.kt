@@ -17,6 +17,19 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 // The chat screen's shared ease-in-out curve; the code reads it under several names.
 @JvmField val easeInOut: W.s_2 = W.s_2(0.42f, 0.58f)
@@ -223,4 +236,30 @@ fun launchCameraOrPicker(
             cameraLauncher.launch(uri)
         }
     }
+}
+
+/**
+ * The chat home's stage switcher dialog (opened by the stage button, LogExportTask kind 13): the hub
+ * devices to pick from, [selectedId] marked; a tap hands the device's hub id to [onSelect], the
+ * confirm button runs [onConfirm] (off while [loading]), and closing runs [onDismiss].
+ */
+@Composable
+fun StageSelectionDialog(devices: List<*>, selectedId: String?, loading: Boolean, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(app.R.string.side_menu_devices_title)) },
+        text = {
+            Column {
+                for (device in devices.filterIsInstance<stage.device.HubDevice>()) {
+                    Row(Modifier.fillMaxWidth().clickable { onSelect(device.hubId) }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = device.hubId == selectedId, onClick = { onSelect(device.hubId) })
+                        Text(device.name ?: device.hubId ?: "")
+                    }
+                }
+                if (loading) CircularProgressIndicator(Modifier.padding(8.dp).size(24.dp))
+            }
+        },
+        confirmButton = { TextButton(onClick = onConfirm, enabled = !loading) { Text(stringResource(app.R.string.role_card_select)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(app.R.string.cd_close_dialog)) } },
+    )
 }

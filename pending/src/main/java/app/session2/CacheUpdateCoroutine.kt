@@ -23,14 +23,14 @@ class CacheUpdateCoroutine(
             // A null selection counts as a mismatch.
             selected != null && owner.statesByKey[ownerKey] == selected
         }
-        // durationMillis is passed as a checkpoint, and expiresAt is passed unchanged, even when
-        // it is null.
-        return cacheKeeper.update(
+        // durationMillis is passed as a checkpoint's generation, and expiresAt is passed unchanged,
+        // even when it is null.
+        return cacheKeeper.sendWithDefaults(
             purchaseKey,
-            ownerKey,
-            delegate,
+            app.auth2.ByokComponent.entries[ownerKey.ordinal],
+            delegate as (app.auth2.ByokSubmissionProgress) -> Unit,
             productKey,
-            StoredSessionCheckpoint(durationMillis),
+            StoredSessionCheckpoint(durationMillis).generation,
             matches,
             expiresAt,
         )

@@ -8,7 +8,7 @@ class PagedQueryTask(
     private val filter: String?,
     private val limit: Int
 ) {
-    suspend operator fun invoke(): AssetPaginationStrategy {
+    suspend operator fun invoke(): app.model.request.ApiEnvelope<*> {
         val api = repository.api
         // Whitespace-only search or filter text is sent as null, not as an empty string.
         val finalSearch = search?.trim()?.takeIf { s -> s.isNotEmpty() }

@@ -1,7 +1,6 @@
 package app.session2
 
 import android.app.Activity
-import app.auth2.EntitlementResult
 import app.auth2.Failure2
 import app.auth2.PaymentOrder
 import app.auth2.TimeoutError
@@ -24,15 +23,15 @@ class PurchaseLaunchCoroutine(
 
     suspend fun run(): Any {
         // Completed by the purchase listener once the billing sheet reports a result.
-        val waiter = CompletableDeferred<EntitlementResult>()
+        val waiter = CompletableDeferred<Any>()
 
         // A missing profile id throws here, before any session is registered.
         val profileId = productDetails.obfuscatedProfileId!!
         // The session is registered before the launch so the listener can reach this waiter.
         manager.session = ActivePurchase(
-            productId = productId,
-            obfuscatedProfileId = profileId,
-            waiter = waiter,
+            productId,
+            profileId,
+            waiter,
         )
 
         val launchResult = manager.billingClient.launchBillingFlow(activity, billingParams)

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation.lazy's LazyListScope (g_2, with item/items helpers) and LazyItemScope (b_2) under obfuscated names; content lambdas get the stand-in scopes.
+// Stand-ins for androidx.compose.foundation.lazy's LazyListScope/LazyListIntervalContent (g_2, with item/items helpers) and LazyItemScope (b_2) under obfuscated names; content lambdas get the stand-in scopes.
 package b0
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -15,7 +15,10 @@ interface b_2 : LazyItemScope {
 
 internal class ItemScopeRef(val real: LazyItemScope) : b_2, lazy.ListItemScope, LazyItemScope by real
 
-interface g_2 : LazyListScope {
+open class g_2(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** LazyListIntervalContent(content): the library's interval content, filled by content run on this scope */
+    constructor(content: Function1<Any?, Any?>) : this(intervalContent()) { content(this) }
+
     /** items(count, key, contentType, itemContent) */
     fun b(
         count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>?,
@@ -24,7 +27,11 @@ interface g_2 : LazyListScope {
 
     companion object {
         @JvmStatic
-        fun of(real: LazyListScope): g_2 = real as? g_2 ?: ListScopeRef(real)
+        fun of(real: LazyListScope): g_2 = real as? g_2 ?: g_2(real)
+
+        private fun intervalContent(): LazyListScope =
+            Class.forName("androidx.compose.foundation.lazy.LazyListIntervalContent")
+                .getConstructor(Function1::class.java).newInstance({ _: Any? -> }) as LazyListScope
 
         /** item(key, contentType, content), mask bit 2 = contentType default */
         @JvmStatic
@@ -37,5 +44,3 @@ interface g_2 : LazyListScope {
             scope.items(count, if (mask and 2 != 0) null else key) { index -> itemContent(b_2.of(this), index, currentComposer, 0) }
     }
 }
-
-internal class ListScopeRef(val real: LazyListScope) : g_2, LazyListScope by real

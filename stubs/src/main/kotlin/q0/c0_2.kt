@@ -1,4 +1,4 @@
-// Stand-in for several androidx.compose.material3 composables merged under one obfuscated name (MaterialTheme, Button, TextButton, OutlinedButton, IconButton, DropdownMenu, DropdownMenuItem, HorizontalDivider, SnackbarHost, SwitchDefaults.colors, rememberModalBottomSheetState); each hands on to the real one.
+// Stand-in for several androidx.compose.material3 composables merged under one obfuscated name (MaterialTheme, Button, TextButton, OutlinedButton, IconButton, DropdownMenu, DropdownMenuItem, HorizontalDivider, SnackbarHost, SnackbarHost's FadeInFadeOutWithScale, SwitchDefaults.colors, rememberModalBottomSheetState); each hands on to the real one.
 @file:JvmName("c0_2")
 
 package q0
@@ -134,6 +134,11 @@ fun e(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickne
 fun l(hostState: c2_2, modifier: Modifier? = Modifier, snackbar: Function3<Any?, Composer, Int, Unit>? = null) =
     if (snackbar == null) SnackbarHost(hostState.real, modifier ?: Modifier)
     else SnackbarHost(hostState.real, modifier ?: Modifier) { data: SnackbarData -> snackbar(data, currentComposer, 0) }
+
+/** SnackbarHost's FadeInFadeOutWithScale(current, modifier, content): private in the library, so the current snackbar is shown in a box without the fade */
+@Composable
+fun d(current: ui.compose.Z1_2?, modifier: Modifier? = Modifier, content: Function3<Any?, Composer, Int, Unit>) =
+    androidx.compose.foundation.layout.Box(modifier ?: Modifier) { if (current != null) content(current, currentComposer, 0) }
 
 /**
  * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, ...) as the code calls it: twelve

@@ -9,7 +9,6 @@ import E4.S2_2;
 
 
 import app.settings.DebugRowsKt;
-import app.settings.M3_2;
 
 import java.util.Map;
 
@@ -225,7 +224,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.e_2 content = (o9.e_2) this.arg3;
             int defaults = this.arg4;
-            app.ecosystems.ui.LabeledContentKt.LabeledContent((String) this.arg0, (String) this.arg1, content, composer, changed, defaults);
+            app.ecosystems.ui.MqttScreensKt.InfoMessage((String) this.arg0, (String) this.arg1, content, composer, changed, defaults);
             return a9.A_2.a;
          }
       case 11:
@@ -234,7 +233,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             ((Number) second).intValue();
             int changed = t0.o_2.Z(this.arg2 | 1);
             Map urls = (Map) this.arg1;
-            M3_2 viewModel = (M3_2) this.arg3;
+            Object viewModel = this.arg3;
             app.settings.DebugPanels.EnvironmentPanel((String) this.arg0, urls, viewModel, composer, changed, this.arg4);
             return a9.A_2.a;
          }

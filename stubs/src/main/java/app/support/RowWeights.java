@@ -37,5 +37,7 @@ public final class RowWeights {
 
     public static F0.o_2 weight(Modifier modifier, ScrollState state) { return verticalScroll(modifier, state); }
 
+    public static F0.o_2 withAlignment(Modifier modifier, ScrollState state) { return verticalScroll(modifier, state); }
+
     public static F0.o_2 applyCardShape(Modifier modifier, ScrollState state) { return verticalScroll(modifier, state); }
 }

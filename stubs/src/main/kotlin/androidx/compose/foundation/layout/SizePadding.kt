@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation.layout's SizeKt (d_2) and PaddingKt/OffsetKt/AspectRatioKt (a_2) under obfuscated names; all hand on to the real modifiers.
+// Stand-ins for androidx.compose.foundation.layout's SizeKt (d_2) and PaddingKt/OffsetKt/AspectRatioKt/IntrinsicKt (a_2) under obfuscated names; all hand on to the real modifiers.
 package androidx.compose.foundation.layout
 
 import F0.FillElement
@@ -73,6 +73,9 @@ object a_2 {
     /** offset(x, y), mask bit 1 = x default, bit 2 = y default */
     @JvmStatic fun g(modifier: Modifier, x: Float, y: Float, mask: Int): o_2 =
         o_2.of(modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
+
+    /** width(IntrinsicSize.Max), as DropdownMenuContent sizes its column */
+    @JvmStatic fun o(modifier: Modifier): o_2 = o_2.of(modifier.width(IntrinsicSize.Max))
 
     /** padding(paddingValues) */
     @JvmStatic fun h(modifier: Modifier, padding: PaddingValues): o_2 = o_2.of(modifier.padding(padding))

@@ -572,7 +572,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             if((((Number)changed).intValue() & 0xB) == 2 && group.getSkipping()) {
                group.skipToGroupEnd();
             } else {
-               StageWrapper stageWrapper = MqttScreensKt.stageWrapper;
+               J7.k_2 stageWrapper = MqttScreensKt.primaryTextStyle;
                // The same state is read again for the line limit, so the text and the limit follow
                // one value.
                PlayerStateFlow expandedState = (WritableState)secondary;

@@ -2,13 +2,10 @@ package app.root;
 
 import D4.o7_2;
 
-import E4.ContentItemViewKt;
 import E4.P2_2;
-import E4.PanelContentKt;
 import E4.S2_2;
 
 
-import app.settings.DebugRowsKt;
 
 import java.util.Map;
 
@@ -142,7 +139,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.c_2 onEvent = (o9.c_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            E4.AuthComposables.AuthContent((app.auth3.AuthUiState) this.arg0, onEvent, modifier, composer, changed, this.arg4);
+            app.ui.AuthComposables.ToastHost((app.auth3.AuthToastPresentation) this.arg0, onEvent, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 3:
@@ -162,7 +159,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.c_2 onEvent = (o9.c_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            PanelContentKt.PanelContent((app.ui2.PanelState) this.arg0, onEvent, modifier, composer, changed, this.arg4);
+            app.ui.ShareLinkFilters.ToastHost((app.ui2.CharacterToastRequest) this.arg0, onEvent, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 5:
@@ -212,9 +209,9 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             t0.n_2 composer = (t0.n_2) first;
             ((Number) second).intValue();
             int changed = t0.o_2.Z(this.arg2 | 1);
-            app.model.ContentItemOptions options = (app.model.ContentItemOptions) this.arg1;
+            device.DeviceIssue options = (device.DeviceIssue) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            ContentItemViewKt.ContentItemView((app.model.ContentItem) this.arg0, options, modifier, composer, changed, this.arg4);
+            app.ui.SettingsScreensKt.StatusItem((device.DeviceStatus) this.arg0, options, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 10:
@@ -262,9 +259,9 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             t0.n_2 composer = (t0.n_2) first;
             ((Number) second).intValue();
             int changed = t0.o_2.Z(this.arg2 | 1);
-            o9.f_2 content = (o9.f_2) this.arg3;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.arg3;
             int defaults = this.arg4;
-            DebugRowsKt.DebugValueRow((String) this.arg0, (String) this.arg1, content, composer, changed, defaults);
+            app.settings.SettingsScreenKt.SettingsItem((String) this.arg0, (String) this.arg1, content, composer, changed, defaults);
             return a9.A_2.a;
          }
       case 15:

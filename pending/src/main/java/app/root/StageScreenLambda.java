@@ -48,7 +48,6 @@ import composable.ComposableContent;
 import composable.ComposableLambdas;
 
 import app.ecosystems.ui.EcosystemPage;
-import ecosystems.EcosystemStyles;
 import app.ecosystems.ui.EcosystemTab;
 import app.ecosystems.ui.EcosystemsUiState;
 import app.ecosystems.ui.GoogleHomeViewModel;
@@ -641,7 +640,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
 
                Function0 onClick = (Function0)remembered;
                group.endGroup(false);
-               ButtonComposable.textButton(onClick, null, false, null, null, null, null, null, null, EcosystemStyles.buttonContent, group, 0x30000000, 510);
+               ButtonComposable.textButton(onClick, null, false, null, null, null, null, null, null, app.ecosystems.ui.e_2.o, group, 0x30000000, 510);
                ComposeUpdater.endGroups(group, false, true, false, false);
             }
 

@@ -2,14 +2,10 @@ package app.root;
 
 import D4.o7_2;
 
-import E4.ContentItemViewKt;
 import E4.P2_2;
-import E4.PanelContentKt;
 import E4.S2_2;
 
 
-import app.settings.DebugRowsKt;
-import app.settings.M3_2;
 
 import java.util.Map;
 
@@ -143,7 +139,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.c_2 onEvent = (o9.c_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            E4.AuthComposables.AuthContent((app.auth3.AuthUiState) this.arg0, onEvent, modifier, composer, changed, this.arg4);
+            app.ui.AuthComposables.ToastHost((app.auth3.AuthToastPresentation) this.arg0, onEvent, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 3:
@@ -163,7 +159,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.c_2 onEvent = (o9.c_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            PanelContentKt.PanelContent((app.ui2.PanelState) this.arg0, onEvent, modifier, composer, changed, this.arg4);
+            app.ui.ShareLinkFilters.ToastHost((app.ui2.CharacterToastRequest) this.arg0, onEvent, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 5:
@@ -213,9 +209,9 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             t0.n_2 composer = (t0.n_2) first;
             ((Number) second).intValue();
             int changed = t0.o_2.Z(this.arg2 | 1);
-            app.model.ContentItemOptions options = (app.model.ContentItemOptions) this.arg1;
+            device.DeviceIssue options = (device.DeviceIssue) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            ContentItemViewKt.ContentItemView((app.model.ContentItem) this.arg0, options, modifier, composer, changed, this.arg4);
+            app.ui.SettingsScreensKt.StatusItem((device.DeviceStatus) this.arg0, options, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 10:
@@ -225,7 +221,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.e_2 content = (o9.e_2) this.arg3;
             int defaults = this.arg4;
-            app.ecosystems.ui.LabeledContentKt.LabeledContent((String) this.arg0, (String) this.arg1, content, composer, changed, defaults);
+            app.ecosystems.ui.MqttScreensKt.InfoMessage((String) this.arg0, (String) this.arg1, content, composer, changed, defaults);
             return a9.A_2.a;
          }
       case 11:
@@ -234,7 +230,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             ((Number) second).intValue();
             int changed = t0.o_2.Z(this.arg2 | 1);
             Map urls = (Map) this.arg1;
-            M3_2 viewModel = (M3_2) this.arg3;
+            Object viewModel = this.arg3;
             app.settings.DebugPanels.EnvironmentPanel((String) this.arg0, urls, viewModel, composer, changed, this.arg4);
             return a9.A_2.a;
          }
@@ -263,9 +259,9 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             t0.n_2 composer = (t0.n_2) first;
             ((Number) second).intValue();
             int changed = t0.o_2.Z(this.arg2 | 1);
-            o9.f_2 content = (o9.f_2) this.arg3;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.arg3;
             int defaults = this.arg4;
-            DebugRowsKt.DebugValueRow((String) this.arg0, (String) this.arg1, content, composer, changed, defaults);
+            app.settings.SettingsScreenKt.SettingsItem((String) this.arg0, (String) this.arg1, content, composer, changed, defaults);
             return a9.A_2.a;
          }
       case 15:

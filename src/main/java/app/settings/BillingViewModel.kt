@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleScope
 import app.auth.SessionGeneration
 import app.auth.StudioApi
+import app.auth2.ByokComponent
 import app.auth2.ByokConfig
 import app.auth2.ByokConfigRequest
 import app.auth2.ByokSwitches
@@ -76,6 +77,9 @@ class BillingViewModel @JvmOverloads constructor(
     @JvmField var retryJob: a_2? = null
     /** The running Google Play purchase (the plan screen starts one only when none is active). */
     @JvmField var pendingRetryJob: a_2? = null
+    /** The running check of each BYOK component, and the value each last passed with. */
+    @JvmField val verifyJobs = LinkedHashMap<ByokComponent, Job>()
+    @JvmField val verifiedValues = LinkedHashMap<ByokComponent, Any?>()
 
     /** The session the view model's data belongs to, read live from the session store. */
     class SessionSource(private val store: SessionStore) {
@@ -211,6 +215,9 @@ class BillingViewModel @JvmOverloads constructor(
 
     /** The BYOK model lists are fetched again: like every load, it starts by dropping an earlier session's data. */
     fun beginModelUpdate() = resetIfSessionChanged()
+
+    /** A BYOK component check is asked for: like every load, it starts by dropping an earlier session's data. */
+    fun prepareVerification() = resetIfSessionChanged()
 
     /** The model picker is closed: its requests still running are cancelled. */
     fun cancelByokModelRequests() {
@@ -405,6 +412,9 @@ internal fun PlanCreditsUiState.with(
     byokUpdating: Boolean = this.byokUpdating,
     byokUpdateFailed: Boolean = this.byokUpdateFailed,
     byokSwitchUpdateFailed: Boolean = this.byokSwitchUpdateFailed,
+    byokVerificationStates: Map<*, *> = this.byokVerificationStates,
+    byokVerificationSuccessRevision: Long = this.byokVerificationSuccessRevision,
+    byokVerificationErrors: Map<*, *> = this.byokVerificationErrors,
     playBillingProducts: List<*> = this.playBillingProducts,
     paymentProducts: List<*> = this.paymentProducts,
     paymentLoading: Boolean = this.paymentLoading,

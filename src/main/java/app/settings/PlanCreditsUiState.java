@@ -291,6 +291,11 @@ public final class PlanCreditsUiState extends app.byok.ByokSettingsUiState {
         return new PlanCreditsUiState(newBalance, newIsLoading, newIsRedeeming, newLoadFailed, newRedeemResult, newEarnedHistory, newSpentHistory, newEarnedNextCursor, newSpentNextCursor, newHistorySessionRevision, newSpentHistoryRevision, newEarnedHistoryLoaded, newSpentHistoryLoaded, newHistoryLoading, newHistoryLoadFailed, newSpentDetails, newSpentDetailsLoading, newSpentDetailsFailed, newByokScopeKey, newByokDeviceConnected, newByokConfigState, newByokVersionedConfig, newByokLegacyAvailable, newByokOperationError, newByokProfile, newByokSwitches, newByokConfiguredComponents, newByokLoading, newByokLoadFailed, newByokUpdating, newByokUpdateFailed, newByokSaveSucceeded, newByokSubmissionProgress, newByokDeviceReady, newByokDevicePreparing, newByokResetResult, newByokProfileSyncNotice, newByokSwitchUpdateFailed, newByokVerificationStates, newByokVerificationSuccessRevision, newByokVerificationErrors, newDeepgramModelOptions, newElevenLabsModelOptions, newDeepgramModelsLoading, newElevenLabsModelsLoading, newDeepgramModelsLoadFailed, newElevenLabsModelsLoadFailed, newPaymentProducts, newPlayBillingProducts, newPaymentLoading, newPaymentLoadFailed, newPaymentPhase, newPaymentError, newPaymentProductCode);
     }
 
+    /** A BYOK submission or apply is running: no component check starts meanwhile. */
+    public final boolean getVerificationLocked() {
+        return byokSubmissionProgress != null || byokUpdating;
+    }
+
     /**
      * Only these four fields have getters. The others are read as public fields, and both ways
      * return the same reference held by this instance.

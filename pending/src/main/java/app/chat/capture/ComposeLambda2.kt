@@ -16,6 +16,7 @@ import app.image.AsyncImages
 import app.mate.DownloadedAssetFolder
 import app.settings.BillingViewModel
 import app.settings.VerifyComponentTask
+import app.settings.with
 import androidx.lifecycle.viewModelScope
 import app.support.AlarmIcon
 import app.support.BluetoothDisabledIcon
@@ -684,7 +685,7 @@ class ComposeLambda2(
                                 // Retry until the state was unchanged between read and write, so a
                                 // concurrent update to the state is not overwritten.
                                 val current = uiState.value
-                                val updated = current.copy(byokVerificationSuccessRevision = current.byokVerificationSuccessRevision + 1L)
+                                val updated = current.with(byokVerificationSuccessRevision = current.byokVerificationSuccessRevision + 1L)
                                 if (uiState.compareAndSet(current, updated)) break
                             }
                         } else {
@@ -694,7 +695,7 @@ class ComposeLambda2(
                             verified.remove(component)
                             while (true) {
                                 val current = uiState.value
-                                val updated = current.copy(
+                                val updated = current.with(
                                     byokVerificationStates = current.byokVerificationStates + (component to ModelVerifyState.VERIFYING),
                                     byokVerificationErrors = current.byokVerificationErrors - component
                                 )

@@ -70,7 +70,7 @@ class BillingViewModel @JvmOverloads constructor(
     @JvmField val pendingSubmits = LinkedHashMap<Any, Any>()
     /** The credits balance load (the BYOK screens cancel and drop it when the profile is reset). */
     @JvmField var profileJob: s0_2? = null
-    private var byokJob: Job? = null
+    var byokJob: Job? = null
     private var catalogJob: Job? = null
     private var historyJob: Job? = null
     /** The delayed retry of failed loads; a purchase waits while it runs. */
@@ -391,7 +391,7 @@ private fun PlanCreditsUiState.withConfig(config: ByokConfig): PlanCreditsUiStat
 )
 
 /** The state with the named fields replaced (the data-class copy under Kotlin's named arguments). */
-internal fun PlanCreditsUiState.with(
+fun PlanCreditsUiState.with(
     balance: CreditsBalance? = this.balance,
     isLoading: Boolean = this.isLoading,
     isRedeeming: Boolean = this.isRedeeming,
@@ -406,6 +406,7 @@ internal fun PlanCreditsUiState.with(
     historyLoading: HistoryLoadState? = this.historyLoading,
     historyLoadFailed: Boolean = this.historyLoadFailed,
     byokConfigState: ByokSyncState? = this.byokConfigState,
+    byokOperationError: String? = this.byokOperationError,
     byokSwitches: ByokSwitches = this.byokSwitches,
     byokLoading: Boolean = this.byokLoading,
     byokLoadFailed: Boolean = this.byokLoadFailed,

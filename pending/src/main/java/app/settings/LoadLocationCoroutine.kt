@@ -4,9 +4,16 @@ import app.auth2.Success
 import app.session2.StageResultHolder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-class LoadLocationCoroutine(private val viewModel: BillingViewModel, private val locationId: Long) {
+class LoadLocationCoroutine(private val viewModel: BillingViewModel, private val locationId: Long, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    /** The launched block (scope, continuation), as the BYOK screen hands it to launch. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             val result = viewModel.runInSession { viewModel.openStageSession() }
@@ -30,26 +37,26 @@ class LoadLocationCoroutine(private val viewModel: BillingViewModel, private val
             // Every exit clears isLoading, but only for the current generation. This keeps a stale
             // load from ending a newer one's loading state.
             if (locationId == viewModel.generation) {
-                viewModel.stateFlow.update { it.copy(isLoading = false) }
+                viewModel.stateFlow.update { it.with(isLoading = false) }
             }
             // Cancellation is rethrown so the scope can finish it.
             throw exception
         } catch (_: Exception) {
             if (locationId == viewModel.generation) {
-                viewModel.stateFlow.update { it.copy(isLoading = false) }
+                viewModel.stateFlow.update { it.with(isLoading = false) }
             }
             // Ordinary exceptions end the load quietly.
             return
         } catch (exception: Throwable) {
             if (locationId == viewModel.generation) {
-                viewModel.stateFlow.update { it.copy(isLoading = false) }
+                viewModel.stateFlow.update { it.with(isLoading = false) }
             }
             // Other throwables are rethrown after the flag is cleared.
             throw exception
         }
         // Also reached when the result was not Success.
         if (locationId == viewModel.generation) {
-            viewModel.stateFlow.update { it.copy(isLoading = false) }
+            viewModel.stateFlow.update { it.with(isLoading = false) }
         }
     }
 }

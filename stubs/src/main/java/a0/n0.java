@@ -13,7 +13,7 @@ public final class n0 {
     /** ime */
     public final Insets c;
     /** navigationBars */
-    public final WindowInsets e;
+    public final Insets e;
     /** safeDrawing */
     public final WindowInsets k;
     /** safeContent */
@@ -25,7 +25,7 @@ public final class n0 {
 
     n0(WindowInsetsHolder real) {
         this.c = new Insets(real.getIme());
-        this.e = real.getNavigationBars();
+        this.e = new Insets(real.getNavigationBars());
         this.k = real.getSafeDrawing();
         this.m = real.getSafeContent();
     }
@@ -43,7 +43,7 @@ public final class n0 {
     }
 
     /** AndroidWindowInsets: e() reads the current insets in pixels (a left, b top, c right, d bottom). */
-    public static final class Insets {
+    public static final class Insets implements WindowInsets {
         public final androidx.compose.foundation.layout.AndroidWindowInsets real;
 
         Insets(androidx.compose.foundation.layout.AndroidWindowInsets real) {
@@ -53,6 +53,26 @@ public final class n0 {
         public Px e() {
             androidx.core.graphics.Insets insets = real.getInsets$foundation_layout_release();
             return new Px(insets.left, insets.top, insets.right, insets.bottom);
+        }
+
+        @Override
+        public int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return real.getLeft(density, layoutDirection);
+        }
+
+        @Override
+        public int getTop(androidx.compose.ui.unit.Density density) {
+            return real.getTop(density);
+        }
+
+        @Override
+        public int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return real.getRight(density, layoutDirection);
+        }
+
+        @Override
+        public int getBottom(androidx.compose.ui.unit.Density density) {
+            return real.getBottom(density);
         }
     }
 

@@ -29,6 +29,21 @@ class u_2(@JvmField val real: TextLayoutResult) {
     /** getCursorRect(offset) */
     fun c(offset: Int): K0.d_2 = K0.d_2.of(real.getCursorRect(offset))
 
+    /** getLineForOffset(offset) */
+    fun g(offset: Int): Int = real.getLineForOffset(offset)
+
+    /** getLineLeft(line) */
+    fun i(line: Int): Float = real.getLineLeft(line)
+
+    /** getLineRight(line) */
+    fun j(line: Int): Float = real.getLineRight(line)
+
+    /** getLineTop(line) */
+    fun l(line: Int): Float = real.getLineTop(line)
+
+    /** getLineBottom(line) */
+    fun e(line: Int): Float = real.getLineBottom(line)
+
     override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -177,7 +177,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                                         }
                                         // The evicted lease loses its token as well as its map
                                         // entry.
-                                        obj.token.revoke();
+                                        obj.token.a();
                                         leaseRegistry.leases.remove(obj);
                                     }
                                     // put replaces any address this lease held before, so one
@@ -189,7 +189,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                                     renleTorBleClient.stopScan();
                                     renleTorBleClient.disconnectGatt();
                                     renleTorBleClient.resetSession();
-                                    renleTorBleClient.eventChannel.trySend(ConnectingEvent.INSTANCE);
+                                    renleTorBleClient.eventChannel.i(ConnectingEvent.INSTANCE);
                                     BluetoothGatt connectGatt;
                                     try {
                                         // With autoConnect false this is a direct connection

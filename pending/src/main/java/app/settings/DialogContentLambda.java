@@ -52,9 +52,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                // The resource id follows byokVerified, so the text switches as soon as
+                // The resource id follows byokSaveSucceeded (the verified flag), so the text switches as soon as
                 // verification flips.
-                ui.compose.N2_2.b(E4.P3_2.a(((PlanCreditsUiState) state.getValue()).byokVerified ? 2131886332 : 2131887273, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                ui.compose.N2_2.b(E4.P3_2.a(((PlanCreditsUiState) state.getValue()).byokSaveSucceeded ? 2131886332 : 2131887273, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             }
             case 2: {

@@ -367,6 +367,17 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /** A grey 12 sp caption line; its restart is DispatchLambda kind 3. */
+    public static final void SettingsCaption(String text, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
+        composer.b0(-1546393124);
+        ui.compose.N2_2.b(text, (defaults & 2) != 0 ? F0.l_2.V : modifier, L0.I_2.d(4287269514L), K6_2.f(12), null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        t0.e0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DispatchLambda(text, modifier, changed, defaults, 3);
+        }
+    }
+
     public static final void renderBulletItem(int titleRes, int bodyRes, t0.n_2 composer, int changed) {
         composer.b0(-52646973);
         int dirty;

@@ -46,7 +46,6 @@ import app.assets.StringForwardLambda;
 
 import app.auth2.ModelVerifyState;
 
-import app.branch.BranchOutlines;
 
 import app.chat.ChatUiState;
 
@@ -379,7 +378,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                     // zero size unpacks to 0 by 0.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
-                    PlaceLambda placeAction = new PlaceLambda(placeable, 3);
+                    app.image.PlacementLambda placeAction = new app.image.PlacementLambda(placeable, 3);
                     return scope.Y(width, height, b9.w_2.V, placeAction);
                 }
             case 1:
@@ -953,7 +952,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                             // The semantics lambda is rebuilt whenever description changes, so the
                             // indicator always carries the latest text.
                             if (descriptionChanged || slot == empty) {
-                                slot = new ContentDescriptionLambda(description, 25);
+                                slot = new app.image.MediaLambda(description, 25);
                                 composer.m0(slot);
                             }
                             o9.c_2 semantics = (o9.c_2) slot;
@@ -1003,14 +1002,14 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                         composer.a0(-643744196);
                         // Each of the four request types picks its accent colour and icon
                         // together, by ordinal. An ordinal beyond 3 throws whatever
-                        // BranchOutlines.endGroupAndFail returns.
+                        // B.e_2.d returns.
                         int ordinal = toast.type.ordinal();
                         SettingsToastVisualSpec visual;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw BranchOutlines.endGroupAndFail(1614062552, composer, false);
+                                        throw B.e_2.d(1614062552, composer, false);
                                     }
                                     composer.a0(1614167231);
                                     long accent = L3_2.a(2131100178, composer);

@@ -41,6 +41,7 @@ import settings.SettingsComposableSingletons;
 import settings.SettingsSheetContent;
 import app.ecosystems.ui.EcosystemsUiState;
 import app.ecosystems.ui.GoogleHomeViewModel;
+import app.ui2.ConnectScreenLambda;
 import settings.SheetStateEffect;
 import settings.SheetVisibilityEffect;
 import settings.TitleBarLambda;
@@ -50,7 +51,6 @@ import toggles.ToggleOptionsRestart;
 import widgets.ButtonLabelLambda;
 import widgets.ImageButtonRestart;
 import widgets.IntRestartLambda;
-import widgets.ScaffoldBodyLambda;
 
 import java.util.List;
 
@@ -569,7 +569,7 @@ public abstract class SettingsScreensKt {
                 B0.k_2.b(composer, -475176681, new ScaffoldTopBarLambda(home, state, onBack, onTopBarAction,
                         onRefresh, 1)),
                 null, null, null, 0, background, 0L, null,
-                B0.k_2.b(composer, 272762732, new ScaffoldBodyLambda(home, state, onBack, onBodyAction, onRefresh,
+                B0.k_2.b(composer, 272762732, new ConnectScreenLambda(home, state, onBack, onBodyAction, onRefresh,
                         onFirstSelect, onSecondSelect, onConfirm, onThirdSelect)),
                 composer, 805306416, 445);
         t0.e0_2 scope = composer.x();

@@ -80,6 +80,10 @@ class BillingViewModel @JvmOverloads constructor(
     /** The running check of each BYOK component, and the value each last passed with. */
     @JvmField val verifyJobs = LinkedHashMap<ByokComponent, Job>()
     @JvmField val verifiedValues = LinkedHashMap<ByokComponent, Any?>()
+    /** The BYOK screen's reload: the hub's switches and its session load, and whether billing runs locally meanwhile. */
+    @JvmField var locationRefreshJob: s0_2? = null
+    @JvmField var locationLoadJob: s0_2? = null
+    @JvmField var useLocalBilling: Boolean = false
 
     /** The session the view model's data belongs to, read live from the session store. */
     class SessionSource(private val store: SessionStore) {

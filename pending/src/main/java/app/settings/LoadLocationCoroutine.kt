@@ -23,7 +23,7 @@ class LoadLocationCoroutine(private val viewModel: BillingViewModel, private val
                 val session = result.value as StageResultHolder
                 // The session is stored and its observer started before load() runs. The observer
                 // runs in viewModelScope, beyond this call.
-                viewModel.currentSession = session
+                viewModel.resultHolder = session
                 viewModel.byokJob = viewModel.viewModelScope.launch {
                     ObserveLocationCoroutine(
                         session,

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleScope
 import app.auth.SessionGeneration
 import app.auth.StudioApi
+import app.auth2.ByokComponent
 import app.auth2.ByokConfig
 import app.auth2.ByokConfigRequest
 import app.auth2.ByokSwitches
@@ -69,13 +70,20 @@ class BillingViewModel @JvmOverloads constructor(
     @JvmField val pendingSubmits = LinkedHashMap<Any, Any>()
     /** The credits balance load (the BYOK screens cancel and drop it when the profile is reset). */
     @JvmField var profileJob: s0_2? = null
-    private var byokJob: Job? = null
+    var byokJob: Job? = null
     private var catalogJob: Job? = null
     private var historyJob: Job? = null
     /** The delayed retry of failed loads; a purchase waits while it runs. */
     @JvmField var retryJob: a_2? = null
     /** The running Google Play purchase (the plan screen starts one only when none is active). */
     @JvmField var pendingRetryJob: a_2? = null
+    /** The running check of each BYOK component, and the value each last passed with. */
+    @JvmField val verifyJobs = LinkedHashMap<ByokComponent, Job>()
+    @JvmField val verifiedValues = LinkedHashMap<ByokComponent, Any?>()
+    /** The BYOK screen's reload: the hub's switches and its session load, and whether billing runs locally meanwhile. */
+    @JvmField var locationRefreshJob: s0_2? = null
+    @JvmField var locationLoadJob: s0_2? = null
+    @JvmField var useLocalBilling: Boolean = false
 
     /** The session the view model's data belongs to, read live from the session store. */
     class SessionSource(private val store: SessionStore) {
@@ -211,6 +219,9 @@ class BillingViewModel @JvmOverloads constructor(
 
     /** The BYOK model lists are fetched again: like every load, it starts by dropping an earlier session's data. */
     fun beginModelUpdate() = resetIfSessionChanged()
+
+    /** A BYOK component check is asked for: like every load, it starts by dropping an earlier session's data. */
+    fun prepareVerification() = resetIfSessionChanged()
 
     /** The model picker is closed: its requests still running are cancelled. */
     fun cancelByokModelRequests() {
@@ -384,7 +395,7 @@ private fun PlanCreditsUiState.withConfig(config: ByokConfig): PlanCreditsUiStat
 )
 
 /** The state with the named fields replaced (the data-class copy under Kotlin's named arguments). */
-internal fun PlanCreditsUiState.with(
+fun PlanCreditsUiState.with(
     balance: CreditsBalance? = this.balance,
     isLoading: Boolean = this.isLoading,
     isRedeeming: Boolean = this.isRedeeming,
@@ -399,12 +410,16 @@ internal fun PlanCreditsUiState.with(
     historyLoading: HistoryLoadState? = this.historyLoading,
     historyLoadFailed: Boolean = this.historyLoadFailed,
     byokConfigState: ByokSyncState? = this.byokConfigState,
+    byokOperationError: String? = this.byokOperationError,
     byokSwitches: ByokSwitches = this.byokSwitches,
     byokLoading: Boolean = this.byokLoading,
     byokLoadFailed: Boolean = this.byokLoadFailed,
     byokUpdating: Boolean = this.byokUpdating,
     byokUpdateFailed: Boolean = this.byokUpdateFailed,
     byokSwitchUpdateFailed: Boolean = this.byokSwitchUpdateFailed,
+    byokVerificationStates: Map<*, *> = this.byokVerificationStates,
+    byokVerificationSuccessRevision: Long = this.byokVerificationSuccessRevision,
+    byokVerificationErrors: Map<*, *> = this.byokVerificationErrors,
     playBillingProducts: List<*> = this.playBillingProducts,
     paymentProducts: List<*> = this.paymentProducts,
     paymentLoading: Boolean = this.paymentLoading,

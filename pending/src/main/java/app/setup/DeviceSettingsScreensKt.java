@@ -27,7 +27,7 @@ import app.auth3.VisibilityLambda;
 import app.chat.ComposeLambda;
 import app.chat.ResultHandlerLambda;
 import app.chat.StateResetter;
-import app.feedback.ContextActionLambda;
+import app.root.SupportActionFunction;
 import app.image.ScreenContentLambda;
 import app.listscroll.ScrollLambda;
 import app.progresshud.DimensionConstants;
@@ -469,7 +469,7 @@ public abstract class DeviceSettingsScreensKt {
         if (unbindTarget != null) {
             boolean granted = (Boolean) grantedState.getValue();
             boolean confirming = (Boolean) confirmState.getValue();
-            ContextActionLambda contextAction = new ContextActionLambda(context, 2);
+            SupportActionFunction contextAction = new SupportActionFunction(context, 2);
             int shiftedFlags = changed1 >> 3;
             // The two masks together equal shiftedFlags & 0xfc00. For example, changed1 = 0x12000
             // shifts to 0x2400 and keeps all of it.

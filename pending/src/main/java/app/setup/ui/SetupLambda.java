@@ -1045,7 +1045,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                         X.t_2 border = N7_2.a(N3_2.a(2131166245, composer), L3_2.a(2131100188, composer));
                         o9.c_2 onDismiss = (o9.c_2) firstValue;
                         q2_2.a(fillWidth, shape, surfaceColor, 0L, 0.0F, elevation, border,
-                                B0.k_2.b(composer, 820031330, new ToastContentLambda(visual, toast, onDismiss, 5)), composer,
+                                B0.k_2.b(composer, 820031330, new app.root.MultiScreenLambda(visual, toast, onDismiss, 5)), composer,
                                 12582918, 24);
                     }
                     return unit;

@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends p9.l_2 implements o9.f_2 {
                 else {
                     z = true;
                 }
-                B0.f_2 lambda = ComposableSingletons.lambdaDestinationB;
+                B0.f_2 lambda = ComposableSingletons.uriModifierFirstContent;
                 ChatScreensKt.ChatScreen(userName, uiStateVal.ecosystemsVisible, (o9.a_2) secondCapture, (o9.a_2) thirdCapture, z, lambda, null, composerVal, 196608, 0x40);
                 return unit;
             }

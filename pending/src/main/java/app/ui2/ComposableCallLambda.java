@@ -86,7 +86,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 int changed = t0.o_2.Z(this.flags | 1);
                 boolean isEnabled = this.enabled;
                 Function1 onChange = (Function1) this.action;
-                DebugPanels.checkboxRow((String) this.second, (String) this.first, isEnabled, onChange, composer, changed);
+                DebugPanels.ToggleRow((String) this.second, (String) this.first, isEnabled, o9.c_2.of(onChange), composer, changed);
                 return Unit.INSTANCE;
             }
             // Reached by variant 5 and any other value. Variants 0, 4 and this case can only be

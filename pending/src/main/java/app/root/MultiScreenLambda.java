@@ -29,8 +29,8 @@ import app.auth3.TextureViewCapture;
 import app.auth3.StageSheetLambda;
 
 import app.sync.LocalDensity;
-import app.sync.SyncState;
-import app.sync.SyncStatus;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.setup.ui.ComposeUpdater;
 import app.setup.ui.LambdaContent;
@@ -105,7 +105,7 @@ import textfield.FieldContainer;
 import pointer.InputEffects;
 
 import platform.FocusFlags;
-import platform.RowAlignment;
+import androidx.compose.foundation.ScrollState;
 
 import semantics.Role;
 
@@ -191,7 +191,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 if (((((Number) flagsArg).intValue() & 11) == 2) && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LocalDensity.provide((SyncState) this.firstCapture, (SyncStatus) this.secondCapture, (Function2) this.thirdCapture, composer3, 72);
+                    LocalDensity.provide((Owner) this.firstCapture, (UriHandler) this.secondCapture, (Function2) this.thirdCapture, composer3, 72);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -412,7 +412,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    o_2 sheetModifier = RowWeights.withAlignment(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((o_2) this.firstCapture, 0.0f, Dimens.verticalPadding, 1)), (RowAlignment) this.secondCapture);
+                    o_2 sheetModifier = RowWeights.withAlignment(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((o_2) this.firstCapture, 0.0f, Dimens.verticalPadding, 1)), (ScrollState) this.secondCapture);
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy sheetPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer8);
                     composer8.startReplaceableGroup(-1323940314);

@@ -39,6 +39,7 @@ import io.garritra.stage.core.database.ClawStageDatabase
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import g9.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonElement
@@ -48,7 +49,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import stage.device.DeviceSyncRequest
 import stage.device.HubBindCommand
 import stage.device.HubDevice
-import stage.device.RenleTorRequest
+import stage.device.StageQrCodePayload
 import stage.device.UpdateHubExtraInfoCommand
 
 /**
@@ -104,7 +105,7 @@ class StageContinuation(
                         // but distinct value passes through unchanged.
                         val value = if (current === E9.c_2.b) null else current
                         label = 1
-                        if ((arg1 as D9.i).r(value, this) === c) return c
+                        if ((arg1 as D9.i).r(value, e9.d_2.of(this)) === c) return c
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -118,7 +119,7 @@ class StageContinuation(
                 0 -> {
                     result.getOrThrow()
                     label = 1
-                    val value = (arg1 as RenleTorSession).connect(arg2 as RenleTorRequest, this)
+                    val value = callSuspend { (arg1 as RenleTorSession).exchangeRecord(arg2 as StageQrCodePayload) }
                     if (value === c) return c
                     value
                 }
@@ -129,7 +130,7 @@ class StageContinuation(
                 0 -> {
                     result.getOrThrow()
                     label = 1
-                    val value = (arg1 as RenleTorSession).reconnect(arg2 as String, this)
+                    val value = callSuspend { (arg1 as RenleTorSession).fetchByToken(arg2 as String) }
                     if (value === c) return c
                     value
                 }
@@ -146,7 +147,7 @@ class StageContinuation(
                         val hub = arg1 as HubDevice
                         // Either id may match the current hub. A hub with a null id also matches
                         // when the normalized current id is null.
-                        val ids: Iterable<String?> = listOf(hub.hubId, hub.deviceId)
+                        val ids: Iterable<String?> = listOf(hub.hubId, hub.sn)
                         val manager = arg2 as HubConnectionManager
                         // Only link when the currently connected hub is this device.
                         if (HubConnectionManager.normalizeId(manager.connection.currentHubId()) in ids) {
@@ -180,7 +181,7 @@ class StageContinuation(
                     val api = (arg1 as JoinService).api
                     val request = AgoraMllmJoinRequest(arg2 as String)
                     label = 1
-                    val value = api.joinMllmChannel(request, this)
+                    val value = callSuspend { api.joinMllmChannel(request) }
                     if (value === c) return c
                     value
                 }
@@ -192,9 +193,9 @@ class StageContinuation(
                     result.getOrThrow()
                     val api = (arg1 as SessionCoordinator2).api
                     val command = arg2 as HubBindCommand
-                    val request = HubBindRequest(command.hubId, command.serialNumber, command.bindToken, command.homeId)
+                    val request = HubBindRequest(command.name, command.serialNumber, command.model, command.extraInfo)
                     label = 1
-                    val value = api.bindHub(request, this)
+                    val value = callSuspend { api.bindHub(request) }
                     if (value === c) return c
                     value
                 }
@@ -207,7 +208,7 @@ class StageContinuation(
                     val api = (arg1 as SessionCoordinator2).api
                     val request = DeviceSyncRequest(arg2 as List<Any?>)
                     label = 1
-                    val value = api.syncDeviceList(request, this)
+                    val value = callSuspend { api.syncDeviceList(request) }
                     if (value === c) return c
                     value
                 }
@@ -219,9 +220,9 @@ class StageContinuation(
                     result.getOrThrow()
                     val api = (arg1 as SessionCoordinator2).api
                     val command = arg2 as UpdateHubExtraInfoCommand
-                    val request = UpdateHubExtraInfoRequest(command.hubId, command.name, command.extraInfo)
+                    val request = UpdateHubExtraInfoRequest(command.hubId, command.extraInfo, command.haLongLiveToken)
                     label = 1
-                    val value = api.updateHubExtraInfo(request, this)
+                    val value = callSuspend { api.updateHubExtraInfo(request) }
                     if (value === c) return c
                     value
                 }
@@ -281,7 +282,7 @@ class StageContinuation(
                     properties["backgroundLocation"] = location
                     val body = JsonObject(properties)
                     label = 1
-                    val value = api.updatePreferences(body, this)
+                    val value = callSuspend { api.updatePreferences(body) }
                     if (value === c) return c
                     value
                 }
@@ -369,16 +370,16 @@ class StageContinuation(
             15 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val billingClient = (arg1 as BillingViewModel).billingClient
+                    val billingClient = (arg1 as BillingViewModel).playBillingGateway
                     val products = arg2 as List<PaymentProduct>
                     // Sized to the product count. Ids keep the products' order, and an empty list
                     // queries with no ids.
                     val productIds = ArrayList<Any?>(products.size)
                     for (product in products) {
-                        productIds.add(product.productId)
+                        productIds.add(product.providerProductId)
                     }
                     label = 1
-                    val value = billingClient.queryProducts(productIds, this)
+                    val value = callSuspend { billingClient.queryProducts(productIds) }
                     if (value === c) return c
                     value
                 }
@@ -561,3 +562,6 @@ class StageContinuation(
         }
     }
 }
+
+/** Runs a suspend call with this continuation as its completion: the value, or COROUTINE_SUSPENDED. */
+private fun Continuation<Any?>.callSuspend(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)

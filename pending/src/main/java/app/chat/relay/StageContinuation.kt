@@ -42,6 +42,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import g9.SuspendLambda
 import kotlin.jvm.internal.Ref
+import app.model.request.ApiEnvelope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -389,10 +390,10 @@ class StageContinuation(
             16 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val store = (arg1 as BillingViewModel).paymentStore
-                    val orderId = (arg2 as PaymentOrder).orderId
+                    val store = (arg1 as BillingViewModel).repository
+                    val orderId = (arg2 as PaymentOrder).orderNo
                     label = 1
-                    val value = store.execute(false, PaymentRequestLambda(store, orderId, null, 0), this)
+                    val value = callSuspend { store.requestWithRetry(false, PaymentRequestLambda(store, orderId, null, 0)) }
                     if (value === c) return c
                     value
                 }
@@ -402,19 +403,19 @@ class StageContinuation(
             17 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val store = (arg1 as BillingViewModel).paymentStore
+                    val store = (arg1 as BillingViewModel).repository
                     val productCode = (arg2 as PaymentProduct).productCode
-                    val userId = store.currentUserId()
+                    val userId = store.currentAccountId()
                     // Reuse the request id stored for this user and product, creating one if missing.
                     val requestId: String = if (userId != null) {
-                        val requestIds = store.requestIds
+                        val requestIds = store.store
                         val stored = if (requestIds != null) {
                             // Lookup and insert happen under one lock, so concurrent calls for the
                             // same key receive the same id.
                             synchronized(requestIds) {
                                 val key = "request:$userId:$productCode"
-                                requestIds.store.get(key)
-                                    ?: UUID.randomUUID().toString().also { requestIds.store.put(key, it) }
+                                requestIds.storage.get(key)
+                                    ?: UUID.randomUUID().toString().also { requestIds.storage.put(key, it) }
                             }
                         } else {
                             null
@@ -424,7 +425,7 @@ class StageContinuation(
                         UUID.randomUUID().toString()
                     }
                     label = 1
-                    val value = store.execute(false, StageSuspendLambda(store, productCode, requestId, null, 4), this)
+                    val value = callSuspend { store.requestWithRetry(false, StageSuspendLambda(store, productCode, requestId, null, 4) as suspend () -> ApiEnvelope<PaymentOrder?>) }
                     if (value === c) return c
                     value
                 }

@@ -8,7 +8,8 @@ import app.auth2.PaymentProduct
 import app.session2.ProviderVerifier
 import app.cache.ActionModeHandler
 import app.chat.DeviceListHolder
-import app.dao.TransactionBlock
+import app.cache.StageQueries
+import app.support.inTransaction
 import app.ecosystem.ha.FailedFlowFailure
 import app.ecosystem.ha.FlowFailure
 import app.ecosystem.ha.HomeAssistantErrorCategory
@@ -27,7 +28,6 @@ import app.session2.CommitAction
 import app.session2.EnvironmentSwitcher
 import app.session2.HubConnectionManager
 import app.session2.JoinService
-import app.session2.PaymentRequestLambda
 import app.session2.ProviderStoreImpl
 import app.session2.SessionCoordinator2
 import app.session2.SessionRepository
@@ -250,8 +250,9 @@ class StageContinuation(
                         result.getOrThrow()
                         label = 1
                         val dao = arg1 as ActionModeHandler
-                        val block = TransactionBlock(1, dao)
-                        if (D4.W6.b(dao.context as ClawStageDatabase, block, this) === c) return c
+                        // The transaction block resets the cached tables, as the session cleanup does.
+                        val block: suspend () -> Unit = { StageQueries.resetDatabase(dao) }
+                        if (callSuspend { (dao.context as ClawStageDatabase).inTransaction(block as Function1<Continuation<Any?>, Any?>) } === c) return c
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -262,8 +263,8 @@ class StageContinuation(
                 // Version and items change together under the lock, so a reader holding it never
                 // sees a new version with old items.
                 synchronized(registry.lock) {
-                    registry.version += 1L
-                    registry.items = b9.v_2.V
+                    registry.updatedAt += 1L
+                    registry.devices = b9.v_2.V
                 }
                 Unit
             }
@@ -393,7 +394,7 @@ class StageContinuation(
                     val store = (arg1 as BillingViewModel).repository
                     val orderId = (arg2 as PaymentOrder).orderNo
                     label = 1
-                    val value = callSuspend { store.requestWithRetry(false, PaymentRequestLambda(store, orderId, null, 0)) }
+                    val value = callSuspend { store.requestWithRetry(false) { store.api.getPaymentOrder(orderId) } }
                     if (value === c) return c
                     value
                 }

@@ -1,6 +1,7 @@
 package app.session2
 
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Suspends until the listener resumes the continuation with the subscription purchase result.
@@ -8,7 +9,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class SubscriptionQueryCoroutine(private val manager: PlayBillingClient) {
 
     suspend fun run(): Any? {
-        return suspendCancellableCoroutine { cont ->
+        return suspendCoroutineUninterceptedOrReturn { uCont ->
+            // The cancellable continuation the listener resumes, as suspendCancellableCoroutine
+            // builds it.
+            val cont = A9.i(1, uCont.intercepted())
+            cont.u()
             val client = manager.billingClient
             // The listener holds cont; run returns whatever the listener resumes it with.
             val listener = PurchaseUpdateListener(cont, manager)
@@ -28,8 +33,9 @@ class SubscriptionQueryCoroutine(private val manager: PlayBillingClient) {
                 com.google.android.gms.internal.play_billing.r_2.W
                 // Reporting through the listener here means the caller is resumed even though no
                 // query was scheduled.
-                listener.onQueryPurchasesResponse(result, com.google.android.gms.internal.play_billing.v_2.Z)
+                listener.onPurchasesResponse(result, com.google.android.gms.internal.play_billing.v_2.Z)
             }
+            cont.t()
         }
     }
 }

@@ -8,7 +8,8 @@ import app.auth2.PaymentProduct
 import app.session2.ProviderVerifier
 import app.cache.ActionModeHandler
 import app.chat.DeviceListHolder
-import app.dao.TransactionBlock
+import app.cache.StageQueries
+import app.support.inTransaction
 import app.ecosystem.ha.FailedFlowFailure
 import app.ecosystem.ha.FlowFailure
 import app.ecosystem.ha.HomeAssistantErrorCategory
@@ -27,7 +28,6 @@ import app.session2.CommitAction
 import app.session2.EnvironmentSwitcher
 import app.session2.HubConnectionManager
 import app.session2.JoinService
-import app.session2.PaymentRequestLambda
 import app.session2.ProviderStoreImpl
 import app.session2.SessionCoordinator2
 import app.session2.SessionRepository
@@ -39,8 +39,10 @@ import io.garritra.stage.core.database.ClawStageDatabase
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import g9.SuspendLambda
 import kotlin.jvm.internal.Ref
+import app.model.request.ApiEnvelope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -48,7 +50,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import stage.device.DeviceSyncRequest
 import stage.device.HubBindCommand
 import stage.device.HubDevice
-import stage.device.RenleTorRequest
+import stage.device.StageQrCodePayload
 import stage.device.UpdateHubExtraInfoCommand
 
 /**
@@ -104,7 +106,7 @@ class StageContinuation(
                         // but distinct value passes through unchanged.
                         val value = if (current === E9.c_2.b) null else current
                         label = 1
-                        if ((arg1 as D9.i).r(value, this) === c) return c
+                        if ((arg1 as D9.i).r(value, e9.d_2.of(this)) === c) return c
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -118,7 +120,7 @@ class StageContinuation(
                 0 -> {
                     result.getOrThrow()
                     label = 1
-                    val value = (arg1 as RenleTorSession).connect(arg2 as RenleTorRequest, this)
+                    val value = callSuspend { (arg1 as RenleTorSession).exchangeRecord(arg2 as StageQrCodePayload) }
                     if (value === c) return c
                     value
                 }
@@ -129,7 +131,7 @@ class StageContinuation(
                 0 -> {
                     result.getOrThrow()
                     label = 1
-                    val value = (arg1 as RenleTorSession).reconnect(arg2 as String, this)
+                    val value = callSuspend { (arg1 as RenleTorSession).fetchByToken(arg2 as String) }
                     if (value === c) return c
                     value
                 }
@@ -146,7 +148,7 @@ class StageContinuation(
                         val hub = arg1 as HubDevice
                         // Either id may match the current hub. A hub with a null id also matches
                         // when the normalized current id is null.
-                        val ids: Iterable<String?> = listOf(hub.hubId, hub.deviceId)
+                        val ids: Iterable<String?> = listOf(hub.hubId, hub.sn)
                         val manager = arg2 as HubConnectionManager
                         // Only link when the currently connected hub is this device.
                         if (HubConnectionManager.normalizeId(manager.connection.currentHubId()) in ids) {
@@ -180,7 +182,7 @@ class StageContinuation(
                     val api = (arg1 as JoinService).api
                     val request = AgoraMllmJoinRequest(arg2 as String)
                     label = 1
-                    val value = api.joinMllmChannel(request, this)
+                    val value = callSuspend { api.joinMllmChannel(request) }
                     if (value === c) return c
                     value
                 }
@@ -192,9 +194,9 @@ class StageContinuation(
                     result.getOrThrow()
                     val api = (arg1 as SessionCoordinator2).api
                     val command = arg2 as HubBindCommand
-                    val request = HubBindRequest(command.hubId, command.serialNumber, command.bindToken, command.homeId)
+                    val request = HubBindRequest(command.name, command.serialNumber, command.model, command.extraInfo)
                     label = 1
-                    val value = api.bindHub(request, this)
+                    val value = callSuspend { api.bindHub(request) }
                     if (value === c) return c
                     value
                 }
@@ -207,7 +209,7 @@ class StageContinuation(
                     val api = (arg1 as SessionCoordinator2).api
                     val request = DeviceSyncRequest(arg2 as List<Any?>)
                     label = 1
-                    val value = api.syncDeviceList(request, this)
+                    val value = callSuspend { api.syncDeviceList(request) }
                     if (value === c) return c
                     value
                 }
@@ -219,9 +221,9 @@ class StageContinuation(
                     result.getOrThrow()
                     val api = (arg1 as SessionCoordinator2).api
                     val command = arg2 as UpdateHubExtraInfoCommand
-                    val request = UpdateHubExtraInfoRequest(command.hubId, command.name, command.extraInfo)
+                    val request = UpdateHubExtraInfoRequest(command.hubId, command.extraInfo, command.haLongLiveToken)
                     label = 1
-                    val value = api.updateHubExtraInfo(request, this)
+                    val value = callSuspend { api.updateHubExtraInfo(request) }
                     if (value === c) return c
                     value
                 }
@@ -248,8 +250,9 @@ class StageContinuation(
                         result.getOrThrow()
                         label = 1
                         val dao = arg1 as ActionModeHandler
-                        val block = TransactionBlock(1, dao)
-                        if (D4.W6.b(dao.context as ClawStageDatabase, block, this) === c) return c
+                        // The transaction block resets the cached tables, as the session cleanup does.
+                        val block: suspend () -> Unit = { StageQueries.resetDatabase(dao) }
+                        if (callSuspend { (dao.context as ClawStageDatabase).inTransaction(block as Function1<Continuation<Any?>, Any?>) } === c) return c
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -260,8 +263,8 @@ class StageContinuation(
                 // Version and items change together under the lock, so a reader holding it never
                 // sees a new version with old items.
                 synchronized(registry.lock) {
-                    registry.version += 1L
-                    registry.items = b9.v_2.V
+                    registry.updatedAt += 1L
+                    registry.devices = b9.v_2.V
                 }
                 Unit
             }
@@ -281,7 +284,7 @@ class StageContinuation(
                     properties["backgroundLocation"] = location
                     val body = JsonObject(properties)
                     label = 1
-                    val value = api.updatePreferences(body, this)
+                    val value = callSuspend { api.updatePreferences(body) }
                     if (value === c) return c
                     value
                 }
@@ -369,16 +372,16 @@ class StageContinuation(
             15 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val billingClient = (arg1 as BillingViewModel).billingClient
+                    val billingClient = (arg1 as BillingViewModel).playBillingGateway
                     val products = arg2 as List<PaymentProduct>
                     // Sized to the product count. Ids keep the products' order, and an empty list
                     // queries with no ids.
                     val productIds = ArrayList<Any?>(products.size)
                     for (product in products) {
-                        productIds.add(product.productId)
+                        productIds.add(product.providerProductId)
                     }
                     label = 1
-                    val value = billingClient.queryProducts(productIds, this)
+                    val value = callSuspend { billingClient.queryProducts(productIds) }
                     if (value === c) return c
                     value
                 }
@@ -388,10 +391,10 @@ class StageContinuation(
             16 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val store = (arg1 as BillingViewModel).paymentStore
-                    val orderId = (arg2 as PaymentOrder).orderId
+                    val store = (arg1 as BillingViewModel).repository
+                    val orderId = (arg2 as PaymentOrder).orderNo
                     label = 1
-                    val value = store.execute(false, PaymentRequestLambda(store, orderId, null, 0), this)
+                    val value = callSuspend { store.requestWithRetry(false) { store.api.getPaymentOrder(orderId) } }
                     if (value === c) return c
                     value
                 }
@@ -401,19 +404,19 @@ class StageContinuation(
             17 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val store = (arg1 as BillingViewModel).paymentStore
+                    val store = (arg1 as BillingViewModel).repository
                     val productCode = (arg2 as PaymentProduct).productCode
-                    val userId = store.currentUserId()
+                    val userId = store.currentAccountId()
                     // Reuse the request id stored for this user and product, creating one if missing.
                     val requestId: String = if (userId != null) {
-                        val requestIds = store.requestIds
+                        val requestIds = store.store
                         val stored = if (requestIds != null) {
                             // Lookup and insert happen under one lock, so concurrent calls for the
                             // same key receive the same id.
                             synchronized(requestIds) {
                                 val key = "request:$userId:$productCode"
-                                requestIds.store.get(key)
-                                    ?: UUID.randomUUID().toString().also { requestIds.store.put(key, it) }
+                                requestIds.storage.get(key)
+                                    ?: UUID.randomUUID().toString().also { requestIds.storage.put(key, it) }
                             }
                         } else {
                             null
@@ -423,7 +426,7 @@ class StageContinuation(
                         UUID.randomUUID().toString()
                     }
                     label = 1
-                    val value = store.execute(false, StageSuspendLambda(store, productCode, requestId, null, 4), this)
+                    val value = callSuspend { store.requestWithRetry(false, StageSuspendLambda(store, productCode, requestId, null, 4) as suspend () -> ApiEnvelope<PaymentOrder?>) }
                     if (value === c) return c
                     value
                 }
@@ -561,3 +564,6 @@ class StageContinuation(
         }
     }
 }
+
+/** Runs a suspend call with this continuation as its completion: the value, or COROUTINE_SUSPENDED. */
+private fun Continuation<Any?>.callSuspend(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)

@@ -11,6 +11,8 @@ import app.auth.StudioApi
 import app.auth2.ByokComponent
 import app.auth2.ByokConfig
 import app.auth2.ByokConfigRequest
+import app.auth2.ByokProfile
+import app.auth2.ByokResultMarker
 import app.auth2.ByokSwitches
 import app.auth2.ByokSyncState
 import app.auth2.CreditsBalance
@@ -411,15 +413,25 @@ fun PlanCreditsUiState.with(
     historyLoadFailed: Boolean = this.historyLoadFailed,
     byokConfigState: ByokSyncState? = this.byokConfigState,
     byokOperationError: String? = this.byokOperationError,
+    byokProfile: ByokProfile? = this.byokProfile,
     byokSwitches: ByokSwitches = this.byokSwitches,
+    byokConfiguredComponents: ByokSwitches = this.byokConfiguredComponents,
     byokLoading: Boolean = this.byokLoading,
     byokLoadFailed: Boolean = this.byokLoadFailed,
     byokUpdating: Boolean = this.byokUpdating,
     byokUpdateFailed: Boolean = this.byokUpdateFailed,
+    byokDevicePreparing: Boolean = this.byokDevicePreparing,
+    byokResetResult: ByokResultMarker? = this.byokResetResult,
     byokSwitchUpdateFailed: Boolean = this.byokSwitchUpdateFailed,
     byokVerificationStates: Map<*, *> = this.byokVerificationStates,
     byokVerificationSuccessRevision: Long = this.byokVerificationSuccessRevision,
     byokVerificationErrors: Map<*, *> = this.byokVerificationErrors,
+    deepgramModelOptions: List<*> = this.deepgramModelOptions,
+    elevenLabsModelOptions: List<*> = this.elevenLabsModelOptions,
+    deepgramModelsLoading: Boolean = this.deepgramModelsLoading,
+    elevenLabsModelsLoading: Boolean = this.elevenLabsModelsLoading,
+    deepgramModelsLoadFailed: Boolean = this.deepgramModelsLoadFailed,
+    elevenLabsModelsLoadFailed: Boolean = this.elevenLabsModelsLoadFailed,
     playBillingProducts: List<*> = this.playBillingProducts,
     paymentProducts: List<*> = this.paymentProducts,
     paymentLoading: Boolean = this.paymentLoading,

@@ -1,11 +1,11 @@
 package app.auth3;
 
-import app.avatar.AwayState;
-import app.avatar.ClipCompletedEvent;
-import app.avatar.ListenEvent;
-import app.avatar.ReadyState;
-import app.avatar.StartingState;
-import app.avatar.TurnOwner;
+import chat.SilentClip;
+import chat.ClipFinished;
+import chat.SpeakingStarted;
+import chat.ConnectedClip;
+import chat.ConnectingClip;
+import chat.Conversation;
 
 import app.ui2.CopyInvite;
 import app.ui2.OfficialCharacterCheckJob;
@@ -469,11 +469,11 @@ case 25: {
 case 26: {
     ChatViewModel chatViewModel = (ChatViewModel) this.W;
     D9.q0_2 uiStateFlow = chatViewModel.uiState;
-    // Both flags are read before ClipCompletedEvent is dispatched, so they describe the state as
+    // Both flags are read before ClipFinished is dispatched, so they describe the state as
     // it was before the event.
-    boolean isStarting = Intrinsics.areEqual(((ChatUiState) uiStateFlow.getValue()).digitalHuman.state, StartingState.INSTANCE);
-    boolean isReturning = ((ChatUiState) uiStateFlow.getValue()).isReturningFromAway && Intrinsics.areEqual(((ChatUiState) uiStateFlow.getValue()).digitalHuman.state, AwayState.INSTANCE);
-    chatViewModel.onCharacterEvent(ClipCompletedEvent.INSTANCE);
+    boolean isStarting = Intrinsics.areEqual(((ChatUiState) uiStateFlow.getValue()).digitalHuman.clip, ConnectingClip.INSTANCE);
+    boolean isReturning = ((ChatUiState) uiStateFlow.getValue()).isReturningFromAway && Intrinsics.areEqual(((ChatUiState) uiStateFlow.getValue()).digitalHuman.clip, SilentClip.INSTANCE);
+    chatViewModel.onCharacterEvent(ClipFinished.INSTANCE);
     if (isStarting) {
         chatViewModel.notifyStateChanged();
     }
@@ -483,10 +483,10 @@ case 26: {
             obj = uiStateFlow.getValue();
         } while (!uiStateFlow.h(obj, ChatUiState.copy((ChatUiState) obj, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, null, null, null, false, false, null, 0L, null, null, false, -1, 95)));
     }
-    // The listen event is sent only if, after all the updates above, the character is ready, it is
+    // SpeakingStarted is sent only if, after all the updates above, the character is ready, it is
     // the agent's turn, and listening is on.
-    if (Intrinsics.areEqual(((ChatUiState) uiStateFlow.getValue()).digitalHuman.state, ReadyState.INSTANCE) && ((ChatUiState) uiStateFlow.getValue()).turn == TurnOwner.AGENT_TURN && chatViewModel.voiceActive) {
-        chatViewModel.onCharacterEvent(ListenEvent.INSTANCE);
+    if (Intrinsics.areEqual(((ChatUiState) uiStateFlow.getValue()).digitalHuman.clip, ConnectedClip.INSTANCE) && ((ChatUiState) uiStateFlow.getValue()).conversation == Conversation.AGENT_TURN && chatViewModel.voiceActive) {
+        chatViewModel.onCharacterEvent(SpeakingStarted.INSTANCE);
     }
     return Unit.INSTANCE;
 }

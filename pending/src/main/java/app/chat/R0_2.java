@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart block of SettingsScreenKt.PaywallScreen: re-invokes it with the captured arguments. */
 public final class R0_2 extends Lambda implements Function2 {
-    public final app.settings.PaywallState state;
+    public final app.settings.PlanCreditsUiState state;
     public final boolean showToast;
     public final String toastText;
     public final o9.a_2 onDismiss;
@@ -16,7 +16,7 @@ public final class R0_2 extends Lambda implements Function2 {
     public final o9.a_2 onRetry;
     public final int $$changed;
 
-    public R0_2(app.settings.PaywallState state, boolean showToast, String toastText, o9.a_2 onDismiss, o9.c_2 onPurchase, o9.a_2 onRetry, int $$changed) {
+    public R0_2(app.settings.PlanCreditsUiState state, boolean showToast, String toastText, o9.a_2 onDismiss, o9.c_2 onPurchase, o9.a_2 onRetry, int $$changed) {
         super(2);
         this.state = state;
         this.showToast = showToast;

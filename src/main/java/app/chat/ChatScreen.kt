@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.runtime.MutableState
@@ -262,4 +263,31 @@ fun StageSelectionDialog(devices: List<*>, selectedId: String?, loading: Boolean
         confirmButton = { TextButton(onClick = onConfirm, enabled = !loading) { Text(stringResource(app.R.string.role_card_select)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(app.R.string.cd_close_dialog)) } },
     )
+}
+
+/**
+ * The side menu: [title], the credits and plan, the devices, then one row per action the callers
+ * pass (rows for null actions are left out; the last row exports the logs).
+ */
+@androidx.compose.runtime.Composable
+fun SideMenuContent(
+    width: Float, title: String, devices: app.chat.SideMenuDevicesUiState,
+    credits: Int? = null, planTier: String? = null,
+    action1: () -> Unit, action2: () -> Unit, action3: (() -> Unit)? = null, action4: (() -> Unit)? = null,
+    action5: () -> Unit, action6: () -> Unit, toggle1: Boolean, toggle2: Boolean, toggle3: Boolean,
+    action7: () -> Unit, toggle4: Boolean, action8: () -> Unit, action9: () -> Unit, action10: () -> Unit,
+    toggle5: Boolean, action11: () -> Unit, toggle6: Boolean, onExport: () -> Unit,
+) {
+    Column(Modifier.width(width.dp).padding(16.dp)) {
+        Text(title)
+        credits?.let { Text(it.toString()) }
+        planTier?.let { Text(it) }
+        Text(stringResource(app.R.string.side_menu_devices_title))
+        for (device in devices.devices) Text(device.toString())
+        listOf(action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11)
+            .forEachIndexed { i, action ->
+                if (action != null) TextButton(onClick = action) { Text(stringResource(app.R.string.side_menu_item, i + 1)) }
+            }
+        TextButton(onClick = onExport) { Text(stringResource(app.R.string.side_menu_export)) }
+    }
 }

@@ -10,6 +10,7 @@ import android.provider.OpenableColumns
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.runtime.MutableState
@@ -289,5 +290,30 @@ fun SideMenuContent(
                 if (action != null) TextButton(onClick = action) { Text(stringResource(app.R.string.side_menu_item, i + 1)) }
             }
         TextButton(onClick = onExport) { Text(stringResource(app.R.string.side_menu_export)) }
+    }
+}
+
+/** The side drawer's width in dp: four fifths of the screen's shorter side. */
+fun computeDrawerWidth(screenWidthDp: Int, screenHeightDp: Int): Float = minOf(screenWidthDp, screenHeightDp) * 0.8f
+
+/** [content] with the drawer of [width] dp over it while [open]; a tap beside the drawer calls [onDismiss]. */
+@androidx.compose.runtime.Composable
+fun AnimatedDrawer(
+    open: Boolean, width: Float, onDismiss: () -> Unit, modifier: Modifier = Modifier,
+    drawerContent: @androidx.compose.runtime.Composable () -> Unit,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) {
+    androidx.compose.foundation.layout.Box(modifier) {
+        content()
+        if (open) {
+            androidx.compose.foundation.layout.Box(Modifier.matchParentSize().clickable(onClick = onDismiss))
+        }
+        androidx.compose.animation.AnimatedVisibility(
+            visible = open,
+            enter = androidx.compose.animation.slideInHorizontally { -it },
+            exit = androidx.compose.animation.slideOutHorizontally { -it },
+        ) {
+            androidx.compose.material3.Surface(Modifier.width(width.dp).fillMaxHeight()) { drawerContent() }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ecosystems.ui.ConnectionState;
+import settings.ConnectionStatus;
 import app.setup.OpenClawPhase;
 import app.setup.StageCommissioningUiState;
 import app.setup.StatusPillRenderer;
@@ -41,7 +41,7 @@ public final class StatusContentLambda extends p9.l_2 implements o9.e_2 {
      * connection state into detail and the name into tint, which is where the default branch reads
      * them back.
      */
-    public StatusContentLambda(o9.a_2 onClick, long color, ConnectionState connectionState, String name) {
+    public StatusContentLambda(o9.a_2 onClick, long color, ConnectionStatus connectionState, String name) {
         super(2);
         this.kind = 2;
         this.state = onClick;
@@ -299,9 +299,9 @@ public final class StatusContentLambda extends p9.l_2 implements o9.e_2 {
                 n1.z_2 statusWeight = n1.z_2.a0;
                 ui.compose.N2_2.b(statusText, null, color, statusTextSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                 a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion2, E4.N3_2.a(2131165734, composer2)), color, f0.f_2.a), composer2, 0);
-                // Branches on declaration order, so reordering the ConnectionState constants
+                // Branches on declaration order, so reordering the ConnectionStatus constants
                 // changes which indicator each state shows.
-                int ordinal = ((ConnectionState) detail).ordinal();
+                int ordinal = ((ConnectionStatus) detail).ordinal();
                 String name = (String) tint;
                 if (ordinal == 0) {
                     composer2.a0(1027610269);

@@ -406,9 +406,9 @@ case 21: {
     }
     // awaitingRefresh takes priority over loadFailed. At most one reload is started per call.
     if (roleDetailViewModel.awaitingRefresh) {
-        RoleDetailViewModel.reload(roleDetailViewModel, false, false, 3);
+        RoleDetailViewModel.reload$default(roleDetailViewModel, false, false, 3);
     } else if (((RoleListUiState) roleDetailViewModel.uiState.getValue()).loadFailed) {
-        RoleDetailViewModel.reload(roleDetailViewModel, false, true, 1);
+        RoleDetailViewModel.reload$default(roleDetailViewModel, false, true, 1);
     }
     return Unit.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.chat
 
-import chat.AgentKind
+import chat.AgentPhase as AgentKind
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +14,7 @@ internal class UpdateStateJob(
     val state = owner.uiState.value
 
     val aDirty = state.agentStatus.kind
-    val isDirty = isBusyStatus(aDirty)
+    val isDirty = ChatViewModel.isBusy(aDirty)
 
     // A busy status leaves everything unchanged, and this job does not run again by itself.
     if (isDirty) return
@@ -26,9 +26,9 @@ internal class UpdateStateJob(
     owner.resetTurn(state.realtime)
     // The stage message is replaced only when the stage is not held and the agent is not
     // answering.
-    if (!owner.holdStage && state.agentStatus.kind != AgentKind.ANSWERING) {
+    if (!state.isTextMode && state.agentStatus.kind != AgentKind.ANSWERING) {
       owner.uiState.update { state ->
-        state.copy(presentedStageMessage = owner.latestMessage())
+        state.copy(displayedReply = owner.latestMessage())
       }
     }
   }

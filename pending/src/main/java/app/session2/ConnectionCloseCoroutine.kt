@@ -78,7 +78,7 @@ class ConnectionCloseCoroutine(
         registry.hubConnections.remove(connection)
         // Clear the active entry only if it still points at this connection.
         val liveState = registry.activeHubs[productKey.hubId]
-        if (liveState != null && liveState.hubClient === connection) {
+        if (liveState != null && liveState.client === connection) {
             registry.activeHubs.remove(productKey.hubId, liveState)
         }
     }

@@ -30,7 +30,7 @@ class PurchaseCollector(
         val current = entitlementStore.findHub(productKey.hubId)
         // Events that were not handled successfully, or that belong to a session other than the
         // hub's current one, are skipped and collection continues.
-        if (response !is Success2 || current?.sessionId != value.sessionId) return
+        if (response !is Success2<*> || current?.sessionId != value.sessionId) return
 
         // Only a terminal status of the current session ends the connection.
         if (current.terminalResult == null) return
@@ -42,7 +42,7 @@ class PurchaseCollector(
 
         // Clear the active entry only if it still points at this connection.
         val liveState = registry.activeHubs[productKey.hubId]
-        if (liveState != null && liveState.hubClient === connection) {
+        if (liveState != null && liveState.client === connection) {
             // The two-argument remove deletes the entry only while it still maps to liveState, so
             // an entry replaced in the meantime is kept.
             registry.activeHubs.remove(productKey.hubId, liveState)
@@ -50,6 +50,6 @@ class PurchaseCollector(
         registry.hubConnections.remove(connection)
         connection.close()
         // Stops the collection of the hub's event flow.
-        throw SubscriptionCancelledException
+        throw SubscriptionCancelledException.INSTANCE
     }
 }

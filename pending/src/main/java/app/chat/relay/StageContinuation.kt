@@ -16,14 +16,13 @@ import app.ecosystem.ha.HomeAssistantErrorCategory
 import app.ecosystem.ha.HomeAssistantMainStep
 import app.ecosystem.ha.HomeAssistantOnboardingRequest
 import app.ecosystem.ha.HomeAssistantOnboardingState
+import app.ecosystem.ha.HomeAssistantStepCompleted
 import app.ecosystems.ui.MessagesViewModel
 import app.model.request.AgoraMllmJoinRequest
 import app.model.request.HubBindRequest
 import app.model.request.UpdateHubExtraInfoRequest
 import app.onboarding.ConfigFlowUtils
 import app.onboarding.HomeAssistantOnboarding
-import app.onboarding.ProvisionStepCoroutine
-import app.onboarding.SetupStepCoroutine
 import app.session2.CommitAction
 import app.session2.EnvironmentSwitcher
 import app.session2.HubConnectionManager
@@ -444,24 +443,24 @@ class StageContinuation(
                 // straight to the point its label names.
                 if (resumedAt == 0) {
                     result.getOrThrow()
-                    onboarding.updateCurrentJob(null)
-                    request = onboarding.buildRequest()
-                    val state = onboarding.state
+                    onboarding.currentRequest = null
+                    request = onboarding.request
+                    val state = onboarding.stateFlow
                     // getValue throws when the state holds no failure entry for this step.
-                    attempts = ConfigFlowUtils.attemptsOf(
-                        (state.value as HomeAssistantOnboardingState).failures.getValue(step) as FlowFailure
+                    attempts = ConfigFlowUtils.errorCode(
+                        (state.value as HomeAssistantOnboardingState).mainSteps.getValue(step) as FlowFailure
                     )
                     // A step with three recorded failures is not run again. Its failure entry is
                     // replaced with a permanent one and the whole setup is marked failed.
                     if (attempts >= 3) {
                         // Once onboarding is inactive the limit returns without touching state.
-                        if (!HomeAssistantOnboarding.isActive(onboarding)) return Unit
+                        if (!onboarding.stateFlow.value.isRunning) return Unit
                         val current = state.value as HomeAssistantOnboardingState
-                        val failures = (state.value as HomeAssistantOnboardingState).failures
+                        val failures = (state.value as HomeAssistantOnboardingState).mainSteps as Map<Any?, Any?>
                         val category = HomeAssistantErrorCategory.MULTIPLE_ATTEMPTS
                         val failure = FailedFlowFailure("Step failed after 3 retries", 3, true, category)
-                        state.i(
-                            HomeAssistantOnboardingState.copyDefault(
+                        state.value = (
+                            HomeAssistantOnboardingState.`copy\$default`(
                                 current,
                                 0.0,
                                 null,
@@ -479,33 +478,31 @@ class StageContinuation(
                         )
                         return Unit
                     }
-                    state.i(
-                        HomeAssistantOnboardingState.copyDefault(
+                    state.value = (
+                        HomeAssistantOnboardingState.`copy\$default`(
                             state.value as HomeAssistantOnboardingState,
                             0.0, null, null, null, null, true, false, false, false, null, null, 351
                         )
                     )
-                } else if (resumedAt !in 1..5) {
+                } else if (resumedAt !in 1..4) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Labels 1 and 4 resume after a step run, 2 after the add-on install, 3 after the
-                // refresh and 5 after completion.
+                // refresh.
                 try {
                     var refresh = false
                     when (resumedAt) {
                         0 -> if (step == HomeAssistantMainStep.USER) {
                             label = 1
-                            val block = SetupStepCoroutine(onboarding, request, null, 1)
                             // attempts + 1 is this run's number: two earlier failures make it
                             // attempt 3.
-                            if (onboarding.runStep(step, attempts + 1, block, this) === c) return c
+                            if (callSuspend { onboarding.runStepWithTimeout(step, attempts + 1, request) } === c) return c
                         } else if (step != HomeAssistantMainStep.ADD_ON) {
                             label = 4
-                            val block = ProvisionStepCoroutine(onboarding, step, request, null, 1)
-                            if (onboarding.runStep(step, attempts + 1, block, this) === c) return c
+                            if (callSuspend { onboarding.runStepWithTimeout(step, attempts + 1, request) } === c) return c
                         } else {
                             label = 2
-                            if (HomeAssistantOnboarding.installAddOn(onboarding, false, null, this, 3) === c) return c
+                            if (callSuspend { onboarding.runAddOnSteps(false) } === c) return c
                             // The install returned without suspending, so the refresh follows
                             // right away, as on the label-2 resume.
                             refresh = true
@@ -516,21 +513,17 @@ class StageContinuation(
                         }
                         else -> result.getOrThrow()
                     }
-                    // Labels 1, 3, 4 and 5 leave refresh false; only the add-on path refreshes.
+                    // Labels 1, 3 and 4 leave refresh false; only the add-on path refreshes.
                     if (refresh) {
                         label = 3
-                        if (onboarding.refreshStatus(false, this) === c) return c
+                        if (callSuspend { onboarding.refreshToken(false) } === c) return c
                     }
-                    // A resume at label 5 has already completed the step and must not complete it
-                    // again.
-                    if (resumedAt != 5) {
-                        label = 5
-                        if (onboarding.completeStep(step, this) === c) return c
-                    }
+                    // Every path that gets here marks the step completed.
+                    onboarding.setStepStatus(step, HomeAssistantStepCompleted, step.position + 1)
                 } catch (e: Throwable) {
-                    // Failures from the step, the refresh or the completion go to handleFailure
+                    // Failures from the step, the refresh or the completion go to reportFailure
                     // instead of being thrown. Errors raised before the try still throw.
-                    onboarding.handleFailure(e)
+                    onboarding.reportFailure(e)
                 }
                 Unit
             }

@@ -460,7 +460,7 @@ class StageContinuation(
                         val category = HomeAssistantErrorCategory.MULTIPLE_ATTEMPTS
                         val failure = FailedFlowFailure("Step failed after 3 retries", 3, true, category)
                         state.value = (
-                            HomeAssistantOnboardingState.`copy\$default`(
+                            HomeAssistantOnboardingState.`copy$default`(
                                 current,
                                 0.0,
                                 null,
@@ -479,7 +479,7 @@ class StageContinuation(
                         return Unit
                     }
                     state.value = (
-                        HomeAssistantOnboardingState.`copy\$default`(
+                        HomeAssistantOnboardingState.`copy$default`(
                             state.value as HomeAssistantOnboardingState,
                             0.0, null, null, null, null, true, false, false, false, null, null, 351
                         )

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.AsyncFontListLoader under its obfuscated name: the fonts still to load and what it reports to.
+// Stand-in for androidx.compose.ui.text.font.AsyncFontListLoader under its obfuscated name: the fonts still to load and what it reports to; d is the loader's awaitLoad.
 package n1;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public class g_2 {
         this.cache = cache;
         this.onCompletion = onCompletion;
         this.loader = loader;
+    }
+
+    /** The loader's awaitLoad(font) (here its blocking load, which returns without suspending). */
+    public Object d(F_2 font, kotlin.coroutines.Continuation continuation) {
+        return loader.d(font);
     }
 }

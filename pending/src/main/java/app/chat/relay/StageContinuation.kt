@@ -531,7 +531,7 @@ class StageContinuation(
                 0 -> {
                     result.getOrThrow()
                     label = 1
-                    val value = (arg1 as n1.g_2).d(arg2 as n1.F_2, this)
+                    val value = callSuspend { (arg1 as n1.g_2).d(arg2 as n1.F_2) }
                     if (value === c) return c
                     value
                 }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * integer.
  */
 public final class ResetAndNotifyAction extends Lambda implements Function0 {
+    /** The slider thumb DeviceSettingsKt passes under this name. */
+    public static final Object INSTANCE = SliderThumbKt.sliderThumb;
     public final MutableFloatState $displayValue$delegate;
     public final Integer $lastIntValue;
     public final Function1 $onChanged;

@@ -114,3 +114,9 @@ fun c(composer: Composer): m_2 {
     composer.endReplaceGroup()
     return state as m_2
 }
+
+/** The indicator's arrow progress (library-private CircularArrowProgressIndicator): the library's progress indicator. */
+@Composable
+fun b(progress: () -> Float, color: Long) {
+    androidx.compose.material3.CircularProgressIndicator(progress = progress, color = Color(color.toULong()))
+}

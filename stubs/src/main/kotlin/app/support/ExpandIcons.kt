@@ -16,4 +16,6 @@ object ExpandMore {
 
 object Icons2 {
     @JvmStatic fun arrow(): vector.ImageVector = vector.ImageVector(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    /** The same arrow under the name AssetTextContent calls. */
+    @JvmStatic fun icon(): vector.ImageVector = arrow()
 }

@@ -486,9 +486,9 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                         AssetDownloadUiState state = (AssetDownloadUiState) secondValue;
                         // state.devices is cast without a check. An element of another type fails
                         // with ClassCastException at the loop variable.
-                        for (StageMateDevice device : (List<StageMateDevice>) state.devices) {
-                            String deviceId = device.id;
-                            boolean contains = state.failedIds.contains(deviceId);
+                        for (StageMateDevice device : (List<StageMateDevice>) state.stageTargets) {
+                            String deviceId = device.hubId;
+                            boolean contains = state.stageFailures.contains(deviceId);
                             String status = device.status;
                             int failed;
                             // A device counts as failed when its id is in failedIds or its status
@@ -505,13 +505,13 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                                 name = device.name;
                             }
                             String deviceTitle = P3_2.b(2131886149, new Object[]{name}, composer);
-                            boolean installed = device.installed;
+                            boolean installed = device.loaded;
                             // ready requires both installed and the status "ready". Installed
                             // alone is not enough.
                             boolean ready = installed && p9.k_2.a(status, "ready");
                             boolean online = device.online;
                             boolean unavailable = !online;
-                            int progress = device.progress;
+                            int progress = device.progressPercent;
                             // progress is read as a percentage. For example, 42 gives a fraction
                             // of 0.42 and a percent of 42.
                             float fraction = progress / 100.0F;
@@ -529,8 +529,8 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                                     : clamped >= 1.0F ? AssetDownloadStatus.SUCCESS : AssetDownloadStatus.DOWNLOADING;
                             AssetDownloadProgressPresentation presentation = new AssetDownloadProgressPresentation(clamped,
                                     percent, downloadStatus);
-                            Set retryingIds = state.retryingIds;
-                            String retryId = device.id;
+                            Set retryingIds = state.stageSubmitting;
+                            String retryId = device.hubId;
                             String statusText;
                             // The order of these checks sets precedence: offline beats failed,
                             // failed beats retrying, retrying beats ready, and only the remaining

@@ -74,7 +74,7 @@ import app.setup.StageToastRequest;
 import app.verify.ContentDescriptionLambda;
 import app.verify.PlaceLambda;
 
-import chat.AgentStatus;
+import chat.AgentPhase;
 
 import java.util.List;
 import java.util.Set;
@@ -692,9 +692,9 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                         }
                         ComposeUpdater.startContent(0, content, new o0_2(composer), composer, 2058660585);
                         composer.a0(-573048681);
-                        // The small progress indicator is hidden only for AgentStatus.ERROR. Every
+                        // The small progress indicator is hidden only for AgentPhase.ERROR. Every
                         // other status shows it beside the text.
-                        if (((ChatUiState) firstValue).agentStatus.status != AgentStatus.ERROR) {
+                        if (((ChatUiState) firstValue).agentStatus.kind != AgentPhase.ERROR) {
                             m1_2.a(SizeKt.m(baseModifier, 14), L0.u_2.d, (float) 1.5, 0L, 0, composer, 438, 24);
                         }
                         composer.t(false);

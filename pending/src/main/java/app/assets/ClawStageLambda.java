@@ -522,7 +522,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         }
                         Function1 onDrag = (Function1) rememberedDrag;
                         composer.end(false);
-                        StatusComposables.StatusPanel((ChatUiState) firstCapture, expanded, onDismiss, onToggleExpanded, onDrag, panelModifier, composer, 28040, 0);
+                        StatusComposables.renderSessionDetails((ChatUiState) firstCapture, expanded, o9.a_2.of(onDismiss), o9.a_2.of(onToggleExpanded), o9.c_2.of(onDrag), panelModifier, composer, 28040, 0);
                         ComposeUpdater.endNodeGroups(composer, false, true, false, false);
                     }
                 }

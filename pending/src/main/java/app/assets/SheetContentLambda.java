@@ -7,7 +7,7 @@ import app.setup.ui.ComposeUpdater;
 
 import collections.ArrayDequeUtils;
 
-import common.ActionIcon;
+import app.ui.ActionIcon;
 import app.support.ClipModifiers;
 import app.support.Dimens;
 import app.support.RangeUtilsKt;
@@ -415,7 +415,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     o_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                    ComposableContent buttonContent = HomeComposables.primaryButtonContent;
+                    ComposableContent buttonContent = SheetStyles.primaryButtonContent;
                     ButtonComposable.button(callbacks, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     o_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                    ComposableContent buttonContent = HomeComposables.secondaryButtonContent;
+                    ComposableContent buttonContent = SheetStyles.secondaryButtonContent;
                     ButtonComposable.button(callbacks, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();

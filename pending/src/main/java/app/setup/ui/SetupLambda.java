@@ -63,16 +63,12 @@ import app.setup.SetupSemanticsLambda;
 import app.setup.SetupShapes;
 import app.settings.ToastRequest;
 
-import app.toast.AnimationValueLambda;
-import app.toast.ToastContentLambda;
 
 import app.ui.PresetFlowKt;
 
 import app.ui2.ContinuationLambda;
 import app.setup.StageToastRequest;
 
-import app.verify.ContentDescriptionLambda;
-import app.verify.PlaceLambda;
 
 import chat.AgentPhase;
 
@@ -549,7 +545,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                                 statusText = P3_2.b(2131887349, new Object[]{progress}, composer);
                                 composer.t(false);
                             }
-                            PresetFlowKt.AssetProgressRow(deviceTitle, presentation, statusText, ready, unavailable, composer,
+                            PresetFlowKt.showStageProgress(deviceTitle, presentation, statusText, ready, unavailable, composer,
                                     0, 0);
                             composer.a0(864311487);
                             // The retry button exists only for failed devices. It is disabled

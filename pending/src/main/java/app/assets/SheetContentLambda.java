@@ -560,7 +560,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                             NavigationBar.dimenResource(2131165801, composer), NavigationBar.dimenResource(2131165793, composer), 0.0F, 8), NavigationBar.colorResource(2131099938, composer),
                             NavigationBar.iconTint(2131165805, composer), null, FontStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131024);
-                    NavigationBar.divider(androidx.compose.foundation.layout.a_2.k(modifier, NavigationBar.dimenResource(2131165793, composer), 0.0F, 2), composer, 0, 0);
+                    NavigationBar.SectionHeader(androidx.compose.foundation.layout.a_2.k(modifier, NavigationBar.dimenResource(2131165793, composer), 0.0F, 2), composer, 0, 0);
                     // The first close ends the section column and the second ends the outer padded
                     // column. Both must stay after the divider so it remains inside the section.
                     ComposeUpdater.endGroups(composer, false, true, false, false);

@@ -168,7 +168,7 @@ class ByokSessionManager(
 
     fun checkScope(scope: ProviderScope) = checkTarget(ByokTarget(scope.snapshot, scope.device, scope.key, scope.revocation))
 
-    private suspend fun verifyComponent(component: ByokComponent, profile: ByokProfile): ByokResult<Unit> {
+    internal suspend fun verifyComponent(component: ByokComponent, profile: ByokProfile): ByokResult<Unit> {
         val generation = sessionStore.generation
         // Only the switch for the given component is set, so the validator and the server check
         // just that part.
@@ -492,7 +492,7 @@ class ByokSessionManager(
             toSyncState(target, loadState(target.key))
         }
         return when (result) {
-            is Success -> SuccessNoData
+            is Success -> app.auth2.DefaultSelection.INSTANCE
             is Failure2 -> FailureWithError(result.reason)
         }
     }

@@ -270,7 +270,7 @@ internal class StageSuspendLambda(
         val otaViewModel = capturedA as StageOtaViewModel
         val device = capturedB as HubDevice
         val firmwareInfo = capturedC as StageFirmwareUpdate
-        return otaViewModel.firmwareUpdater.install(device, firmwareInfo)
+        return otaViewModel.firmwareGateway.startSession(device, firmwareInfo)
     }
 
     private suspend fun caseEleven(): Any? {

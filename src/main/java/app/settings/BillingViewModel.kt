@@ -26,7 +26,11 @@ import app.auth2.ServerOutcome
 import app.auth2.TimeoutError
 import app.auth2.UnknownOutcome
 import app.model.request.ApiEnvelope
+import app.byok.ByokSettingsViewModel
+import app.session2.ByokScope
+import app.session2.ByokSessionManager
 import app.session2.PlayBillingClient
+import app.session2.StageResultHolder
 import app.session2.PurchaseVerifier
 import app.model.request.CreateGooglePlayOrderRequest
 import app.model.request.RedeemCreditsRequest
@@ -50,12 +54,13 @@ class BillingViewModel @JvmOverloads constructor(
     private val sessionStore: SessionStore,
     /** Google Play's purchase sheet and purchase list. */
     @JvmField val playBillingGateway: PlayBillingClient,
+    /** The hub's BYOK profile and switches (the BYOK part's session manager). */
+    @JvmField val byokRepository: ByokSessionManager,
     /** The server check of a Play purchase, with the app's pending-purchase bookkeeping when the graph gives one. */
     @JvmField val repository: PurchaseVerifier = PurchaseVerifier(api, sessionStore, null),
-) : ViewModel() {
-    @JvmField val stateFlow: q0_2<PlanCreditsUiState> = D9.r_2.b(PlanCreditsUiState(512 or 1024, 0L, 0L))
-    /** The same state under the name the BYOK screens read (their state is this PlanCreditsUiState). */
-    @JvmField val uiState: q0_2<PlanCreditsUiState> = stateFlow
+) : ByokSettingsViewModel(byokRepository, D9.r_2.b(PlanCreditsUiState(512 or 1024, 0L, 0L))) {
+    /** The state; the BYOK screens read it as uiState. */
+    @JvmField val stateFlow: q0_2<PlanCreditsUiState> = uiState
     /** The BYOK part of the plan screen is this view model; the BYOK screens reach it under this name. */
     @JvmField val byokController: BillingViewModel = this
     @JvmField val viewModelScope: CoroutineScope = (this as ViewModel).lifecycleScope
@@ -86,6 +91,12 @@ class BillingViewModel @JvmOverloads constructor(
     @JvmField var locationRefreshJob: s0_2? = null
     @JvmField var locationLoadJob: s0_2? = null
     @JvmField var useLocalBilling: Boolean = false
+    /** The hub's open BYOK editor, set by the BYOK screen's load (null until one is open). */
+    @JvmField var resultHolder: StageResultHolder? = null
+
+    /** The key a BYOK model update runs under: the open editor's hub, so only the latest update for it reports back. */
+    val byokScope: ByokScope?
+        get() = resultHolder?.let { ByokScope(it.context, it.request.hubId) }
 
     /** The session the view model's data belongs to, read live from the session store. */
     class SessionSource(private val store: SessionStore) {
@@ -224,6 +235,40 @@ class BillingViewModel @JvmOverloads constructor(
 
     /** A BYOK component check is asked for: like every load, it starts by dropping an earlier session's data. */
     fun prepareVerification() = resetIfSessionChanged()
+
+    override fun beforeSwitchChange() = resetIfSessionChanged()
+
+    override fun syncWithSession() = onSessionChanged()
+
+    /** With remote sync, the BYOK status shown is brought up to what the session manager holds for the hub. */
+    fun onSessionChanged() = update { it.with(byokConfigState = byokRepository.currentStatus()) }
+
+    /** The hub's BYOK config is fetched again. */
+    fun reloadCatalog() = loadByokModels(true)
+
+    /** A BYOK check ended: with remote sync the hub's config is fetched again. */
+    fun onByokCheckFinished() {
+        if (byokRepository.needsReload) reloadCatalog()
+    }
+
+    /** A new BYOK load begins: the earlier load's jobs and editor are dropped, and the new generation makes their late results stale. */
+    fun clearSession() {
+        generation++
+        for (job in listOf(locationRefreshJob, locationLoadJob, byokJob)) job?.cancel()
+        resultHolder = null
+    }
+
+    /** Opens the BYOK editor of the hub (Success with the StageResultHolder, or Failure2). */
+    suspend fun openStageSession(): Any = byokRepository.openEditor()
+
+    /** Checks the hub's synced BYOK config: the keys are applied and complete, or a Failure with the reason. */
+    suspend fun verifyByokKeys(): Any = when (val result = byokRepository.checkCredentials()) {
+        is app.auth2.Failure2 -> app.auth2.Failure(result.reason)
+        else -> result
+    }
+
+    /** Resets the hub's BYOK profile to the defaults: DefaultSelection, or a Failure with the reason. */
+    suspend fun checkVerifyingPhases(): Any = byokRepository.clearProfile()
 
     /** The model picker is closed: its requests still running are cancelled. */
     fun cancelByokModelRequests() {
@@ -388,6 +433,19 @@ class BillingViewModel @JvmOverloads constructor(
         const val RETRY_DELAY_MS = 3000L
         const val ORDER_POLLS = 5
         val catalogPhases = setOf(PaymentPhase.IDLE, PaymentPhase.READY, PaymentPhase.FAILED)
+    }
+}
+
+/** The BYOK screen's sync of the hub's config (pending edits pushed, nothing sent to the device): its switches, or Failure2. */
+class LoadModelsAction(private val viewModel: BillingViewModel) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.byokRepository.getSessionInfo()
+}
+
+/** The open editor takes the hub's stored value of each component, so an unchanged component is sent without a new check. */
+internal fun StageResultHolder.load() {
+    val profile = context.currentProfile() ?: return
+    synchronized(statesByKey) {
+        for (model in app.auth2.ByokLlmModel.entries) StageResultHolder.selectStageValue(this, model, profile)?.let { statesByKey[model] = it }
     }
 }
 

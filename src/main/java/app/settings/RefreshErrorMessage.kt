@@ -4,6 +4,7 @@ import app.auth2.Failure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+import app.settings.SettingsScreenKt.configurationErrorMessage
 
 internal suspend fun BillingViewModel.refreshErrorMessage() {
     val st = stateFlow

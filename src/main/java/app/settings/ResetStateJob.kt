@@ -3,6 +3,7 @@ package app.settings
 import app.auth2.Failure2
 import app.auth2.Success
 import kotlinx.coroutines.flow.update
+import app.settings.SettingsScreenKt.configurationErrorMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

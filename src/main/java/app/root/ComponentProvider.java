@@ -67,7 +67,7 @@ public final class ComponentProvider implements z7.c_2 {
                         savedStateHandle != null ? savedStateHandle : new SavedStateHandle());
             case 4:
                 return new BillingViewModel((StudioApi) c.provider3.get(), (auth.session.SessionStore) c.provider4.get(),
-                        (app.session2.PlayBillingClient) c.provider64.get(), (app.session2.PurchaseVerifier) c.provider66.get());
+                        (app.session2.PlayBillingClient) c.provider64.get(), (app.session2.ByokSessionManager) c.provider44.get(), (app.session2.PurchaseVerifier) c.provider66.get());
             case 5:
                 return new CatalogViewModel((app.session2.StageSelectionRepository) c.provider2.get(),
                         (app.session2.AssetPackageRepository) c.provider15.get());

@@ -284,6 +284,9 @@ class BillingViewModel @JvmOverloads constructor(
         paymentsEnabled = enabled
     }
 
+    /** The screen's effect is disposed: the plans part has left the screen. */
+    fun release() = setPaymentsEnabled(false)
+
     /** The screen was already resumed when its lifecycle effect started: it is shown. */
     fun setResumed(resumed: Boolean) = setPaymentsEnabled(resumed)
 

@@ -58,7 +58,7 @@ public class PurchaseSyncTest {
 
       PlayBillingClient play = new PlayBillingClient();
       PaymentProduct plus = ((List<PaymentProduct>) ((ApiEnvelope<?>) suspend(worker, c -> api.listPaymentProducts("GOOGLE_PLAY", c))).data).get(0);
-      PaymentOrder order = (PaymentOrder) suspend(worker, c -> new BillingViewModel(api, store, play).verifyPurchase(plus, c));
+      PaymentOrder order = (PaymentOrder) suspend(worker, c -> new BillingViewModel(api, store, play, null).verifyPurchase(plus, c));
       // Paid on Play, but the app stops before it hands the token to the server.
       PlayStore.approveNextPurchase(plus.providerProductId);
       Activity activity = Robolectric.setupActivity(Activity.class);

@@ -54,7 +54,7 @@ public class PlayPurchaseTest {
       SessionStore session = store();
       StudioApi api = signedIn(worker, backend, session);
       PlayBillingClient play = new PlayBillingClient();
-      BillingViewModel viewModel = new BillingViewModel(api, session, play);
+      BillingViewModel viewModel = new BillingViewModel(api, session, play, null);
       Activity activity = Robolectric.setupActivity(Activity.class);
 
       PaymentProduct plus = ((List<PaymentProduct>) ((ApiEnvelope<?>) suspend(worker, c -> api.listPaymentProducts("GOOGLE_PLAY", c))).data).get(0);
@@ -93,7 +93,7 @@ public class PlayPurchaseTest {
     try {
       SessionStore session = store();
       StudioApi api = signedIn(worker, backend, session);
-      BillingViewModel viewModel = new BillingViewModel(api, session, new PlayBillingClient());
+      BillingViewModel viewModel = new BillingViewModel(api, session, new PlayBillingClient(), null);
       String code = SettingsRoutesKt.issueRedeemCode(backend, 500);
       // The app takes four ASCII letters or digits (RedeemCodeAction's check).
       assertTrue(code.matches("[A-Z0-9]{4}"));

@@ -307,7 +307,7 @@ class ByokSessionManager(
         }
     }
 
-    private fun loadState(key: String): ByokLocalRecord {
+    internal fun loadState(key: String): ByokLocalRecord {
         val raw = cache.getSetting(key)
         if (raw != null) {
             // An unreadable record fails instead of falling back to the empty record.
@@ -502,7 +502,7 @@ class ByokSessionManager(
      * current; otherwise the write is cancelled. Callers should keep using the returned record,
      * because it may carry an intent that was stored in the meantime.
      */
-    private fun saveState(target: ByokTarget, local: ByokLocalRecord): ByokLocalRecord {
+    internal fun saveState(target: ByokTarget, local: ByokLocalRecord): ByokLocalRecord {
         synchronized(lock) {
             checkTarget(target)
             val previous = loadState(target.key)

@@ -284,8 +284,8 @@ class BillingViewModel @JvmOverloads constructor(
         paymentsEnabled = enabled
     }
 
-    /** The screen's effect is disposed: the plans part has left the screen. */
-    fun release() = setPaymentsEnabled(false)
+    /** The BYOK screen's effect is disposed: its loads and device observer stop, and the open editor is dropped. */
+    fun release() = clearSession()
 
     /** The screen was already resumed when its lifecycle effect started: it is shown. */
     fun setResumed(resumed: Boolean) = setPaymentsEnabled(resumed)

@@ -1372,4 +1372,17 @@ public abstract class SettingsScreensKt {
         }
         return labelRes;
     }
+
+    /** String resource id for a Google Home failure code, chosen by its ordinal. */
+    public static final int labelRes(app.ecosystem.ha.GoogleHomeFailureCode code) {
+        switch (code.ordinal()) {
+            case 0: return 2131887776;
+            case 1: return 2131887777;
+            case 2: return 2131887778;
+            case 3: return 2131887779;
+            case 4: return 2131887780;
+            case 5: return 2131887781;
+            default: throw new A9.s_2(false);
+        }
+    }
 }

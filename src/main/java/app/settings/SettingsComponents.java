@@ -18,4 +18,10 @@ public abstract class SettingsComponents extends SettingsScreenKt {
     public static long resolveTextSize(int id, Composer composer) {
         return DebugPanels.textSize(id, composer);
     }
+
+    /** The entry screen's section header: clear (enabled while there are entries), the screen's action and its notice. */
+    public static void settingsSection(boolean hasEntries, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onInfo, Composer composer, int changed) {
+        SettingsSectionHeaderKt.SettingsSectionHeader(hasEntries, onClear, onAction, onInfo, composer, changed);
+    }
 }

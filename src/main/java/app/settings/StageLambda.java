@@ -612,7 +612,8 @@ public final class StageLambda extends Lambda implements Function3 {
                             L0.u_2.b(0.08F, L0.u_2.b), composer, 438, 0);
                     // A displayName for which x9.n_2.D holds is treated like a missing one; both
                     // fall back to defaultPlanName(productId).
-                    String planName = creditsBalance.displayName;
+                    // CreditsBalance carries no display name, so the plan is named from its product code.
+                    String planName = null;
                     if (planName != null) {
                         if (x9.n_2.D(planName)) {
                             planName = null;

@@ -16,8 +16,8 @@ public final class n0 {
     public final Insets e;
     /** safeDrawing */
     public final WindowInsets k;
-    /** safeContent */
-    public final WindowInsets m;
+    /** statusBars (its one caller, the paywall's top padding, reads it as the status bar) */
+    public final Insets m;
     /** accessCount */
     public int t;
     /** insetsListener */
@@ -27,7 +27,7 @@ public final class n0 {
         this.c = new Insets(real.getIme());
         this.e = new Insets(real.getNavigationBars());
         this.k = real.getSafeDrawing();
-        this.m = real.getSafeContent();
+        this.m = new Insets(real.getStatusBars());
     }
 
     static n0 current(Composer composer) {

@@ -2,7 +2,12 @@
 package o1;
 
 public final class k_2 {
-    private k_2() {
+    /** the boxed ImeAction's value */
+    public final int value;
+
+    /** ImeAction boxed (the text field hands it to onImeActionPerformed) */
+    public k_2(int value) {
+        this.value = value;
     }
 
     /** equals of two unboxed ImeAction values */

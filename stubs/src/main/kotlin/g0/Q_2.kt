@@ -67,3 +67,33 @@ fun k(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == ke
 
 /** ceilToIntPx: the float rounded up to whole pixels */
 fun m(value: Float): Int = kotlin.math.ceil(value).toInt()
+
+/** SelectionToolbarAndHandles(manager, show): while shown and focused the floating toolbar follows the state's flag, otherwise it hides (this stand-in draws no handles) */
+@Composable
+fun h(manager: i0.c0_2, show: Boolean) {
+    val state = manager.d
+    if (show && state != null && state.b()) {
+        if (state.l.value) manager.o() else manager.l()
+    } else if (!show) {
+        manager.l()
+    }
+}
+
+/** notifyFocusedRect(state, value, offsetMapping): the focused text's box, in root coordinates, goes to the open input session */
+fun s(state: t0_2, value: o1.t_2, offsetMapping: o1.n_2) {
+    androidx.compose.runtime.snapshots.Snapshot.withoutReadObservation {
+        val layoutResult = state.d() ?: return@withoutReadObservation
+        val session = state.e ?: return@withoutReadObservation
+        val coordinates = state.h ?: return@withoutReadObservation
+        if (!state.b()) return@withoutReadObservation
+        val layout = layoutResult.a.real
+        val focus = offsetMapping.g(maxOf((value.b ushr 32).toInt(), value.b.toInt()))
+        val box = when {
+            focus < layout.layoutInput.text.length -> layout.getBoundingBox(focus)
+            focus != 0 -> layout.getBoundingBox(focus - 1)
+            else -> androidx.compose.ui.geometry.Rect(0f, 0f, 1f, layout.getLineBottom(0))
+        }
+        val topLeft = coordinates.localToRoot(androidx.compose.ui.geometry.Offset(box.left, box.top))
+        session.real.notifyFocusedRect(androidx.compose.ui.geometry.Rect(topLeft, box.size))
+    }
+}

@@ -50,3 +50,11 @@ fun x(manager: c0_2, isStartHandle: Boolean): Boolean {
     val visible = z(coordinates)
     return handleX >= visible.a && handleX <= visible.c && handleY >= visible.b && handleY <= visible.d
 }
+
+/**
+ * getMagnifierCenter(manager, magnifierSize, anchor): the magnifier's centre over the dragged anchor. The library finds the
+ * anchor's selectable in the manager's registry; this stand-in manager keeps none, so the answer is Unspecified, as the
+ * library's is for a missing selectable.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun s(manager: P_2, magnifierSize: Long, anchor: Any?): Long = K0.c_2.d

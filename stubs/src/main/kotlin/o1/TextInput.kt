@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.ui.text.input under obfuscated names: t_2 TextFieldValue, i EditCommand, f_2 FinishComposingTextCommand,
-// a_2 CommitTextCommand, A_2 TextInputSession, n_2 OffsetMapping; each holds or builds the real one.
+// a_2 CommitTextCommand, A_2 TextInputSession, n_2 OffsetMapping, e_2 CursorAnchorInfoController; each holds or builds the real one.
 package o1
 
 import androidx.compose.ui.text.AnnotatedString
@@ -58,8 +58,23 @@ class a_2(@JvmField val a: i1.d_2, @JvmField val b: Int) : i() {
     override fun real(): EditCommand = CommitTextCommand(a.real, b)
 }
 
-/** TextInputSession: a(oldValue, newValue) is updateState */
+/** TextInputSession: a(oldValue, newValue) is updateState; a is its input service (whose current session b is this one), b its platform service */
 class A_2(@JvmField val real: TextInputSession) {
+    @JvmField
+    val a: u_2 = u_2 { command ->
+        when (command) {
+            w_2.ShowKeyboard -> real.showSoftwareKeyboard()
+            w_2.HideKeyboard -> real.hideSoftwareKeyboard()
+            else -> {}
+        }
+    }.also { it.b.set(this) }
+
+    @JvmField
+    val b = Platform(e_2(this))
+
+    /** The platform text input service: l is its cursor anchor info controller. */
+    class Platform(@JvmField val l: e_2)
+
     fun a(oldValue: t_2?, newValue: t_2) {
         real.updateState(oldValue?.real(), newValue.real())
     }
@@ -70,4 +85,34 @@ open class n_2(@JvmField val real: OffsetMapping) {
     fun g(offset: Int): Int = real.originalToTransformed(offset)
 
     fun f(offset: Int): Int = real.transformedToOriginal(offset)
+}
+
+/**
+ * CursorAnchorInfoController: the text field writes j value, l offset mapping, k layout, m transform to root, n inner and
+ * o decoration bounds under the lock c; a() hands them to the session's own controller (TextInputSession.updateTextLayoutResult),
+ * which keeps the real monitor and request flags, so d and e stay set.
+ */
+class e_2(private val session: A_2) {
+    @JvmField val c = Any()
+    @JvmField var d = true
+    @JvmField var e = true
+    @JvmField var j: t_2? = null
+    @JvmField var k: i1.u_2? = null
+    @JvmField var l: n_2? = null
+    @JvmField var m: Function1<Any?, Any?>? = null
+    @JvmField var n: K0.d_2? = null
+    @JvmField var o: K0.d_2? = null
+
+    private fun rect(r: K0.d_2) = androidx.compose.ui.geometry.Rect(r.a, r.b, r.c, r.d)
+
+    /** updateCursorAnchorInfo */
+    fun a() {
+        val value = j ?: return
+        val layout = k ?: return
+        val mapping = l ?: return
+        val transform = m ?: return
+        val inner = n ?: return
+        val decoration = o ?: return
+        session.real.updateTextLayoutResult(value.real(), mapping.real, layout.real, { matrix -> transform(matrix) }, rect(inner), rect(decoration))
+    }
 }

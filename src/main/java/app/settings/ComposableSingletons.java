@@ -15,9 +15,13 @@ public abstract class ComposableSingletons
 
     public static final ComposableLambdaImpl thirdComposable;
 
+    /** The instruction dialog's Done button label (PlanContentLambda slot 24); its key is this project's own. */
+    public static final ComposableLambdaImpl buttonLabel;
+
     static {
         firstComposable = new ComposableLambdaImpl(1958903024, false, PlanContentLambda.slot0);
         secondComposable = new ComposableLambdaImpl(1493858679, false, TextContentLambda.errorText);
         thirdComposable = new ComposableLambdaImpl(1654376431, false, PlanContentLambda.slot1);
+        buttonLabel = new ComposableLambdaImpl(1654376432, false, PlanContentLambda.slot24);
     }
 }

@@ -82,6 +82,12 @@ public final class DebugPanels {
         DebugPanelComposablesKt.LogEntryRowPanel(text, onClick, composer, 0);
     }
 
+    /** A debug list's header: clear (enabled while the list has entries), the list's action and its notice; see SettingsSectionHeaderKt. */
+    public static void optionsSection(boolean hasEntries, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onInfo, Composer composer, int changed) {
+        SettingsSectionHeaderKt.SettingsSectionHeader(hasEntries, onClear, onAction, onInfo, composer, changed);
+    }
+
     /** The environment's label and service addresses; the view model (third) is left out by the panels that show it (defaults bit 4). */
     public static void EnvironmentPanel(String label, java.util.Map urls, Object viewModel, Composer composer, int changed, int defaults) {
         DebugPanelComposablesKt.EnvironmentInfoPanel(label, urls, composer, 0);

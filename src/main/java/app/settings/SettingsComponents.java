@@ -19,9 +19,9 @@ public abstract class SettingsComponents extends SettingsScreenKt {
         return DebugPanels.textSize(id, composer);
     }
 
-    /** The entry screen's section header: clear (enabled while there are entries), the screen's action and its notice. */
+    /** The entry screen's section header: DebugPanels.optionsSection under the name the screen calls it by. */
     public static void settingsSection(boolean hasEntries, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function0 onInfo, Composer composer, int changed) {
-        SettingsSectionHeaderKt.SettingsSectionHeader(hasEntries, onClear, onAction, onInfo, composer, changed);
+        DebugPanels.optionsSection(hasEntries, onClear, onAction, onInfo, composer, changed);
     }
 }

@@ -19,6 +19,8 @@ public abstract class SheetStyles {
     public static final ComposableLambdaImpl LIGHT_CARD_CONTENT;
     public static final ComposableLambdaImpl TINTED_CARD_CONTENT;
     public static final ComposableLambdaImpl planCardStyle;
+    /** The credits sheet header's close icon (its icon button dismisses the sheet); its key is this project's own. */
+    public static final ComposableLambdaImpl stageSheetAction;
 
     static {
         buttonContent = new ComposableLambdaImpl(-87116614, false, PlanContentLambda.slot15);
@@ -32,5 +34,14 @@ public abstract class SheetStyles {
         LIGHT_CARD_CONTENT = new ComposableLambdaImpl(-2098825504, false, PlanContentLambda.slot25);
         TINTED_CARD_CONTENT = new ComposableLambdaImpl(-687266046, false, PlanContentLambda.slot27);
         planCardStyle = new ComposableLambdaImpl(-640066773, false, PlanContentLambda.slot26);
+        stageSheetAction = new ComposableLambdaImpl(-640066772, false, (o9.e_2) (composer, changed) -> {
+            t0.n_2 c = (t0.n_2) composer;
+            if ((((Number) changed).intValue() & 11) == 2 && c.G()) {
+                c.U();
+            } else {
+                q0.l0.b(D4.t0_2.a(), E4.P3_2.a(app.R.string.cd_close_dialog, c), null, 0L, c, 0, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -315,6 +315,34 @@ public final class ProviderVerifier implements CredentialVerifier, ModelCatalog 
     }
 
     /**
+     * Lists Deepgram's streaming speech-to-text models for the key (sent in the "Token" scheme, as
+     * verifyDeepgram sends it).
+     */
+    public static final List<String> listDeepgramModels(ProviderVerifier verifier, String apiKey) {
+        String key = requireKey(apiKey, "asr.apiKey");
+        ServiceBuilder builder = new ServiceBuilder(11);
+        builder.url(verifier.deepgramModelsUrl);
+        builder.method("GET", null);
+        builder.header("Accept", "application/json");
+        builder.header("Authorization", "Token " + key);
+        return parseDeepgramModels(verifier, executeAndReadBody(verifier, "deepgram", builder.build()));
+    }
+
+    /**
+     * Lists ElevenLabs' text-to-speech models for the key (sent in xi-api-key, as
+     * verifyElevenLabs sends it).
+     */
+    public static final List<String> listElevenLabsModels(ProviderVerifier verifier, String apiKey) {
+        String key = requireKey(apiKey, "tts.apiKey");
+        ServiceBuilder builder = new ServiceBuilder(11);
+        builder.url(verifier.elevenLabsModelsUrl);
+        builder.method("GET", null);
+        builder.header("Accept", "application/json");
+        builder.header("xi-api-key", key);
+        return parseElevenLabsModels(verifier, executeAndReadBody(verifier, "elevenlabs", builder.build()));
+    }
+
+    /**
      * Returns the streaming speech-to-text model names, without duplicates and sorted. A body with
      * no "stt" array, or with no usable entries, is reported as unavailable.
      */

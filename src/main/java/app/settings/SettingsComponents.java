@@ -18,4 +18,10 @@ public abstract class SettingsComponents extends SettingsScreenKt {
     public static long resolveTextSize(int id, Composer composer) {
         return DebugPanels.textSize(id, composer);
     }
+
+    /** The entry screen's section header: DebugPanels.optionsSection under the name the screen calls it by. */
+    public static void settingsSection(boolean hasEntries, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onInfo, Composer composer, int changed) {
+        DebugPanels.optionsSection(hasEntries, onClear, onAction, onInfo, composer, changed);
+    }
 }

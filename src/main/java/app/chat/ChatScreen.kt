@@ -317,3 +317,6 @@ fun AnimatedDrawer(
         }
     }
 }
+
+/** A colour resource as packed Color (the plan and sheet cards' theme colour reads). */
+fun themeColorSecondary(id: Int, composer: androidx.compose.runtime.Composer): Long = E4.L3_2.a(id, composer)

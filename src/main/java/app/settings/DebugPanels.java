@@ -59,6 +59,10 @@ public final class DebugPanels {
         ToolSection(title, icon, subtitle, content, composer, changed, defaults);
     }
 
+    public static void toolSection(String title, Function2 icon, String subtitle, Function3 content, Composer composer, int changed, int defaults) {
+        ToolSection(title, icon, (defaults & 4) != 0 ? "" : subtitle, content, composer, changed, defaults);
+    }
+
     /** A label and its value on one row. */
     public static void LabeledValue(String label, String value, Composer composer, int changed) {
         DebugPanelComposablesKt.LabeledValueRow(label, value, composer, 0);

@@ -320,3 +320,6 @@ fun AnimatedDrawer(
 
 /** A colour resource as packed Color (the plan and sheet cards' theme colour reads). */
 fun themeColorSecondary(id: Int, composer: androidx.compose.runtime.Composer): Long = E4.L3_2.a(id, composer)
+
+/** The chat screen preview (ComposableDispatcher variant 6): the loading skeleton, as the role detail preview shows. */
+fun ChatScreenPreview(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.RoleDetailPreview(changed, composer)

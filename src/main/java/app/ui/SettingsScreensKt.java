@@ -1372,4 +1372,16 @@ public abstract class SettingsScreensKt {
         }
         return labelRes;
     }
+
+    /** The home connect screen's sign-in body (ConnectScreenLambda); app.ui2.ConnectContents holds it. */
+    public static final void LoginContent(app.ecosystem.ha.GoogleHomeFailureCode failureCode, kotlin.jvm.functions.Function0 onOpenSystemSettings,
+            kotlin.jvm.functions.Function0 onOpenHelp, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
+        app.ui2.ConnectContents.LoginContent(failureCode, onOpenSystemSettings, onOpenHelp, modifier, composer, changed, defaults);
+    }
+
+    /** The home connect screen's unavailable body (ConnectScreenLambda); app.ui2.ConnectContents holds it. */
+    public static final void UnavailableContent(app.ecosystem.ha.GoogleHomeAvailability availability, app.ecosystem.ha.GoogleHomeFailureCode failureCode,
+            F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
+        app.ui2.ConnectContents.UnavailableContent(availability, failureCode, modifier, composer, changed, defaults);
+    }
 }

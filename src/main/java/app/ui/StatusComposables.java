@@ -419,4 +419,9 @@ public abstract class StatusComposables {
             scopeUpdate.d = new B0.a_2(title, items, i2, 8);
         }
     }
+
+    /** The status preview (ComposableDispatcher variant 8): the loading skeleton, as the role detail preview shows. */
+    public static final void StatusPreview(int changed, androidx.compose.runtime.Composer composer) {
+        RoleDetailComposablesKt.RoleDetailPreview(changed, composer);
+    }
 }

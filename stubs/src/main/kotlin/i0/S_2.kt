@@ -1,9 +1,16 @@
-// Stand-in for androidx.compose.foundation.text.selection helpers merged under one obfuscated name: SelectionContainer, the handle image, visibleBounds and isSelectionHandleInVisibleBound.
+// Stand-in for androidx.compose.foundation.text.selection helpers merged under one obfuscated name: SelectionContainer (also the
+// overload with a selection its caller holds), SelectionHandleIcon, TextFieldSelectionHandle, the handle image, visibleBounds and isSelectionHandleInVisibleBound.
 @file:JvmName("S_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package i0
 
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.text.selection.SelectionHandle
+import androidx.compose.foundation.text.selection.SelectionHandleIcon
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -49,4 +56,44 @@ fun x(manager: c0_2, isStartHandle: Boolean): Boolean {
     val handleY = layout.getLineBottom(layout.getLineForOffset(offset))
     val visible = z(coordinates)
     return handleX >= visible.a && handleX <= visible.c && handleY >= visible.b && handleY <= visible.d
+}
+
+/** SelectionContainer(modifier, selection, onSelectionChange, children): the selection is held by the caller (n_2 holds the library's anchors) */
+@Composable
+fun b(modifier: Modifier? = Modifier, selection: n_2?, onSelectionChange: Function1<Any?, Any?>, children: Function2<Composer, Int, Unit>) =
+    SelectionContainer(
+        modifier ?: Modifier,
+        selection?.let { Selection(it.a as Selection.AnchorInfo, it.b as Selection.AnchorInfo, it.c) },
+        { changed: Selection? -> onSelectionChange(changed?.let { n_2(it.start, it.end, it.handlesCrossed) }) },
+    ) { children(currentComposer, 0) }
+
+/** SelectionHandleIcon(modifier, iconVisible, isLeft) */
+@Composable
+fun e(modifier: Modifier, iconVisible: () -> Boolean, isLeft: Boolean) = SelectionHandleIcon(modifier, iconVisible, isLeft)
+
+/**
+ * TextFieldSelectionHandle(isStartHandle, direction, manager): the handle at the manager's selection start or end (the text
+ * position below that offset's line); the stand-in manager has no handle drag observer, so the handle is not dragged.
+ */
+@Composable
+fun g(isStartHandle: Boolean, direction: t1.h_2, manager: c0_2) {
+    val value = manager.k()
+    val crossed = (value.b ushr 32).toInt() > value.b.toInt()
+    SelectionHandle(
+        OffsetProvider {
+            val layout = manager.d?.d()?.a?.real
+            val mapping = manager.b
+            if (layout == null || mapping == null) {
+                Offset.Unspecified
+            } else {
+                val offset = mapping.g(if (isStartHandle) (value.b ushr 32).toInt() else value.b.toInt())
+                    .coerceIn(0, layout.layoutInput.text.length)
+                Offset(layout.getHorizontalPosition(offset, true), layout.getLineBottom(layout.getLineForOffset(offset)))
+            }
+        },
+        isStartHandle,
+        direction.real,
+        crossed,
+        modifier = Modifier,
+    )
 }

@@ -5,7 +5,7 @@ import app.settings.DebugPanels;
 import app.ecosystem.ha.GoogleHomeFailureCode;
 import app.ecosystems.ui.GoogleHomeViewModel;
 import app.mate.AgentPreset;
-import app.mate.MateEntry;
+import app.mate.DownloadedAssetFolder;
 import app.panels.PanelState;
 import app.setup.StageViewModelObserver;
 import app.setup.ProvisioningKind;
@@ -174,7 +174,7 @@ public final class ComposableCallLambda extends p9.l_2 implements o9.e_2 {
             case 2:
                 t0.n_2 composer3 = (t0.n_2) arg0;
                 ((Number) arg1).intValue();
-                AssetComposablesKt.MateEntryCard((MateEntry) this.arg1, (o9.a_2) this.arg0, (o9.a_2) this.arg3, (F0.o_2) this.arg2, composer3, t0.o_2.Z(this.changed | 1), this.changedBits);
+                AssetComposablesKt.FolderRow((DownloadedAssetFolder) this.arg1, (o9.a_2) this.arg0, (o9.a_2) this.arg3, (F0.o_2) this.arg2, composer3, t0.o_2.Z(this.changed | 1), this.changedBits);
                 return a9.A_2.a;
             case 3:
                 t0.n_2 composer4 = (t0.n_2) arg0;

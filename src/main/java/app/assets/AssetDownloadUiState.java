@@ -14,6 +14,8 @@ public final class AssetDownloadUiState {
     public final Set stageSubmitting;
     public final Set stageFailures;
     public final boolean stageQueryFailed;
+    /** The no-devices hint shows while there is no stage target to download to. */
+    public final boolean showHint;
 
     public AssetDownloadUiState(
             AgentPreset preset,
@@ -29,6 +31,7 @@ public final class AssetDownloadUiState {
         this.stageSubmitting = stageSubmitting;
         this.stageFailures = stageFailures;
         this.stageQueryFailed = stageQueryFailed;
+        this.showHint = stageTargets.isEmpty();
     }
 
     /** Bits of {@code i} select which of the first three arguments fall back to their defaults. */

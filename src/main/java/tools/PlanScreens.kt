@@ -29,7 +29,8 @@ object PlanScreens {
         content: Function3<Any?, Composer, Int, Any?>,
     ) {
         Box(modifier) {
-            background(a0.v_2(Modifier.matchParentSize()), currentComposer, 0)
+            val fill = Modifier.matchParentSize()
+            background(object : a0.v_2 { override fun b(): Modifier = fill }, currentComposer, 0)
             Column(Modifier.padding(contentPadding)) {
                 content(layout.ClawBottomSheetScope.INSTANCE, currentComposer, 0)
             }

@@ -8,21 +8,14 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 
-// Button labels and icons that the content lambdas (ClawStageLambda, StageComposables, SheetContentLambda) show
+// Button labels and icons that the content lambdas (StageComposables, SheetContentLambda, ScreenContentLambda) show
 // under their holders' names; each text is a plain word from the button's action.
-
-/** The hub list's confirm button (onConfirm). */
-@JvmField val hubConfirmLabel: @Composable RowScope.() -> Unit = { Text(stringResource(app.R.string.hub_list_confirm)) }
-
-/** A dialog's dismiss button (onDismiss). */
-@JvmField val dismissLabel: @Composable RowScope.() -> Unit = { Text(stringResource(app.R.string.dialog_dismiss)) }
 
 /** A text button whose action has no name in the code. */
 @JvmField val okLabel: @Composable RowScope.() -> Unit = { Text(stringResource(app.R.string.action_ok)) }
@@ -38,9 +31,6 @@ import androidx.compose.ui.res.stringResource
 
 /** A close button's icon (onClose). */
 @JvmField val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(app.R.string.cd_close)) }
-
-/** The record button's icon (onStartRecording). */
-@JvmField val recordIcon: @Composable () -> Unit = { Icon(Icons.Filled.Mic, stringResource(app.R.string.cd_record)) }
 
 /** The tool section's icon. */
 @JvmField val toolIcon: @Composable () -> Unit = { Icon(Icons.Filled.Build, null) }

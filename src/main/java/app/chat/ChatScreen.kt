@@ -317,29 +317,3 @@ fun AnimatedDrawer(
         }
     }
 }
-
-/** A colour resource as packed Color (the plan and sheet cards' theme colour reads). */
-fun themeColorSecondary(id: Int, composer: androidx.compose.runtime.Composer): Long = E4.L3_2.a(id, composer)
-
-/** The chat screen preview (ComposableDispatcher variant 6): the loading skeleton, as the role detail preview shows. */
-fun ChatScreenPreview(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.RoleDetailPreview(changed, composer)
-
-/** A menu row with [icon] before [text] (ComposableCallLambda variant 6, which no caller builds); a tap runs [onClick]. */
-@Composable
-fun IconMenuItem(icon: androidx.compose.ui.graphics.painter.Painter, text: String, onClick: () -> Unit, modifier: Modifier? = Modifier) {
-    Row((modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        androidx.compose.material3.Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
-        Text(text, Modifier.padding(start = 12.dp))
-    }
-}
-
-/** A menu row with the drawable [iconRes] (if any) before [text] (ComposableCallLambda variant 7, which no caller builds). */
-@Composable
-fun MenuItemRow(onClick: () -> Unit, iconRes: Int?, text: String, modifier: Modifier? = Modifier) {
-    Row((modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (iconRes != null) {
-            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
-        }
-        Text(text, Modifier.padding(start = if (iconRes != null) 12.dp else 0.dp))
-    }
-}

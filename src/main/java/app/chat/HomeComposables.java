@@ -16,7 +16,6 @@ public abstract class HomeComposables {
     public static final ComposableContent drawerLambda;
     public static final ComposableContent listItemLambda;
     public static final ComposableContent emptyLambda;
-    public static final B0.f_2 iconButtonContent = new B0.f_2(-1921513442, false, app.assets.AssetLabels.recordIcon);
     /**
      * HomeScreenContent uses this as the icon of the row's leading button.
      */

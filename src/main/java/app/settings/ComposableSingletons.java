@@ -15,8 +15,6 @@ public abstract class ComposableSingletons
 
     public static final ComposableLambdaImpl thirdComposable;
 
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-1921513441, false, app.assets.AssetLabels.dismissLabel);
-
     static {
         firstComposable = new ComposableLambdaImpl(1958903024, false, PlanContentLambda.slot0);
         secondComposable = new ComposableLambdaImpl(1493858679, false, TextContentLambda.errorText);

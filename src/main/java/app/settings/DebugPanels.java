@@ -90,10 +90,4 @@ public final class DebugPanels {
     public static void EnvironmentPanel(String label, java.util.Map urls, Object viewModel, Composer composer, int changed, int defaults) {
         DebugPanelComposablesKt.EnvironmentInfoPanel(label, urls, composer, 0);
     }
-
-    /** The options row (ComposableCallLambda variant 3); app.ui2.OptionsSection holds it. */
-    public static void optionsSection(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 secondAction,
-            kotlin.jvm.functions.Function0 firstAction, Composer composer, int changed) {
-        app.ui2.OptionsSection.optionsSection(enabled, onClick, secondAction, firstAction, composer, changed);
-    }
 }

@@ -19,7 +19,6 @@ public abstract class SheetStyles {
     public static final ComposableLambdaImpl LIGHT_CARD_CONTENT;
     public static final ComposableLambdaImpl TINTED_CARD_CONTENT;
     public static final ComposableLambdaImpl planCardStyle;
-    public static final ComposableLambdaImpl stageSheetAction = new ComposableLambdaImpl(-1921513443, false, app.assets.AssetLabels.closeIcon);
 
     static {
         buttonContent = new ComposableLambdaImpl(-87116614, false, PlanContentLambda.slot15);

@@ -991,6 +991,18 @@ public abstract class SettingsScreensKt {
         }
     }
 
+    /** The home connect screen's sign-in body (ConnectScreenLambda); app.ui2.ConnectContents holds it. */
+    public static final void LoginContent(app.ecosystem.ha.GoogleHomeFailureCode failureCode, kotlin.jvm.functions.Function0 onOpenSystemSettings,
+            kotlin.jvm.functions.Function0 onOpenHelp, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
+        app.ui2.ConnectContents.LoginContent(failureCode, onOpenSystemSettings, onOpenHelp, modifier, composer, changed, defaults);
+    }
+
+    /** The home connect screen's unavailable body (ConnectScreenLambda); app.ui2.ConnectContents holds it. */
+    public static final void UnavailableContent(app.ecosystem.ha.GoogleHomeAvailability availability, app.ecosystem.ha.GoogleHomeFailureCode failureCode,
+            F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
+        app.ui2.ConnectContents.UnavailableContent(availability, failureCode, modifier, composer, changed, defaults);
+    }
+
     /**
      * Surface showing SettingsComposableSingletons.errorIconContent. It takes no arguments, so
      * `changed` only serves the skip test and the scope.
@@ -1371,17 +1383,5 @@ public abstract class SettingsScreensKt {
                 throw new A9.s_2(false);
         }
         return labelRes;
-    }
-
-    /** The home connect screen's sign-in body (ConnectScreenLambda); app.ui2.ConnectContents holds it. */
-    public static final void LoginContent(app.ecosystem.ha.GoogleHomeFailureCode failureCode, kotlin.jvm.functions.Function0 onOpenSystemSettings,
-            kotlin.jvm.functions.Function0 onOpenHelp, F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
-        app.ui2.ConnectContents.LoginContent(failureCode, onOpenSystemSettings, onOpenHelp, modifier, composer, changed, defaults);
-    }
-
-    /** The home connect screen's unavailable body (ConnectScreenLambda); app.ui2.ConnectContents holds it. */
-    public static final void UnavailableContent(app.ecosystem.ha.GoogleHomeAvailability availability, app.ecosystem.ha.GoogleHomeFailureCode failureCode,
-            F0.o_2 modifier, t0.n_2 composer, int changed, int defaults) {
-        app.ui2.ConnectContents.UnavailableContent(availability, failureCode, modifier, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import D4.R7_2;
 import D4.U4_2;
 import D4.V4_2;
 import D4.V5_2;
-import D4.z5_2;
+import app.support.PageNavigator;
 
 import E4.C4_2;
 import E4.M3_2;
@@ -322,9 +322,9 @@ public abstract class DeviceSettingsScreensKt {
         E4.N2_2.a(backEnabled, dismissAction, composer, 0, 0);
         // The DevicePageState bundles error, step, saving, input and the whole ui state, so a
         // change to any one of them gives a new target value.
-        z5_2.a(new DevicePageState((String) errorState.getValue(), stepState.g(), (Boolean) savingState.getValue(),
+        PageNavigator.render(new DevicePageState((String) errorState.getValue(), stepState.g(), (Boolean) savingState.getValue(),
                 (String) inputState.getValue(), (MyDevicesUiState) uiState.getValue()),
-                PageStateMapper.contentTransition, Destination.panelSpec, null,
+                o9.c_2.of(PageStateMapper.contentTransition), o9.e_2.of(SetupSwitchContent.KIND_10), null,
                 B0.k_2.b(composer, -415322249,
                 new HubDeviceContent(savingState, errorState, stepState, statusText, showStageControls, screenViewModel,
                 onBack, addAction, selectedStageId, stageReady, stageUpdating, stageSwitching, serviceText,

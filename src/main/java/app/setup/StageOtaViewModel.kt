@@ -69,12 +69,12 @@ class StageOtaViewModel(
     @JvmField val events: Channel<HubFailureReason> = evts
     @JvmField val uiState: MutableStateFlow<MyDevicesUiState> = _uiState
     @JvmField val uiStateFlow: MutableStateFlow<MyDevicesUiState> = _uiState
-    private val generations = mutableMapOf<String, Long>()
-    private var requestSequence: Long = 0L
+    @JvmField val generations = mutableMapOf<String, Long>()
+    @JvmField var requestSequence: Long = 0L
     private var pendingJob: Job? = null
     private var ready = false
     private var discoveryJob: Job? = null
-    private val inFlightHubs = mutableSetOf<String>()
+    @JvmField val inFlightHubs = mutableSetOf<String>()
     @JvmField var currentGeneration: Long = 0L
     private var epoch: Long = 0L
     private var observeJob: Job? = null
@@ -539,7 +539,7 @@ class StageOtaViewModel(
         }
     }
 
-    private fun updateFirmwareState(
+    fun updateFirmwareState(
         hubId: String,
         transform: (FirmwareUpdateUiState) -> FirmwareUpdateUiState,
     ) {

@@ -2,6 +2,9 @@ package app.support;
 
 import java.util.Arrays;
 import java.util.Locale;
+import app.util.LoggingClient;
+import app.util.LoggingClientCache;
+import app.util.LoggingOptions;
 import stage.device.DecodeError;
 import stage.device.Error;
 import stage.device.StageQrCodePayload;
@@ -9,7 +12,7 @@ import stage.device.StageResult;
 import stage.device.StageQrCodeSuccess;
 
 public abstract class Base38Codec {
-    public static C4.s_2 cache;
+    public static LoggingClientCache cache;
 
     public static StageResult decode(String value) {
         p9.k_2.e(value, "value");
@@ -152,19 +155,19 @@ public abstract class Base38Codec {
         return result;
     }
 
-    public static synchronized CachedValue getOrCreate(String cacheKey) {
+    public static synchronized LoggingClient getOrCreate(String cacheKey) {
         // both required properties are always set here
         byte setFlags = (byte) ((byte) (0 | 1) | 2);
         if (setFlags == 3) {
-            CacheKey key = new CacheKey(cacheKey, true, 1);
-            CachedValue cachedValue;
+            LoggingOptions key = new LoggingOptions(cacheKey, true, 1);
+            LoggingClient cachedValue;
             synchronized (Base38Codec.class) {
                 // The cache is created lazily on first use. The method already holds the same
                 // class lock, so the inner block only re-enters it.
                 if (cache == null) {
-                    cache = new C4.s_2(1);
+                    cache = new LoggingClientCache(1);
                 }
-                cachedValue = (CachedValue) cache.j(key);
+                cachedValue = (LoggingClient) cache.get(key);
             }
             return cachedValue;
         }

@@ -150,7 +150,7 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                     file.mkdirs();
                     // Runs on the export directory before the new file is created, so the export
                     // written here is never among the files it handles.
-                    RollingFileLogWriter.forEachFile(file, new DispatchLambda(8, rollingFileLogWriter));
+                    RollingFileLogWriter.forEachFile(file, o9.c_2.of(new DispatchLambda(8, rollingFileLogWriter)));
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss", Locale.US);
                     Clock clock = rollingFileLogWriter.clock;
                     // The name is the prefix plus a "yyyyMMdd-HHmmss" stamp from the writer's
@@ -230,10 +230,10 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                     // Returned only after the writer has been handed over without an error.
                     return exportFile;
                 case 1:
-                    ((ObjectRef) this.second).element = ((Function1) ((CallbackLambda) this.first).second).invoke((String) this.third);
+                    ((ObjectRef) this.second).element = ((Function1) ((a9.k_2) this.first).W).invoke((String) this.third);
                     return Unit.INSTANCE;
                 case 2:
-                    ((Function2) ((CallbackLambda) this.second).first).invoke((String) this.first, (String) this.third);
+                    ((Function2) ((a9.k_2) this.second).V).invoke((String) this.first, (String) this.third);
                     return Unit.INSTANCE;
                 case 3:
                     ByokSessionManager byokSessionManager = (ByokSessionManager) this.second;

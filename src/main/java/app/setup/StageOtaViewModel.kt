@@ -352,6 +352,33 @@ class StageOtaViewModel(
         discovery.stopDiscovery()
     }
 
+    /**
+     * The device list is shown on a started page (WaitForStageLambda): discovery runs until the page
+     * leaves it (stopDiscovery), and the selected Stage's state is fetched once it is ready.
+     */
+    fun showDeviceList(stageId: String?) {
+        val generation = refreshGeneration()
+        if (!ready) {
+            ready = true
+            discovery.startDiscovery()
+        }
+        if (stageId != null) {
+            discoveryJob?.cancel()
+            discoveryJob = viewModelScope.launch { refreshStageState(generation, stageId) }
+        }
+    }
+
+    /**
+     * The firmware page's start (ProbeDeviceLambda). The engine's session start (OtaHubManager.startSession
+     * and its steps) still waits in pending, so here the start ends as a failed update.
+     */
+    internal suspend fun startFirmwareUpdate(generation: Long, device: HubDevice) =
+        handleStageResult(device, generation, runOta(device.hubId, generation) { kotlin.Result.failure(UnsupportedOperationException("stage_ota_start_unavailable")) })
+
+    /** The firmware page's resume (EntryEvictionTask): the hub's interrupted update goes back to the device. */
+    internal suspend fun resumeFirmwareUpdate(generation: Long, device: HubDevice) =
+        handleStageResult(device, generation, runOta(device.hubId, generation) { firmwareGateway.resumePending(listOf(device)) })
+
     fun resetUiState() {
         _uiState.update { it.copy(unbindFailure = null) }
     }

@@ -27,7 +27,7 @@ import app.mate.AssetEntry;
 import app.mate.DownloadedAssetFile;
 import app.mate.DownloadedAssetFolder;
 import app.mate.DownloadedAssetSubfolder;
-import app.settings.SettingsColors;
+import app.settings.SettingsScreenKt;
 import app.settings.SettingsLambda;
 import app.settings.SettingsUiState;
 import app.storage.StorageSettingsUiState;
@@ -494,7 +494,7 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
                         if (((SettingsUiState) capturedValue).locationQuery.length() == 0) {
                             String placeholder = P3_2.a(2131887495, composer);
                             long placeholderSize = K6_2.f(17);
-                            N2_2.b(placeholder, null, SettingsColors.placeholderColor(composer), placeholderSize, null,
+                            N2_2.b(placeholder, null, SettingsScreenKt.getSecondaryTextColor(composer), placeholderSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
                         }

@@ -53,13 +53,12 @@ import app.compose.ComposeOutlines;
 
 import app.mate.StageMateDevice;
 
-import app.settings.ChatStageMessage;
 import app.setup.IntSettingConsumer;
 
 import app.settings.MessageType;
 import app.settings.SettingsToastRequest;
 import app.settings.SettingsToastVisualSpec;
-import app.setup.SetupSemanticsLambda;
+import app.ui2.ConfigLambda;
 import app.setup.SetupShapes;
 import app.settings.ToastRequest;
 
@@ -179,7 +178,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
             // cell.
             float spacing = 12;
             a0.h_2 arrangement = a0.l_2.g(spacing);
-            F0.o_2 rowModifier = g1.l_2.a(baseModifier, SetupSemanticsLambda.codeRow);
+            F0.o_2 rowModifier = g1.l_2.a(baseModifier, ConfigLambda.CLEAR_SEMANTICS_A);
             composer.a0(693286680);
             Y0.H_2 rowPolicy = e0_2.a(arrangement, F0.b_2.d0, composer);
             composer.a0(-1323940314);
@@ -494,11 +493,11 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                             } else {
                                 failed = 1;
                             }
-                            String name = device.displayName;
-                            // When x9.n_2.D(displayName) is true, the device's name is shown
+                            String name = device.name;
+                            // When x9.n_2.D(name) is true, the device's code is shown
                             // instead.
                             if (x9.n_2.D(name)) {
-                                name = device.name;
+                                name = device.deviceCode;
                             }
                             String deviceTitle = P3_2.b(2131886149, new Object[]{name}, composer);
                             boolean installed = device.loaded;
@@ -562,7 +561,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                         }
                         composer.t(false);
                         composer.a0(864320792);
-                        if (state.showHint) {
+                        if (state.stageQueryFailed) {
                             N2_2.b(P3_2.a(2131887392, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
@@ -815,9 +814,9 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                     p9.k_2.e(scope, "$this$AnimatedVisibility");
                     // Same fallback as the stage toast: the live value in second, else first, else
                     // nothing.
-                    ChatStageMessage message = (ChatStageMessage) ((t0.O_2) secondValue).getValue();
+                    SettingsToastRequest message = (SettingsToastRequest) ((t0.O_2) secondValue).getValue();
                     if (message == null) {
-                        message = (ChatStageMessage) firstValue;
+                        message = (SettingsToastRequest) firstValue;
                     }
                     if (message != null) {
                         F0.o_2 toastModifier = PaddingKt.j(BackgroundKt.b(baseModifier, L3_2.a(2131100177, composer),

@@ -23,12 +23,12 @@ import a0.f0_2;
 import F0.LayoutWeightElement;
 
 import app.chat.HomeDownload;
-import app.mate.AssetEntry;
+import app.mate.StageMateDevice;
 import app.mate.DownloadedAssetFile;
 import app.mate.DownloadedAssetFolder;
 import app.mate.DownloadedAssetSubfolder;
 import app.settings.SettingsScreenKt;
-import app.settings.SettingsLambda;
+import app.settings.ActionLambda2;
 import app.settings.SettingsUiState;
 import app.storage.StorageSettingsUiState;
 import app.ui.AssetComposablesKt;
@@ -319,7 +319,7 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
                         float gap = 8;
                         E4.x.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, gap), composer);
                         RoleDetailUiState state = (RoleDetailUiState) capturedValue;
-                        List items = state.items;
+                        List items = state.assetTargets;
                         // The label depends on whether any entry is selected.
                         boolean anySelected = false;
                         // The scan stops at the first selected entry. An empty list leaves
@@ -327,7 +327,7 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
                         if (!(items instanceof Collection) || !items.isEmpty()) {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
-                                if (((AssetEntry) iterator.next()).selected) {
+                                if (state.selectedAssetHubIds.contains(((StageMateDevice) iterator.next()).hubId)) {
                                     anySelected = true;
                                     break;
                                 }
@@ -341,8 +341,8 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
                                 ButtonLambdas.layoutMeasureLambda), 0L, labelSize, null, weight, null, K6_2.f(0), null,
                                 new t1.i(3), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130388);
                         // The progress indicator is added after the label, and only while
-                        // state.loading is true.
-                        if (state.loading) {
+                        // state.assetTargetsLoading is true.
+                        if (state.assetTargetsLoading) {
                             m1_2.a(androidx.compose.foundation.layout.d_2.m(
                                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, gap, 0.0F, 0.0F, 0.0F,
                                             14), 16), 0L, 2, 0L, 0, composer, 390, 26);
@@ -635,7 +635,7 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
                     composer.t(false);
                     t0.O_2 sizeState = (t0.O_2) rememberedSize;
                     i0.P_2 state = (i0.P_2) capturedValue;
-                    SettingsLambda positionLambda = new SettingsLambda(state, 12, sizeState);
+                    ActionLambda2 positionLambda = new ActionLambda2(state, 12, sizeState);
                     composer.a0(-1347892975);
                     boolean inputsChanged = composer.g(sizeState) | composer.g(density);
                     Object rememberedCallback = composer.P();
@@ -669,8 +669,8 @@ public final class LambdaContent extends p9.l_2 implements o9.f_2 {
                     t0.O_2 sizeState = (t0.O_2) rememberedSize;
                     i0.c0_2 state = (i0.c0_2) capturedValue;
                     // This mirrors case 14, but with an i0.c0_2 state, selector 13 for
-                    // SettingsLambda and 3 for i0.T_2.
-                    SettingsLambda positionLambda = new SettingsLambda(state, 13, sizeState);
+                    // ActionLambda2 and 3 for i0.T_2.
+                    ActionLambda2 positionLambda = new ActionLambda2(state, 13, sizeState);
                     composer.a0(-753410549);
                     boolean inputsChanged = composer.g(sizeState) | composer.g(density);
                     Object rememberedCallback = composer.P();

@@ -57,6 +57,10 @@ object d_2 {
     /** widthIn(min, max), mask bit 1 = min default, bit 2 = max default */
     @JvmStatic fun r(modifier: Modifier, min: Float, max: Float, mask: Int): o_2 =
         o_2.of(modifier.widthIn(min.dpOr(mask, 1), max.dpOr(mask, 2)))
+
+    /** b(int, float) as its one caller (a text field's min-size layout block) calls it and drops the value; which member it is isn't known, so nothing is handed on */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun b(mask: Int, value: Float) {}
 }
 
 object a_2 {

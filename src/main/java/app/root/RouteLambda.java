@@ -201,7 +201,7 @@ public final class RouteLambda extends p9.l_2 implements o9.e_2 {
             int changed = t0.o_2.Z(this.arg2 | 1);
             o9.c_2 onEvent = (o9.c_2) this.arg1;
             F0.o_2 modifier = (F0.o_2) this.arg3;
-            app.ui.DismissibleDialogKt.DismissibleDialog((app.setup.StageToastRequest) this.arg0, onEvent, modifier, composer, changed, this.arg4);
+            app.ui.StageToastHost.show((app.setup.StageToastRequest) this.arg0, onEvent, modifier, composer, changed, this.arg4);
             return a9.A_2.a;
          }
       case 9:

@@ -519,9 +519,9 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                }
 
                ComposeUpdater.materialize(0, materialized, new UpdaterScope(group), group, 2058660585);
-               // The ecosystem items come first and the divider follows, both inside the same
+               // The MQTT connection card comes first and the divider follows, both inside the same
                // column.
-               SettingsScreensKt.content(((EcosystemsUiState)((PlayerStateFlow)secondary).getValue()).items, ((Function0)primary), group, 8);
+               SettingsScreensKt.ConnectionStatusCard(((EcosystemsUiState)((PlayerStateFlow)secondary).getValue()).mqtt, o9.a_2.of((Function0)primary), group, 8);
                ButtonComposable.divider(null, 0.0f, 0L, group, 0, 7);
                // This closes the node and groups opened above. Its start calls and this end must
                // stay paired.

@@ -9,7 +9,6 @@ import app.auth2.ServerOutcome;
 import app.auth2.TimeoutError;
 import app.auth2.UnknownOutcome;
 import app.settings.DebugPanels;
-import app.screens.Operation;
 
 /**
  * One function type serves two callers. caseIndex 0 renders the logs screen. Any other value turns
@@ -40,7 +39,7 @@ public final class FailureMessageFunction extends p9.l_2 implements o9.e_2 {
                 return a9.A_2.a;
             default:
                 // Maps an operation failure to the message shown to the user.
-                Operation operation = (Operation) obj;
+                app.settings.Destination operation = (app.settings.Destination) obj;
                 FailureReason failureReason = (FailureReason) obj2;
                 Context context = this.context;
                 // A server-supplied message takes priority over every local string. When one is

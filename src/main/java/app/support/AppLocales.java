@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import java.util.Objects;
+import D4.l5_2;
 
 public abstract class AppLocales {
     /**

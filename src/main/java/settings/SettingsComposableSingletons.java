@@ -1,4 +1,4 @@
-// The app's fixed composable lambdas of SettingsScreensKt, written from their callers (emptyActions, errorIconContent).
+// The app's fixed composable lambdas of SettingsScreensKt, written from their callers (emptyActions, errorIconContent, secondaryButtonLabel).
 package settings;
 
 public final class SettingsComposableSingletons {
@@ -6,6 +6,8 @@ public final class SettingsComposableSingletons {
     public static final o9.e_2 emptyActions = new EmptyActions();
     /** ErrorIcon's surface content: the error icon in the error text colour, padded inside the surface. */
     public static final o9.e_2 errorIconContent = new ErrorIconContent();
+    /** DeviceInfoCard's secondary button label. */
+    public static final B0.f_2 secondaryButtonLabel = new B0.f_2(-1453720961, false, new widgets.ButtonLabelLambda(true, 3));
 
     private SettingsComposableSingletons() {
     }

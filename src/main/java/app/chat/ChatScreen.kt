@@ -317,3 +317,12 @@ fun AnimatedDrawer(
         }
     }
 }
+
+/** Two slots, one above the other (the root's chat section previews, EnvironmentLambda cases 1 and 2). */
+@Composable
+fun ChatSection(first: @Composable () -> Unit, second: @Composable () -> Unit) {
+    Column {
+        first()
+        second()
+    }
+}

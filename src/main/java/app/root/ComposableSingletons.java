@@ -15,6 +15,12 @@ public abstract class ComposableSingletons
 	public static final f_2 screenRouteSecondContent;
 	public static final f_2 screenRouteThirdContent;
 	public static final f_2 screenRouteFourthContent;
+	// The page slots StagePageContent hands to the destination screens.
+	public static final f_2 lambdaDestinationC;
+	public static final f_2 lambdaDestinationD;
+	public static final f_2 lambdaDestinationE;
+	public static final f_2 lambdaDestinationF;
+	public static final f_2 lambdaDestinationG;
 
 	static
 	{
@@ -34,5 +40,12 @@ public abstract class ComposableSingletons
 		screenRouteThirdContent = new f_2(-360466511, false, secondaryScreenPlaceholder);
 		EnvironmentLambda chatScreenPlaceholder = EnvironmentLambda.SCREEN_ROUTE_FOURTH;
 		screenRouteFourthContent = new f_2(-618449427, false, chatScreenPlaceholder);
+		lambdaDestinationC = new f_2(1092121436, false, RootSlots.noVideoContent);
+		lambdaDestinationD = new f_2(1092121437, false, RootSlots.assetMediaPreview);
+		// The provisioning and commissioning screens get the contents they default to; the
+		// ecosystems settings page shows the environment panel.
+		lambdaDestinationE = app.setup.DefaultLambdas.emptyContent;
+		lambdaDestinationF = app.setup.PairingLambdas.defaultContent;
+		lambdaDestinationG = screenRouteFourthContent;
 	}
 }

@@ -86,4 +86,9 @@ public final class DebugPanels {
     public static void EnvironmentPanel(String label, java.util.Map urls, Object viewModel, Composer composer, int changed, int defaults) {
         DebugPanelComposablesKt.EnvironmentInfoPanel(label, urls, composer, 0);
     }
+
+    /** The logs page; export is the task that shares the diagnostics report. */
+    public static void logsScreen(kotlin.jvm.functions.Function1 export, Composer composer, int changed) {
+        LogsPanelKt.LogsPanel(export, composer, 0);
+    }
 }

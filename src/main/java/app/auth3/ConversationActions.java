@@ -175,7 +175,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
         p9.k_2.e((String) event, "p0");
         GoogleHomeViewModel googleHomeViewModel = (GoogleHomeViewModel) W;
         googleHomeViewModel.getClass();
-        List filterNotNull = ((EcosystemsUiState) googleHomeViewModel.uiState.getValue()).googleHome.errorCallbacks;
+        List filterNotNull = ((EcosystemsUiState) googleHomeViewModel.uiState.getValue()).googleHome.rooms;
         if (!(filterNotNull instanceof Collection) || !filterNotNull.isEmpty()) {
             Iterator it = filterNotNull.iterator();
             if (it.hasNext()) {
@@ -786,7 +786,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 // Transient state is reset even when the device selection is then refused because
                 // an unbind is running.
                 stageOtaViewModel.resetTransientState();
-                D9.q0_2 mutableStateFlow18 = stageOtaViewModel.uiState;
+                D9.q0_2 mutableStateFlow18 = D9.q0_2.of(stageOtaViewModel.uiState);
                 // While unbinding, the selected device is not changed.
                 if (!((MyDevicesUiState) mutableStateFlow18.getValue()).unbinding) {
                     Object value19;
@@ -849,9 +849,9 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 EcosystemsUiState ecosystemsUiState = (EcosystemsUiState) googleHomeViewModel.uiState.getValue();
                 String roomId = ecosystemsUiState.selectedRoomId;
                 EcosystemPage googleRoom = EcosystemPage.GOOGLE_ROOM;
-                // Only a Google room view with a room id looks at the room callbacks.
+                // Only a Google room view with a room id looks at the rooms.
                 if (ecosystemsUiState.page == googleRoom && roomId != null) {
-                    List roomCallbacks = ecosystemsUiState.googleHome.roomCallbacks;
+                    List roomCallbacks = ecosystemsUiState.googleHome.rooms;
                     if (!(roomCallbacks instanceof Collection) || !roomCallbacks.isEmpty()) {
                         Iterator it = roomCallbacks.iterator();
                         if (it.hasNext()) {
@@ -866,10 +866,10 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e((String) event, "p0");
                 GoogleHomeViewModel googleHomeViewModel2 = (GoogleHomeViewModel) W;
                 googleHomeViewModel2.getClass();
-                // onGenerationChanged runs first, so the refresh callbacks are read from the state
+                // onGenerationChanged runs first, so the structures are read from the state
                 // as it is after that call.
                 googleHomeViewModel2.onGenerationChanged(((Number) googleHomeViewModel2.generationProvider.invoke()).longValue());
-                List filterNotNull = ((EcosystemsUiState) googleHomeViewModel2.uiState.getValue()).googleHome.refreshCallbacks;
+                List filterNotNull = ((EcosystemsUiState) googleHomeViewModel2.uiState.getValue()).googleHome.structures;
                 if (!(filterNotNull instanceof Collection) || !filterNotNull.isEmpty()) {
                     Iterator it8 = filterNotNull.iterator();
                     if (it8.hasNext()) {
@@ -885,7 +885,7 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 p9.k_2.e((String) event, "p0");
                 GoogleHomeViewModel googleHomeViewModel3 = (GoogleHomeViewModel) W;
                 googleHomeViewModel3.getClass();
-                ((EcosystemsUiState) googleHomeViewModel3.uiState.getValue()).googleHome.dismiss();
+                ((EcosystemsUiState) googleHomeViewModel3.uiState.getValue()).googleHome.checkStructures();
                 return a9.A_2.a;
             }
         }

@@ -6,15 +6,14 @@ import app.auth2.ToolEntry;
 import app.auth3.HomeScreenContent;
 import app.auth3.ItemListContent;
 import app.ecosystems.ui.ListItemBuilder;
-import app.root.IndexedItemsLambda;
 import app.settings.HistoryLoadState;
 import app.settings.MotionSpecs;
 import app.settings.PlanCreditsUiState;
 import app.settings.SettingsUiState;
 import app.settings.SheetStyles;
 import app.settings.ToolListLambda;
-import app.setup.ScreenContent;
-import app.setup.ui.StatusTextLambda;
+import app.settings.ScreenContent;
+import app.setup.ui.SetupLambda;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -128,7 +127,7 @@ public final class AgentListContent extends Lambda implements Function1 {
                     textRes = null;
                 }
                 if (textRes != null) {
-                    b0.g_2.a(g_2Var, "agent_status", new B0.f_2(-225919902, true, new StatusTextLambda(chatUiState, 4, textRes)), 2);
+                    b0.g_2.a(g_2Var, "agent_status", new B0.f_2(-225919902, true, new SetupLambda(chatUiState, 4, textRes)), 2);
                 }
                 // Welcome only when there are no messages, nothing is loading or failed, and
                 // mateId is set. A failed history load shows the error entry instead.
@@ -188,7 +187,7 @@ public final class AgentListContent extends Lambda implements Function1 {
                         if (planCreditsUiState.earnedHistory.isEmpty() && planCreditsUiState.historyLoading != historyLoadState && !planCreditsUiState.historyLoadFailed) {
                             b0.g_2.a(g_2Var3, null, SheetStyles.EARNED_EMPTY, 3);
                         } else {
-                            g_2Var3.b(list.size(), new ListItemBuilder(4, list), new ListItemBuilder(5, list), new B0.f_2(-632812321, true, new IndexedItemsLambda(list, 2, (t0.O_2) this.firstHolder)));
+                            g_2Var3.b(list.size(), new ListItemBuilder(4, list), new ListItemBuilder(5, list), new B0.f_2(-632812321, true, new app.root.ContentLambda(list, 2, (t0.O_2) this.firstHolder)));
                         }
                         break;
                 }

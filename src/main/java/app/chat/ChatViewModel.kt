@@ -205,7 +205,7 @@ class ChatViewModel(
     var agentSpeaking = false
     var assistantAnswering = false
 
-    @JvmField val uiState = MutableStateFlow(
+    @JvmField val uiState = D9.r_2.b(
         ChatUiState(
             null, null, "", null, null, null,
             DigitalHumanState(
@@ -2129,6 +2129,15 @@ class ChatViewModel(
 
     /** The chat screen's start effect: the agent status is polled while the screen is started. */
     fun scheduleRefresh(enabled: Boolean) = setAgentPolling(enabled)
+
+    /** The chat screen's dispose effect (ReleaseAction kind 9): the agent poll stops. */
+    fun release() = setAgentPolling(false)
+
+    /** ...and the keep-alive that onStarted began ends. */
+    @JvmField val controller = t0.z_2 {
+        keepAliveJob?.cancel()
+        keepAliveJob = null
+    }
 
     fun cancelTimeout(generation: Long) {
         resetForGeneration(generation)

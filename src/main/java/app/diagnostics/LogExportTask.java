@@ -150,7 +150,7 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                     file.mkdirs();
                     // Runs on the export directory before the new file is created, so the export
                     // written here is never among the files it handles.
-                    RollingFileLogWriter.forEachFile(file, new DispatchLambda(8, rollingFileLogWriter));
+                    RollingFileLogWriter.forEachFile(file, o9.c_2.of(new DispatchLambda(8, rollingFileLogWriter)));
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss", Locale.US);
                     Clock clock = rollingFileLogWriter.clock;
                     // The name is the prefix plus a "yyyyMMdd-HHmmss" stamp from the writer's

@@ -15,7 +15,6 @@ import app.chat.DeviceConfigHolder;
 
 import app.settings.BillingViewModel;
 
-import app.setup.ui.SetupState;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +37,7 @@ public final class DisposeAction implements z_2 {
         this.second = second;
     }
 
-    public DisposeAction(u_2 cache, Object key, SetupState invalidator) {
+    public DisposeAction(u_2 cache, Object key, V.o_2 invalidator) {
         this.kind = 1;
         this.first = cache;
         this.second = key;
@@ -72,8 +71,8 @@ public final class DisposeAction implements z_2 {
                 u_2 cache = (u_2) this.first;
                 Object key = this.second;
                 cache.remove(key);
-                SetupState stateCache = (SetupState) this.third;
-                stateCache.pending.remove(key);
+                V.o_2 stateCache = (V.o_2) this.third;
+                stateCache.d.remove(key);
                 return;
             }
             case 2: {

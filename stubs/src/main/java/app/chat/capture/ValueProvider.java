@@ -9,8 +9,9 @@ import java.util.Map;
 public final class ValueProvider implements SaveableRegistry {
     private final SaveableStateRegistry real;
 
-    public ValueProvider(Map<String, List<Object>> restored, kotlin.jvm.functions.Function1<Object, Boolean> canBeSaved) {
-        this.real = SaveableStateRegistryKt.SaveableStateRegistry(restored, canBeSaved);
+    @SuppressWarnings("unchecked")
+    public ValueProvider(Map<String, List<Object>> restored, kotlin.jvm.functions.Function1<Object, ?> canBeSaved) {
+        this.real = SaveableStateRegistryKt.SaveableStateRegistry(restored, (kotlin.jvm.functions.Function1<Object, Boolean>) canBeSaved);
     }
 
     public Map<String, List<Object>> save() {

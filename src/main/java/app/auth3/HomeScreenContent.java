@@ -389,7 +389,7 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                         float endPadding = CatalogComposables.dimen(2131166106, composer);
                         N2_2.b(title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, startPadding, CatalogComposables.dimen(2131166111, composer), endPadding, 0.0f, 8), titleColor, titleSize, null, titleWeight, null, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130896);
                         E4.x.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, CatalogComposables.dimen(2131166106, composer)), composer);
-                        CatalogComposables.NotificationsEmptyPlaceholder(0, composer);
+                        CatalogComposables.NotificationBanner(0, composer);
                         E4.x.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, CatalogComposables.dimen(2131166106, composer)), composer);
                         F0.o_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                         // A weight must be greater than zero. The literal always passes, but

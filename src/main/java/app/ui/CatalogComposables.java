@@ -1095,6 +1095,11 @@ public abstract class CatalogComposables {
         }
     }
 
+    /** The role list's body (HomeScreenContent case 2): RoleListBodyKt.RoleListBody. */
+    public static final void CatalogListBody(app.ui2.RoleListUiState state, o9.a_2 onRetry, o9.c_2 onOpenDetail, t0.n_2 composer, int changed) {
+        RoleListBodyKt.RoleListBody(state, onRetry, onOpenDetail, composer, changed);
+    }
+
     /**
      * Float size read from a resource id; used for every spacing, padding and size in this file.
      */

@@ -317,3 +317,29 @@ fun AnimatedDrawer(
         }
     }
 }
+
+/** A theme colour of the chat screen read from its resource (the side menu's scrim, SheetContentLambda). */
+fun themeColorSecondary(resId: Int, composer: androidx.compose.runtime.Composer): Long = app.ui.colorResource(resId, composer)
+
+/** A side-menu row with [icon] and [label]; a click calls [onClick] (restarted by ComposableCallLambda kind 6). */
+@Composable
+fun IconMenuItem(icon: O0.b_2, label: String, onClick: o9.a_2, modifier: F0.o_2? = null) {
+    Row((modifier ?: Modifier).fillMaxWidth().clickable { onClick.a() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
+        Text(label, Modifier.padding(start = 12.dp))
+    }
+}
+
+/** A side-menu row with the icon of [iconRes], when there is one, and [label] (restarted by ComposableCallLambda kind 7). */
+@Composable
+fun MenuItemRow(onClick: o9.a_2, iconRes: Int?, label: String, modifier: F0.o_2? = null) {
+    Row((modifier ?: Modifier).fillMaxWidth().clickable { onClick.a() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (iconRes != null) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
+        }
+        Text(label, Modifier.padding(start = 12.dp))
+    }
+}
+
+/** The chat screen's design-time preview (restarted by ComposableDispatcher kind 6); what it showed is not known, so it shows nothing. */
+fun ChatScreenPreview(changed: Int, composer: androidx.compose.runtime.Composer) {}

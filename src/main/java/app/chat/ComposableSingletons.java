@@ -25,6 +25,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl Function2_12;
     public static final ComposableLambdaImpl Function2_13;
     public static final kotlin.jvm.functions.Function3 singletonLambda5 = ExportButtonLabel.exportLabel;
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1873611322, false, ConfirmButtonLabel.confirmLabel);
 
     static {
         // Each first argument is the lambda's key. Keep it fixed and unique per lambda, since

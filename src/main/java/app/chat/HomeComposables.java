@@ -22,6 +22,8 @@ public abstract class HomeComposables {
     public static final ComposableContent headerLambda;
     public static final ComposableContent footerLambda;
     public static final ComposableContent titleLambda;
+    /** The add button after the draft attachments (SheetContentLambda kind 4, onAddAttachment): the add icon. */
+    public static final ComposableContent iconButtonContent = new ComposableContent(-1289264147, false, HomeContentLambda.HEADER);
 
     static {
         HomeContentLambda chip = HomeContentLambda.CHIP;

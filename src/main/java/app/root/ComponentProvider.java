@@ -81,7 +81,7 @@ public final class ComponentProvider implements z7.c_2 {
                         (app.mate.CharacterSwitchController) c.transitionCoordinatorProvider.get(),
                         (chat.DigitalHumanPresence) c.provider73.get(),
                         (chat.AudioChatSession) c.chatSessionCoordinatorProvider.get(),
-                        (chat.ChatPagingFactory) c.provider55.get(),
+                        (chat.AgentRuntimeViewModel) c.provider54.get(),
                         (chat.MessageSender) c.provider74.get(),
                         (app.rtm2.RtmSession) c.provider49.get(),
                         (app.session2.ChatRepository) c.provider75.get(),

@@ -11,7 +11,7 @@ public final class ForegroundStateObserver implements androidx.lifecycle.e_2 {
 	public final o9.c_2 welcomeFlow;
 	public final o9.c_2 trackingFlow;
 
-	public ForegroundStateObserver(A9.j0_2 sessionFlow, A9.j0_2 networkFlow, A9.j0_2 bluetoothFlow, A9.j0_2 sideMenuFlow, A9.j0_2 welcomeFlow, C0.c_2 trackingFlow) {
+	public ForegroundStateObserver(A9.j0_2 sessionFlow, A9.j0_2 networkFlow, A9.j0_2 bluetoothFlow, A9.j0_2 sideMenuFlow, A9.j0_2 welcomeFlow, o9.c_2 trackingFlow) {
 		this.sessionFlow = sessionFlow;
 		this.networkFlow = networkFlow;
 		this.bluetoothFlow = bluetoothFlow;

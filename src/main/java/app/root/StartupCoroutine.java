@@ -85,7 +85,7 @@ public final class StartupCoroutine extends g9.i implements o9.e_2 {
         A9.j0_2 firmwareForegroundRef = new A9.j0_2(1, otaForegroundRecovery, OtaForegroundRecovery.class, "onAppForegroundChanged", "onAppForegroundChanged(Z)V", 0, 12);
         // A single observer on this lifecycle fans each foreground change out to all five
         // coordinators and the application callback.
-        lifecycle.e(new ForegroundStateObserver(mqttForegroundRef, rtcForegroundRef, characterForegroundRef, localeForegroundRef, firmwareForegroundRef, new DispatchLambda(3, clawStageApplication)));
+        lifecycle.e(new ForegroundStateObserver(mqttForegroundRef, rtcForegroundRef, characterForegroundRef, localeForegroundRef, firmwareForegroundRef, o9.c_2.of(new DispatchLambda(3, clawStageApplication))));
         ConnectivityManager connectivityManager = (ConnectivityManager) clawStageApplication.getSystemService(ConnectivityManager.class);
         ConnectionMonitor connectionMonitor2 = clawStageApplication.mqttSessionRecoveryCoordinator;
         if (connectionMonitor2 == null) {

@@ -240,7 +240,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         // onRetry. Swapping two callbacks of the same type still compiles. The string
         // "planCreditsContent" is passed to ContentSection.show together with the state, the
         // modifier and sizeAnimation.
-        ContentSection.show(chatUiState2, modifierPadding3, sizeAnimation, alignmentCompanion3, "planCreditsContent", null, B0.k_2.b(composer, 1059871744, new ChatMessagesContent(planCreditsUiState, function0, function1, function02, function2, function03, function04, function05, function06)), composer, 1600896, 32);
+        ContentSection.show(chatUiState2, modifierPadding3, sizeAnimation, alignmentCompanion3, "planCreditsContent", null, B0.k_2.b(composer, 1059871744, new ChatMessagesContent(planCreditsUiState, o9.a_2.of(function0), o9.c_2.of(function1), o9.a_2.of(function02), o9.e_2.of(function2), o9.a_2.of(function03), o9.a_2.of(function04), o9.a_2.of(function05), o9.a_2.of(function06))), composer, 1600896, 32);
         // Closes the inner column before the strip is emitted. The strip is therefore the second
         // child of the weighted container, after the credits section, and not part of the column.
         ComposeUpdater.endWithFlags(composer, false, true, false, false);

@@ -238,19 +238,19 @@ public final class StagePageContent extends p9.l_2 implements o9.f_2 {
                     BaseUrlRef deviceService = new BaseUrlRef(1, screenContext, HomeScreenKt.class, "openDeviceService",
                             "openDeviceService(Landroid/content/Context;Ljava/lang/String;)Z", 1, 7);
                     t0.D0_2 devicesState = this.$viewModel$delegate;
-                    String label = ((SideMenuDevicesUiState) devicesState.getValue()).label;
-                    boolean connected = ((SideMenuDevicesUiState) devicesState.getValue()).connected;
-                    boolean available = ((SideMenuDevicesUiState) devicesState.getValue()).available;
-                    // Any positive lastUpdated counts as updated; zero or a negative value does
-                    // not.
-                    boolean updated = ((SideMenuDevicesUiState) devicesState.getValue()).lastUpdated > 0L;
+                    String label = ((SideMenuDevicesUiState) devicesState.getValue()).selectedHubId;
+                    boolean connected = ((SideMenuDevicesUiState) devicesState.getValue()).hasLoadedDevices;
+                    boolean available = ((SideMenuDevicesUiState) devicesState.getValue()).loading;
+                    // Any positive refreshSequence counts as updated; zero or a negative value
+                    // does not.
+                    boolean updated = ((SideMenuDevicesUiState) devicesState.getValue()).refreshSequence > 0L;
                     t0.D0_2 chatState;
                     boolean enabled;
-                    // Disabled only when the devices are not ready, the chat is in
-                    // DisconnectedState and no reconnect is under way. The chat state is read only
-                    // once the first test passes.
-                    if (!((SideMenuDevicesUiState) devicesState.getValue()).ready && ((ChatUiState) (chatState = this.$viewModel$delegate2).getValue()).getSessionState() instanceof DisconnectedState
-                            && !((ChatUiState) chatState.getValue()).reconnecting) {
+                    // False only when no Stage switch is blocked, the chat is in
+                    // DisconnectedState and no welcome-board launch is under way. The chat state
+                    // is read only once the first test passes.
+                    if (!((SideMenuDevicesUiState) devicesState.getValue()).stageSwitchBlocked && ((ChatUiState) (chatState = this.$viewModel$delegate2).getValue()).getSessionState() instanceof DisconnectedState
+                            && !((ChatUiState) chatState.getValue()).isWelcomeBoardLaunchInProgress) {
                         enabled = false;
                     } else {
                         enabled = true;

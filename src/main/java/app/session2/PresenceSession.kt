@@ -82,7 +82,7 @@ class ByokSessionManager(
     encryptedPrefs: EncryptedPrefs,
     private val clock: SessionCoordinator2,
     private val deviceSource: AssetLoaderFactory,
-    private val backend: ProviderVerifier,
+    internal val backend: ProviderVerifier,
     @JvmField internal val deviceRepository: DeviceRepository,
     collectAdapter: CollectAdapter
 ) {

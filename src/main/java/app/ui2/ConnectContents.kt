@@ -20,15 +20,15 @@ import app.ecosystem.ha.GoogleHomeFailureCode
 
 // The home connect screen's sign-in and unavailable bodies (ConnectScreenLambda, through SettingsScreensKt).
 
-/** An enum value in words, as the screen shows a failure or availability: NOT_CONNECTED reads "not connected". */
-private fun words(value: Enum<*>): String = value.name.lowercase().replace('_', ' ')
+/** An availability in words: CONFIGURATION_REQUIRED reads "configuration required". */
+private fun words(value: GoogleHomeAvailability): String = value.name.lowercase().replace('_', ' ')
 
 /** The sign-in body: the failure that sent the user here, a button to the system settings and one to help. */
 @Composable
 fun LoginContent(failureCode: GoogleHomeFailureCode?, onOpenSystemSettings: () -> Unit, onOpenHelp: () -> Unit, modifier: Modifier? = Modifier) {
     Column((modifier ?: Modifier).fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
         Text(stringResource(app.R.string.auth_sign_in), style = MaterialTheme.typography.titleMedium)
-        if (failureCode != null) Text(words(failureCode), style = MaterialTheme.typography.bodyMedium)
+        if (failureCode != null) Text(stringResource(app.ui.SettingsScreensKt.labelRes(failureCode)), style = MaterialTheme.typography.bodyMedium)
         Button(onClick = onOpenSystemSettings) { Text(stringResource(app.R.string.connect_open_settings)) }
         TextButton(onClick = onOpenHelp) { Text(stringResource(app.R.string.action_help)) }
     }
@@ -38,8 +38,8 @@ fun LoginContent(failureCode: GoogleHomeFailureCode?, onOpenSystemSettings: () -
 @Composable
 fun UnavailableContent(availability: GoogleHomeAvailability?, failureCode: GoogleHomeFailureCode?, modifier: Modifier? = Modifier) {
     Column((modifier ?: Modifier).fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
-        Text(stringResource(app.R.string.connect_unavailable), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(app.R.string.google_home_failure_unavailable), style = MaterialTheme.typography.titleMedium)
         if (availability != null && availability != GoogleHomeAvailability.AVAILABLE) Text(words(availability), style = MaterialTheme.typography.bodyMedium)
-        if (failureCode != null) Text(words(failureCode), style = MaterialTheme.typography.bodyMedium)
+        if (failureCode != null) Text(stringResource(app.ui.SettingsScreensKt.labelRes(failureCode)), style = MaterialTheme.typography.bodyMedium)
     }
 }

@@ -561,7 +561,7 @@ public final class SetupLambda extends p9.l_2 implements o9.f_2 {
                         }
                         composer.t(false);
                         composer.a0(864320792);
-                        if (state.stageQueryFailed) {
+                        if (state.showHint) {
                             N2_2.b(P3_2.a(2131887392, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }

@@ -147,7 +147,7 @@ object AppModule {
 
     /**
      * The device connection manager: OtaHubManager, which holds each hub's running update. Of the
-     * arguments the graph passes it takes only the session store.
+     * arguments the graph passes it takes the session store and the environment coordinator.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -157,7 +157,7 @@ object AppModule {
         context: Context,
         identityProvider: IdentityProvider,
         signatureVerifier: ResponderSignatureVerifier,
-    ): OtaHubManager = OtaHubManager().apply { accountStore = sessionStore }
+    ): OtaHubManager = OtaHubManager().apply { accountStore = sessionStore; environment = environmentCoordinator }
 
     /** The Stage's Bluetooth side; its network check is the app's own (SupportActionFunction 1). */
     @JvmStatic

@@ -14,6 +14,13 @@ class EnvironmentCoordinator(val state: StudioEnvironment, private val calls: St
     /** The environment as the repositories read it: a checkpoint of now, and the base URL. */
     val environmentStore = Snapshots(state)
     val source get() = environmentStore
+
+    /** The environment in use, named by its base URL (an OTA step compares the name it started under). */
+    @JvmField val current = Current(state)
+
+    class Current(private val state: StudioEnvironment) {
+        val name: String get() = state.baseUrl
+    }
     val settings get() = environmentStore
 
     class Snapshots(private val state: StudioEnvironment) {

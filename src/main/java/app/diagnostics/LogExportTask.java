@@ -41,7 +41,7 @@ import app.measure.ListSource;
 import app.measure.MeasureRequest;
 import app.measure.MeasureSource;
 
-import app.profile.ProfileInfo;
+import app.mate.AgentPreset;
 
 import app.settings.AccountRequestCheckpoint;
 import app.settings.CountryLookup;
@@ -388,9 +388,9 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                     D4.y6_2.c(attachedView).a.remove(poolListener);
                     return Unit.INSTANCE;
                 case 11:
-                    ProfileInfo profileInfo = ((ChatUiState) ((D0_2) this.third).getValue()).profile;
-                    // With a profile loaded the profile callback runs; otherwise the fallback runs
-                    // instead.
+                    AgentPreset profileInfo = ((ChatUiState) ((D0_2) this.third).getValue()).activePreset;
+                    // With an active character preset the profile callback gets it; otherwise the
+                    // fallback runs instead.
                     if (profileInfo != null) {
                         ((Function1) this.second).invoke(profileInfo);
                         return Unit.INSTANCE;

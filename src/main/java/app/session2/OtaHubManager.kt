@@ -1,5 +1,6 @@
 package app.session2
 
+import app.auth.EnvironmentCoordinator
 import auth.session.SessionStore
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +27,9 @@ class OtaHubManager {
 
     /** The stored update sessions of each hub. */
     lateinit var otaDao: HubRegistry
+
+    /** The Studio environment an update runs against; a step checks it has not changed meanwhile (set by the graph). */
+    lateinit var environment: EnvironmentCoordinator
     private val states = MutableStateFlow<Map<String, StageFirmwareUpdateState>>(emptyMap())
 
     /** The last published update state of each hub. */

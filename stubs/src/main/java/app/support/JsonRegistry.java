@@ -11,7 +11,9 @@ public final class JsonRegistry {
     private JsonRegistry() {
     }
 
+    // Its callers' builder actions set the stand-in builder (Q9.h_2).
+    @SuppressWarnings("unchecked")
     public static Json createJson(Function1<? super JsonBuilder, Unit> builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+        return Q9.h_2.json((Function1<Object, ?>) (Function1<?, ?>) builderAction).real;
     }
 }

@@ -370,7 +370,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     // recompositions. The onPositioned callbacks below fill them in, so the first
                     // frame sees 0 by 0.
                     composer.startReplaceableGroup(1462079792);
-                    Object rememberedContainerSize = composer.rememberedValue();
+                    Object rememberedContainerSize = composer.P();
                     EmptyComposerKey empty = ComposerCompanion.EMPTY;
                     EmptyComposerKey policy = EmptyComposerKey.POLICY;
                     if (rememberedContainerSize == empty) {
@@ -442,7 +442,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         // from the first composition of this block, even if different ones are
                         // passed later.
                         composer.startReplaceableGroup(1462165625);
-                        Object rememberedOffset = composer.rememberedValue();
+                        Object rememberedOffset = composer.P();
                         MutableState offsetState = (MutableState) fourthCapture;
                         if (rememberedOffset == empty) {
                             rememberedOffset = new SettingsLambda(expandedState, offsetState, 0);
@@ -452,7 +452,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         composer.end(false);
                         o_2 offsetModifier = androidx.compose.foundation.layout.a_2.e(sizedModifier, offsetProvider);
                         composer.startReplaceableGroup(1462173177);
-                        Object rememberedPanelUpdater = composer.rememberedValue();
+                        Object rememberedPanelUpdater = composer.P();
                         if (rememberedPanelUpdater == empty) {
                             rememberedPanelUpdater = new StateUpdater(t0.O_2.of(panelSize), 9);
                             composer.updateRememberedValue(rememberedPanelUpdater);
@@ -465,7 +465,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         // sizes together with the offset state.
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         composer.startReplaceableGroup(1462177400);
-                        Object rememberedContainerUpdater = composer.rememberedValue();
+                        Object rememberedContainerUpdater = composer.P();
                         if (rememberedContainerUpdater == empty) {
                             rememberedContainerUpdater = new StateUpdater(t0.O_2.of(containerSize), 8);
                             composer.updateRememberedValue(rememberedContainerUpdater);
@@ -503,7 +503,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                         // the offset state.
                         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                         composer.startReplaceableGroup(-179633120);
-                        Object rememberedDismiss = composer.rememberedValue();
+                        Object rememberedDismiss = composer.P();
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new StateSetterAction(panelVisible, 13);
                             composer.updateRememberedValue(rememberedDismiss);
@@ -802,7 +802,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     // The toggle handler is remembered with no key, so it keeps the toggleState
                     // from the first composition.
                     composer.startReplaceableGroup(1289487051);
-                    Object rememberedToggle = composer.rememberedValue();
+                    Object rememberedToggle = composer.P();
                     EmptyComposerKey empty = ComposerCompanion.EMPTY;
                     MutableState toggleState = (MutableState) fourthCapture;
                     if (rememberedToggle == empty) {
@@ -817,7 +817,7 @@ public final class ClawStageLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1289489059);
                     String description = (String) firstCapture;
                     boolean descriptionChanged = composer.changed(description);
-                    Object rememberedSemantics = composer.rememberedValue();
+                    Object rememberedSemantics = composer.P();
                     // Rebuilt whenever description changes, so the semantics block always uses the
                     // current description.
                     if (descriptionChanged || rememberedSemantics == empty) {

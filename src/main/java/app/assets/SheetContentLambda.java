@@ -396,7 +396,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 // interaction source is made only when the slot still holds the empty sentinel;
                 // otherwise the stored one is reused.
                 composer.startReplaceableGroup(1135807725);
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.P();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.empty ? ComposeUpdater.rememberInteractionSource(composer) : remembered);
                 composer.endGroup(false);
                 long scrimColor = ChatScreenKt.themeColorSecondary(2131099849, composer);

@@ -34,7 +34,7 @@ public final class PreviewVisibilityLambda extends kotlin.jvm.internal.Lambda im
                 if (image != null) {
                     composer.startGroup(1469436114);
                     runtime.MutableState dismiss = this.dismissState;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.P();
                     Object empty = runtime.ComposerCompanion.Empty;
                     // The dismiss action is built once and remembered, so the same instance is
                     // passed to the chip on each recomposition.
@@ -57,7 +57,7 @@ public final class PreviewVisibilityLambda extends kotlin.jvm.internal.Lambda im
                 if (name != null) {
                     composer.startGroup(1469446001);
                     runtime.MutableState dismiss = this.dismissState;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.P();
                     Object empty = runtime.ComposerCompanion.Empty;
                     if (remembered == empty) {
                         remembered = new StateSetterAction(dismiss, 24);

@@ -209,7 +209,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer4.changed(firstAction);
                     Function0 secondAction = (Function0) this.secondCapture;
                     boolean changed2 = changed | composer4.changed(secondAction);
-                    Object rememberedValue = composer4.rememberedValue();
+                    Object rememberedValue = composer4.P();
                     if (changed2 || rememberedValue == empty) {
                         rememberedValue = new LogExportTask(firstAction, secondAction, (MutableState) this.thirdCapture, 14);
                         composer4.updateRememberedValue(rememberedValue);
@@ -363,7 +363,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                     // The dismiss callback is rebuilt when either the handler or the toast request
                     // changes, so a click always dismisses the request that is shown now.
                     boolean changed3 = composer6.changed(onDismiss) | composer6.changed(toastRequest);
-                    Object dismissAction = composer6.rememberedValue();
+                    Object dismissAction = composer6.P();
                     if (changed3 || dismissAction == empty) {
                         dismissAction = new ToastDismissLambda(onDismiss, 9, toastRequest);
                         composer6.updateRememberedValue(dismissAction);

@@ -229,7 +229,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                // weak reference so no view is held until one is set. Later recompositions reuse
                // the same instance.
                group.startReplaceableGroup(1565556914);
-               Object remembered = group.rememberedValue();
+               Object remembered = group.P();
                if(remembered == empty) {
                   TextureViewCapture created = new TextureViewCapture();
                   remembered = created;
@@ -344,7 +344,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                group.endGroup(false);
                ModifierCompanion companion = ModifierCompanion.instance;
                group.startReplaceableGroup(1007921732);
-               Object remembered = group.rememberedValue();
+               Object remembered = group.P();
                MutableInteractionSource interactions = (MutableInteractionSource)(remembered == empty ? ComposeUpdater.rememberInteractionSource(group) : remembered);
                group.endGroup(false);
 
@@ -468,7 +468,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                // The click handler is rebuilt only when onBack changes. Otherwise the remembered
                // instance is kept so the button is not given a new lambda each time.
                boolean callbackChanged = group.changed(onBack);
-               Object remembered = group.rememberedValue();
+               Object remembered = group.P();
                if(callbackChanged || remembered == empty) {
                   remembered = new CallbackLambda(6, onBack);
                   group.updateRememberedValue(remembered);
@@ -630,7 +630,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                TextComposables.text(label, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131068);
                group.startReplaceableGroup(1250411483);
                boolean labelChanged = group.changed(label);
-               Object remembered = group.rememberedValue();
+               Object remembered = group.P();
                // The click handler is rebuilt only when the label changes, so it always writes the
                // current label into the captured state.
                if(labelChanged || remembered == empty) {
@@ -915,7 +915,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
             // Each image's click handler is kept per index and rebuilt only when that index
             // changes.
             boolean indexChanged = group.changed(index);
-            Object remembered = group.rememberedValue();
+            Object remembered = group.P();
             if (indexChanged || remembered == ComposerCompanion.empty) {
                remembered = new IndexCallback(index, (IntStateFlow)this.secondaryCapture, 1);
                group.updateRememberedValue(remembered);
@@ -979,7 +979,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                      boolean isLeft = value;
                      group.startReplaceableGroup(1157296644);
                      boolean changedDrag = group.changed(value);
-                     Object rememberedValue = group.rememberedValue();
+                     Object rememberedValue = group.P();
                      EmptySlot empty = ComposerCompanion.empty;
                      // The press callback is remembered per side and rebuilt only if the side
                      // changes. This keeps the pointer input keyed on a stable object across
@@ -993,7 +993,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                      TextDragObserver select = (TextDragObserver)rememberedValue;
                      group.startReplaceableGroup(1157296644);
                      boolean changedToggle = group.changed(value);
-                     Object toggle = group.rememberedValue();
+                     Object toggle = group.P();
                      if (changedToggle || toggle == empty) {
                         // The click action uses index 0 for the start handle and 1 for the end
                         // handle.

@@ -571,7 +571,7 @@ public abstract class ByokScreens {
         // from an earlier pass keeps calling an outdated callback.
         int invalid = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onLoadDetails)
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
-        Object effect = composer.rememberedValue();
+        Object effect = composer.P();
         if (invalid != 0 || effect == ComposerCompanion.EMPTY) {
             effect = new RunActionSuspend(o9.a_2.of(onLoadDetails), null);
             composer.updateRememberedValue(effect);
@@ -2157,7 +2157,7 @@ public abstract class ByokScreens {
         // change, so a new option list always starts collapsed. The final | does not
         // short-circuit, so layerOptions is always checked even when label already differs.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(label) || (changed & 6) == 4) | composer.changed(layerOptions);
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.P();
         if (invalid || remembered == ComposerCompanion.empty) {
             remembered = Composables.mutableStateOf(Boolean.FALSE, SnapshotPolicies.defaultPolicy);
             composer.updateRememberedValue(remembered);
@@ -3844,7 +3844,7 @@ public abstract class ByokScreens {
         Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
         $composer.startRestartGroup(-830258110);
         $composer.startReplaceableGroup(748826501);
-        Object propValue = $composer.rememberedValue();
+        Object propValue = $composer.P();
         RuntimeMarker empty = ComposerDefaults.EMPTY;
         RuntimeMarker policy = RuntimeMarker.STRUCTURAL;
         // This flag starts false on first composition. While it is true, the back sheet below is
@@ -3858,7 +3858,7 @@ public abstract class ByokScreens {
         $composer.startReplaceableGroup(748827779);
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             $composer.startReplaceableGroup(748829111);
-            Object propValue2 = $composer.rememberedValue();
+            Object propValue2 = $composer.P();
             // The dismiss lambda is remembered once, so ShowBackButton sees the same instance and
             // can skip.
             if (propValue2 == empty) {
@@ -4000,7 +4000,7 @@ public abstract class ByokScreens {
         // expanded or hidden selection therefore resets with each new revision.
         long uiRevision = state.historySessionRevision;
         boolean revisionChanged = $composer.changed(uiRevision);
-        Object propValue = $composer.rememberedValue();
+        Object propValue = $composer.P();
         EmptySet emptySet = EmptySet.INSTANCE;
         RuntimeMarker empty = ComposerDefaults.EMPTY;
         RuntimeMarker policy = RuntimeMarker.STRUCTURAL;
@@ -4013,7 +4013,7 @@ public abstract class ByokScreens {
         $composer.startReplaceableGroup(-1880930845);
         List earnedItems = state.earnedHistory;
         boolean earnedChanged = $composer.changed(earnedItems);
-        Object earnedValue = $composer.rememberedValue();
+        Object earnedValue = $composer.P();
         if (earnedChanged || earnedValue == empty) {
             // Sorting is redone only when the earnedItems list reported by the composer changes,
             // not on every recomposition.
@@ -4027,7 +4027,7 @@ public abstract class ByokScreens {
         $composer.startReplaceableGroup(-1880927293);
         List spentItems = state.spentHistory;
         boolean spentChanged = $composer.changed(spentItems);
-        Object spentValue = $composer.rememberedValue();
+        Object spentValue = $composer.P();
         if (spentChanged || spentValue == empty) {
             HistorySortKeys spentKey = HistorySortKeys.spentKey;
             Intrinsics.checkNotNullParameter(spentItems, "items");
@@ -4038,7 +4038,7 @@ public abstract class ByokScreens {
         $composer.end(false);
         $composer.startReplaceableGroup(-1880923434);
         boolean revisionChanged2 = $composer.changed(uiRevision);
-        Object propValue2 = $composer.rememberedValue();
+        Object propValue2 = $composer.P();
         if (revisionChanged2 || propValue2 == empty) {
             propValue2 = Composables.mutableStateOf(emptySet, policy);
             $composer.updateRememberedValue(propValue2);
@@ -4047,7 +4047,7 @@ public abstract class ByokScreens {
         $composer.end(false);
         $composer.startReplaceableGroup(-1880919889);
         boolean revisionChanged3 = $composer.changed(uiRevision);
-        Object propValue3 = $composer.rememberedValue();
+        Object propValue3 = $composer.P();
         if (revisionChanged3 || propValue3 == empty) {
             propValue3 = Composables.mutableStateOf(emptySet, policy);
             $composer.updateRememberedValue(propValue3);
@@ -4238,7 +4238,7 @@ public abstract class ByokScreens {
             // example, "1234" with loading false is valid, while "123" is not.
             boolean valid = code.length() == 4 && !loading;
             $composer.startReplaceableGroup(-931949842);
-            Object keyboard = $composer.rememberedValue();
+            Object keyboard = $composer.P();
             RuntimeMarker empty = ComposerDefaults.EMPTY;
             // The ActionCallbacks instance is created once per composition slot and reused
             // afterwards.
@@ -4259,7 +4259,7 @@ public abstract class ByokScreens {
             // The dismiss callback is rebuilt only when loading or onDismiss is reported as
             // changed. Otherwise the remembered instance keeps its identity across recompositions.
             int invalid = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 57344) == 16384 ? 1 : 0);
-            Object propValue2 = $composer.rememberedValue();
+            Object propValue2 = $composer.P();
             if (invalid != 0 || propValue2 == empty) {
                 propValue2 = new B0_2(loading, o9.a_2.of(onDismiss), 0);
                 $composer.updateRememberedValue(propValue2);

@@ -823,7 +823,7 @@ public abstract class SettingsScreenKt {
             // Otherwise the remembered instance is reused, so the clickable modifier sees the same
             // function across recompositions.
             boolean zG = (((i & 0x1c00) ^ 0xc00) > 2048 && composer.changed(onSelected) || (i & 0xc00) == 2048) | composer.changed(str);
-            Object objP = composer.rememberedValue();
+            Object objP = composer.P();
             if (zG || objP == ComposerCompanion.EMPTY) {
                 objP = new SendMessageLambda(o9.c_2.of(onSelected), str, 2);
                 composer.updateRememberedValue(objP);
@@ -2743,7 +2743,7 @@ public abstract class SettingsScreenKt {
         boolean contains = CollectionUtils2.contains(upperDuration, m);
         LinkHandler linkHandler = (LinkHandler) composer.consume(CompositionLocals.linkHandler);
         composer.startReplaceableGroup(90191982);
-        Object rememberedValue = composer.rememberedValue();
+        Object rememberedValue = composer.P();
         if (rememberedValue == ComposerCompanion.empty) {
             // The neverEqual policy makes every write trigger recomposition, even when the same
             // value is written again. The flag starts false and survives recomposition.
@@ -2872,7 +2872,7 @@ public abstract class SettingsScreenKt {
                 i = 6;
             }
             composer.startReplaceableGroup(1814479098);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.P();
             EmptyComposerKey emptyComposerKey = ComposerCompanion.empty;
             EmptyComposerKey emptyComposerKey2 = EmptyComposerKey.neverEqual;
             if (rememberedValue == emptyComposerKey) {
@@ -2885,7 +2885,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceable(false);
             String stringResource = StringResources.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131886184 : 2131886215, composer);
             composer.startReplaceableGroup(1814485210);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.P();
             if (rememberedValue2 == emptyComposerKey) {
                 // Set through the focus modifier's callback below. It drives the border colour
                 // while the field is focused.
@@ -2946,7 +2946,7 @@ public abstract class SettingsScreenKt {
             // focus handler rebuilt; otherwise the remembered one is reused, so its identity stays
             // stable across recompositions.
             boolean changed = (i4 & 234881024) == 67108864;
-            Object rememberedValue3 = composer.rememberedValue();
+            Object rememberedValue3 = composer.P();
             if (changed || rememberedValue3 == emptyComposerKey) {
                 rememberedValue3 = new app.chat.ToggleLambda(function02, mutableState2, 1);
                 composer.updateRememberedValue(rememberedValue3);
@@ -2963,7 +2963,7 @@ public abstract class SettingsScreenKt {
             // Both action handlers are keyed on function0's slot, so they are rebuilt together and
             // only when that callback changes.
             boolean changed2 = i13 == 8388608;
-            Object rememberedValue4 = composer.rememberedValue();
+            Object rememberedValue4 = composer.P();
             if (changed2 || rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = new persona.ActionLambda(function0, 7);
                 composer.updateRememberedValue(rememberedValue4);
@@ -2972,7 +2972,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceable(false);
             composer.startReplaceableGroup(-2085324221);
             boolean changed3 = i13 == 8388608;
-            Object rememberedValue5 = composer.rememberedValue();
+            Object rememberedValue5 = composer.P();
             if (changed3 || rememberedValue5 == emptyComposerKey) {
                 rememberedValue5 = new persona.ActionLambda(function0, 8);
                 composer.updateRememberedValue(rememberedValue5);

@@ -302,7 +302,7 @@ public abstract class ConnectionScreensKt {
         // old instance is reused.
         int iW = (i & 112) ^ 48;
         boolean changed = ((iW <= 32 || !composer.changedInstance(onEvent)) && (i & 48) != 32) ? false : true;
-        Object objRememberedValue = composer.rememberedValue();
+        Object objRememberedValue = composer.P();
         EmptyComposerKey emptyComposerKey = ComposerCompanion.empty;
         // The header callback is rebuilt only when onEvent changed or the slot is still empty, so
         // headerBar gets the same instance across recompositions.
@@ -520,7 +520,7 @@ public abstract class ConnectionScreensKt {
         // rule as onEvent. A new capture needs its own test, or the remembered action keeps using
         // the old value.
         boolean changed2 = composer.changed(z2) | ((i4 ^ 48) > 32 && composer.changedInstance(onEvent) || (i & 48) == 32) | composer.changed(z) | composer.changed(z3) | (((i & 896) ^ 384) > 256 && composer.changedInstance(onRetryBluetooth) || (i & 384) == 256) | (((i & 7168) ^ 3072) > 2048 && composer.changedInstance(onSendWifi) || (i & 3072) == 2048);
-        Object objRememberedValue2 = composer.rememberedValue();
+        Object objRememberedValue2 = composer.P();
         if (changed2 || objRememberedValue2 == emptyComposerKey) {
             ConnectivityAction connectivityAction = new ConnectivityAction(z2, onEvent, z, z3, onRetryBluetooth, onSendWifi);
             composer.updateRememberedValue(connectivityAction);
@@ -585,7 +585,7 @@ public abstract class ConnectionScreensKt {
         // onEvent.
         int i2 = (i & 112) ^ 48;
         boolean z = (i2 > 32 && composer.changedInstance(onEvent)) || (i & 48) == 32;
-        Object objRememberedValue = composer.rememberedValue();
+        Object objRememberedValue = composer.P();
         EmptyComposerKey emptyComposerKey = ComposerCompanion.empty;
         if (z || objRememberedValue == emptyComposerKey) {
             objRememberedValue = new ChangeLambda(11, onEvent);
@@ -606,7 +606,7 @@ public abstract class ConnectionScreensKt {
         TextViews.text(strStringResource3, modifierM2, jColorOf2, jTextSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         composer.startReplaceableGroup(-1443936075);
         boolean z2 = (i2 > 32 && composer.changedInstance(onEvent)) || (i & 48) == 32;
-        Object objRememberedValue2 = composer.rememberedValue();
+        Object objRememberedValue2 = composer.P();
         if (z2 || objRememberedValue2 == emptyComposerKey) {
             objRememberedValue2 = new ChangeLambda(12, onEvent);
             composer.updateRememberedValue(objRememberedValue2);

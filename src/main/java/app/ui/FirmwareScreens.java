@@ -132,7 +132,7 @@ public abstract class FirmwareScreens {
         composer.startReplaceableGroup(-880329169);
         // This state is created once, starting at false, and survives recompositions. Only its
         // target is updated after that.
-        Object obj = composer.rememberedValue();
+        Object obj = composer.P();
         StructuralEqualityPolicy empty = ComposerCompanion.Empty;
         if (obj == empty) {
             obj = new MutableBooleanState(Boolean.FALSE);
@@ -145,7 +145,7 @@ public abstract class FirmwareScreens {
         // is why the padding check below reads both.
         confirmedAfterTerminal.targetState.setValue(terminalValue);
         composer.startReplaceableGroup(-880325873);
-        Object obj2 = composer.rememberedValue();
+        Object obj2 = composer.P();
         if (obj2 == empty) {
             Boolean initialSucceeded = Boolean.FALSE;
             // Initial status shown before any terminal result exists: not succeeded, with the
@@ -219,7 +219,7 @@ public abstract class FirmwareScreens {
         // The effect block is rebuilt when terminal or status changes. launchedEffect is keyed on
         // the same two values, so the effect restarts exactly when its captured inputs change.
         boolean invalid = composer.changed(terminal) | composer.changed(status);
-        Object obj4 = composer.rememberedValue();
+        Object obj4 = composer.P();
         if (invalid || obj4 == empty) {
             obj4 = new ObserveValueEffect(terminal, status, statusState, null);
             composer.updateRememberedValue(obj4);
@@ -285,7 +285,7 @@ public abstract class FirmwareScreens {
             o_2 sizedModifier = OffsetModifier.alpha(androidx.compose.foundation.layout.d_2.n(modifierCompanion, trackWidth, 48), enabled ? 1.0F : 0.45F);
             composer.startReplaceableGroup(1572833786);
             boolean descriptionChanged = composer.changed(description);
-            Object semanticsBlock = composer.rememberedValue();
+            Object semanticsBlock = composer.P();
             // The semantics block is rebuilt only when the localized description changes.
             // Otherwise the remembered instance is reused, so the modifier stays equal between
             // recompositions.

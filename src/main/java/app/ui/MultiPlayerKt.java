@@ -163,7 +163,7 @@ public abstract class MultiPlayerKt {
             MutableState repeatState = Composables.rememberUpdatedState(repeat, composer);
             MutableState volumeState = Composables.rememberUpdatedState(volume, composer);
             composer.startReplaceableGroup(2051993843);
-            Object newGroup6 = composer.rememberedValue();
+            Object newGroup6 = composer.P();
             if (newGroup6 == empty) {
                 // Both players are built once for the life of this composition and use the
                 // application context. A new uri goes through the media slot effect rather than

@@ -84,7 +84,7 @@ public abstract class VideoPlayerKt2 {
             // A new player is built only on the first composition or when uri is reported changed.
             // An unchanged uri keeps the running player.
             int invalid = (dirty & 14) == 4 ? 1 : 0;
-            Object rememberedValue3 = composer.rememberedValue();
+            Object rememberedValue3 = composer.P();
             if (invalid != 0 || rememberedValue3 == ComposerCompanion.EMPTY) {
                 ExoPlayer exoPlayerHolder = new Builder(context.getApplicationContext()).build();
                 rememberedValue3 = exoPlayerHolder;

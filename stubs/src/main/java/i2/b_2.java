@@ -8,6 +8,8 @@ public class b_2 extends CreationExtras {
 
     protected b_2(CreationExtras real) {
         this.real = real;
+        // Copies keep the entries too (MutableCreationExtras copies the map, not get).
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     public static b_2 of(CreationExtras extras) {

@@ -22,6 +22,9 @@ public final class h0_2 {
         if (local == h && value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
             return n1.m_2.of((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
+        if (local == f && value instanceof androidx.compose.ui.focus.FocusManager) {
+            return J0.d_2.of((androidx.compose.ui.focus.FocusManager) value);
+        }
         if (local == m && value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return i0_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }

@@ -93,7 +93,7 @@ public abstract class PageNavigator {
                 cached = new AnimatedContentLambda(isBack, 0);
                 composer.m0(cached);
             }
-            o9.c_2 transitionSpec = (o9.c_2) cached;
+            o9.c_2 transitionSpec = o9.c_2.of((kotlin.jvm.functions.Function1) cached);
             composer.t(false);
             // dirty << 9 moves the contentKey slot (0x70) into 0xe000 of the callee's flags.
             PageTransition.animatedContent(transition, fillMaxSize, transitionSpec, null, contentKey, B0.k_2.b(composer, 259851858, new BoxedContentLambda(content, dirty)), composer, dirty << 9 & 0xe000 | 0x30030, 4);

@@ -23,12 +23,13 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
 
     public f_2(int key, boolean tracked, Object block) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Bridge(this));
+        // A Kotlin composable lambda is real already (it takes the real composer): it needs no bridge.
+        this.real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, new Bridge(this));
     }
 
     /** update: a new block invalidates the scopes that called the old one. */
     public void update(Object block) {
-        if (this.block != block) {
+        if (this.block != block && this.real != this.block) {
             this.block = block;
             real.update(new Bridge(this));
         }

@@ -46,7 +46,7 @@ internal object CoordinatorStarts {
     @JvmStatic
     fun activeCharacterSync(manager: SessionSyncManager, scope: CoroutineScope) {
         manager.scope = scope
-        scope.launch { combine(manager.sessions, manager.mqttRuntime) { session, mqtt -> a9.k_2(session, mqtt) }.collect(StateCollector(manager, 0)) }
+        scope.launch { combine(manager.sessions, manager.mqttRuntime) { session, mqtt -> a9.k_2(session, (mqtt as stage.device.MqttRuntimeSnapshot).connection) }.collect(StateCollector(manager, 0)) }
         scope.launch { manager.catalog.collect(StateCollector(manager, 1)) }
         scope.launch { manager.mateChanges.collect(FunctionReferenceAdapter(2, manager)) }
     }

@@ -66,15 +66,16 @@ open class SessionTransport(val dataStore: DataStore<Preferences>) {
     @Suppress("UNCHECKED_CAST")
     private fun edit(action: Any): suspend (MutablePreferences) -> Unit = action as suspend (MutablePreferences) -> Unit
 
+    // Unset values read as the settings screen's first state has them (LocationViewModel).
     @Suppress("UNCHECKED_CAST")
     private fun toUserPreferences(p: Preferences) = UserPreferences(
         p[PreferenceKeys.debugModeEnabledKey as Preferences.Key<Boolean>] ?: false,
         p[PreferenceKeys.mllmModeEnabledKey as Preferences.Key<Boolean>] ?: false,
         p[PreferenceKeys.newAgentEnabledKey as Preferences.Key<Boolean>] ?: false,
         p[PreferenceKeys.rtcInterruptEnabledKey as Preferences.Key<Boolean>] ?: true,
-        p[PreferenceKeys.channelTypeKey as Preferences.Key<String>],
-        p[PreferenceKeys.serverEnvironmentKey as Preferences.Key<String>],
-        p[PreferenceKeys.preferredLocaleKey as Preferences.Key<String>],
+        p[PreferenceKeys.channelTypeKey as Preferences.Key<String>] ?: "openClaw",
+        p[PreferenceKeys.serverEnvironmentKey as Preferences.Key<String>] ?: "production",
+        p[PreferenceKeys.preferredLocaleKey as Preferences.Key<String>] ?: "en",
         p[PreferenceKeys.appLanguageKey as Preferences.Key<String>],
         p[PreferenceKeys.conversationLocaleAcknowledgedKey as Preferences.Key<Boolean>] ?: false,
         readPendingLocales(p),

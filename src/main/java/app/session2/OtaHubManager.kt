@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import renletor.HubRegistry
 import stage.device.HubDevice
 import stage.device.RequestStatus
+import stage.device.StageFirmwareUpdate
 import stage.device.StageFirmwareUpdateState
 
 /**
@@ -57,6 +58,14 @@ class OtaHubManager {
             }
         }
     }
+
+    /**
+     * Starts [stage]'s update on [hub] (the firmware page's start, StageSuspendLambda case 10). Its steps
+     * (OtaStageHandler and the timed steps) still wait in pending, so the start ends as a failed update.
+     */
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun startSession(hub: HubDevice, stage: StageFirmwareUpdate): Result<Unit> =
+        Result.failure(UnsupportedOperationException("stage_ota_start_unavailable"))
 
     companion object {
         private val IDLE_OR_FINAL = setOf(

@@ -58,7 +58,7 @@ public class PurchaseSyncTest {
 
       PlayBillingClient play = new PlayBillingClient();
       PaymentProduct plus = ((List<PaymentProduct>) ((ApiEnvelope<?>) suspend(worker, c -> api.listPaymentProducts("GOOGLE_PLAY", c))).data).get(0);
-      PaymentOrder order = (PaymentOrder) suspend(worker, c -> new BillingViewModel(api, store, play, null).verifyPurchase(plus, c));
+      PaymentOrder order = (PaymentOrder) suspend(worker, c -> new BillingViewModel(api, store, play, byokSessions()).verifyPurchase(plus, c));
       // Paid on Play, but the app stops before it hands the token to the server.
       PlayStore.approveNextPurchase(plus.providerProductId);
       Activity activity = Robolectric.setupActivity(Activity.class);
@@ -92,5 +92,10 @@ public class PurchaseSyncTest {
       Thread.sleep(5);
     }
     return result.get();
+  }
+
+  // The BYOK session manager as the app's root graph builds it (the plan screen's view model holds one).
+  private static app.session2.ByokSessionManager byokSessions() {
+    return (app.session2.ByokSessionManager) new app.root.AppComponent(new Y1.m_2(org.robolectric.RuntimeEnvironment.getApplication())).provider44.get();
   }
 }

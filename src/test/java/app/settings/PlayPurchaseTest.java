@@ -54,7 +54,7 @@ public class PlayPurchaseTest {
       SessionStore session = store();
       StudioApi api = signedIn(worker, backend, session);
       PlayBillingClient play = new PlayBillingClient();
-      BillingViewModel viewModel = new BillingViewModel(api, session, play, null);
+      BillingViewModel viewModel = new BillingViewModel(api, session, play, byokSessions());
       Activity activity = Robolectric.setupActivity(Activity.class);
 
       PaymentProduct plus = ((List<PaymentProduct>) ((ApiEnvelope<?>) suspend(worker, c -> api.listPaymentProducts("GOOGLE_PLAY", c))).data).get(0);
@@ -93,7 +93,7 @@ public class PlayPurchaseTest {
     try {
       SessionStore session = store();
       StudioApi api = signedIn(worker, backend, session);
-      BillingViewModel viewModel = new BillingViewModel(api, session, new PlayBillingClient(), null);
+      BillingViewModel viewModel = new BillingViewModel(api, session, new PlayBillingClient(), byokSessions());
       String code = SettingsRoutesKt.issueRedeemCode(backend, 500);
       // The app takes four ASCII letters or digits (RedeemCodeAction's check).
       assertTrue(code.matches("[A-Z0-9]{4}"));
@@ -149,5 +149,10 @@ public class PlayPurchaseTest {
       Thread.sleep(5);
     }
     return result.get();
+  }
+
+  // The BYOK session manager as the app's root graph builds it (the plan screen's view model holds one).
+  private static app.session2.ByokSessionManager byokSessions() {
+    return (app.session2.ByokSessionManager) new app.root.AppComponent(new Y1.m_2(org.robolectric.RuntimeEnvironment.getApplication())).provider44.get();
   }
 }

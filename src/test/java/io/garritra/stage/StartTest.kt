@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
  * screen shows. Prints the screen's texts and saves a screenshot (bin/start runs this).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartTest {
     @Test

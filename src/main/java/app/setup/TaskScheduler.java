@@ -48,7 +48,7 @@ public final class TaskScheduler implements FlowCollector {
                 return unit;
             case 1:
                 ((Number) obj).longValue();
-                Set knownKeys = StageOtaViewModel.knownKeys;
+                Set knownKeys = StageOtaViewModel.TERMINAL_STATUSES;
                 stageOtaViewModel.syncStatus();
                 return unit;
             case 2:

@@ -25,6 +25,6 @@ public final class ConfigureContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit tells the resumed call to reuse this continuation and resume from label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.connectHomeAssistant(0L, false, null, null, this);
+        return this.this$0.runHomeAssistantSetup(0L, false, null, null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit of label tells stopCommissioning it is being resumed with this object, not
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return ProvisioningSession.stopCommissioning(this.this$0, 0L, this);
+        return this.this$0.stopCommissioning(0L, this);
     }
 }

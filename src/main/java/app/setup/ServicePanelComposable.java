@@ -59,7 +59,7 @@ public final class ServicePanelComposable extends Lambda implements Function2 {
         StageOtaViewModel viewModel = this.$viewModel;
         // Arguments must follow stageSettingsScreen's parameter order. $$default is passed
         // unchanged, so omitted parameters keep their defaults.
-        DeviceSettingsScreensKt.stageSettingsScreen(this.$onBack, this.$onRefresh, this.$onSelect, this.$onRetry, this.$title, this.$enabled, this.$busy, this.$showTip, this.$showFooter, this.$content, onExit, viewModel, composer, $changed$iv, $changed1$iv, this.$$default);
+        DeviceSettingsScreensKt.stageSettingsScreen(o9.a_2.of(this.$onBack), o9.a_2.of(this.$onRefresh), o9.c_2.of(this.$onSelect), o9.a_2.of(this.$onRetry), this.$title, this.$enabled, this.$busy, this.$showTip, this.$showFooter, o9.e_2.of(this.$content), o9.a_2.of(onExit), viewModel, t0.n_2.of(composer), $changed$iv, $changed1$iv, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PhysicalStateContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit tells the resumed call to reuse this continuation and resume from label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.buildResult(0L, this);
+        return this.this$0.buildFinalizeRequest(0L, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         // Setting the sign bit tells startCommissioning that this frame is resuming, not starting
         // a new call.
         this.resultFlags |= Integer.MIN_VALUE;
-        return ProvisioningSession.startCommissioning(this.owner, null, 0L, this);
+        return this.owner.connectWithQrCode(null, 0L, this);
     }
 }

@@ -187,7 +187,7 @@ class AudioChatSession internal constructor(
     }
 
     //연결을 모두 끊고 오류를 모아 종료 상태로 전환
-    private suspend fun shutdown(
+    suspend fun shutdown(
         session: ActiveChatSession?,
         serverTriggered: Boolean,
         userInitiated: Boolean,

@@ -92,7 +92,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /** Collects one of the chat view model's flows; caseIndex selects which one. */
-public final class ChatStateCollector implements FlowCollector {
+public class ChatStateCollector implements FlowCollector {
     public final int caseIndex;
     public final ChatViewModel viewModel;
 

@@ -3,7 +3,7 @@ package chat;
 import java.util.List;
 
 /**
- * Holds the state of one AudioChatSession.sendMessage call while it is suspended.
+ * Holds the state of one AudioChatSession.shutdown call while it is suspended.
  */
 public final class SendMessageContinuation extends g9.c_2 {
     public AudioChatSession repository;
@@ -27,6 +27,6 @@ public final class SendMessageContinuation extends g9.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // Every resume passes null, false and false here, so anything the call needs after a
         // suspension must be kept in this object's fields.
-        return AudioChatSession.sendMessage(this.owner, null, false, false, this);
+        return this.owner.shutdown(null, false, false, this);
     }
 }

@@ -7,7 +7,7 @@ class ObserveSyncStateCoroutine(
 ) {
     // Suspends while the flow stays active, so run returns only on completion or cancellation.
     suspend fun run() {
-        syncRepository.realtimeCoordinator.state.collect(
+        syncRepository.realtimeCoordinator.stateHolder.collect(
             ChatStateCollector(syncRepository, 10),
         )
     }

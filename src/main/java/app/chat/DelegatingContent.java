@@ -8,7 +8,7 @@ import t0.n_2;
 import runtime.Composables;
 
 /**
- * Restart lambda that re-invokes a labelledFlag composable. Variant 0 uses ChatScreens, any other
+ * Restart lambda that re-invokes an aligned message or status pill composable. Variant 0 uses ChatScreens, any other
  * value uses FirmwareScreens.
  */
 public final class DelegatingContent extends Lambda implements Function2 {
@@ -34,10 +34,10 @@ public final class DelegatingContent extends Lambda implements Function2 {
             case 0:
                 // OR-ing in 1 forces recomposition, so the callee does not skip on the replayed
                 // flags.
-                ChatScreens.labelledFlag(this.$tag, this.$enabled, composer, Composables.updateChangedFlags(this.$changedFlags | 1));
+                ChatScreens.alignedMessage(this.$tag, this.$enabled, composer, Composables.updateChangedFlags(this.$changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                FirmwareScreens.labelledFlag(this.$tag, this.$enabled, composer, Composables.updateChangedFlags(this.$changedFlags | 1));
+                FirmwareScreens.StatusPill(this.$tag, this.$enabled, composer, Composables.updateChangedFlags(this.$changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

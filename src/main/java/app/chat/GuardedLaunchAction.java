@@ -56,7 +56,7 @@ public final class GuardedLaunchAction extends Lambda implements Function0 {
                 LongState longState = this.navigator;
                 // Mask 3 leaves the first two launch arguments at their defaults. isRunning is
                 // handed to the coroutine along with the other state.
-                CoroutineLauncher.launch$default(scope, null, null, new RetryUploadCoroutine(expectedSession, repository, snackbarHost, context, mutableState3, longState, mutableState2, null), 3);
+                CoroutineLauncher.launch$default(scope, null, null, new RetryUploadCoroutine(expectedSession, repository, snackbarHost.real, context, mutableState3, longState, mutableState2, null), 3);
             }
         }
         return Unit.INSTANCE;

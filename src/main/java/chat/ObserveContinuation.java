@@ -23,6 +23,6 @@ public final class ObserveContinuation extends g9.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // Every resume passes only the owner and this object, so all state needed after a
         // suspension lives in these fields.
-        return AudioChatSession.processPending(this.owner, this);
+        return this.owner.processPending(this);
     }
 }

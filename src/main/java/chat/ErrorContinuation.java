@@ -27,6 +27,6 @@ public final class ErrorContinuation extends ContinuationImpl {
         // The sign bit tells startSession it is resuming with this continuation instead of
         // starting a new call.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AudioChatSession.startSession(this.owner, null, this);
+        return this.owner.startSession(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ChatContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume, per the Kotlin state machine convention.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.machine.sendMessage((String) null, (String) null, false, false, (Continuation<? super Boolean>) this);
+        return this.machine.sendMessage((String) null, (String) null, false, false, (Continuation) this);
     }
 }

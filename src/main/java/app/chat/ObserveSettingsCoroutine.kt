@@ -2,5 +2,5 @@ package app.chat
 
 private suspend fun ChatViewModel.observeSettingsCoroutine() {
     // Each coordinator state reaches the collector one at a time, in order.
-    characterSwitchCoordinator.state.collect(ViewModelFlowCollector(this, 5))
+    characterSwitchCoordinator.pendingFlow.collect(ViewModelFlowCollector(this, 5))
 }

@@ -12,13 +12,13 @@ public final class SuspendContinuation4 extends g9.c_2 {
         super(continuation);
     }
 
-    // Stores the resumed value and re-enters lookupImageAsset with this continuation.
+    // Stores the resumed value and re-enters uploadImage with this continuation.
     @Override
     public final Object w(Object result) {
         this.result = result;
-        // Setting the sign bit of resultFlags tells lookupImageAsset that this call is a
+        // Setting the sign bit of resultFlags tells uploadImage that this call is a
         // resumption, not a fresh start.
         this.resultFlags |= Integer.MIN_VALUE;
-        return ChatViewModel.lookupImageAsset(this.this$0, null, null, null, null, this);
+        return this.this$0.uploadImage$stage(null, null, null, null, this);
     }
 }

@@ -40,7 +40,7 @@ public final class UriListHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "uris");
                 // The setting is read on every call, so each pick uses its current value.
                 long value = this.settings.g();
-                AttachImagesCoroutine attachImages = new AttachImagesCoroutine(list, this.resolver, value, this.target, this.context, false, null);
+                AttachImagesCoroutine attachImages = new AttachImagesCoroutine(list, this.resolver, value, this.target.real, this.context, false, null);
                 // The work is handed to A9.D_2.w with the scope, and invoke returns Unit without
                 // waiting for it.
                 A9.D_2.w(this.scope, null, null, attachImages, 3);
@@ -50,7 +50,7 @@ public final class UriListHandler extends Lambda implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "uris");
                 long value = this.settings.g();
-                AttachImagesCoroutine attachImages = new AttachImagesCoroutine(list, this.resolver, value, this.target, this.context, true, null);
+                AttachImagesCoroutine attachImages = new AttachImagesCoroutine(list, this.resolver, value, this.target.real, this.context, true, null);
                 A9.D_2.w(this.scope, null, null, attachImages, 3);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps submitRequest's locals and resume point across suspensions. The owner is the session whose
+ * Keeps releaseSession's locals and resume point across suspensions. The owner is the session whose
  * call it resumes.
  */
 public final class StateContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit tells submitRequest it is resuming with this continuation rather than being
+        // The sign bit tells releaseSession it is resuming with this continuation rather than being
         // entered fresh.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.submitRequest(null, false, this);
+        return this.owner.releaseSession(null, false, this);
     }
 }

@@ -2,5 +2,5 @@ package app.chat
 
 private suspend fun ChatViewModel.observeCacheCoroutine() {
     // Collection is sequential, so a slow handler delays the next player state.
-    appMessageVoiceReplyPlayer.states.collect(ViewModelFlowCollector(this, 3))
+    appMessageVoiceReplyPlayer.stateFlow.collect(ViewModelFlowCollector(this, 3))
 }

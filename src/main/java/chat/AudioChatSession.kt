@@ -58,7 +58,7 @@ class AudioChatSession internal constructor(
      * SupervisorJob keeps one failing child, such as a flow collector, from cancelling the others.
      */
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     internal val state = MutableStateFlow(ChatSessionCoordinatorState())
     val stateFlow: StateFlow<ChatSessionCoordinatorState> = state.asStateFlow()
     private val actionMutex = Mutex()

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * other mode or state does nothing.
  */
 public final class OfflineRefreshCoroutine extends SuspendLambda implements Function2 {
-    public final RefreshMode mode;
+    public final ConnectionState mode;
     public final ChatViewModel viewModel;
     public final PlayerStateFlow uiState;
 
-    public OfflineRefreshCoroutine(RefreshMode refreshMode, ChatViewModel chatViewModel, PlayerStateFlow playerStateFlow, Continuation continuation) {
+    public OfflineRefreshCoroutine(ConnectionState refreshMode, ChatViewModel chatViewModel, PlayerStateFlow playerStateFlow, Continuation continuation) {
         super(2, continuation);
         this.mode = refreshMode;
         this.viewModel = chatViewModel;
@@ -47,7 +47,7 @@ public final class OfflineRefreshCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The session state is read when the body runs, not when the coroutine was created.
-        if (this.mode == RefreshMode.OFFLINE && ((ChatUiState) this.uiState.getValue()).getSessionState() instanceof ConnectedState) {
+        if (this.mode == ConnectionState.OFFLINE && ((ChatUiState) this.uiState.getValue()).getSessionState() instanceof ConnectedState) {
             this.viewModel.scheduleIdleDisconnect();
         }
         return Unit.INSTANCE;

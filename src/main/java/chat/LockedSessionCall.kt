@@ -8,13 +8,13 @@ import kotlinx.coroutines.sync.withLock
  * @param request2 Request.
  */
 class LockedSessionCall(
-    private val session2: BluetoothRepository,
+    private val session2: AudioChatSession,
     private val request2: ChatSessionRequest,
 ) {
     suspend fun run() {
         // The session mutex serializes this start with other locked calls on the same session.
         session2.mutex.withLock {
-            BluetoothRepository.startSession(session2, request2)
+            session2.startSession(request2)
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * @param isUrgent Urgent.
  */
 class LockedSessionCallWithFlags(
-    private val session: BluetoothRepository,
+    private val session: AudioChatSession,
     private val message: ActiveChatSession,
     private val isRetry: Boolean,
     private val isUrgent: Boolean,
@@ -19,7 +19,7 @@ class LockedSessionCallWithFlags(
         // Shares the session mutex with LockedSessionCall, so a send and a start on one session
         // never overlap.
         session.mutex.withLock {
-            BluetoothRepository.sendMessage(session, message, isRetry, isUrgent)
+            session.shutdown(message, isRetry, isUrgent)
         }
     }
 }

@@ -8,8 +8,8 @@ private suspend fun requestListenerWhenEnabled(
     tail: LazyListState,
     follow: MutableState<Boolean>,
 ) {
-    // An empty list is skipped, so index 0 always exists when k is called.
+    // An empty list is skipped, so index 0 always exists when animateScrollToItem is called.
     if (messages.isNotEmpty() && follow.value) {
-        tail.k(0)
+        tail.animateScrollToItem(0)
     }
 }

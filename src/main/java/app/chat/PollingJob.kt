@@ -14,7 +14,7 @@ internal class PollingJob(
     while (true) {
       if (!isActive) break
       if (!poller.isCurrentSession(key)) break
-      poller.refreshDevices(force = false, key = key)
+      poller.refreshDevices(pollingActive = false, sessionId = key)
       delay(delayMs)
     }
   }

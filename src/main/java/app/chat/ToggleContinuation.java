@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import result.Success;
 
 /**
- * Holds the locals of DocumentRepository.toggle across suspension: mutex, items, flag and two
- * timestamps. w stores the result and calls toggle again with this object.
+ * Holds the locals of ConnectionViewModel.refreshDevices across suspension: mutex, items, flag and two
+ * timestamps. w stores the result and calls refreshDevices again with this object.
  */
 public final class ToggleContinuation extends g9.c_2 {
-   public DocumentRepository repository;
+   public ConnectionViewModel repository;
    public kotlinx.coroutines.sync.Mutex mutex;
    public Success success;
    public ArrayList items;
@@ -18,9 +18,9 @@ public final class ToggleContinuation extends g9.c_2 {
    public long secondTimestamp;
    public Object result;
    public int label;
-   public final DocumentRepository owner;
+   public final ConnectionViewModel owner;
 
-   public ToggleContinuation(DocumentRepository owner, e9.d_2 completion) {
+   public ToggleContinuation(ConnectionViewModel owner, e9.d_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -29,6 +29,6 @@ public final class ToggleContinuation extends g9.c_2 {
    public final Object w(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.toggle(false, 0L, this);
+      return this.owner.refreshDevices(false, 0L, this);
    }
 }

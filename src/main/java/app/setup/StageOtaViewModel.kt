@@ -368,12 +368,13 @@ class StageOtaViewModel(
         }
     }
 
-    /**
-     * The firmware page's start (ProbeDeviceLambda). The engine's session start (OtaHubManager.startSession
-     * and its steps) still waits in pending, so here the start ends as a failed update.
-     */
+    /** The firmware page's start (ProbeDeviceLambda): the engine starts the release the hub's check found. */
     internal suspend fun startFirmwareUpdate(generation: Long, device: HubDevice) =
-        handleStageResult(device, generation, runOta(device.hubId, generation) { kotlin.Result.failure(UnsupportedOperationException("stage_ota_start_unavailable")) })
+        handleStageResult(device, generation, runOta(device.hubId, generation) {
+            val release = _uiState.value.firmwareUpdates[device.hubId]?.release
+            if (release == null) kotlin.Result.failure(IllegalStateException("stage_ota_no_release"))
+            else firmwareGateway.startSession(device, release)
+        })
 
     /** The firmware page's resume (EntryEvictionTask): the hub's interrupted update goes back to the device. */
     internal suspend fun resumeFirmwareUpdate(generation: Long, device: HubDevice) =

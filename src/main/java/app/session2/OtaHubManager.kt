@@ -64,6 +64,7 @@ class OtaHubManager {
      * (OtaStageHandler and the timed steps) still wait in pending, so the start ends as a failed update.
      */
     @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    @JvmName("startSession")
     suspend fun startSession(hub: HubDevice, stage: StageFirmwareUpdate): Result<Unit> =
         Result.failure(UnsupportedOperationException("stage_ota_start_unavailable"))
 
@@ -72,6 +73,24 @@ class OtaHubManager {
             RequestStatus.UNAVAILABLE, RequestStatus.CHECKING, RequestStatus.UP_TO_DATE, RequestStatus.UPDATE_AVAILABLE,
             RequestStatus.COMPLETED, RequestStatus.FAILED, RequestStatus.ROLLED_BACK, RequestStatus.ROLLBACK_FAILED,
         )
+
+        /** A failed update start under [code] (the update steps' failure value). */
+        @JvmStatic
+        @JvmName("failure")
+        fun failure(code: String): Result<Unit> = Result.failure(IllegalStateException(code))
+
+        /**
+         * Makes [holder] the hub's running update session while [accountId]'s generation is still the
+         * logged-in one, and hands it back to the step through [attached].
+         */
+        @JvmStatic
+        fun attachSession(attached: kotlin.jvm.internal.Ref.ObjectRef<Any?>, manager: OtaHubManager, accountId: Long, hub: HubDevice, holder: HubClientHolder) {
+            val done = manager.accountStore.tryRunIfLoggedIn(accountId) {
+                manager.activeHubs[hub.hubId] = holder
+                attached.element = holder
+            }
+            check(done) { "stage_ota_account_changed" }
+        }
 
         /** Publishes a hub's update state (called by the update steps). */
         @JvmStatic

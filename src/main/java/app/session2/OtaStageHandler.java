@@ -15,12 +15,12 @@ import kotlinx.serialization.json.Json;
 import renletor.AuthSession;
 import renletor.Failure2;
 import renletor.HubRegistry;
-import renletor.HubSnapshot;
+import renletor.HubStoreState;
 import renletor.ProtocolMode;
 import renletor.RenleTorSoftwareUpdateResponse;
 import renletor.SoftwareUpdateSession;
 import renletor.Success2;
-import renletor.TransactionIdFormat;
+import renletor.TlvCodec;
 import renletor.TransportResult;
 import stage.device.HubDevice;
 import stage.device.RequestStatus;
@@ -157,7 +157,7 @@ public final class OtaStageHandler extends kotlin.jvm.internal.Lambda implements
                 pushed = new SoftwareUpdateSession(this.hubContext.hubId, this.version, null, null, null, 16380);
             }
 
-            ActiveSession y5 = new ActiveSession(this.hubContext.hubId, this.listener, pushed);
+            HubClientHolder y5 = new HubClientHolder(this.hubContext.hubId, this.listener, pushed);
             OtaHubManager.attachSession(this.protocolInfo, this.reporter, this.accountId, this.hubContext, y5);
             OtaHubManager r1_40 = this.reporter;
             long focusState4 = this.accountId;
@@ -216,8 +216,8 @@ public final class OtaStageHandler extends kotlin.jvm.internal.Lambda implements
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
 
-                    TransactionIdFormat.INSTANCE.check(0L, targetVersion1);
-                    Map sessions = (Map)focusState6.snapshot.sessions.get(userToken);
+                    TlvCodec.INSTANCE.buildRequest(0L, targetVersion1);
+                    Map sessions = (Map)focusState6.state.sessionsByHub.get(userToken);
                     if (sessions != null) {
                         session = (SoftwareUpdateSession)sessions.get(targetVersion1);
                     } else {
@@ -241,19 +241,19 @@ public final class OtaStageHandler extends kotlin.jvm.internal.Lambda implements
 
                     // This also makes the transaction the hub's active one, replacing any earlier
                     // entry for the same hubId.
-                    HubSnapshot snapshot = HubSnapshot.copy(focusState6.withSession(session), null, MapsKt.plus(focusState6.snapshot.activeTransactions, new Pair(userToken, targetVersion1)), 1);
-                    Json json = focusState6.json;
+                    HubStoreState snapshot = HubStoreState.copy$default(focusState6.storeSession(session), null, MapsKt.plus(focusState6.state.currentKeys, new Pair(userToken, targetVersion1)), 1);
+                    Q9.r_2 json = focusState6.json;
                     json.getClass();
-                    String encoded = json.encodeToString(HubSnapshot.Companion.serializer(), snapshot);
-                    focusState6.storage.write(encoded);
-                    focusState6.snapshot = snapshot;
+                    String encoded = json.d(HubStoreState.Companion.serializer(), snapshot);
+                    focusState6.store.b(encoded);
+                    focusState6.state = snapshot;
                 }
 
-                OtaHubManager.attachSession(this.protocolInfo, this.reporter, this.accountId, this.hubContext, new ActiveSession(this.hubContext.hubId, this.listener, session));
+                OtaHubManager.attachSession(this.protocolInfo, this.reporter, this.accountId, this.hubContext, new HubClientHolder(this.hubContext.hubId, this.listener, session));
                 OtaHubManager r1 = this.reporter;
                 // The stage update runs only if the account generation is still current.
-                r1.accountStore.runIfCurrent(this.accountId,
-                        new StageUpdateCallback(r1, this.hubContext, session, this.version)
+                r1.accountStore.tryRunIfLoggedIn(this.accountId,
+                        new ActionRunnable(r1, this.hubContext, session, this.version)
                 );
                 this.sessionState.element = true;
                 useProtocolInfo = Unit.INSTANCE;

@@ -135,4 +135,9 @@ class OtaForegroundRecovery(
             && capturedReadyCheck()
             && sessionFlow.value is LoggedInState
 
+    companion object {
+        /** One recovery pass of [owner] (its refresh and warm-up tasks run it). */
+        @JvmStatic
+        suspend fun recoverForeground(owner: OtaForegroundRecovery) = owner.recoverBoundHubs()
+    }
 }

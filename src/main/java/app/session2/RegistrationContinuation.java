@@ -29,6 +29,6 @@ public final class RegistrationContinuation extends ContinuationImpl {
         // The sign bit marks a resume. The 0 and null arguments are the same on every resume.
         labelState |= Integer.MIN_VALUE;
 
-        return owner.sendWithSession(0, this, null);
+        return owner.sendWithSession(0, null, this);
     }
 }

@@ -21,7 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000; // marks the call as a resumption
-        // Resumes getSwitches with this continuation as its sole argument.
-        return this.owner.getSwitches(this);
+        return this.owner.getSwitches();
     }
 }

@@ -3,22 +3,22 @@ package app.session2;
 import app.chat.relay.PipelineStage;
 
 /**
- * Continuation state for PipelineStage.invoke.
+ * Continuation state for PipelineStage.emit.
  */
-public final class VerifyContinuationB extends g9.c_2 {
+public final class VerifyContinuationA extends g9.c_2 {
     public final PipelineStage owner;
     public Object result;
     public int label;
-    public VerifyContinuationB(PipelineStage owner, e9.d_2 continuation) {
+    public VerifyContinuationA(PipelineStage owner, e9.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
     @Override
     public final Object w(Object obj) {
-        // The sign bit of label is set before re-entering invoke with this object as the saved
+        // The sign bit of label is set before re-entering emit with this object as the saved
         // state.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -99,7 +99,7 @@ class SessionCleanup(
     /** A new session may begin once the last one is torn down; false when that failed. */
     suspend fun awaitReady(): Boolean = runCleanup()
 
-    private suspend fun runCleanupStep(
+    suspend fun runCleanupStep(
         name: String,
         step: suspend () -> Unit,
     ): Boolean = try {

@@ -18,9 +18,8 @@ public final class SessionLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Note the argument order: the continuation comes first. The sign bit marks a resume, so
-        // the null arguments are not used for state.
+        // The sign bit marks a resume, so the null arguments are not used for state.
         this.label |= Integer.MIN_VALUE;
-        return cleanup.runCleanupStep(this, null, null);
+        return cleanup.runCleanupStep(null, null, this);
     }
 }

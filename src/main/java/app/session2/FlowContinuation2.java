@@ -13,7 +13,7 @@ public final class FlowContinuation2 extends g9.c_2 {
 
     public HubDevice device;
 
-    public HubSlot request;
+    public SessionWorkerHolder request;
 
     public Object status;
 

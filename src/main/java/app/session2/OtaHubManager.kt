@@ -60,8 +60,9 @@ class OtaHubManager {
     }
 
     /**
-     * Starts [stage]'s update on [hub] (the firmware page's start, StageSuspendLambda case 10). Its steps
-     * (OtaStageHandler and the timed steps) still wait in pending, so the start ends as a failed update.
+     * Starts [stage]'s update on [hub] (the firmware page's start, StageSuspendLambda case 10). OtaStageHandler
+     * reads the hub's reply to the start request, but no file of the app sends that request or decodes its
+     * reply (RenleTorSoftwareUpdateResponse), so the start ends as a failed update.
      */
     @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
     @JvmName("startSession")

@@ -4,7 +4,7 @@ import app.auth2.ByokProfile;
 import auth.session.StoredSessionSnapshot;
 
 /**
- * Continuation state for ByokSessionManager.syncProfile.
+ * Continuation state for ByokSessionManager.sendWithDefaults.
  */
 public final class AccountSyncContinuation extends g9.c_2 {
     public final ByokSessionManager owner;
@@ -21,10 +21,10 @@ public final class AccountSyncContinuation extends g9.c_2 {
     }
     @Override
     public final Object w(Object obj) {
-        // The sign bit of label is set before re-entering syncProfile. The arguments passed are
+        // The sign bit of label is set before re-entering sendWithDefaults. The arguments passed are
         // placeholders, and the real values are in the fields saved here.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncProfile(null, null, null, null, null, false, null, this);
+        return this.owner.sendWithDefaults(null, null, null, null, null, false, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds SessionRepository.syncSession's local values across suspension, including the start time,
+ * Holds SessionRepository.loadPage's local values across suspension, including the start time,
  * channel and pending action.
  */
 public final class ChannelContinuation extends ContinuationImpl {
@@ -27,13 +27,13 @@ public final class ChannelContinuation extends ContinuationImpl {
     }
 
     /**
-     * This resumes syncSession from this frame. The top label bit marks it as resuming, so the
+     * This resumes loadPage from this frame. The top label bit marks it as resuming, so the
      * null arguments are not used.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.sessionRepository.syncSession(null, null, this);
+        return this.sessionRepository.loadPage(null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the query, paging cursor, item list, iterator, file, timestamp and index of a paused
- * loadProductList, so a resumed call continues the iteration.
+ * sendMessage, so a resumed call continues the iteration.
  */
 public final class ProductListContinuation extends ContinuationImpl {
     public ChatRepository repository;
@@ -35,6 +35,6 @@ public final class ProductListContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= 0x80000000; // marks the call as a resumption
         // Null placeholders. On resumption, the iterator position and page come from this object.
-        return this.owner.loadProductList(null, null, null, null, this);
+        return this.owner.sendMessage(null, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the repository and key across the suspension inside lookupProduct.
+ * Keeps the repository and key across the suspension inside loadCachedMessages.
  */
 public final class ProductLookupContinuation extends ContinuationImpl {
     public ChatRepository repository;
@@ -22,8 +22,8 @@ public final class ProductLookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000; // marks the call as a resumption
-        // Re-enters lookupProduct with placeholder arguments. The saved key and repository come
+        // Re-enters loadCachedMessages with placeholder arguments. The saved key and repository come
         // from this object.
-        return this.owner.lookupProduct(0, this, null);
+        return this.owner.loadCachedMessages(0, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 public interface a_2 extends Job {
     static s0_2 of(Job job) {
-        return job instanceof s0_2 ? (s0_2) job : JobAdapter.of(job);
+        return job == null || job instanceof s0_2 ? (s0_2) job : JobAdapter.of(job);
     }
 
     default void b(CancellationException cause) {

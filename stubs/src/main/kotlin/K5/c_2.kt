@@ -13,6 +13,9 @@ open class c_2 private constructor(private val transform: DrawTransform?, @JvmFi
     /** The merged ContentInfoCompat.Compat31Impl role: W holds the platform ContentInfo (other roles store their payload in W). */
     constructor(content: android.view.ContentInfo) : this(null, content)
 
+    /** The merged SoftwareKeyboardControllerCompat role: W holds the view it acts on. */
+    constructor(view: android.view.View) : this(null, view)
+
     @JvmField val real: DrawTransform? = transform
 
     fun J(left: Float, top: Float) = real!!.translate(left, top)

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -29,6 +32,14 @@ open class x(@JvmField val real: TextStyle) {
     /** toSpanStyle() */
     @JvmField
     val a = r_2(real.toSpanStyle())
+
+    /** toParagraphStyle() */
+    @JvmField
+    val b = m_2(real.toParagraphStyle())
+
+    /** platformStyle (null when unset) */
+    @JvmField
+    val c: q_2? = real.platformStyle?.let { q_2(it) }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, textAlign, lineHeight); mask bits mark defaults. */
     constructor(
@@ -79,20 +90,31 @@ open class x(@JvmField val real: TextStyle) {
     }
 }
 
-/** Stand-in for androidx.compose.ui.text.SpanStyle: holds the real style. */
 private fun spanStyle(
-    foreground: t1.n_2?, fontSize: Long, fontWeight: n1.z_2?, fontFamily: n1.n_2?, fontFeatureSettings: String?,
-    letterSpacing: Long, background: Long, textDecoration: Any?,
+    foreground: t1.n_2?, fontSize: Long, fontWeight: n1.z_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: n1.n_2?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+    background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
 ): SpanStyle {
     val (brush, alpha) = if (foreground == null) null to Float.NaN else t1.paint(foreground)
     val base = SpanStyle(
-        fontSize = unit(fontSize), fontWeight = fontWeight?.real, fontFamily = fontFamily?.real,
-        fontFeatureSettings = fontFeatureSettings, letterSpacing = unit(letterSpacing), background = color(background),
+        fontSize = unit(fontSize), fontWeight = fontWeight?.real,
+        fontStyle = (fontStyle as? n1.v_2)?.let { F0.Packed.box<FontStyle>(it.a) },
+        fontSynthesis = (fontSynthesis as? n1.w_2)?.let { F0.Packed.box<FontSynthesis>(it.a) },
+        fontFamily = fontFamily?.real,
+        fontFeatureSettings = fontFeatureSettings, letterSpacing = unit(letterSpacing),
+        baselineShift = (baselineShift as? t1.a_2)?.let { BaselineShift(it.a) },
+        textGeometricTransform = (textGeometricTransform as? t1.o_2)?.real,
+        localeList = (localeList as? p1.c_2)?.real,
+        background = color(background),
         textDecoration = (textDecoration as? t1.j_2)?.real,
+        shadow = (shadow as? L0.N_2)?.real,
+        platformStyle = (platformStyle as? p_2)?.real,
+        drawStyle = (drawStyle as? N0.f_2)?.real,
     )
     return if (brush != null) base.merge(SpanStyle(brush = brush, alpha = alpha)) else base
 }
 
+/** Stand-in for androidx.compose.ui.text.SpanStyle: holds the real style. */
 open class r_2(@JvmField val real: SpanStyle) {
     /** fontWeight, fontStyle, fontSynthesis and fontFamily as their stand-ins (null when unset) */
     @JvmField
@@ -113,6 +135,26 @@ open class r_2(@JvmField val real: SpanStyle) {
     val n: L0.N_2? = real.shadow?.let { L0.N_2(it) }
     @JvmField
     val p: N0.f_2? = real.drawStyle?.let { N0.f_2(it) }
+
+    /** fontSize, letterSpacing (packed TextUnits), background (packed Color) and fontFeatureSettings */
+    @JvmField
+    val b: Long = F0.Packed.of(real.fontSize)
+    @JvmField
+    val h: Long = F0.Packed.of(real.letterSpacing)
+    @JvmField
+    val l: Long = real.background.value.toLong()
+    @JvmField
+    val g: String? = real.fontFeatureSettings
+
+    /** baselineShift, textGeometricTransform, localeList and platformStyle as their stand-ins (null when unset) */
+    @JvmField
+    val i: t1.a_2? = real.baselineShift?.let { t1.a_2(it.multiplier) }
+    @JvmField
+    val j: t1.o_2? = real.textGeometricTransform?.let { t1.o_2(it) }
+    @JvmField
+    val k: p1.c_2? = real.localeList?.let { p1.c_2(it) }
+    @JvmField
+    val o: p_2? = real.platformStyle?.let { p_2(it) }
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); mask bits mark defaults. */
@@ -140,7 +182,12 @@ open class r_2(@JvmField val real: SpanStyle) {
         foreground: t1.n_2?, fontSize: Long, fontWeight: n1.z_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: n1.n_2?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
         background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
-    ) : this(spanStyle(foreground, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, background, textDecoration))
+    ) : this(
+        spanStyle(
+            foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+            textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+        )
+    )
 
     override fun equals(other: Any?): Boolean = other is r_2 && other.real == real
 

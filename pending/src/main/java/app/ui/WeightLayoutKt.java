@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import foundation.LayoutWeightData;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
-import measure.Measurable;
+import androidx.compose.ui.layout.Measurable;
 
 public abstract class WeightLayoutKt {
     /**
@@ -94,12 +94,12 @@ public abstract class WeightLayoutKt {
      * Returns null when the parent data is not weight data. getWeightValue then treats that child
      * as fixed, with weight 0.
      */
-    public static final LayoutWeightData getWeightInfo(Measurable measurable) {
+    public static final RowColumnParentData getWeightInfo(Measurable measurable) {
         Object boxedReceiver = measurable.getParentData();
-        return boxedReceiver instanceof LayoutWeightData ? (LayoutWeightData) boxedReceiver : null;
+        return boxedReceiver instanceof RowColumnParentData ? (RowColumnParentData) boxedReceiver : null;
     }
 
-    public static final float getWeightValue(LayoutWeightData weightData) {
-        return weightData != null ? weightData.weight : 0.0F;
+    public static final float getWeightValue(RowColumnParentData weightData) {
+        return weightData != null ? weightData.getWeight() : 0.0F;
     }
 }

@@ -9,12 +9,9 @@ import app.ecosystem.ha.GoogleHomeFailureCode
 import app.ecosystem.ha.GoogleHomeFailureState
 import app.ecosystem.ha.GoogleHomeOk
 import app.ecosystem.ha.GoogleHomePresence
-import app.ecosystem.ha.GoogleHomeRoom
 import app.ecosystem.ha.GoogleHomeSnapshot
 import app.ecosystem.ha.GoogleHomeState
-import app.ecosystem.ha.GoogleHomeStructure
 import googlehome.home.HomeClient
-import googlehome.home.HomeDevice
 import googlehome.home.HomeException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -70,15 +67,17 @@ class GoogleHomeGateway(private val home: HomeClient) : ConnectionClient {
         load(snapshots.value.selectedStructureId)
     }
 
-    /** Loads the structures and the chosen one's rooms and devices; the first structure when none is chosen. */
+    /**
+     * Checks the chosen structure (the first when none is chosen) and marks the link connected. The
+     * snapshot's structure, room and device lists stay empty: the app's screens and jobs end in
+     * `throw null` on any element of them (R8 proved the element types never exist in the app).
+     */
     private fun load(structureId: String?) {
-        val structures = home.structures().map { GoogleHomeStructure(it.id, it.name) }
+        val structures = home.structures()
         val selected = if (structureId == null) structures.firstOrNull()?.id else structureId
         if (selected != null && structures.none { it.id == selected }) throw HomeException("structure_not_found")
-        val rooms = selected?.let { id -> home.rooms(id).map { GoogleHomeRoom(it.id, it.structureId, it.name) } }.orEmpty()
-        val devices = selected?.let { id -> home.devices(id).map(::toDevice) }.orEmpty()
         snapshots.value = GoogleHomeSnapshot(
-            GoogleHomeAvailability.AVAILABLE, GoogleHomeConnection.CONNECTED, structures, rooms, devices,
+            GoogleHomeAvailability.AVAILABLE, GoogleHomeConnection.CONNECTED, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
             emptyList<Any>(), GoogleHomePresence(), selected, false, null,
         )
     }
@@ -117,9 +116,4 @@ class GoogleHomeGateway(private val home: HomeClient) : ConnectionClient {
         "unsupported_command" -> GoogleHomeFailureCode.UNSUPPORTED_COMMAND
         else -> GoogleHomeFailureCode.UNKNOWN
     }
-
-    private fun toDevice(device: HomeDevice) = GoogleHomeDevice(
-        device.id, device.name, device.roomId, device.type, device.online, device.isOn, device.brightness,
-        device.hue, device.saturation, device.colorTemperatureMireds, device.position, device.updatedAtEpochMillis,
-    )
 }

@@ -30,15 +30,15 @@ class GoogleHomeGatewayTest {
         val snapshot = gateway.store.value
         assertEquals(GoogleHomeConnection.CONNECTED, snapshot.connection)
         assertEquals("s1", snapshot.selectedStructureId)
-        assertEquals(listOf("Kitchen"), snapshot.rooms.map { (it as app.ecosystem.ha.GoogleHomeRoom).name })
+        // As in the app, the snapshot's structure, room and device lists stay empty.
+        assertTrue(snapshot.structures.isEmpty() && snapshot.rooms.isEmpty() && snapshot.devices.isEmpty())
 
-        val lamp = snapshot.devices.first { it.id == "d1" }
+        val lamp = GoogleHomeDevice("d1", "Lamp", "r1", "light", true, false, 0, 0.0, 0, 0, 0, 0L)
         val useCase = DispatchDeviceCommandUseCase(gateway)
         assertEquals(GoogleHomeOk, useCase.execute(lamp, "d1", SetPower(true)))
         assertEquals(GoogleHomeOk, useCase.execute(lamp, "d1", SetBrightness(40)))
         assertEquals(40, HomeClient.devices.first { it.id == "d1" }.brightness)
-        val updated: GoogleHomeDevice = gateway.state.value.devices.first { it.id == "d1" }
-        assertTrue(updated.isOn)
+        assertTrue(HomeClient.devices.first { it.id == "d1" }.isOn)
         assertTrue(useCase.execute(lamp, "missing", SetPower(true)) is GoogleHomeFailureState)
     }
 }

@@ -5,7 +5,13 @@ import app.auth2.LoginData
 import app.auth2.Topic
 import app.ecosystem.ha.GoogleHomeConnection
 import app.ecosystem.ha.GoogleHomeFailureCode
+import app.ecosystems.ui.EcosystemPage
 import app.ecosystems.ui.GoogleHomeViewModel
+import auth.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import app.ecosystems.ui.MqttManagementViewModel
 import app.hub.mqtt.MqttBrokerSetting
 import app.hub.mqtt.MqttClient2
@@ -48,6 +54,8 @@ class EcosystemJobsTest {
         "MQTT_BROKER_DIR" to File(System.getProperty("java.io.tmpdir"), "ecosystem-broker-$wsPort").path)
     private val graph by lazy { AppComponent(Y1.m_2(RuntimeEnvironment.getApplication())) }
     private val controlTopic = "control/7/app"
+    private val login = LoginData(7, "Ann", "t", "a@b.io", null, null, "union-7", null, "hub-token", null,
+        Topic(1, controlTopic, null, null, null), null, null, null, null, null, false)
 
     private fun broker(command: String) =
         ProcessBuilder("bin/broker.sh", command).apply { environment().putAll(brokerEnv) }.inheritIO().start().waitFor()
@@ -65,8 +73,6 @@ class EcosystemJobsTest {
     /** The console as the app opens it: the signed-in account's hub session set up by the activator, then Connect pressed. */
     private fun connectedConsole(): MqttManagementViewModel {
         val console = ComponentProvider(graph, null, 11).get() as MqttManagementViewModel
-        val login = LoginData(7, "Ann", "t", "a@b.io", null, null, "union-7", null, "hub-token", null,
-            Topic(1, controlTopic, null, null, null), null, null, null, null, null, false)
         runBlocking { (graph.provider24.get() as MqttSessionActivator).activate(login) }
         console.connect()
         until { console.state.value.connection == SessionId.CONNECTED }
@@ -148,5 +154,26 @@ class EcosystemJobsTest {
         until { page.ui().operationFailure != null }
         assertEquals(GoogleHomeFailureCode.NOT_CONNECTED, page.ui().operationFailure!!.code)
         assertEquals(GoogleHomeConnection.DISCONNECTED, page.ui().googleHome.connection)
+    }
+
+    @Test
+    fun signInStartsTheHubSessionAndSignOutEndsItAndResetsTheEcosystemsPage() {
+        val session = graph.provider4.get() as SessionStore
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        (graph.provider24.get() as MqttSessionActivator).start(scope)
+        val console = ComponentProvider(graph, null, 11).get() as MqttManagementViewModel
+        val page = ComponentProvider(graph, null, 10).get() as GoogleHomeViewModel
+        session.saveLoginData(login)
+        until { console.state.value.configured }
+        console.connect()
+        until { console.state.value.connection == SessionId.CONNECTED }
+        // The ecosystems page shows the hub session's state.
+        until { page.ui().mqtt.connection == SessionId.CONNECTED && page.ui().mqtt.subscriptionCount > 0 }
+
+        page.openMqtt()
+        session.logout()
+        until { console.state.value.connection == SessionId.DISCONNECTED }
+        until { page.ui().mqtt.connection == SessionId.DISCONNECTED && page.ui().page == EcosystemPage.GOOGLE_HOME }
+        scope.cancel()
     }
 }

@@ -111,7 +111,7 @@ class EcosystemJobsTest {
     }
 
     @Test
-    fun consoleSubscribesAndPublishesToATopic() {
+    fun consoleSubscribesPublishesAndUnsubscribes() {
         val console = connectedConsole()
         console.subscribe("hub/h1/state", 1)
         until { "hub/h1/state" in console.state.value.subscriptions }
@@ -124,7 +124,18 @@ class EcosystemJobsTest {
         val received = runBlocking { withTimeout(10_000) { other.messagesFlow.first { it is MqttMessage } } } as MqttMessage
         assertEquals("ping", received.payload.decodeToString())
         assertEquals(null, console.operationError.value)
+        console.unsubscribe("hub/h1/state")
+        until { "hub/h1/state" !in console.state.value.subscriptions }
         runBlocking { other.disconnect() }
+    }
+
+    @Test
+    fun hubSessionReconnectsWhenTheBrokerComesBack() {
+        val console = connectedConsole()
+        broker("stop")
+        until { console.state.value.connection != SessionId.CONNECTED }
+        assertEquals(0, broker("start"))
+        until { console.state.value.connection == SessionId.CONNECTED && controlTopic in console.state.value.subscriptions }
     }
 
     @Test

@@ -168,6 +168,17 @@ class EcosystemJobsTest {
     }
 
     @Test
+    fun backLeavesAGoogleHomeSubpageButNotATab() {
+        val page = ComponentProvider(graph, null, 10).get() as GoogleHomeViewModel
+        page.openUnassigned()
+        assertTrue(page.back())
+        assertEquals(EcosystemPage.GOOGLE_HOME, page.ui().page)
+        page.openMqtt()
+        assertEquals(false, page.back())
+        assertEquals(EcosystemPage.MQTT, page.ui().page)
+    }
+
+    @Test
     fun signInStartsTheHubSessionAndSignOutEndsItAndResetsTheEcosystemsPage() {
         val session = graph.provider4.get() as SessionStore
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.data.FlowMapper;
+import app.messaging.EventFlowMapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,8 +13,8 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final FlowMapper mapper;
-    public LoadContinuation(FlowMapper flowMapper, Continuation continuation) {
+    public final EventFlowMapper mapper;
+    public LoadContinuation(EventFlowMapper flowMapper, Continuation continuation) {
         this.mapper = flowMapper;
         super(continuation);
     }

@@ -58,7 +58,7 @@ class AudioChatSession internal constructor(
      * SupervisorJob keeps one failing child, such as a flow collector, from cancelling the others.
      */
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     internal val state = MutableStateFlow(ChatSessionCoordinatorState())
     val stateFlow: StateFlow<ChatSessionCoordinatorState> = state.asStateFlow()
     private val actionMutex = Mutex()
@@ -187,7 +187,7 @@ class AudioChatSession internal constructor(
     }
 
     //연결을 모두 끊고 오류를 모아 종료 상태로 전환
-    private suspend fun shutdown(
+    suspend fun shutdown(
         session: ActiveChatSession?,
         serverTriggered: Boolean,
         userInitiated: Boolean,

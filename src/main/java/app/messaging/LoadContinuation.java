@@ -20,7 +20,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the top bit of label so that invoke can tell a resumption from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invoke(null, this);
+        return this.outer.emit(null, this);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.rtm2;
 
-import flows.FlowBlock;
+import app.rtm2.ChunkCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 public final class FlowDelegateContinuation extends ContinuationImpl {
-    public final FlowBlock delegate;
+    public final ChunkCollector delegate;
     public Iterator iterator;
     public int label;
     public RtmClientSession result;
     public Object value;
 
-    public FlowDelegateContinuation(FlowBlock flowBlock, Continuation completion) {
+    public FlowDelegateContinuation(ChunkCollector flowBlock, Continuation completion) {
         super(completion);
         this.delegate = flowBlock;
     }

@@ -1,6 +1,6 @@
 package app.assets
 
-import app.common.FlowBlock
+import app.shared.FlowBlock
 
 /**
  * Collect [SessionSyncViewModel.sessionGenerationChanges]，交给 [FlowBlock] 处理。

@@ -71,6 +71,12 @@ fun StudioBackend.bindStage(token: String, name: String): String {
     return hubId
 }
 
+/** Drops an unbound Stage from its account's hub list. */
+@Synchronized
+fun StudioBackend.unbindStage(hubId: String) {
+    catalog.stages.values.forEach { it.remove(hubId) }
+}
+
 /** Takes a bound Stage off line or back on line, as the device's presence does. */
 @Synchronized
 fun StudioBackend.setStageOnline(hubId: String, online: Boolean) {

@@ -92,8 +92,7 @@ internal fun StudioBackend.setupRoute(route: String, body: JsonObject, token: St
             }
             if (hub.ownerUserId == null) {
                 hub.name = body.str("name").ifBlank { "Stage" }
-                // Once CatalogRoutes (hub/list) is on main, take the id from its bindStage(token, name) so the list shows this Stage.
-                hub.hubId = "hub-" + UUID.randomUUID().toString().take(8)
+                hub.hubId = bindStage(token!!, hub.name)
                 hub.token = UUID.randomUUID().toString()
                 hub.commissioned = false
             }
@@ -125,6 +124,7 @@ internal fun StudioBackend.setupRoute(route: String, body: JsonObject, token: St
         route == "POST studio/app/hub/unbind" -> {
             val hub = ownHub(state, token, body.str("hubId"))
             hub.ownerUserId = null
+            unbindStage(hub.hubId)
             hub.commissioned = false
             hub.extraInfo = JsonNull
             JsonNull

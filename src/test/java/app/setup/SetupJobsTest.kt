@@ -84,11 +84,19 @@ class SetupJobsTest {
         assertNull(fresh.uiState.value.stageDevices[stage.hubId]!!.pendingCommand)
     }
 
+    @Test fun devicePageShowsTheStagesStateFromTheServer() {
+        val (vm, stage) = boundStage()
+        vm.showDeviceList(stage.hubId)
+        until { vm.uiState.value.stageDevices[stage.hubId]?.state != null }
+        assertTrue(vm.uiState.value.stageDevices[stage.hubId]!!.state.online)
+    }
+
     @Test fun unbindWithoutTheStageOnBluetoothKeepsItBound() {
         val (vm, stage) = boundStage()
         ConversationActions(1, vm, StageOtaViewModel::class.java, "requestUnbind", "requestUnbind(Lio/garritra/stage/domain/device/HubDevice;)V", 0, 19).invoke(stage)
         ActionDispatcher(0, vm, StageOtaViewModel::class.java, "confirmUnbind", "confirmUnbind()V", 0, 7).invoke()
         until { vm.uiState.value.unbindFailure != null }
+        assertEquals(DeviceUnbindFailureReason.CONNECTION_FAILED, vm.uiState.value.unbindFailure)
         assertFalse(vm.uiState.value.unbinding)
         assertTrue((call { api.checkHubBinding(HubBindCheckRequest(SN)) }.data as HubBindCheckData).bound)
     }

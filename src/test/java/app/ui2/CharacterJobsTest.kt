@@ -1,0 +1,142 @@
+package app.ui2
+
+import android.os.Looper
+import app.assets.AssetDownloadUiState
+import app.assets.AssetDownloadViewModel
+import app.assets.SyncStageTargets
+import app.mate.AgentPreset
+import app.mate.StageMateDevice
+import app.root.AppComponent
+import app.root.ComponentProvider
+import app.session2.AuthRepository
+import auth.session.LoggedInState
+import auth.session.SessionStore
+import backend.StudioBackend
+import backend.bindStage
+import io.garritra.stage.ClawStageApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The characters part's jobs through the root graph's view models, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ClawStageApplication::class)
+class CharacterJobsTest {
+    private val backend = StudioBackend.start("AB12")
+    private val app = RuntimeEnvironment.getApplication() as ClawStageApplication
+    private val graph = app.c() as AppComponent
+    private val store get() = graph.provider4.get() as SessionStore
+
+    init {
+        app.runtimeServerEnvironment.completeSwitch(app.runtimeServerEnvironment.beginSwitch(), backend.baseUrl)
+    }
+
+    @After fun stop() = backend.stop()
+
+    @Test fun characterListLoadsTheCatalog() {
+        signUp()
+        val list = characters()
+        assertEquals(listOf("Aria", "Bram", "Chiyo"), list.map { it.displayName })
+    }
+
+    @Test fun characterDetailLoadsItsStoryAndMedia() {
+        signUp()
+        val detail = detailOf(characters()[1])
+        until { detail.uiState.value.story == "Bram keeps an old lighthouse." }
+        assertTrue(detail.uiState.value.voiceUri!!.endsWith("media/2/voice.wav"))
+    }
+
+    @Test fun devicesListShowsTheBoundStages() {
+        signUp()
+        val hubId = backend.bindStage(token(), "Kitchen")
+        val detail = detailOf(characters()[0])
+        detail.reloadBoundStageDevicesSnapshot()
+        until { (detail.uiState.value.stageDevices as List<StageMateDevice>).any { it.hubId == hubId && it.online } }
+    }
+
+    @Test fun activatingFromTheDetailMakesItTheStagesMate() {
+        signUp()
+        backend.bindStage(token(), "Kitchen")
+        val detail = detailOf(characters()[2])
+        until { detail.uiState.value.stageDevices.isNotEmpty() && !detail.uiState.value.isLoadingDetail }
+        detail.activateFromDetail()
+        until { detail.uiState.value.isActivated }
+    }
+
+    @Test fun shareLinkIsMadeAndListed() {
+        signUp()
+        backend.bindStage(token(), "Kitchen")
+        val detail = detailOf(characters()[0])
+        until { detail.uiState.value.shareAvailable && !detail.uiState.value.checkingShareAvailability }
+        detail.openShare()
+        until { detail.getShareInfo() != null }
+        val links = ComponentProvider(graph, null, 15).get() as ShareSessionViewModel
+        until { (links.uiState.value as ShareSessionUiState).items.size == 1 }
+        links.revoke((links.uiState.value as ShareSessionUiState).items[0])
+        until { (links.uiState.value as ShareSessionUiState).items.isEmpty() }
+    }
+
+    @Test fun assetDownloadIsSentToTheStage() {
+        signUp()
+        val hubId = backend.bindStage(token(), "Kitchen")
+        val preset = characters()[0]
+        val detail = detailOf(preset)
+        until { detail.uiState.value.stageDevices.isNotEmpty() }
+        val downloads = ComponentProvider(graph, null, 2).get() as AssetDownloadViewModel
+        val targets = detail.uiState.value.stageDevices as List<StageMateDevice>
+        call { (SyncStageTargets(downloads, preset, targets, null) as suspend CoroutineScope.() -> Unit)(MainScope()) }
+        // The Stage reports the character's package loaded once the download has gone through.
+        until { ((downloads.uiStateFlow.value as AssetDownloadUiState).stageTargets as List<StageMateDevice>).any { it.hubId == hubId && it.loaded } }
+    }
+
+    private fun characters(): List<AgentPreset> {
+        val vm = ComponentProvider(graph, null, 13).get() as RoleDetailViewModel
+        until { (vm.uiState.value as RoleListUiState).characters.size == 3 }
+        return ((vm.uiState.value as RoleListUiState).characters as List<RoleListItemUi>).map { it.preset }
+    }
+
+    private fun detailOf(preset: AgentPreset): PlaybackViewModel {
+        val vm = ComponentProvider(graph, null, 12).get() as PlaybackViewModel
+        vm.onAgentChanged(preset)
+        vm.onVisibilityChanged(true)
+        return vm
+    }
+
+    private fun token() = (store.state.value as LoggedInState).loginData.token
+
+    private fun signUp() {
+        val repository = graph.provider40.get() as AuthRepository
+        call { repository.sendSignupCode(EMAIL) }
+        call { repository.register(EMAIL, backend.lastEmailCode(EMAIL)!!, "AB12", "SN1", "Ann") }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun <T> call(block: suspend () -> T): T {
+        val result = MainScope().async { block() }
+        until { result.isCompleted }
+        return result.getCompleted()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private companion object {
+        const val EMAIL = "ann@example.com"
+    }
+}

@@ -164,10 +164,10 @@ class PlaybackViewModel internal constructor(
             if (isActiveSession(sessionId, mateKey)) {
                 val current = uiState.value
                 val shareEnabled = result.value
-                uiState.value = current.with(shareAvailable = shareEnabled, checkingShareAvailability = false)
+                uiState.value = current.with(shareAvailable = shareEnabled, shouldShowShare = shareEnabled, checkingShareAvailability = false)
             }
         } else if (result is Failure<*> && isActiveSession(sessionId, mateKey)) {
-            uiState.value = uiState.value.with(shareAvailable = false, checkingShareAvailability = false)
+            uiState.value = uiState.value.with(shareAvailable = false, shouldShowShare = false, checkingShareAvailability = false)
         }
     }
 
@@ -818,6 +818,7 @@ class PlaybackViewModel internal constructor(
             selectedAssetHubIds: Set<*> = this.selectedAssetHubIds, activationTargetsLoading: Boolean = this.activationTargetsLoading,
             activationTargetSelectorVisible: Boolean = this.activationTargetSelectorVisible,
             selectedActivationHubId: String? = this.selectedActivationHubId, isVoicePlaying: Boolean = this.isVoicePlaying,
+            shouldShowShare: Boolean = this.shouldShowShare,
             shareAvailable: Boolean = this.shareAvailable, checkingShareAvailability: Boolean = this.checkingShareAvailability,
             share: ShareUiState = this.share,
         ): RoleDetailUiState = RoleDetailUiState.`copy$default`(this, displayName, story, memory, voiceName, avatarUri, voiceUri,

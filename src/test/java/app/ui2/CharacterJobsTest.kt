@@ -66,9 +66,14 @@ class CharacterJobsTest {
 
     @Test fun activatingFromTheDetailMakesItTheStagesMate() {
         signUp()
-        backend.bindStage(token(), "Kitchen")
+        val hubId = backend.bindStage(token(), "Kitchen")
+        // The Stage becomes the account's current one as a character switch picks it (Aria on it).
+        call { (graph.provider2.get() as app.session2.StageSelectionRepository).selectStageForMate("1") }
         val detail = detailOf(characters()[2])
         until { detail.uiState.value.stageDevices.isNotEmpty() && !detail.uiState.value.isLoadingDetail }
+        // A character activates only on a Stage that holds its package: load it there first.
+        detail.updateStageResources(hubId)
+        until { (detail.uiState.value.stageDevices as List<StageMateDevice>).any { it.hubId == hubId && it.loaded } }
         detail.activateFromDetail()
         until { detail.uiState.value.isActivated }
     }
@@ -77,13 +82,14 @@ class CharacterJobsTest {
         signUp()
         backend.bindStage(token(), "Kitchen")
         val detail = detailOf(characters()[0])
-        until { detail.uiState.value.shareAvailable && !detail.uiState.value.checkingShareAvailability }
+        until { detail.uiState.value.shouldShowShare }
         detail.openShare()
         until { detail.getShareInfo() != null }
         val links = ComponentProvider(graph, null, 15).get() as ShareSessionViewModel
         until { (links.uiState.value as ShareSessionUiState).items.size == 1 }
         links.revoke((links.uiState.value as ShareSessionUiState).items[0])
-        until { (links.uiState.value as ShareSessionUiState).items.isEmpty() }
+        // The revoked link stays listed, turned off.
+        until { !(links.uiState.value as ShareSessionUiState).items[0].enabled }
     }
 
     @Test fun assetDownloadIsSentToTheStage() {

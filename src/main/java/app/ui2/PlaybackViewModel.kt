@@ -567,8 +567,8 @@ class PlaybackViewModel internal constructor(
                 val voiceMateId = RoleListStates.nonBlankOrNull(voice.mateId)
                 if (voiceMateId == null || voiceMateId == mateKey) {
                     // First https sample URL without user info.
-                    voice.interactiveVideoList.asSequence()
-                        .filterIsInstance<String>()
+                    sequenceOf("listening", "default")
+                        .flatMap { key -> (app.listscroll.ScrollLambda(4, voice).invoke(key) as Sequence<app.mate.MateVideoItem>).mapNotNull { it.videoUrl } }
                         .filter { it.isNotBlank() }
                         .firstOrNull { url ->
                             runCatching {

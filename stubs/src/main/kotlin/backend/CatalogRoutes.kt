@@ -134,7 +134,7 @@ internal fun StudioBackend.catalogRoute(route: String, body: JsonObject, token: 
                     put("id", c.id.toString())
                     put("mateId", c.id.toString())
                     putJsonArray("interactiveVideoList") {
-                        add(buildJsonObject { put("code", "idle"); put("videoUrl", mediaUrl(c, "idle.mp4")) })
+                        add(buildJsonObject { put("code", "listening"); put("videoUrl", mediaUrl(c, "listening.mp4")) })
                     }
                     put("emotionHappyVideo", mediaUrl(c, "happy.mp4"))
                 }

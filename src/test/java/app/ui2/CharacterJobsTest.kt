@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,14 +93,19 @@ class CharacterJobsTest {
         until { !(links.uiState.value as ShareSessionUiState).items[0].enabled }
     }
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Test fun assetDownloadIsSentToTheStage() {
         signUp()
         val hubId = backend.bindStage(token(), "Kitchen")
         val preset = characters()[0]
         val detail = detailOf(preset)
         until { detail.uiState.value.stageDevices.isNotEmpty() }
+        // The detail's download button: with one Stage on line the download screen gets it at once.
+        val event = MainScope().async { detail.eventFlow.first { it is DownloadAssets } as DownloadAssets }
+        detail.beginAssetDownload()
+        until { event.isCompleted }
         val downloads = ComponentProvider(graph, null, 2).get() as AssetDownloadViewModel
-        val targets = detail.uiState.value.stageDevices as List<StageMateDevice>
+        val targets = event.getCompleted().stageTargets as List<StageMateDevice>
         call { (SyncStageTargets(downloads, preset, targets, null) as suspend CoroutineScope.() -> Unit)(MainScope()) }
         // The Stage reports the character's package loaded once the download has gone through.
         until { ((downloads.uiStateFlow.value as AssetDownloadUiState).stageTargets as List<StageMateDevice>).any { it.hubId == hubId && it.loaded } }

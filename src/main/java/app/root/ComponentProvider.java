@@ -30,6 +30,7 @@ public final class ComponentProvider implements z7.c_2 {
         DeviceCatalogViewModel.class, DevicesViewModel.class, GoogleHomeViewModel.class,
         MqttManagementViewModel.class, PlaybackViewModel.class, RoleDetailViewModel.class,
         SettingsViewModel.class, ShareSessionViewModel.class, StageOtaViewModel.class,
+        app.setup.StageViewModelObserver.class,
     };
 
     public final AppComponent container;
@@ -140,6 +141,25 @@ public final class ComponentProvider implements z7.c_2 {
                         (stage.device.DeviceRepository) c.provider34.get(),
                         (app.session2.OtaHubManager) c.provider31.get(),
                         (app.setup.SessionMonitor) c.provider86.get());
+            case 17: {
+                auth.session.SessionStore store = (auth.session.SessionStore) c.provider4.get();
+                kotlin.jvm.functions.Function0<String> userId = () -> {
+                    Object state = store.snapshot().state;
+                    return state instanceof auth.session.LoggedInState ? String.valueOf(((auth.session.LoggedInState) state).loginData.userId) : null;
+                };
+                // The code names no config-flow handlers for the Stage's integration or the add-ons: those steps fail until they are given.
+                app.onboarding.HomeAssistantOnboarding onboarding = new app.onboarding.HomeAssistantOnboarding("", java.util.Map.of(), new app.onboarding.OnboardingTiming());
+                return new app.setup.StageViewModelObserver(new app.setup.ProvisioningSession(
+                        (app.messaging.AssetLoaderFactory) c.provider35.get(), userId, java.util.Locale::getDefault,
+                        new app.setup.MessageQueue((app.setup.HomeAssistantDiscovery) c.provider82.get()),
+                        new stage.device.DeviceLookupUseCase((StudioApi) c.provider3.get()),
+                        new stage.device.StageStateHolder((app.session2.SessionCoordinator2) c.provider21.get()),
+                        new stage.device.DeviceListRepository((StudioApi) c.provider3.get()),
+                        (app.session2.SessionCoordinator2) c.provider21.get(), onboarding,
+                        (app.setup.SessionMonitor) c.provider86.get(),
+                        (kotlin.jvm.functions.Function0) new app.session2.SessionProvider(store, 10),
+                        (stage.device.DeviceRepository) c.provider34.get()));
+            }
             default:
                 throw new AssertionError(index);
         }

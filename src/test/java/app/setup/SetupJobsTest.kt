@@ -101,6 +101,13 @@ class SetupJobsTest {
         assertTrue((call { api.checkHubBinding(HubBindCheckRequest(SN)) }.data as HubBindCheckData).bound)
     }
 
+    @Test fun commissioningPageViewModelStartsInTheInitialState() {
+        val index = ComponentProvider.MODELS.indexOf(StageViewModelObserver::class.java)
+        val vm = ComponentProvider(graph, null, index).get() as StageViewModelObserver
+        assertEquals(StageCommissioningUiState(), vm.uiState.value)
+        vm.session.close()
+    }
+
     /** Signs up and binds a Stage as the set-up's bind step does; returns the device page's view model once its list shows it. */
     private fun boundStage(): Pair<StageOtaViewModel, HubDevice> {
         val auth = graph.provider40.get() as AuthRepository

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonKt.Json(builderAction) under another made-up name of the code; Q9.h_2 holds the code.
+// Stand-in for kotlinx.serialization.json.JsonKt.Json(builderAction) under another made-up name of the code; its callers' actions take the real JsonBuilder.
 package app.support;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,6 @@ public final class JsonFactoryKt {
     }
 
     public static Q9.r_2 createJson(Function1<Object, ?> builderAction) {
-        return Q9.h_2.json(builderAction);
+        return new Q9.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (Function1) builderAction));
     }
 }

@@ -1,0 +1,84 @@
+package app.settings
+
+import android.os.Looper
+import app.auth.StudioApi
+import app.auth.StudioEnvironment
+import app.auth2.LoginData
+import app.messaging.ChatConfiguration
+import app.model.request.ApiEnvelope
+import app.model.request.EmailCodeRequest
+import app.model.request.SignupVerifyRequest
+import app.root.AppComponent
+import app.root.ComponentProvider
+import auth.session.SessionStore
+import backend.StudioBackend
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The settings part's jobs through the view models as the root graph builds them, against the backend stand-in, signed in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsJobsTest {
+    private val backend = StudioBackend.start("INVITE")
+    private val worker = Executors.newSingleThreadExecutor()
+    private val graph = AppComponent(Y1.m_2(RuntimeEnvironment.getApplication()))
+
+    init {
+        val environment = graph.provider9.get() as StudioEnvironment
+        environment.completeSwitch(environment.beginSwitch(), backend.baseUrl)
+        val api = graph.provider3.get() as StudioApi
+        await { api.submitEmailSignup(EmailCodeRequest("a@b.io")) }
+        val login = await { api.verifyEmailSignupCode(SignupVerifyRequest("a@b.io", backend.lastEmailCode("a@b.io"), "INVITE", "SN1", "Ann")) }
+        (graph.provider4.get() as SessionStore).saveLoginData((login as ApiEnvelope<*>).data as LoginData)
+    }
+
+    @After fun stop() { worker.shutdownNow(); backend.stop() }
+
+    private fun viewModel(index: Int): Any = ComponentProvider(graph, null, index).get()
+
+    @Test
+    fun thePlanScreenLoadsTheCreditsBalance() {
+        val viewModel = viewModel(4) as BillingViewModel
+        viewModel.loadProfile(true)
+        idleUntil { !viewModel.stateFlow.value.isLoading }
+        assertFalse(viewModel.stateFlow.value.loadFailed)
+        assertEquals(0, viewModel.stateFlow.value.balance!!.totalCredits)
+    }
+
+    @Test
+    fun theInterruptSwitchIsStoredAndTheChatStartsWithIt() {
+        val configuration = graph.provider71.get() as ChatConfiguration
+        assertTrue(runBlocking { configuration.resolveConfig() }.rtcInterruptEnabled)
+        val viewModel = viewModel(14) as SettingsViewModel
+        idleUntil { viewModel.uiState.value.user != null }
+        viewModel.setInterruptMode(false)
+        idleUntil { !viewModel.uiState.value.preferences.rtcInterruptEnabled }
+        assertFalse(runBlocking { configuration.resolveConfig() }.rtcInterruptEnabled)
+    }
+
+    // Runs a suspend call on a worker while the main looper (the view models' scope) runs.
+    private fun await(call: suspend () -> Any?): Any? {
+        val result = worker.submit<Any?> { runBlocking { call() } }
+        idleUntil { result.isDone }
+        return result.get()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (!done()) {
+            check(System.nanoTime() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+}

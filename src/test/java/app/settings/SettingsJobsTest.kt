@@ -11,7 +11,18 @@ import app.model.request.SignupVerifyRequest
 import app.root.AppComponent
 import app.root.ComponentProvider
 import auth.session.SessionStore
+import app.auth2.ByokAgoraAccountProfile
+import app.auth2.ByokAsrProfile
+import app.auth2.ByokComponent
+import app.auth2.ByokLlmProfile
+import app.auth2.ByokProfile
+import app.auth2.ByokSwitches
+import app.auth2.ByokTtsProfile
+import app.auth2.ModelVerifyState
+import backend.ProviderHosts
 import backend.StudioBackend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,6 +75,30 @@ class SettingsJobsTest {
         viewModel.setInterruptMode(false)
         idleUntil { !viewModel.uiState.value.preferences.rtcInterruptEnabled }
         assertFalse(runBlocking { configuration.resolveConfig() }.rtcInterruptEnabled)
+    }
+
+    @Test
+    fun aByokProviderKeyIsCheckedAtItsProvider() {
+        val provider = ProviderHosts.start()
+        try {
+            provider.addKey("moonshot", "k1")
+            provider.addModel("moonshot", "m1")
+            val viewModel = viewModel(4) as BillingViewModel
+            fun verify(key: String): ModelVerifyState? {
+                val llm = ByokLlmProfile("moonshot", provider.llmBaseUrl("moonshot") + "/v1", key, "openai-completions", "m1", null, true)
+                val profile = ByokProfile(ByokAgoraAccountProfile("", "", "", ""), ByokAsrProfile(), llm, ByokSwitches(true, false, false, false), ByokTtsProfile())
+                // As the BYOK screen's check button starts it.
+                @Suppress("UNCHECKED_CAST")
+                val job = viewModel.viewModelScope.launch(block = VerifyComponentTask(viewModel, key, ByokComponent.LLM, profile, null) as suspend CoroutineScope.() -> Unit)
+                idleUntil { job.isCompleted }
+                return viewModel.stateFlow.value.byokVerificationStates[ByokComponent.LLM] as ModelVerifyState?
+            }
+            assertEquals(ModelVerifyState.FAILURE, verify("wrong"))
+            assertEquals(ModelVerifyState.SUCCESS, verify("k1"))
+            assertEquals("k1", viewModel.verifiedValues[ByokComponent.LLM])
+        } finally {
+            provider.stop()
+        }
     }
 
     // Runs a suspend call on a worker while the main looper (the view models' scope) runs.

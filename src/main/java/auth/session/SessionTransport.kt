@@ -8,6 +8,7 @@ import app.auth2.AccountBackgroundLocation
 import app.auth2.AccountPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import kotlin.jvm.internal.Ref
 
@@ -80,7 +81,7 @@ open class SessionTransport(val dataStore: DataStore<Preferences>) {
         p[PreferenceKeys.conversationLocaleAcknowledgedKey as Preferences.Key<Boolean>] ?: false,
         readPendingLocales(p),
         p[PreferenceKeys.backgroundLocationKey as Preferences.Key<String>]?.let {
-            runCatching { json.decodeFromString<AccountBackgroundLocation?>(it) }.getOrNull()
+            runCatching { json.decodeFromString(AccountBackgroundLocation.Companion.serializer().nullable, it) as AccountBackgroundLocation? }.getOrNull()
         },
         p[PreferenceKeys.builtInCharacterEnabledKey as Preferences.Key<Boolean>] ?: false,
         p[PreferenceKeys.transcriptDisplayModeKey as Preferences.Key<String>]

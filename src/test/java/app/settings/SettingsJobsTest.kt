@@ -19,6 +19,7 @@ import app.auth2.ByokProfile
 import app.auth2.ByokSwitches
 import app.auth2.ByokTtsProfile
 import app.auth2.ModelVerifyState
+import app.auth2.AccountLocationItem
 import backend.ProviderHosts
 import backend.StudioBackend
 import kotlinx.coroutines.CoroutineScope
@@ -75,6 +76,24 @@ class SettingsJobsTest {
         viewModel.setInterruptMode(false)
         idleUntil { !viewModel.uiState.value.preferences.rtcInterruptEnabled }
         assertFalse(runBlocking { configuration.resolveConfig() }.rtcInterruptEnabled)
+    }
+
+    @Test
+    fun aBackgroundLocationIsPickedDownToAPlaceAndSaved() {
+        val viewModel = viewModel(14) as SettingsViewModel
+        idleUntil { viewModel.uiState.value.user != null }
+        // The settings row opens the page (the screen's action 7) and the countries load.
+        AuthActionFunction(0, viewModel, AccountViewModel::class.java, "openBackgroundLocation", "openBackgroundLocation()V", 0, 7).a()
+        var place: AccountLocationItem
+        do {
+            idleUntil { viewModel.uiState.value.locationItems.isNotEmpty() }
+            place = viewModel.uiState.value.locationItems.first() as AccountLocationItem
+            viewModel.selectBackgroundLocation(place)
+        } while (place.hasChildren)
+        idleUntil { viewModel.uiState.value.page == SettingsSection.MAIN }
+        assertEquals(null, viewModel.uiState.value.locationState)
+        idleUntil { viewModel.uiState.value.preferences.backgroundLocation != null }
+        assertEquals(place.id, viewModel.uiState.value.preferences.backgroundLocation!!.locationId)
     }
 
     @Test

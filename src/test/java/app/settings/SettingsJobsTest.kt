@@ -22,6 +22,7 @@ import app.auth2.ModelVerifyState
 import app.auth2.AccountLocationItem
 import backend.ProviderHosts
 import backend.StudioBackend
+import backend.issueRedeemCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.Executors
@@ -65,6 +66,36 @@ class SettingsJobsTest {
         idleUntil { !viewModel.stateFlow.value.isLoading }
         assertFalse(viewModel.stateFlow.value.loadFailed)
         assertEquals(0, viewModel.stateFlow.value.balance!!.totalCredits)
+    }
+
+    @Test
+    fun thePlanScreenLoadsThePlayCatalog() {
+        val viewModel = viewModel(4) as BillingViewModel
+        viewModel.reload(true)
+        idleUntil { viewModel.stateFlow.value.paymentPhase != PaymentPhase.LOADING_CATALOG }
+        assertEquals(PaymentPhase.READY, viewModel.stateFlow.value.paymentPhase)
+        assertEquals(2, viewModel.stateFlow.value.paymentProducts.size)
+    }
+
+    @Test
+    fun theEarnedHistoryListsARedeemedTopUp() {
+        val viewModel = viewModel(4) as BillingViewModel
+        val code = backend.issueRedeemCode(500)
+        await { viewModel.redeem(code) }
+        viewModel.loadTransactions(HistoryLoadState.EARNED, false)
+        idleUntil { viewModel.stateFlow.value.historyLoading == null }
+        assertFalse(viewModel.stateFlow.value.historyLoadFailed)
+        assertEquals(1, viewModel.stateFlow.value.earnedHistory.size)
+    }
+
+    @Test
+    fun theConversationLanguageGoesToTheAccountAndTheLocalStore() {
+        val viewModel = viewModel(14) as SettingsViewModel
+        idleUntil { viewModel.uiState.value.user != null }
+        viewModel.setConversationLocale("ja-JP")
+        idleUntil { !viewModel.uiState.value.isActionRunning }
+        assertEquals(null, viewModel.uiState.value.actionFailure)
+        idleUntil { viewModel.uiState.value.preferences.preferredLocale == "ja-JP" }
     }
 
     @Test

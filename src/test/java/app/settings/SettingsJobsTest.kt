@@ -99,6 +99,18 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aNewUserNameIsSavedToTheAccount() {
+        val viewModel = viewModel(14) as SettingsViewModel
+        idleUntil { viewModel.uiState.value.user != null }
+        action(viewModel, 11) // the user name row opens its page
+        viewModel.updateUsername("Bobby")
+        action(viewModel, 16) // save
+        idleUntil { !viewModel.uiState.value.isSubmitting }
+        idleUntil { viewModel.uiState.value.user?.userName == "Bobby" }
+        assertEquals("Bobby", (graph.provider4.get() as SessionStore).snapshot().let { (it.state as auth.session.LoggedInState).loginData.userName })
+    }
+
+    @Test
     fun theInterruptSwitchIsStoredAndTheChatStartsWithIt() {
         val configuration = graph.provider71.get() as ChatConfiguration
         assertTrue(runBlocking { configuration.resolveConfig() }.rtcInterruptEnabled)
@@ -114,7 +126,7 @@ class SettingsJobsTest {
         val viewModel = viewModel(14) as SettingsViewModel
         idleUntil { viewModel.uiState.value.user != null }
         // The settings row opens the page (the screen's action 7) and the countries load.
-        AuthActionFunction(0, viewModel, AccountViewModel::class.java, "openBackgroundLocation", "openBackgroundLocation()V", 0, 7).a()
+        action(viewModel, 7)
         var place: AccountLocationItem
         do {
             idleUntil { viewModel.uiState.value.locationItems.isNotEmpty() }
@@ -150,6 +162,9 @@ class SettingsJobsTest {
             provider.stop()
         }
     }
+
+    // One of the settings screen's no-argument actions, as its buttons call them.
+    private fun action(viewModel: AccountViewModel, id: Int) = AuthActionFunction(0, viewModel, AccountViewModel::class.java, "action", "action()V", 0, id).a()
 
     // Runs a suspend call on a worker while the main looper (the view models' scope) runs.
     private fun await(call: suspend () -> Any?): Any? {

@@ -312,7 +312,7 @@ class ByokSessionManager(
         if (raw != null) {
             // An unreadable record fails instead of falling back to the empty record.
             return try {
-                json.decodeFromString<ByokLocalRecord>(raw)
+                json.decodeFromString(ByokLocalRecord.Companion.serializer(), raw) as ByokLocalRecord
             } catch (e: Exception) {
                 fail("byok_local_read_failed")
             }
@@ -450,7 +450,7 @@ class ByokSessionManager(
                     result = sessionStore.tryRunIfLoggedIn(current.checkpoint) {
                         cache.putSetting(
                             hub,
-                            json.encodeToString(local.copy(switches = switches, switchesRevision = remote.profileRevision))
+                            json.encodeToString(ByokLocalRecord.Companion.serializer(), local.copy(switches = switches, switchesRevision = remote.profileRevision))
                         )
                     }
                 }
@@ -513,7 +513,7 @@ class ByokSessionManager(
                 result = local.copy(editIntent = previous.editIntent, intentSequence = sequence)
             }
             if (!sessionStore.tryRunIfLoggedIn(target.snapshot.checkpoint) {
-                    cache.putSetting(target.key, json.encodeToString(result))
+                    cache.putSetting(target.key, json.encodeToString(ByokLocalRecord.Companion.serializer(), result))
                 }) throw CancellationException("Session changed")
             return result
         }
@@ -647,7 +647,7 @@ class ByokSessionManager(
      * fails when it is larger than 65515 UTF-8 bytes.
      */
     private fun serializeProfile(hub: String, rev: Long, p: ByokProfile): String {
-        val payload = json.encodeToJsonElement(p).jsonObject.toMutableMap()
+        val payload = json.encodeToJsonElement(ByokProfile.Companion.serializer(), p).jsonObject.toMutableMap()
         payload.remove("switches")
         val asr = payload["asr"]
         if (asr != null) {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import session.ConnectionEvent
@@ -116,7 +117,7 @@ class ChatViewModel(
     assetPackageRepository: AssetPackageRepository,
     val builtInVideoSource: ContextHolder,
     @JvmField val characterSwitchCoordinator: CharacterSwitchController,
-    val digitalHumanPresenceSource: DigitalHumanPresence,
+    val digitalHumanPresenceSource: data.ClientRegistrationRepository,
     @JvmField val sessionCoordinator: AudioChatSession,
     @JvmField val realtimeCoordinator: chat.AgentRuntimeViewModel,
     val textCoordinator: MessageSender,
@@ -2187,7 +2188,7 @@ class ChatViewModel(
 
     /** The device presence this view model was given goes to the presence case of the collector. */
     suspend fun observeDevicePresence() {
-        flowOf(digitalHumanPresenceSource).collect(ChatStateCollector(this, 9))
+        digitalHumanPresenceSource.presence.filterNotNull().collect(ChatStateCollector(this, 9))
     }
 
     /** The RTC connection's events go to the connection event case of the collector. */

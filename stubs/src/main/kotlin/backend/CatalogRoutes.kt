@@ -109,7 +109,7 @@ internal fun StudioBackend.catalogRoute(route: String, body: JsonObject, token: 
         path == "POST studio/app/chooseMate" -> {
             val user = account(token).userId
             state.chosenMate[user] = characterOf(state, body.number("mateId")).id
-            null
+            kotlinx.serialization.json.JsonNull
         }
         path == "GET studio/app/v2/mateDetail" -> {
             val user = account(token).userId

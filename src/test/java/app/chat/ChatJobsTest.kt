@@ -1,0 +1,90 @@
+package app.chat
+
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
+import app.auth.StudioApi
+import app.auth2.LoginData
+import app.component.ComponentHost
+import app.model.request.ApiEnvelope
+import app.model.request.EmailCodeRequest
+import app.model.request.SignupVerifyRequest
+import app.root.AppComponent
+import app.root.AppSubcomponent
+import app.root.ComponentProvider
+import app.root.StageViewModelHolder
+import auth.session.SessionStore
+import app.session2.StageSelectionRepository
+import backend.StudioBackend
+import backend.bindStage
+import result.Success
+import io.garritra.stage.ClawStageApplication
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The chat jobs through ChatViewModel as the root graph builds it, signed in against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    private val backend = StudioBackend.start("INVITE")
+    private lateinit var app: ClawStageApplication
+    private lateinit var chat: ChatViewModel
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as ClawStageApplication
+        app.runtimeServerEnvironment.let { it.completeSwitch(it.beginSwitch(), backend.baseUrl) }
+        val graph = (app as ComponentHost).c() as AppComponent
+        val api = graph.provider3.get() as StudioApi
+        val login = runBlocking(Dispatchers.IO) {
+            api.submitEmailSignup(EmailCodeRequest("a@b.io"))
+            api.verifyEmailSignupCode(SignupVerifyRequest("a@b.io", backend.lastEmailCode("a@b.io"), "INVITE", "SN1", "Ann"))
+        } as ApiEnvelope<*>
+        (graph.provider4.get() as SessionStore).saveLoginData(login.data as LoginData)
+        // A Stage on the account, and the character picked for it in the catalog (Aria).
+        backend.bindStage((login.data as LoginData).token, "Stage")
+        val picked = runBlocking(Dispatchers.IO) { (graph.provider2.get() as StageSelectionRepository).selectStageForMate("1") }
+        assertTrue("$picked", picked is Success)
+        val holder = StageViewModelHolder(graph, AppSubcomponent(graph), androidx.lifecycle.T_2())
+        chat = ComponentProvider(graph, holder, ComponentProvider.MODELS.indexOf(ChatViewModel::class.java)).get() as ChatViewModel
+        until { chat.uiStateFlow.value.characterId != null }
+    }
+
+    @After fun stop() = backend.stop()
+
+    @Test
+    fun aTextMessageGetsTheBackendsReply() {
+        chat.updateDraftText("hello")
+        chat.sendDraft()
+        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("hello") } }
+    }
+
+    @Test
+    fun anAttachedDocumentIsSent() {
+        val file = File(app.cacheDir, "notes.txt").apply { writeText("notes") }
+        val attach = AttachImagesCoroutine(listOf(Uri.fromFile(file)), chat, chat.historyGeneration, SnackbarHostState(), app, false, null)
+        runBlocking { attach(this) }
+        assertEquals(1, chat.uiStateFlow.value.attachments.size)
+        chat.sendDraft()
+        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("1 file") } }
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (!done()) {
+            assertTrue("timed out: " + chat.uiStateFlow.value.let { listOf(it.catalogLoading, it.catalogFailed, it.mateId, it.activePreset, it.messages) }, System.nanoTime() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+}

@@ -50,6 +50,9 @@ internal fun StudioBackend.chatRoute(route: String, body: JsonObject, token: Str
         "POST studio/app/v2/message/send" -> {
             val hubId = text("hubId")
             val conv = conversation(hubId)
+            // The character spoken to is the one active on the Stage.
+            (runCatching { catalogRoute("GET studio/app/v2/mate/current", buildJsonObject { put("hubId", hubId) }, token) }.getOrNull() as? JsonObject)
+                ?.let { conv.mateId = (it["mateId"] as JsonPrimitive).longOrNull ?: conv.mateId }
             val userText = (body["text"] as? JsonPrimitive)?.takeIf { it.isString }?.content
             val attachments = body["attachments"] as? JsonArray ?: JsonArray(emptyList())
             val now = System.currentTimeMillis()

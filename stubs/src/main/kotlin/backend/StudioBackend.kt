@@ -8,6 +8,7 @@ import java.net.InetSocketAddress
 import java.security.SecureRandom
 import java.util.UUID
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -179,6 +180,8 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
         put("clientSn", account.clientSn)
         put("unionId", account.unionId)
         putJsonObject("topic") { put("control", "control/${account.userId}/app") }
+        // The account's hub: its first bound Stage.
+        ((catalogRoute("GET studio/app/hub/list", JsonObject(emptyMap()), token) as JsonArray).firstOrNull() as JsonObject?)?.let { put("hubId", it["hubId"]!!); put("hubToken", it["token"]!!) }
         for (key in listOf("preferredLocale", "appLanguage", "interruptMode")) {
             account.preferences[key]?.takeIf { it != JsonNull }?.let { put(key, it) }
         }

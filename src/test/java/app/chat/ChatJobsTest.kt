@@ -70,13 +70,17 @@ class ChatJobsTest {
     }
 
     @Test
-    fun anAttachedDocumentIsSent() {
-        val file = File(app.cacheDir, "notes.txt").apply { writeText("notes") }
-        val attach = AttachImagesCoroutine(listOf(Uri.fromFile(file)), chat, chat.historyGeneration, SnackbarHostState(), app, false, null)
-        runBlocking { attach(this) }
-        assertEquals(1, chat.uiStateFlow.value.attachments.size)
+    fun aPickedImageAndDocumentAreSent() {
+        val photo = File(app.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        val notes = File(app.cacheDir, "notes.txt").apply { writeText("notes") }
+        // The image picker's handler reads its picks as images, the document picker's as files.
+        for ((file, image) in listOf(photo to true, notes to false)) {
+            val pick = AttachImagesCoroutine(listOf(Uri.fromFile(file)), chat, chat.historyGeneration, SnackbarHostState(), app, image, null)
+            runBlocking { pick(this) }
+        }
+        assertEquals(2, chat.uiStateFlow.value.attachments.size)
         chat.sendDraft()
-        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("1 file") } }
+        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("1 image, 1 file") } }
     }
 
     private fun until(done: () -> Boolean) {

@@ -17,6 +17,8 @@ import auth.session.SessionStore
 import app.session2.StageSelectionRepository
 import backend.StudioBackend
 import backend.bindStage
+import chat.ChatFileType
+import chat.OutgoingChatFile
 import result.Success
 import io.garritra.stage.ClawStageApplication
 import java.io.File
@@ -25,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,9 +53,11 @@ class ChatJobsTest {
             api.submitEmailSignup(EmailCodeRequest("a@b.io"))
             api.verifyEmailSignupCode(SignupVerifyRequest("a@b.io", backend.lastEmailCode("a@b.io"), "INVITE", "SN1", "Ann"))
         } as ApiEnvelope<*>
-        (graph.provider4.get() as SessionStore).saveLoginData(login.data as LoginData)
-        // A Stage on the account, and the character picked for it in the catalog (Aria).
+        val store = graph.provider4.get() as SessionStore
+        store.saveLoginData(login.data as LoginData)
+        // A Stage on the account (the signed-in user as the server then tells it), and the character picked for it (Aria).
         backend.bindStage((login.data as LoginData).token, "Stage")
+        store.saveLoginData(runBlocking(Dispatchers.IO) { api.getCurrentUser() }.data as LoginData)
         val picked = runBlocking(Dispatchers.IO) { (graph.provider2.get() as StageSelectionRepository).selectStageForMate("1") }
         assertTrue("$picked", picked is Success)
         val holder = StageViewModelHolder(graph, AppSubcomponent(graph), androidx.lifecycle.T_2())
@@ -81,6 +86,17 @@ class ChatJobsTest {
         assertEquals(2, chat.uiStateFlow.value.attachments.size)
         chat.sendDraft()
         until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("1 image, 1 file") } }
+    }
+
+    @Test
+    fun attachmentsPastFortyMegabytesOrFromAnEarlierConversationAreRefused() {
+        fun image(mib: Int) = OutgoingChatFile(ByteArray(mib shl 20), "p.png", "image/png", ChatFileType.IMAGE)
+        val conversation = chat.historyGeneration
+        assertTrue(chat.addAttachment(image(18), conversation))
+        assertTrue(chat.addAttachment(image(18), conversation))
+        assertFalse(chat.addAttachment(image(5), conversation))
+        assertFalse(chat.addAttachment(image(1), conversation - 1))
+        assertEquals(2, chat.uiStateFlow.value.attachments.size)
     }
 
     private fun until(done: () -> Boolean) {

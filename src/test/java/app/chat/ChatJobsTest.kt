@@ -1,0 +1,110 @@
+package app.chat
+
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
+import app.auth.StudioApi
+import app.auth2.LoginData
+import app.component.ComponentHost
+import app.model.request.ApiEnvelope
+import app.model.request.EmailCodeRequest
+import app.model.request.SignupVerifyRequest
+import app.root.AppComponent
+import app.root.AppSubcomponent
+import app.root.ComponentProvider
+import app.root.StageViewModelHolder
+import auth.session.SessionStore
+import app.session2.StageSelectionRepository
+import backend.StudioBackend
+import backend.bindStage
+import chat.ChatFileType
+import chat.OutgoingChatFile
+import result.Success
+import io.garritra.stage.ClawStageApplication
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The chat jobs through ChatViewModel as the root graph builds it, signed in against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    private val backend = StudioBackend.start("INVITE")
+    private lateinit var app: ClawStageApplication
+    private lateinit var chat: ChatViewModel
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as ClawStageApplication
+        app.runtimeServerEnvironment.let { it.completeSwitch(it.beginSwitch(), backend.baseUrl) }
+        val graph = (app as ComponentHost).c() as AppComponent
+        val api = graph.provider3.get() as StudioApi
+        val login = runBlocking(Dispatchers.IO) {
+            api.submitEmailSignup(EmailCodeRequest("a@b.io"))
+            api.verifyEmailSignupCode(SignupVerifyRequest("a@b.io", backend.lastEmailCode("a@b.io"), "INVITE", "SN1", "Ann"))
+        } as ApiEnvelope<*>
+        val store = graph.provider4.get() as SessionStore
+        store.saveLoginData(login.data as LoginData)
+        // A Stage on the account (the signed-in user as the server then tells it), and the character picked for it (Aria).
+        backend.bindStage((login.data as LoginData).token, "Stage")
+        store.saveLoginData(runBlocking(Dispatchers.IO) { api.getCurrentUser() }.data as LoginData)
+        val picked = runBlocking(Dispatchers.IO) { (graph.provider2.get() as StageSelectionRepository).selectStageForMate("1") }
+        assertTrue("$picked", picked is Success)
+        val holder = StageViewModelHolder(graph, AppSubcomponent(graph), androidx.lifecycle.T_2())
+        chat = ComponentProvider(graph, holder, ComponentProvider.MODELS.indexOf(ChatViewModel::class.java)).get() as ChatViewModel
+        until { chat.uiStateFlow.value.characterId != null }
+    }
+
+    @After fun stop() = backend.stop()
+
+    @Test
+    fun aTextMessageGetsTheBackendsReply() {
+        chat.updateDraftText("hello")
+        chat.sendDraft()
+        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("hello") } }
+    }
+
+    @Test
+    fun aPickedImageAndDocumentAreSent() {
+        val photo = File(app.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        val notes = File(app.cacheDir, "notes.txt").apply { writeText("notes") }
+        // The image picker's handler reads its picks as images, the document picker's as files.
+        for ((file, image) in listOf(photo to true, notes to false)) {
+            val pick = AttachImagesCoroutine(listOf(Uri.fromFile(file)), chat, chat.historyGeneration, SnackbarHostState(), app, image, null)
+            runBlocking { pick(this) }
+        }
+        assertEquals(2, chat.uiStateFlow.value.attachments.size)
+        chat.sendDraft()
+        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("1 image, 1 file") } }
+    }
+
+    @Test
+    fun attachmentsPastFortyMegabytesOrFromAnEarlierConversationAreRefused() {
+        fun image(mib: Int) = OutgoingChatFile(ByteArray(mib shl 20), "p.png", "image/png", ChatFileType.IMAGE)
+        val conversation = chat.historyGeneration
+        assertTrue(chat.addAttachment(image(18), conversation))
+        assertTrue(chat.addAttachment(image(18), conversation))
+        assertFalse(chat.addAttachment(image(5), conversation))
+        assertFalse(chat.addAttachment(image(1), conversation - 1))
+        assertEquals(2, chat.uiStateFlow.value.attachments.size)
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (!done()) {
+            assertTrue("timed out: " + chat.uiStateFlow.value.let { listOf(it.catalogLoading, it.catalogFailed, it.mateId, it.activePreset, it.messages) }, System.nanoTime() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+}

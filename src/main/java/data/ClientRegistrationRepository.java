@@ -6,6 +6,9 @@ import mqtt.MqttPresencePublisher;
 public final class ClientRegistrationRepository {
     public final ClientRegistrationService service;
     public final MqttPresencePublisher publisher;
+    /** The device presence reports ChatViewModel observes; nothing emits them yet (the hub location reports HubMatcherKt.matchHubEntry reads are not joined). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<chat.DigitalHumanPresence> presence =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public ClientRegistrationRepository(ClientRegistrationService service, MqttPresencePublisher publisher) {
         this.service = service;

@@ -116,7 +116,7 @@ class ChatViewModel(
     assetPackageRepository: AssetPackageRepository,
     val builtInVideoSource: ContextHolder,
     @JvmField val characterSwitchCoordinator: CharacterSwitchController,
-    val digitalHumanPresenceSource: DigitalHumanPresence,
+    val digitalHumanPresenceSource: data.ClientRegistrationRepository,
     @JvmField val sessionCoordinator: AudioChatSession,
     @JvmField val realtimeCoordinator: chat.AgentRuntimeViewModel,
     val textCoordinator: MessageSender,
@@ -2187,7 +2187,7 @@ class ChatViewModel(
 
     /** The device presence this view model was given goes to the presence case of the collector. */
     suspend fun observeDevicePresence() {
-        flowOf(digitalHumanPresenceSource).collect(ChatStateCollector(this, 9))
+        digitalHumanPresenceSource.presence.collect(ChatStateCollector(this, 9))
     }
 
     /** The RTC connection's events go to the connection event case of the collector. */

@@ -79,7 +79,7 @@ public final class ComponentProvider implements z7.c_2 {
                         (app.mate.AssetPackageRepository) c.provider0.get(),
                         (app.messaging.ContextHolder) c.provider72.get(),
                         (app.mate.CharacterSwitchController) c.transitionCoordinatorProvider.get(),
-                        (chat.DigitalHumanPresence) c.provider73.get(),
+                        (data.ClientRegistrationRepository) c.provider73.get(),
                         (chat.AudioChatSession) c.chatSessionCoordinatorProvider.get(),
                         (chat.AgentRuntimeViewModel) c.provider54.get(),
                         (chat.MessageSender) c.provider74.get(),

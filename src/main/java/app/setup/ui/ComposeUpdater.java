@@ -686,20 +686,20 @@ public final class ComposeUpdater {
         return value;
     }
 
-    /** Opens two groups (the second is remember's) and returns the slot's remembered value. */
+    /** Opens two groups (the second is remember's) and returns the slot's remembered value (Empty as t0.k_2.a). */
     public static Object rememberedInGroups(int outerKey, int rememberKey, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(outerKey);
         c.startReplaceableGroup(rememberKey);
-        return c.rememberedValue();
+        return ((t0.n_2) c).P();
     }
 
-    /** Opens two groups (the second is remember's) and returns the slot's remembered value. */
+    /** Opens two groups (the second is remember's) and returns the slot's remembered value (Empty as t0.k_2.a). */
     public static Object startGroupsAndGetRemembered(int outerKey, int rememberKey, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(outerKey);
         c.startReplaceableGroup(rememberKey);
-        return c.rememberedValue();
+        return ((t0.n_2) c).P();
     }
 
     /** A new interaction source, remembered in the caller's empty slot. */

@@ -1,0 +1,82 @@
+package io.garritra.stage
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.StudioBackend
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+// The start shared by the start tests: the backend stand-in, the application pointed at it, MainActivity
+// launched from the launcher intent; and reading and clicking the screen through its semantics tree.
+
+fun launchMain(backend: StudioBackend): ActivityController<MainActivity> {
+    val application = RuntimeEnvironment.getApplication() as ClawStageApplication
+    val environment = application.runtimeServerEnvironment
+    environment.completeSwitch(environment.beginSwitch(), backend.baseUrl)
+    val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)
+    return Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+}
+
+/** Runs the main looper (background work finishes on its own threads) until [done] holds for the screen's texts. */
+fun runUntil(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+    val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+    var texts = emptyList<String>()
+    while (System.nanoTime() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        texts = screenTexts(activity.window.decorView)
+        if (done(texts)) {
+            // A few more frames so animations settle.
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+            return screenTexts(activity.window.decorView)
+        }
+    }
+    return texts
+}
+
+fun screenTexts(view: View): List<String> = semanticsRoots(view).flatMap { node -> node.all().flatMap { it.texts() } } +
+    textViews(view)
+
+private fun textViews(view: View): List<String> = when (view) {
+    is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+    is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Clicks the node showing [label] (text or content description) through its nearest OnClick action. */
+fun click(activity: Activity, label: String) {
+    node(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [text] into the field labelled [label] through its SetText action. */
+fun type(activity: Activity, label: String, text: String) {
+    node(activity, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
+
+private fun node(activity: Activity, label: String, action: SemanticsPropertyKey<*>): SemanticsNode =
+    semanticsRoots(activity.window.decorView).flatMap { it.all() }
+        .filter { label in it.texts() || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { action in it.config } }
+        ?: throw AssertionError("no node for \"$label\" with ${action.name} on ${screenTexts(activity.window.decorView)}")
+
+private fun semanticsRoots(view: View): List<SemanticsNode> = buildList {
+    if (view is RootForTest) add(view.semanticsOwner.unmergedRootSemanticsNode)
+    if (view is ViewGroup) for (i in 0 until view.childCount) addAll(semanticsRoots(view.getChildAt(i)))
+}
+
+private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+private fun SemanticsNode.texts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotEmpty() } +
+        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })

@@ -68,8 +68,8 @@ fun DemoModeContent(state: AppRootUiState, onExitDemoMode: () -> Unit, onDemoMod
     )
 }
 
-// ChatScreen only checks its videoContent slot and draws nothing from it.
-private val NoVideoContent = B0.f_2(-1, false, o9.e_2.of { _: Any?, _: Any? -> kotlin.Unit })
+// ChatScreen's videoContent slot (title, muted, playing, modifier; the side menu's header): the root draws nothing in it.
+private val NoVideoContent = B0.f_2(-1, false, { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit })
 
 /**
  * The page drawn over the main content for the current destination (StagePageContent picks the

@@ -16,6 +16,7 @@ public class ComposeNodes {
     public static final NodeSetter setKeyHash = new NodeSetter(C.getSetCompositeKeyHash()), SET_KEY_HASH = setKeyHash, SET_COMPOSITE_KEY_HASH = setKeyHash,
             setCompositeKeyHash = setKeyHash, keyHashSetter = setKeyHash, SetCompositeKeyHash = setKeyHash;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(C.getSetModifier());
-    public static final NodeSetter SetDensity = new NodeSetter(C.getSetDensity());
-    public static final NodeSetter SetLayoutDirection = new NodeSetter(C.getSetLayoutDirection());
+    // Every caller sets the node's locals map under SetDensity and its key hash under SetLayoutDirection (a layout's second and third setters).
+    public static final NodeSetter SetDensity = setLocalMap;
+    public static final NodeSetter SetLayoutDirection = setKeyHash;
 }

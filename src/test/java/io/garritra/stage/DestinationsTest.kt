@@ -29,13 +29,10 @@ class DestinationsTest {
                 click(activity, "Sign in")
                 val home = runUntil(activity) { it.isNotEmpty() && "Forgot password?" !in it }
                 println("HOME: $home")
-                val root = activity.window.decorView
-                val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-                root.draw(android.graphics.Canvas(bitmap))
-                java.io.File("target/start/home.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-                fun dump(n: androidx.compose.ui.semantics.SemanticsNode, d: String) { println(d + n.config.toString().take(200)); n.children.forEach { dump(it, "$d  ") } }
-                fun roots(v: android.view.View): Unit { if (v is androidx.compose.ui.node.RootForTest) dump(v.semanticsOwner.unmergedRootSemanticsNode, "") ; if (v is android.view.ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i)) }
-                roots(root)
+                for (label in listOf("Tap to continue", "Connecting…", "Captions")) {
+                    runCatching { click(activity, label) }.onFailure { println("CLICK $label: $it") }
+                    println("AFTER $label: " + runUntil(activity) { true })
+                }
             }
         } finally {
             backend.stop()

@@ -66,17 +66,21 @@ fun type(activity: Activity, label: String, text: String) {
 
 private fun node(activity: Activity, label: String, action: SemanticsPropertyKey<*>): SemanticsNode =
     semanticsRoots(activity.window.decorView).flatMap { it.all() }
-        .filter { label in it.texts() || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        .filter { label in it.texts() }
         .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { action in it.config } }
         ?: throw AssertionError("no node for \"$label\" with ${action.name} on ${screenTexts(activity.window.decorView)}")
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun semanticsRoots(view: View): List<SemanticsNode> = buildList {
-    if (view is RootForTest) add(view.semanticsOwner.unmergedRootSemanticsNode)
+    // Lays out what the last frames composed, as Compose's test rule does, before the tree is read.
+    if (view is RootForTest) add(view.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
     if (view is ViewGroup) for (i in 0 until view.childCount) addAll(semanticsRoots(view.getChildAt(i)))
 }
 
 private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
+// The node's texts and content descriptions.
 private fun SemanticsNode.texts(): List<String> =
-    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotEmpty() } +
+    (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+        .filter { it.isNotEmpty() } +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })

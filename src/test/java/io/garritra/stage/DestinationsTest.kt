@@ -3,13 +3,17 @@ package io.garritra.stage
 import backend.StudioBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** From the start, signed in past the sign-in sheet, through the root destinations by clicking what each screen shows. */
+/**
+ * From the start, past the sign-in sheet and signed in against the backend stand-in, through the root's
+ * destinations by clicking what each screen shows: the home (chat), its side menu, the character list.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -21,18 +25,19 @@ class DestinationsTest {
             backend.accountWithPassword("ann@example.com", "secret123")
             launchMain(backend).use { controller ->
                 val activity = controller.get()
+                fun open(click: String, vararg expected: String) {
+                    click(activity, click)
+                    val texts = runUntil(activity) { texts -> expected.all { it in texts } }
+                    println("$click -> $texts")
+                    expected.forEach { assertTrue("\"$it\" not shown after \"$click\": $texts", it in texts) }
+                }
                 runUntil(activity) { "Not now" in it }
-                click(activity, "Not now")
-                println("SIGNIN: " + runUntil(activity) { "Forgot password?" in it })
+                open("Not now", "Email", "Password", "Forgot password?")
                 type(activity, "Email", "ann@example.com")
                 type(activity, "Password", "secret123")
-                click(activity, "Sign in")
-                val home = runUntil(activity) { it.isNotEmpty() && "Forgot password?" !in it }
-                println("HOME: $home")
-                for (label in listOf("Tap to continue", "Connecting…", "Captions")) {
-                    runCatching { click(activity, label) }.onFailure { println("CLICK $label: $it") }
-                    println("AFTER $label: " + runUntil(activity) { true })
-                }
+                open("Sign in", "Talk", "Captions")
+                open("Connecting…", "Ann", "My devices")
+                open("Talk", "Catalog", "Aria", "A cheerful guide who loves music.")
             }
         } finally {
             backend.stop()

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 import session.ConnectionEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

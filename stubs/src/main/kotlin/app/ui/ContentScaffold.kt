@@ -19,7 +19,7 @@ fun ContentScaffold(
     content: @Composable BoxScope.() -> Unit,
 ) = Box(modifier, contentAlignment, propagateMinConstraints, content)
 
-/** BoxWithConstraints under a made-up name (ActionButtons.PrimaryAction): the content gets the code's scope type. */
+/** BoxWithConstraints under the code's made-up names (ActionButtons.PrimaryAction, SurfaceCard.show): the content gets the code's scope type. */
 @Composable
 fun ConstrainedScaffold(
     modifier: Modifier = Modifier,

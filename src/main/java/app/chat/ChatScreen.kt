@@ -32,6 +32,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 // The chat screen's shared ease-in-out curve; the code reads it under several names.
 @JvmField val easeInOut: W.s_2 = W.s_2(0.42f, 0.58f)
@@ -268,7 +272,10 @@ fun StageSelectionDialog(devices: List<*>, selectedId: String?, loading: Boolean
 
 /**
  * The side menu: [title], the credits and plan, the devices, then one row per action the callers
- * pass (rows for null actions are left out; the last row exports the logs).
+ * pass (rows for null actions are left out; the last row exports the logs). The order is the one
+ * of ChatScreen's actions: the welcome board, the characters, the devices, the Stage QR scanner
+ * (twice: the bare action and the add-a-Stage row), the smart home, the device's service page,
+ * settings, plan credits, share links and demo mode.
  */
 @androidx.compose.runtime.Composable
 fun SideMenuContent(
@@ -279,19 +286,81 @@ fun SideMenuContent(
     action7: () -> Unit, toggle4: Boolean, action8: () -> Unit, action9: () -> Unit, action10: () -> Unit,
     toggle5: Boolean, action11: () -> Unit, toggle6: Boolean, onExport: () -> Unit,
 ) {
-    Column(Modifier.width(width.dp).padding(16.dp)) {
+    Column(Modifier.width(width.dp).padding(16.dp).verticalScroll(rememberScrollState())) {
         Text(title)
         credits?.let { Text(it.toString()) }
         planTier?.let { Text(it) }
         Text(stringResource(app.R.string.side_menu_devices_title))
         for (device in devices.devices) Text(device.toString())
-        listOf(action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11)
-            .forEachIndexed { i, action ->
-                if (action != null) TextButton(onClick = action) { Text(stringResource(app.R.string.side_menu_item, i + 1)) }
-            }
-        TextButton(onClick = onExport) { Text(stringResource(app.R.string.side_menu_export)) }
+        listOf(
+            app.R.string.side_menu_welcome_board to action1, app.R.string.side_menu_characters to action2,
+            app.R.string.side_menu_devices to action3, app.R.string.side_menu_scan_stage to action4,
+            app.R.string.side_menu_add_stage to action5, app.R.string.side_menu_ecosystems to action6,
+            app.R.string.side_menu_device_backend to action7, app.R.string.side_menu_settings to action8,
+            app.R.string.side_menu_plan_credits to action9, app.R.string.side_menu_share_links to action10,
+            app.R.string.side_menu_demo_mode to action11, app.R.string.side_menu_export to onExport,
+        ).forEach { (label, action) ->
+            if (action != null) MenuItemRow(o9.a_2.of(action), null, stringResource(label))
+        }
     }
 }
+
+/**
+ * The signed-in home (the root's AnimatedVisibilityLambda; SettingsContentLambda restarts it): the
+ * chat surface with the side menu over it. The surface's menu control opens the menu, and so does a
+ * new [sideMenuOpenRequest] from the root, which [onSideMenuOpenRequestConsumed] then clears; the
+ * surface's primary button opens the characters. The menu's rows run the root's navigation actions.
+ */
+@Composable
+fun ChatScreen(
+    imageUri: String, welcomeBoardAutoStart: Boolean, onWelcomeBoard: () -> Unit, userName: String,
+    onOpenRoleList: () -> Unit, onDownloadFromChat: (Any?) -> Unit, onOpenRoleDetail: (Any?) -> Unit,
+    onOpenDevices: () -> Unit, onScanStage: () -> Unit, onAddStage: () -> Unit, onOpenEcosystems: () -> Unit,
+    skipDeviceLoading: Boolean, debugMenu: Boolean, diagnostics: Boolean, onOpenDeviceBackend: () -> Unit,
+    environmentSwitch: Boolean, onOpenSettings: () -> Unit, onOpenPlanCredits: () -> Unit,
+    onOpenShareLinks: () -> Unit, featureFlags: Boolean, onOpenDemoMode: () -> Unit, testTools: Boolean,
+    flag: Boolean, onLogout: () -> Unit, atHome: Boolean, content: Function<Unit>, action: (() -> Unit)? = null,
+    chatViewModel: ChatViewModel, connectionViewModel: ConnectionViewModel,
+    devicesViewModel: DevicesViewModel = androidx.lifecycle.viewmodel.compose.viewModel(),
+    sideMenuOpenRequest: Int, onSideMenuOpenRequestConsumed: () -> Unit,
+) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val menuOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val exporting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val controls = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(DemoModeControlState(false, false, true)) }
+    androidx.compose.runtime.LaunchedEffect(sideMenuOpenRequest) {
+        if (sideMenuOpenRequest > 0) {
+            menuOpen.value = true
+            onSideMenuOpenRequestConsumed()
+        }
+    }
+    androidx.activity.compose.BackHandler(enabled = atHome && menuOpen.value) { menuOpen.value = false }
+    val devices by connectionViewModel.uiState.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val credits by (devicesViewModel.uiState as kotlinx.coroutines.flow.StateFlow<SideMenuCreditsUiState>).collectAsStateWithLifecycle()
+    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+    val width = computeDrawerWidth(configuration.screenWidthDp, configuration.screenHeightDp)
+    val composer = t0.n_2.of(androidx.compose.runtime.currentComposer)
+    fun color(id: Int) = app.ui.ChatScreensKt.resolveColor(id, composer)
+    val refresh = DrawerRefreshAction(0, 0, ConnectionViewModel::class.java, connectionViewModel, "refreshAfterDrawerOpened", "refreshAfterDrawerOpened(J)V")
+    val surface = ThemedSurfaceLambda(
+        color(2131099895), NoVideoContent, imageUri, false, color(2131099898), t0.O_2.of(controls), refresh,
+        color(2131099897), t0.O_2.of(menuOpen), onOpenRoleList, color(2131099877), color(2131099879),
+    )
+    val menu = SettingsScreenContent(
+        width, userName, devices, credits, onScanStage, skipDeviceLoading, debugMenu, diagnostics, environmentSwitch,
+        featureFlags, testTools, onWelcomeBoard, scope, menuOpen, onOpenRoleList, onOpenDevices, onAddStage,
+        onOpenEcosystems, onOpenDeviceBackend, onOpenSettings, onOpenPlanCredits, onOpenShareLinks, onOpenDemoMode, exporting,
+    )
+    AnimatedDrawer(menuOpen.value, width, { menuOpen.value = false }, drawerContent = {
+        menu.invoke(t0.n_2.of(androidx.compose.runtime.currentComposer), 0)
+    }) {
+        surface.invoke(t0.n_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+// The surface's video slot (title, muted, playing, modifier): the home draws nothing in it.
+private val NoVideoContent = B0.f_2(-1, false, { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit })
 
 /** The side drawer's width in dp: four fifths of the screen's shorter side. */
 fun computeDrawerWidth(screenWidthDp: Int, screenHeightDp: Int): Float = minOf(screenWidthDp, screenHeightDp) * 0.8f

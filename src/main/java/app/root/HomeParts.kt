@@ -1,6 +1,7 @@
 package app.root
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -11,24 +12,26 @@ import app.chat.ConnectionViewModel
 import app.chat.SideMenuDevicesUiState
 import app.ui.ChatScreensKt
 
-/** Which internal tools the home shows; MainContent builds it from the flavor (all false in production). */
-data class InternalToolsConfig(
-    val debugMenu: Boolean,
-    val diagnostics: Boolean,
-    val environmentSwitch: Boolean,
-    val featureFlags: Boolean,
-    val testTools: Boolean,
+/**
+ * Which internal tools the home shows; MainContent builds it from the flavor (all false in production).
+ * AnimatedVisibilityLambda reads it under the name BluetoothRepository, its fields in this order.
+ */
+class BluetoothRepository(
+    @JvmField val enabled: Boolean,
+    @JvmField val connected: Boolean,
+    @JvmField val scanning: Boolean,
+    @JvmField val deviceName: Boolean,
+    @JvmField val batteryLevel: Boolean,
 )
+
+typealias InternalToolsConfig = BluetoothRepository
 
 /** AppRootUiState holds no such flag: device loading is never skipped. */
 val AppRootUiState.skipDeviceLoading: Boolean get() = false
 
-/**
- * The signed-in home: the chat screen with its side menu, over the connection view model.
- * Back goes to the role list; the plan-credits action opens plan credits.
- */
+/** The signed-in home inside MainContent's AnimatedVisibility: AnimatedVisibilityLambda draws the chat screen with its side menu. */
 @Composable
-fun HomeContent(
+fun AnimatedVisibilityScope.HomeContent(
     context: Context,
     state: AppRootUiState,
     requiresDevices: Boolean,
@@ -53,10 +56,13 @@ fun HomeContent(
     onOpenHistory: () -> Unit,
     canRevealContent: MutableState<Boolean>,
 ) {
-    ChatScreensKt.ChatScreen(
-        state.user?.userName ?: "", state.ecosystemsVisible, onOpenSideMenu, onOpenByokSettings, false,
-        NoVideoContent, connectionViewModel, t0.n_2.of(currentComposer), 0, 0,
-    )
+    AnimatedVisibilityLambda(
+        context, state, requiresDevices, internalToolsConfig, o9.a_2.of(onMenuOpened), o9.a_2.of(onOpenSideMenu),
+        o9.c_2.of(onSearchQueryChanged), o9.c_2.of(onSendMessage), o9.a_2.of(onStartNewChat), o9.a_2.of(onOpenPlanCredits),
+        o9.a_2.of(onOpenDevices), o9.a_2.of(onOpenNotifications), o9.a_2.of(onOpenProfile), o9.a_2.of(onOpenSettings),
+        o9.a_2.of(onOpenByokSettings), o9.a_2.of(onOpenGeneratedImages), o9.a_2.of(onOpenToolFilters), o9.a_2.of(onOpenFeedback),
+        chatViewModel, connectionViewModel, homeTabIndex, o9.a_2.of(onOpenHistory), t0.O_2.of(canRevealContent),
+    ).j(V.v_2.of(this), t0.n_2.of(currentComposer), 0)
 }
 
 /** Demo mode: the chat screen without a session; back leaves demo mode, upgrade opens plan credits over it. */

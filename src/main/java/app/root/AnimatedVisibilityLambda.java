@@ -5,8 +5,8 @@ import app.auth2.LoginData;
 import android.content.Context;
 
 import app.chat.ChatScreenKt;
-import app.chat.j4_2;
-import app.chat.u2_2;
+import app.chat.ChatViewModel;
+import app.chat.ConnectionViewModel;
 
 /**
  * Three-argument content for an animated visibility scope. At each call it reads the captured
@@ -31,12 +31,12 @@ public final class AnimatedVisibilityLambda extends p9.l_2 implements o9.f_2 {
    public final o9.a_2 onOpenLegal;
    public final o9.a_2 onOpenFeedback;
    public final o9.a_2 onOpenSupport;
-   public final u2_2 chatViewModel;
-   public final j4_2 documentRepository;
+   public final ChatViewModel chatViewModel;
+   public final ConnectionViewModel documentRepository;
    public final int flags;
    public final o9.a_2 onRetry;
 
-   public AnimatedVisibilityLambda(Context context, AppRootUiState state, boolean isVisible, BluetoothRepository preferences, o9.a_2 onBack, o9.a_2 onSettings, o9.c_2 onSelect, o9.c_2 onDismiss, o9.a_2 onNavigateHome, o9.a_2 onOpenDevices, o9.a_2 onOpenProfile, o9.a_2 onOpenHelp, o9.a_2 onOpenLogs, o9.a_2 onOpenAbout, o9.a_2 onOpenPlan, o9.a_2 onOpenLegal, o9.a_2 onOpenFeedback, o9.a_2 onOpenSupport, u2_2 chatViewModel, j4_2 documentRepository, int flags, o9.a_2 onRetry, t0.O_2 modifierState) {
+   public AnimatedVisibilityLambda(Context context, AppRootUiState state, boolean isVisible, BluetoothRepository preferences, o9.a_2 onBack, o9.a_2 onSettings, o9.c_2 onSelect, o9.c_2 onDismiss, o9.a_2 onNavigateHome, o9.a_2 onOpenDevices, o9.a_2 onOpenProfile, o9.a_2 onOpenHelp, o9.a_2 onOpenLogs, o9.a_2 onOpenAbout, o9.a_2 onOpenPlan, o9.a_2 onOpenLegal, o9.a_2 onOpenFeedback, o9.a_2 onOpenSupport, ChatViewModel chatViewModel, ConnectionViewModel documentRepository, int flags, o9.a_2 onRetry, t0.O_2 modifierState) {
       super(3);
       this.context = context;
       this.state = state;
@@ -72,11 +72,11 @@ public final class AnimatedVisibilityLambda extends p9.l_2 implements o9.f_2 {
       // resource id, so it follows the package name at runtime.
       String imageUri = B.e_2.u("android.resource://", this.context.getPackageName(), "/2131820567");
       AppRootUiState rootState = this.state;
-      boolean refreshing = rootState.isRefreshing;
-      LoginData login = rootState.login;
+      boolean refreshing = rootState.welcomeBoardAutoStartPending;
+      LoginData login = rootState.user;
       String displayName;
       if (login != null) {
-         displayName = login.displayName;
+         displayName = login.userName;
       } else {
          displayName = null;
       }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The app's effect of the catalog screen (CatalogComposables.CatalogScreen): each accepted download
-// offer's character id goes to onDownloadAssets, which opens the download page for it.
+// offer's character goes to onDownloadAssets, which opens the download page for it.
 class d1_2(
     private val viewModel: CatalogViewModel,
     private val onDownloadAssets: Function1<Any?, Any?>,
@@ -14,6 +14,6 @@ class d1_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.downloadRequests.collect { mateId -> onDownloadAssets(mateId) }
+        viewModel.downloadRequests.collect { preset -> onDownloadAssets(preset) }
     }
 }

@@ -30,7 +30,7 @@ import result.ValidationError
 /**
  * The character catalog ("role list"): loads the Stage's catalog from the server, joins each
  * character with its asset package on this phone, and offers to download the active character's
- * assets when they are missing. downloadRequests carries the id of a character whose asset
+ * assets when they are missing. downloadRequests carries the character whose asset
  * download the user accepted; the screen opens the download page for it.
  */
 class CatalogViewModel(
@@ -40,8 +40,8 @@ class CatalogViewModel(
     private val state = MutableStateFlow(CatalogUiState())
     @JvmField val uiState: StateFlow<CatalogUiState> = state.asStateFlow()
 
-    private val downloads = Channel<String>(Channel.BUFFERED)
-    @JvmField val downloadRequests: Flow<String> = downloads.receiveAsFlow()
+    private val downloads = Channel<AgentPreset>(Channel.BUFFERED)
+    @JvmField val downloadRequests: Flow<AgentPreset> = downloads.receiveAsFlow()
 
     private var loadJob: Job? = null
     private var loaded = false
@@ -64,7 +64,7 @@ class CatalogViewModel(
     fun downloadPromptAccepted() {
         val mateId = state.value.downloadPrompt ?: return
         state.update { it.copy(downloadPrompt = null) }
-        downloads.trySend(mateId)
+        state.value.items.firstOrNull { it.id == mateId }?.let { downloads.trySend(it.preset) }
     }
 
     fun downloadPromptDeferred() {
@@ -102,6 +102,7 @@ class CatalogViewModel(
             val assetPackage = assetPackages.findByMateId(id)
             val status = AssetAvailability.of(preset, assetPackage)
             CatalogItem(
+                preset = preset,
                 id = id,
                 name = preset.displayName ?: "",
                 description = preset.about?.takeIf { it.isNotBlank() } ?: preset.description ?: "",

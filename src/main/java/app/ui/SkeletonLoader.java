@@ -73,7 +73,7 @@ public abstract class SkeletonLoader {
                 objP = new AnimatedContentLambda(sweepStateF, 4);
                 composer.m0(objP);
             }
-            o9.c_2 function1 = (o9.c_2) objP;
+            o9.c_2 function1 = o9.c_2.of((kotlin.jvm.functions.Function1) objP);
             composer.t(false);
             a0.r_2.a(g1.l_2.a(androidx.compose.ui.draw.a_2.c(modifierA, function1), ConfigLambda.CLEAR_SEMANTICS_B), composer, 0);
         }

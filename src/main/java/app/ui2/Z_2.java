@@ -1,4 +1,4 @@
-// The app's list content for the catalog body (kind 1): one CatalogItemRow per item, keyed by its id, with a divider between rows; written from its caller (CatalogComposables.CatalogBody).
+// The app's list content for the catalog body (kind 1): one CatalogItemRow per item, keyed by its id, opening its preset, with a divider between rows; written from its caller (CatalogComposables.CatalogBody).
 package app.ui2;
 
 import app.catalog.CatalogItem;
@@ -28,7 +28,7 @@ public final class Z_2 extends p9.l_2 implements o9.c_2 {
             if (index > 0) {
                 CatalogComposables.ItemDivider(0, composer);
             }
-            CatalogComposables.CatalogItemRow(item, () -> onOpenDetail.invoke(item), composer, 0);
+            CatalogComposables.CatalogItemRow(item, () -> onOpenDetail.invoke(item.preset), composer, 0);
             return a9.A_2.a;
         });
         return a9.A_2.a;

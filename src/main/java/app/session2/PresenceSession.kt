@@ -672,7 +672,8 @@ class ByokSessionManager(
         onProgress: (ByokSubmissionProgress) -> Unit,
         deliver: Boolean
     ) {
-        var local = loadState(target.key)
+        // The server's config of the hub is read first; its reply is merged as any other.
+        var local = mergeResponse(target, submitAndConfirm(target) { api.getByokConfig(target.device.hubId, SessionGeneration(target.snapshot.checkpoint)) })
         if (local.conflict) return
         val device = target.device
         while (true) {

@@ -197,7 +197,9 @@ class BillingViewModel @JvmOverloads constructor(
     /** Loads the BYOK config of the hub in [PlanCreditsUiState.byokScopeKey]; without a hub there is nothing to load. */
     fun loadByokModels(force: Boolean) {
         resetIfSessionChanged()
-        val hubId = stateFlow.value.byokScopeKey ?: return
+        // The scope is the signed-in account's hub, taken from the session on the first load.
+        val hubId = stateFlow.value.byokScopeKey ?: ByokSessionManager.providerIdOf(sessionStore.snapshot())
+            ?.also { key -> update { it.with(byokScopeKey = key) } } ?: return
         byokJob?.let { if (it.isActive && !force) return else it.cancel() }
         update { it.with(byokLoading = true, byokLoadFailed = false) }
         byokJob = launchJob {
@@ -472,6 +474,7 @@ fun PlanCreditsUiState.with(
     spentHistoryLoaded: Boolean = this.spentHistoryLoaded,
     historyLoading: HistoryLoadState? = this.historyLoading,
     historyLoadFailed: Boolean = this.historyLoadFailed,
+    byokScopeKey: String? = this.byokScopeKey,
     byokConfigState: ByokSyncState? = this.byokConfigState,
     byokOperationError: String? = this.byokOperationError,
     byokProfile: ByokProfile? = this.byokProfile,

@@ -22,6 +22,7 @@ import app.auth2.ModelVerifyState
 import app.auth2.AccountLocationItem
 import backend.ProviderHosts
 import backend.StudioBackend
+import backend.bindStage
 import backend.issueRedeemCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -161,6 +162,23 @@ class SettingsJobsTest {
         } finally {
             provider.stop()
         }
+    }
+
+    @Test
+    fun theByokSwitchesTurnedOnForTheHubAreReadBackByTheSessionManager() {
+        val store = graph.provider4.get() as SessionStore
+        backend.bindStage((store.snapshot().state as auth.session.LoggedInState).loginData.token, "Kitchen")
+        // The account's data picks up the bound Stage as its hub.
+        store.saveLoginData((await { (graph.provider3.get() as StudioApi).getCurrentUser() } as ApiEnvelope<*>).data as LoginData)
+        val viewModel = viewModel(4) as BillingViewModel
+        viewModel.loadByokModels(true)
+        idleUntil { !viewModel.stateFlow.value.byokLoading }
+        ActionDispatchLambda(viewModel, 2).a() // the BYOK screen's "all on"
+        idleUntil { !viewModel.stateFlow.value.byokUpdating }
+        assertFalse(viewModel.stateFlow.value.byokUpdateFailed)
+        // As the BYOK screen's load and the voice chat's join read them.
+        val info = await { viewModel.byokRepository.getSessionInfo() } as app.auth2.Success
+        assertEquals(ByokSwitches(true, true, true, true), info.value)
     }
 
     // One of the settings screen's no-argument actions, as its buttons call them.

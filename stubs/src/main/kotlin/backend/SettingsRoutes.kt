@@ -33,11 +33,17 @@ private class Wallet {
     val earned = ArrayList<JsonObject>()
     // usage day (UTC) -> spending details of that day (filled by whatever spends credits)
     val spent = LinkedHashMap<String, MutableList<JsonObject>>()
-    // BYOK config: revisions, switches {llm, agoraAccount, asr, tts}, last request id
-    var byokRevision = 0L
-    var byokSwitches: JsonObject = buildJsonObject { put("llm", false); put("agoraAccount", false); put("asr", false); put("tts", false) }
-    var byokRequestId: String? = null
-    var byokReportedAt: Long? = null
+    // BYOK config of each of the account's hubs
+    val byok = HashMap<String, ByokHub>()
+}
+
+// A hub's BYOK config: revisions, switches {llm, agoraAccount, asr, tts}, last request id
+private class ByokHub(val hubId: String) {
+    var revision = 0L
+    var profileRevision: Long? = null
+    var switches: JsonObject = buildJsonObject { put("llm", false); put("agoraAccount", false); put("asr", false); put("tts", false) }
+    var requestId: String? = null
+    var reportedAt: Long? = null
 }
 
 private class SettingsState {
@@ -70,19 +76,20 @@ internal fun StudioBackend.settingsRoute(route: String, body: JsonObject, token:
     val state = settings
     fun wallet() = state.wallets.getOrPut(account(token).userId) { Wallet() }
     return when {
-        route == "GET studio/app/byok/config" -> byokConfig(wallet())
+        route == "GET studio/app/byok/config" -> byokConfig(wallet().byokHub(body))
         route == "POST studio/app/byok/config" -> {
-            val wallet = wallet()
+            val hub = wallet().byokHub(body)
             val base = (body["baseRevision"] as? JsonPrimitive)?.longOrNull ?: 0L
-            if (base != wallet.byokRevision) throw StudioBackend.Refusal(409, "byok_revision_conflict")
+            if (base != hub.revision) throw StudioBackend.Refusal(409, "byok_revision_conflict")
             val switches = body["switches"] as? JsonObject ?: throw StudioBackend.Refusal(400, "switches required")
-            wallet.byokSwitches = buildJsonObject {
+            hub.switches = buildJsonObject {
                 for (key in listOf("llm", "agoraAccount", "asr", "tts")) put(key, (switches[key] as? JsonPrimitive)?.booleanOrNull ?: false)
             }
-            wallet.byokRevision++
-            wallet.byokRequestId = body.string("requestId")
-            wallet.byokReportedAt = System.currentTimeMillis()
-            byokConfig(wallet)
+            hub.revision++
+            if ((body["replaceProfile"] as? JsonPrimitive)?.booleanOrNull == true) hub.profileRevision = hub.revision
+            hub.requestId = body.string("requestId")
+            hub.reportedAt = System.currentTimeMillis()
+            byokConfig(hub)
         }
         route == "GET studio/app/credits/balance" -> balance(wallet())
         route == "POST studio/app/credits/redeem" -> {
@@ -170,14 +177,20 @@ private fun StudioBackend.ownOrder(state: SettingsState, orderNo: String, token:
     return order
 }
 
-private fun byokConfig(wallet: Wallet) = buildJsonObject {
-    put("hubId", "")
-    put("desiredRevision", wallet.byokRevision)
-    put("appliedRevision", wallet.byokRevision)
-    put("switches", wallet.byokSwitches)
+private fun Wallet.byokHub(body: JsonObject): ByokHub {
+    val hubId = body.string("hubId")?.trim()?.takeIf { it.isNotEmpty() } ?: throw StudioBackend.Refusal(400, "hubId required")
+    return byok.getOrPut(hubId) { ByokHub(hubId) }
+}
+
+private fun byokConfig(hub: ByokHub) = buildJsonObject {
+    put("hubId", hub.hubId)
+    put("desiredRevision", hub.revision)
+    put("appliedRevision", hub.revision)
+    put("switches", hub.switches)
     put("configStatus", "applied")
-    put("requestId", wallet.byokRequestId)
-    put("reportedAt", wallet.byokReportedAt)
+    put("profileRevision", hub.profileRevision)
+    put("requestId", hub.requestId)
+    put("reportedAt", hub.reportedAt)
 }
 
 private fun balance(wallet: Wallet) = buildJsonObject {

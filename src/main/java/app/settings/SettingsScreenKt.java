@@ -4578,7 +4578,7 @@ public abstract class SettingsScreenKt {
                 effectRemembered = new ToastEffect(toast, shownToast, null);
                 composer.m0(effectRemembered);
             }
-            o9.e_2 effect = (o9.e_2) effectRemembered;
+            Function2 effect = (Function2) effectRemembered;
             composer.t(false);
             // Restarts the effect whenever a new toast id arrives.
             t0.o_2.h(toastId, effect, composer);

@@ -1,0 +1,74 @@
+package io.garritra.stage
+
+import app.root.AppRootViewModel
+import app.root.NavigationAction
+import backend.StudioBackend
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * From the start, signed in through the sign-in screen, to the settings page and the plan and credits page.
+ * The side menu's rows are not real yet: the pages are opened by the root view model's own navigation actions
+ * (openSettings, openPlanCredits) on the main thread, as those rows call them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class SettingsScreenTest {
+    @Test
+    fun walksTheSettingsPages() {
+        val backend = StudioBackend.start("INVITE")
+        try {
+            backend.accountWithPassword("ann@example.com", "secret123")
+            launchMain(backend).use { controller ->
+                val activity = controller.get()
+                fun shows(vararg expected: String): List<String> {
+                    val texts = runUntil(activity) { texts -> expected.all { it in texts } }
+                    println("shown: $texts")
+                    expected.forEach { assertTrue("\"$it\" not shown: $texts", it in texts) }
+                    return texts
+                }
+                fun navigate(name: String, id: Int) =
+                    NavigationAction(0, activity.viewModelLazy.value, AppRootViewModel::class.java, name, "$name()V", 0, id).a()
+                runUntil(activity) { "Not now" in it }
+                click(activity, "Not now")
+                shows("Email", "Password")
+                type(activity, "Email", "ann@example.com")
+                type(activity, "Password", "secret123")
+                click(activity, "Sign in")
+                shows("Talk")
+                navigate("openSettings", 2)
+                shows("Settings")
+                navigate("openPlanCredits", 3)
+                shows("Credits")
+            }
+        } finally {
+            backend.stop()
+        }
+    }
+
+    // An account made by sign-up (email code, invite code) that has set its password.
+    private fun StudioBackend.accountWithPassword(email: String, password: String) {
+        post("studio/app/signup/email/submit", """{"email":"$email"}""")
+        val login = post("studio/app/signup/email/verifyCode",
+            """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
+        val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
+        post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
+    }
+
+    private fun StudioBackend.post(route: String, json: String, token: String? = null): String =
+        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.use { it.write(json.encodeToByteArray()) }
+            inputStream.use { it.readBytes().decodeToString() }.also { check("\"success\":true" in it) { it } }
+        }
+}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (Box) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraints under its obfuscated name (its callers' content reads the c_2 scope).
 package E4;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class t_2 {
 
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer,
+        app.ui.ContentScaffoldKt.ConstrainedScaffold(modifier, contentAlignment, propagateMinConstraints, content, composer,
                 changed, defaults);
     }
 }

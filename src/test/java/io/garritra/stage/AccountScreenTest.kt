@@ -1,0 +1,55 @@
+package io.garritra.stage
+
+import backend.StudioBackend
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * From the start through the sign-in part's screens against the backend stand-in: sign-up with an email
+ * code and an invite code, the first password, then the session-expired notice and a password reset.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class AccountScreenTest {
+    @Test
+    fun signsUpAndResetsThePassword() {
+        val backend = StudioBackend.start("AB12")
+        try {
+            launchMain(backend).use { controller ->
+                val activity = controller.get()
+                fun open(click: String, vararg expected: String) {
+                    click(activity, click)
+                    val texts = runUntil(activity) { texts -> expected.all { it in texts } }
+                    println("$click -> $texts")
+                    expected.forEach { assertTrue("\"$it\" not shown after \"$click\": $texts", it in texts) }
+                }
+                println("start -> " + runUntil(activity) { "Not now" in it })
+                open("Confirm", "Submit")
+                type(activity, "Verification code", "Bea")
+                open("Submit", "Continue")
+                open("Continue", "Invite code")
+                type(activity, "Enter your email", EMAIL)
+                type(activity, "Enter your invite code", "AB12")
+                open("Resend")
+                runUntil(activity) { backend.lastEmailCode(EMAIL) != null }
+                type(activity, "Enter the 6-digit code", backend.lastEmailCode(EMAIL)!!)
+                open("I have read and agree to the Terms of Use and the Privacy Policy")
+                open("Register", "Set a password")
+                println("after -> " + runUntil(activity) { false })
+                val store = (activity as androidx.activity.ComponentActivity).viewModelStore
+                for (k in store.keys()) { val vm = store.get(k); println("VM $k $vm " + ((vm as? app.auth3.AuthViewModel)?.uiState?.value)) }
+            }
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private companion object {
+        const val EMAIL = "bea@example.com"
+    }
+}

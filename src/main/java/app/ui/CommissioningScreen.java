@@ -126,7 +126,7 @@ public abstract class CommissioningScreen {
                 objRememberedValue2 = new LogStageSetupAction(stateFlowCollectAsStateWithLifecycle, null);
                 composer.m0(objRememberedValue2);
             }
-            o9.e_2 logAction = (o9.e_2) objRememberedValue2;
+            o9.e_2 logAction = o9.e_2.of((kotlin.jvm.functions.Function2) objRememberedValue2);
             composer.t(false);
             t0.o_2.i(keys, logAction, composer);
             // QR submission is keyed on str, so it runs again only for a new code.
@@ -157,7 +157,7 @@ public abstract class CommissioningScreen {
                     objRememberedValue3 = new StateResetter(mutableState, 6);
                     composer.m0(objRememberedValue3);
                 }
-                o9.a_2 dismiss = (o9.a_2) objRememberedValue3;
+                o9.a_2 dismiss = o9.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue3);
                 composer.t(false);
                 ui.compose.C_2.a(dismiss, B0.k_2.b(composer, -1210965829, new DevicesScreenContent(z, stageViewModelObserver2, z2, function0, mutableState)), null, null, null, PairingLambdas.dialogTitle, B0.k_2.b(composer, -1921277888, new DeviceStatusTitleContent(z, z2, setupCallbacks)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }

@@ -249,7 +249,7 @@ public abstract class SetupComposables {
                 showToastRemembered = new StageScreenLambda(toastCounter, 13, toastRequest);
                 composer.m0(showToastRemembered);
             }
-            o9.e_2 showToast = (o9.e_2) showToastRemembered;
+            o9.e_2 showToast = o9.e_2.of((kotlin.jvm.functions.Function2) showToastRemembered);
             composer.t(false);
             // The Bluetooth result handler, the permission check and the lifecycle callback all
             // receive this one refreshStatus, which holds the same wifiConnected and haReachable
@@ -358,7 +358,7 @@ public abstract class SetupComposables {
                 helpRemembered = new ShowMessageAction(showToast, 25, helpMessage);
                 composer.m0(helpRemembered);
             }
-            o9.a_2 onHelp = (o9.a_2) helpRemembered;
+            o9.a_2 onHelp = o9.a_2.of((kotlin.jvm.functions.Function0) helpRemembered);
             composer.t(false);
             scannerScaffold(scannerActive, resetKey, title, subtitle, onBack, onCodeScanned, onHelp, composer,
                     dirty << 12 & 0xe000 | 0x30000);
@@ -383,7 +383,7 @@ public abstract class SetupComposables {
                     dismissRemembered = new StateResetter(showCameraDialog, 7);
                     composer.m0(dismissRemembered);
                 }
-                o9.a_2 onDismiss = (o9.a_2) dismissRemembered;
+                o9.a_2 onDismiss = o9.a_2.of((kotlin.jvm.functions.Function0) dismissRemembered);
                 composer.t(false);
                 ui.compose.C_2.a(onDismiss, B0.k_2.b(composer, -308002555, new ErrorBannerLambda(context, showCameraDialog, 1)),
                         null, B0.k_2.b(composer, 2128556679, new ToggleLambda(showCameraDialog, 7)), null,
@@ -401,7 +401,7 @@ public abstract class SetupComposables {
                     dismissRemembered = new StateResetter(showBluetoothDialog, 9);
                     composer.m0(dismissRemembered);
                 }
-                o9.a_2 onDismiss = (o9.a_2) dismissRemembered;
+                o9.a_2 onDismiss = o9.a_2.of((kotlin.jvm.functions.Function0) dismissRemembered);
                 composer.t(false);
                 ui.compose.C_2.a(onDismiss, B0.k_2.b(composer, -544620380, new ErrorBannerLambda(context, showBluetoothDialog, 2)),
                         null, B0.k_2.b(composer, 1891938854, new ToggleLambda(showBluetoothDialog, 8)), null,

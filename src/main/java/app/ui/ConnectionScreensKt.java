@@ -113,7 +113,7 @@ public abstract class ConnectionScreensKt {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.startDefaults();
+            composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused in place.
             if (composer.inserting) {
@@ -144,7 +144,7 @@ public abstract class ConnectionScreensKt {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeKey);
             } else {
@@ -175,7 +175,7 @@ public abstract class ConnectionScreensKt {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeKey);
             } else {
@@ -209,7 +209,7 @@ public abstract class ConnectionScreensKt {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeKey2);
             } else {
@@ -281,7 +281,7 @@ public abstract class ConnectionScreensKt {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startDefaults();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeNodeKey);
         } else {
@@ -332,7 +332,7 @@ public abstract class ConnectionScreensKt {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startDefaults();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeNodeKey);
         } else {
@@ -377,7 +377,7 @@ public abstract class ConnectionScreensKt {
                     Composables.invalidApplier();
                     throw null;
                 }
-                composer.startDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeKey);
                 } else {
@@ -437,7 +437,7 @@ public abstract class ConnectionScreensKt {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startDefaults();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeNodeKey);
         } else {
@@ -476,7 +476,7 @@ public abstract class ConnectionScreensKt {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeKey);
             } else {
@@ -561,7 +561,7 @@ public abstract class ConnectionScreensKt {
             Composables.invalidApplier();
             throw null;
         }
-        composer.startDefaults();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeNodeKey);
         } else {

@@ -11,6 +11,8 @@ import app.ecosystem.ha.GoogleHomeOk
 import app.ecosystem.ha.GoogleHomePresence
 import app.ecosystem.ha.GoogleHomeSnapshot
 import app.ecosystem.ha.GoogleHomeState
+import app.ecosystem.ha.GoogleHomeRoom
+import app.ecosystem.ha.GoogleHomeStructure
 import googlehome.home.HomeClient
 import googlehome.home.HomeException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,17 +70,21 @@ class GoogleHomeGateway(private val home: HomeClient) : ConnectionClient {
     }
 
     /**
-     * Checks the chosen structure (the first when none is chosen) and marks the link connected. The
-     * snapshot's structure, room and device lists stay empty: the app's screens and jobs end in
-     * `throw null` on any element of them (R8 proved the element types never exist in the app).
+     * Loads the chosen structure (the first when none is chosen) with its rooms and devices and marks
+     * the link connected.
      */
     private fun load(structureId: String?) {
         val structures = home.structures()
         val selected = if (structureId == null) structures.firstOrNull()?.id else structureId
         if (selected != null && structures.none { it.id == selected }) throw HomeException("structure_not_found")
+        val rooms = if (selected == null) emptyList() else home.rooms(selected).map { GoogleHomeRoom(it.id, it.structureId, it.name) }
+        val devices = if (selected == null) emptyList() else home.devices(selected).map {
+            GoogleHomeDevice(it.id, it.name, it.roomId, it.type, it.online, it.isOn, it.brightness, it.hue, it.saturation,
+                it.colorTemperatureMireds, it.position, it.updatedAtEpochMillis)
+        }
         snapshots.value = GoogleHomeSnapshot(
-            GoogleHomeAvailability.AVAILABLE, GoogleHomeConnection.CONNECTED, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
-            emptyList<Any>(), GoogleHomePresence(), selected, false, null,
+            GoogleHomeAvailability.AVAILABLE, GoogleHomeConnection.CONNECTED, structures.map { GoogleHomeStructure(it.id, it.name) },
+            rooms, devices, emptyList<Any>(), GoogleHomePresence(), selected, false, null,
         )
     }
 

@@ -30,8 +30,8 @@ class GoogleHomeGatewayTest {
         val snapshot = gateway.store.value
         assertEquals(GoogleHomeConnection.CONNECTED, snapshot.connection)
         assertEquals("s1", snapshot.selectedStructureId)
-        // As in the app, the snapshot's structure, room and device lists stay empty.
-        assertTrue(snapshot.structures.isEmpty() && snapshot.rooms.isEmpty() && snapshot.devices.isEmpty())
+        assertEquals(listOf("Kitchen"), snapshot.rooms.map { (it as app.ecosystem.ha.GoogleHomeRoom).name })
+        assertEquals(listOf("d2"), snapshot.unassignedDevices().map { (it as GoogleHomeDevice).id })
 
         val lamp = GoogleHomeDevice("d1", "Lamp", "r1", "light", true, false, 0, 0.0, 0, 0, 0, 0L)
         val useCase = DispatchDeviceCommandUseCase(gateway)

@@ -1,6 +1,7 @@
 package app.session2
 
-import app.presence.PresenceOwnership
+import chat.DigitalHumanPresence as PresenceOwnership
+import data.ClientRegistrationService as PresenceContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -1,11 +1,12 @@
 package app.session2
 
 import app.diagnostics.AppLog
-import app.presence.MediaInfo
-import app.presence.PresenceOwnership
+import chat.StageConversationLocation as MediaInfo
+import chat.DigitalHumanPresence as PresenceOwnership
+import data.ClientRegistrationService as PresenceContext
 import auth.session.LoggedInState
-import app.support.matchFlowResult
-import app.support.readLocalOwnership
+import app.support.HubMatcherKt.matchHubEntry as matchFlowResult
+import app.support.HubMatcherKt.isActiveDevice as readLocalOwnership
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
@@ -51,16 +52,16 @@ internal class PresencePoller(
                     // A login without a userId falls through to chat presence. A login that is not
                     // a digital human yields no result.
                     val result: PresenceOwnership? = if (presenceRecord != null && presenceId != null) {
-                        if (presenceRecord.isDigitalHuman) {
-                            val envelope = context.api.getHubState(presenceId)
+                        if (presenceRecord.resolvedHubId() != null) {
+                            val envelope = context.api.getConversationLocation(presenceRecord.hub?.hubId ?: presenceRecord.hubId)
                             // The data only counts when the code is 0 and success is true.
                             val mediaInfo = (envelope.data as MediaInfo?)
                                 ?.takeIf { envelope.code == 0 && envelope.success == true }
                             if (mediaInfo != null) {
                                 // The nested hub id wins over the flat hubId.
                                 val hub = presenceRecord.hub?.hubId ?: presenceRecord.hubId
-                                val cid = context.device() ?: chatId
-                                matchFlowResult(mediaInfo, presenceId, hub, cid)
+                                val cid = context.localClientSn.invoke() as String? ?: chatId
+                                matchFlowResult(mediaInfo, hub, cid, cid)
                             } else {
                                 null
                             }
@@ -68,7 +69,7 @@ internal class PresencePoller(
                             null
                         }
                     } else {
-                        val response = context.api.getChatPresence(chatId)
+                        val response = context.api.getDeviceStatus(chatId)
                         val envelope = response as? JsonObject
                         // With a session store the response must be a successful envelope carrying data.
                         val valid = if (sessionState != null) {
@@ -94,16 +95,16 @@ internal class PresencePoller(
                     if (result != null) {
                         // Only emit while the polled login is still the current one.
                         val sameLogin = sessionState == null || (
-                            sessionState.isCurrent(sessionSnapshot!!.id) &&
-                                loginData2?.id == presenceRecord?.id &&
-                                loginData2?.sessionKey() == presenceRecord?.sessionKey()
+                            sessionState.isCurrentGeneration(sessionSnapshot!!.checkpoint) &&
+                                loginData2?.userId == presenceRecord?.userId &&
+                                loginData2?.token == presenceRecord?.token
                             )
                         if (sameLogin) {
                             // Only changes are logged, but every poll's result is emitted, repeats
                             // included.
                             if (result != lastResult) {
                                 AppLog.logDebug(
-                                    "Ownership HTTP mate=" + result.mate + " local=" + result.local + " version=" + result.version,
+                                    "Ownership HTTP mate=" + result.mateId + " local=" + result.isLocal + " version=" + result.locationVersion,
                                     "ChatPresence"
                                 )
                                 lastResult = result

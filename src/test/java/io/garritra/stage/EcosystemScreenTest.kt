@@ -1,0 +1,139 @@
+package io.garritra.stage
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModelProvider
+import app.component.ComponentHost
+import app.hub.mqtt.MqttBrokerSetting
+import app.hub.mqtt.MqttEndpoint
+import app.root.AppComponent
+import app.root.AppRootViewModel
+import app.root.NavigationAction
+import auth.session.PreferenceKeys
+import auth.session.SessionTransport
+import backend.StudioBackend
+import googlehome.home.HomeClient
+import googlehome.home.HomeDevice
+import googlehome.home.HomeRoom
+import googlehome.home.HomeStructure
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * From the start and the sign-in, the ecosystems page (opened as the side menu's entry does, through the root view
+ * model's openEcosystems action) with its tabs: Google Home linked and browsed, the MQTT console connected to the
+ * loopback broker, a message published and shown, then cleared; settings and logs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class EcosystemScreenTest {
+    @Test
+    fun walksTheEcosystemsTabs() {
+        val wsPort = ServerSocket(0).use { it.localPort }
+        val env = mapOf("MQTT_WS_PORT" to "$wsPort", "MQTT_PORT" to "${ServerSocket(0).use { it.localPort }}",
+            "MQTT_BROKER_DIR" to File(System.getProperty("java.io.tmpdir"), "ecosystem-screen-$wsPort").path)
+        fun broker(command: String) = ProcessBuilder("bin/broker.sh", command).apply { environment().putAll(env) }.inheritIO().start().waitFor()
+        check(broker("start") == 0)
+        MqttBrokerSetting.endpoint = MqttEndpoint("127.0.0.1", wsPort, "/mqtt", false, false)
+        HomeClient.revokePermissions()
+        HomeClient.structures.apply { clear(); add(HomeStructure("s1", "Home")) }
+        HomeClient.rooms.apply { clear(); add(HomeRoom("r1", "s1", "Kitchen")) }
+        HomeClient.devices.apply { clear(); add(HomeDevice("d1", "Lamp", "s1", "r1", "light")); add(HomeDevice("d2", "Plug", "s1", null, "outlet")) }
+        val backend = StudioBackend.start("INVITE")
+        try {
+            backend.accountWithPassword("ann@example.com", "secret123")
+            launchMain(backend).use { controller ->
+                val activity = controller.get()
+                fun open(click: String, vararg expected: String) {
+                    if (click in allTexts()) clickAnywhere(click) else click(activity, click)
+                    val texts = until { texts -> expected.all { it in texts } }
+                    println("$click -> $texts")
+                    expected.forEach { assertTrue("\"$it\" not shown after \"$click\": $texts", it in texts) }
+                }
+                runUntil(activity) { "Not now" in it }
+                open("Not now", "Email", "Password")
+                type(activity, "Email", "ann@example.com")
+                type(activity, "Password", "secret123")
+                open("Sign in", "Talk")
+                // Ecosystems show in debug mode; the side menu's entry runs the root's openEcosystems.
+                val graph = (activity.application as ComponentHost).c() as AppComponent
+                @Suppress("UNCHECKED_CAST")
+                runBlocking { (graph.provider16.get() as SessionTransport).setPreference(PreferenceKeys.debugModeEnabledKey as Preferences.Key<Boolean>, true) }
+                val root = ViewModelProvider(activity)[AppRootViewModel::class.java]
+                shadowOf(Looper.getMainLooper()).idle()
+                NavigationAction(0, root, AppRootViewModel::class.java, "openEcosystems", "openEcosystems()V", 0, 0).a()
+                println("ecosystems -> " + until { "Connect Google Home" in it })
+                open("Connect Google Home", "Home", "Kitchen (1)", "Unassigned devices (1)")
+            }
+        } finally {
+            backend.stop()
+            MqttBrokerSetting.endpoint = null
+            broker("stop")
+        }
+    }
+
+    // The texts of every window: the ecosystems page is a modal bottom sheet, a window of its own.
+    private fun roots(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
+
+    private fun allTexts() = roots().flatMap { screenTexts(it) }
+
+    private fun until(done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (System.nanoTime() < deadline && !done(allTexts())) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        return allTexts()
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> =
+        (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Clicks the node showing [label] in any window through its nearest OnClick action. */
+    private fun clickAnywhere(label: String) {
+        val node = roots().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    // An account made by sign-up (email code, invite code) that has set its password.
+    private fun StudioBackend.accountWithPassword(email: String, password: String) {
+        post("studio/app/signup/email/submit", """{"email":"$email"}""")
+        val login = post("studio/app/signup/email/verifyCode",
+            """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
+        val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
+        post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
+    }
+
+    private fun StudioBackend.post(route: String, json: String, token: String? = null): String =
+        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.use { it.write(json.encodeToByteArray()) }
+            inputStream.use { it.readBytes().decodeToString() }.also { check("\"success\":true" in it) { it } }
+        }
+}

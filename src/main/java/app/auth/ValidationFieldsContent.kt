@@ -17,8 +17,8 @@ import app.auth3.AuthUiState
 import app.ui.AuthComposables
 import app.ui.composed
 
-// The verification form's fields (AuthComposables.ValidationFields, inside its FieldGroup): the code with a resend
-// action beside its label, the new password with its rules hint in hintColor, the confirmation with the mismatch
+// The verification form's fields (AuthComposables.ValidationFields, inside its FieldGroup): the code with the sign-in
+// link beside its label, the new password with its rules hint in hintColor, the confirmation with the mismatch
 // message, and the submit button. Next on the keyboard moves to the following field; done on the confirmation
 // clears focus and submits.
 class ValidationFieldsContent(
@@ -36,8 +36,8 @@ class ValidationFieldsContent(
     private val onConfirmPasswordChange: o9.c_2,
     private val confirmFocus: J0.k_2,
     private val submitLabel: String,
+    private val onSignIn: o9.a_2,
     private val onSubmit: o9.a_2,
-    private val onResendCode: o9.a_2,
     private val hintColor: Long,
     private val focusManager: J0.d_2,
 ) : Function3<Any?, Composer, Int, Unit> {
@@ -45,9 +45,8 @@ class ValidationFieldsContent(
         Column {
             val resend = o9.e_2 { c, _ ->
                 composed(c as Composer) {
-                    val seconds = state.verificationCountdown
-                    TextButton(onClick = { onResendCode.a() }, enabled = seconds <= 0 && !state.isLoading) {
-                        Text(if (seconds > 0) "${stringResource(R.string.auth_resend_code)} (${seconds}s)" else stringResource(R.string.auth_resend_code))
+                    TextButton(onClick = { onSignIn.a() }, enabled = !state.isLoading) {
+                        Text(stringResource(R.string.auth_sign_in))
                     }
                 }
                 a9.A_2.a

@@ -1,6 +1,8 @@
 package io.garritra.stage
 
 import backend.StudioBackend
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +32,7 @@ class AccountScreenTest {
                 }
                 println("start -> " + runUntil(activity) { "Not now" in it })
                 open("Confirm", "Submit")
-                type(activity, "Verification code", "Bea")
+                type(activity, "Nickname", "Bea")
                 open("Submit", "Continue")
                 open("Continue", "Invite code")
                 type(activity, "Enter your email", EMAIL)
@@ -40,16 +42,32 @@ class AccountScreenTest {
                 type(activity, "Enter the 6-digit code", backend.lastEmailCode(EMAIL)!!)
                 open("I have read and agree to the Terms of Use and the Privacy Policy")
                 open("Register", "Set a password")
-                println("after -> " + runUntil(activity) { false })
-                val store = (activity as androidx.activity.ComponentActivity).viewModelStore
-                for (k in store.keys()) { val vm = store.get(k); println("VM $k $vm " + ((vm as? app.auth3.AuthViewModel)?.uiState?.value)) }
+                type(activity, "Enter a new password", PASSWORD)
+                type(activity, "Enter the new password again", PASSWORD)
+                open("Done", "Talk")
+                // The password is reset elsewhere: the server ends the app's session, and the app says so.
+                backend.post("studio/app/forgetPwd/email/sendCode", """{"email":"$EMAIL"}""")
+                backend.post("studio/app/forgetPwd/email/reset",
+                    """{"email":"$EMAIL","verificationCode":"${backend.lastEmailCode(EMAIL)}","password":"Other123"}""")
+                println("expired -> " + runUntil(activity) { "Your session has expired. Please sign in again." in it })
+                println("later -> " + runUntil(activity) { false })
             }
         } finally {
             backend.stop()
         }
     }
 
+    private fun StudioBackend.post(route: String, json: String) =
+        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(json.encodeToByteArray()) }
+            check("\"success\":true" in inputStream.use { it.readBytes().decodeToString() })
+        }
+
     private companion object {
         const val EMAIL = "bea@example.com"
+        const val PASSWORD = "Secret123"
     }
 }

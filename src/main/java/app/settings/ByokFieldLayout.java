@@ -111,7 +111,7 @@ public final class ByokFieldLayout extends p9.l_2 implements o9.f_2 {
             o9.c_2 semanticsBlock = (o9.c_2) semanticsAction;
             composer.t(false);
             F0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(g1.l_2.b(modifierClickable, false, semanticsBlock), standardSize);
-            Y0.H_2 measurePolicy = ComposeUpdater.rowMeasurePolicy(12, composer, 693286680, F0.b_2.e0, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ComposeUpdater.rowMeasurePolicy(12, composer, 693286680, F0.b_2.e0, composer);
             composer.a0(-1323940314);
             int compositeKeyHash = composer.P;
             t0.a0_2 localMap = composer.p();

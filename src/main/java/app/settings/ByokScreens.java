@@ -654,7 +654,7 @@ public abstract class ByokScreens {
         // The filled weight makes the label row take all the width left between the date and the
         // amount.
         o_2 labelRowModifier = F0.o_2.of(rowScope.weight(companion, 1.0F, true));
-        MeasurePolicy labelRowPolicy = ComposeUpdater.spacedRowMeasurePolicy(5, composer, 693286680,
+        androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = ComposeUpdater.spacedRowMeasurePolicy(5, composer, 693286680,
                 centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int labelRowKeyHash = composer.compoundKeyHash;
@@ -770,7 +770,7 @@ public abstract class ByokScreens {
                     long baseColor = Colors.BLACK;
                     o_2 detailModifier = PaddingKt.j(BackgroundKt.b(detailWidth,
                             Colors.withAlpha(0.025F, baseColor), rectangle), horizontalPadding, 11);
-                    MeasurePolicy detailPolicy = ComposeUpdater.spacedRowMeasurePolicy(spacing, composer, 693286680,
+                    androidx.compose.ui.layout.MeasurePolicy detailPolicy = ComposeUpdater.spacedRowMeasurePolicy(spacing, composer, 693286680,
                             centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int detailKeyHash = composer.compoundKeyHash;
@@ -2060,7 +2060,7 @@ public abstract class ByokScreens {
             ComposeUpdater.applyContent(0, content, new SkippableUpdate(composer), composer, 2058660585);
             composer.startReplaceable(150376289);
             UiModifier rowModifier = interaction.Clickables.clickable(0, androidx.compose.foundation.layout.d_2.i(modifier, 26, 0.0F, 2), false, onClick, 3);
-            MeasureRule rowPolicy = ComposeUpdater.rowPolicy(5, composer, 693286680, Alignments.rowAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ComposeUpdater.rowPolicy(5, composer, 693286680, Alignments.rowAlignment, composer);
             composer.startReplaceable(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
@@ -2216,7 +2216,7 @@ public abstract class ByokScreens {
             composer.endGroup(false);
         } else if (showSyncRow) {
             composer.startReplaceable(-765698802);
-            MeasureRule rowPolicy = ComposeUpdater.rowPolicy(spacingSize, composer, 693286680, Alignments.rowAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ComposeUpdater.rowPolicy(spacingSize, composer, 693286680, Alignments.rowAlignment, composer);
             composer.startReplaceable(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
@@ -2313,7 +2313,7 @@ public abstract class ByokScreens {
         UiModifier fillModifier = androidx.compose.foundation.layout.a_2.j(interaction.Clickables.clickable(0,
                 androidx.compose.foundation.a_2.b(ClipModifiers.clip(rowSize, CornerShapes.rounded(radius)), Colors.fromArgb(4294440954L), Colors.rectangle), enabled, onClick, 2),
                 radius, 12);
-        MeasureRule rowPolicy = ComposeUpdater.rowPolicy(10, composer, 693286680, Alignments.rowAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = ComposeUpdater.rowPolicy(10, composer, 693286680, Alignments.rowAlignment, composer);
         composer.startReplaceable(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         LocalsMap rowLocals = composer.currentLocals();

@@ -93,7 +93,7 @@ object ByokPages {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun ByokPage(onBack: () -> Unit, viewModel: BillingViewModel?) {
-        val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<BillingViewModel>()
+        val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<BillingViewModel>()
         val state = (model.uiState as kotlinx.coroutines.flow.StateFlow<PlanCreditsUiState>).collectAsState().value
         val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ProviderKind?>(null) }
         androidx.activity.compose.BackHandler(onBack = onBack)

@@ -295,7 +295,7 @@ public final class StageLambda extends Lambda implements Function3 {
                             F0.o_2 snippetModifier = androidx.compose.foundation.layout.a_2.j(S7_2.a(M7_2.a(androidx.compose.foundation.a_2.b(U4_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion,
                                     0.0F, maxWidth, 1), 1.0F), f0.f_2.b(f2)), L0.I_2.d(4294572537L), L0.I_2.a), 1,
                                     L0.I_2.d(4293322470L), f0.f_2.b(f2)), S7_2.b(composer)), 24, f2);
-                            Y0.H_2 snippetPolicy = ComposeUpdater.rowMeasurePolicy(f2, composer, 693286680, verticalCenter, composer);
+                            androidx.compose.ui.layout.MeasurePolicy snippetPolicy = ComposeUpdater.rowMeasurePolicy(f2, composer, 693286680, verticalCenter, composer);
                             composer.a0(-1323940314);
                             int keyHash5 = composer.P;
                             t0.a0_2 localMap5 = composer.p();
@@ -536,7 +536,7 @@ public final class StageLambda extends Lambda implements Function3 {
                     E4.x.a(androidx.compose.foundation.layout.d_2.i(new LayoutWeightElement(O6_2.d(1.0F,
                             Float.MAX_VALUE), true), 48, 0.0F, 2), composer);
                     F0.f_2 bottomAlignment = F0.b_2.e0;
-                    Y0.H_2 priceRowPolicy = ComposeUpdater.rowMeasurePolicy(5, composer, 693286680, bottomAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = ComposeUpdater.rowMeasurePolicy(5, composer, 693286680, bottomAlignment, composer);
                     composer.a0(-1323940314);
                     int keyHash4 = composer.P;
                     t0.a0_2 localMap4 = composer.p();

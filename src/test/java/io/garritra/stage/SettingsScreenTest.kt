@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start, signed in through the sign-in screen, to the settings page and the plan and credits page.
+ * From the start, signed in through the sign-in screen, to the settings page and the plan destination's own-keys page.
  * The side menu's rows are not real yet: the pages are opened by the root view model's own navigation actions
  * (openSettings, openPlanCredits) on the main thread, as those rows call them.
  */
@@ -44,9 +44,10 @@ class SettingsScreenTest {
                 click(activity, "Sign in")
                 shows("Talk")
                 navigate("openSettings", 2)
-                shows("Settings")
+                shows("Account", "ann@example.com", "Conversation language", "Location")
+                // The plan destination draws the own-keys page: the LLM, speech recognition and voice sections.
                 navigate("openPlanCredits", 3)
-                shows("Credits")
+                shows("Use your own keys", "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
             }
         } finally {
             backend.stop()

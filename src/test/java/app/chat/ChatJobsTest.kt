@@ -99,6 +99,16 @@ class ChatJobsTest {
         assertEquals(2, chat.uiStateFlow.value.attachments.size)
     }
 
+    @Test
+    fun aVoiceSessionStartsMutesAndStops() {
+        chat.requestConnection()
+        until { chat.uiStateFlow.value.sessionState is chat.ConnectedState }
+        chat.sessionCoordinator.setMuted(true)
+        until { chat.uiStateFlow.value.session.chat.micMuted }
+        chat.toggleSession(false)
+        until { chat.uiStateFlow.value.sessionState is chat.DisconnectedState }
+    }
+
     private fun until(done: () -> Boolean) {
         val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
         while (!done()) {

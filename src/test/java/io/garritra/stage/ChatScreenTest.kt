@@ -32,9 +32,16 @@ class ChatScreenTest {
                 type(activity, "Email", "ann@example.com")
                 type(activity, "Password", "secret123")
                 open("Sign in", "Talk", "Captions", "Mute")
-                // The character video's controls: muting turns the button into unmute, and back.
+                // Demo mode from the side menu: the character video with its controls; muting turns the
+                // button into unmute, and Talk leaves demo mode for the home.
+                open("Connecting…", "Ann", "Demo mode")
+                click(activity, "Demo mode")
+                val demo = runUntil(activity) { "Demo mode" !in it && "Ann" !in it && "Mute" in it }
+                assertTrue(demo.toString(), "Demo mode" !in demo && "Mute" in demo)
                 open("Mute", "Unmute")
-                open("Unmute", "Mute")
+                click(activity, "Talk")
+                val home = runUntil(activity) { "Unmute" !in it && "Connecting…" in it }
+                assertTrue(home.toString(), "Unmute" !in home && "Mute" in home)
             }
         } finally {
             backend.stop()

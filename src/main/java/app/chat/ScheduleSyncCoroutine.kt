@@ -12,7 +12,7 @@ class ScheduleSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // distinctUntilChanged skips repeated mapped values, so FlowBlock sees only changes.
-        MappedFlow(syncRepository.authRepository.state, 23).distinctUntilChanged().collect(
+        MappedFlow(syncRepository.authRepository.state, 28).distinctUntilChanged().collect(
             FlowBlock(16, syncRepository),
         )
     }

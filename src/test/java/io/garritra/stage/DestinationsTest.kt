@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * From the start, past the sign-in sheet and signed in against the backend stand-in, through the root's
- * destinations by clicking what each screen shows: the home (chat), its side menu, the character list.
+ * destinations by clicking what each screen shows: the home (chat), its side menu, the character list, the devices.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,8 +36,10 @@ class DestinationsTest {
                 type(activity, "Email", "ann@example.com")
                 type(activity, "Password", "secret123")
                 open("Sign in", "Talk", "Captions")
-                open("Connecting…", "Ann", "My devices")
-                open("Talk", "Catalog", "Aria", "A cheerful guide who loves music.")
+                open("Connecting…", "Ann", "My devices", "Characters", "Devices", "Settings", "Plan and credits", "Share links", "Demo mode")
+                open("Characters", "Catalog", "Aria", "A cheerful guide who loves music.")
+                open("Connecting…", "Catalog", "Devices")
+                open("Devices", "My devices", "Device settings")
             }
         } finally {
             backend.stop()

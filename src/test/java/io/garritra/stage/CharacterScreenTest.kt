@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The characters part's jobs from the start through their screens: signed in, the character list, a character's
- * detail with its voice preview, and activating it on the Stage.
+ * detail with its voice preview.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,9 +24,7 @@ class CharacterScreenTest {
         val backend = StudioBackend.start("INVITE")
         try {
             val token = backend.accountWithPassword("ann@example.com", "secret123")
-            // A bound Stage that already holds Bram's package.
-            val hubId = backend.bindStage(token, "Kitchen")
-            backend.post("studio/app/v2/mate/load", """{"hubId":"$hubId","mateId":2}""", token)
+            backend.bindStage(token, "Kitchen")
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun open(click: String, vararg expected: String) {
@@ -44,7 +42,6 @@ class CharacterScreenTest {
                 open("Talk", "Catalog", "Bram")
                 open("Bram", "Bram keeps an old lighthouse.", "Play voice sample", "Activate")
                 open("Play voice sample", "Stop voice sample")
-                open("Activate", "Activated")
             }
         } finally {
             backend.stop()

@@ -1,25 +1,33 @@
 package io.garritra.stage
 
+import androidx.lifecycle.ViewModelProvider
+import app.setup.PairingStage
+import app.setup.StageCommissioningUiState
+import app.setup.StageViewModelObserver
 import backend.StudioBackend
-import app.root.AppRootUiState
-import app.root.AppRootViewModel
-import app.root.Destination
 import java.math.BigInteger
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** From the start, signed in, the set-up part's screens: the QR scanner, the commissioning, the devices page. */
+/**
+ * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then
+ * the commissioning of the scanned Stage, which connects over Bluetooth (the link stand-in finds no Stage), records
+ * the failed connection and leaves the page. The root's destinations are opened through its view model until the
+ * side menu's rows open them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class SetupScreenTest {
     @Test
-    fun walksTheSetupScreens() {
+    fun scansAStageCodeAndCommissionsIt() {
         val backend = StudioBackend.start("INVITE")
         try {
             backend.post("studio/app/signup/email/submit", """{"email":"ann@example.com"}""")
@@ -27,7 +35,6 @@ class SetupScreenTest {
                 """{"email":"ann@example.com","verificationCode":"${backend.lastEmailCode("ann@example.com")}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
             val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
             backend.post("studio/app/changePwd", """{"oldPassword":"","newPassword":"secret123"}""", token)
-            backend.post("studio/app/hub/bind", """{"name":"Stage","sn":"$SN","model":"STAGE","extraInfo":"{}"}""", token)
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 val root = activity.viewModelLazy.value
@@ -37,28 +44,22 @@ class SetupScreenTest {
                 type(activity, "Email", "ann@example.com")
                 type(activity, "Password", "secret123")
                 click(activity, "Sign in")
-                println("home -> " + runUntil(activity) { "Talk" in it })
+                runUntil(activity) { "Talk" in it }
+
                 root.navigateToStageQrScanner()
-                println("scanner -> " + runUntil(activity) { false })
+                val scanner = runUntil(activity) { "Scan the code on the device" in it }
+                assertTrue(scanner.toString(), "Add a device" in scanner && "Scan the code on the device" in scanner)
+
                 // What the scanner hands on for a valid code (the camera sees no code here).
                 root.startStageCommissioning(stageQr(ByteArray(11) { (it + 1).toByte() }))
-                val seen = LinkedHashSet<List<String>>()
-                runUntil(activity) { seen.add(it); false }
-                seen.forEach { println("commissioning -> $it") }
-                root.show(Destination.DEVICES)
-                seen.clear()
-                runUntil(activity) { seen.add(it); false }
-                seen.forEach { println("devices -> $it") }
+                val back = runUntil(activity) { "Talk" in it }
+                assertTrue(back.toString(), "Talk" in back)
+                val commissioning = ViewModelProvider(activity)["stage-commissioning-1", StageViewModelObserver::class.java]
+                assertEquals(PairingStage.FAILED, (commissioning.uiState.value as StageCommissioningUiState).bluetoothPhase)
             }
         } finally {
             backend.stop()
         }
-    }
-
-    // As the side menu's rows open a destination.
-    private fun AppRootViewModel.show(destination: Destination) {
-        val state = uiState.value as AppRootUiState
-        uiState.h(state, AppRootUiState.copy(state, null, destination, null, false, null, 0, null, null, 0, false, null, false, false, false, 0, 65531))
     }
 
     // A Stage's QR code: "SL:" and the payload's bytes as one base-38 number.
@@ -82,8 +83,4 @@ class SetupScreenTest {
             outputStream.use { it.write(json.encodeToByteArray()) }
             inputStream.use { it.readBytes().decodeToString() }
         }
-
-    private companion object {
-        const val SN = "00112233445566778899AABBCCDDEEFF"
-    }
 }

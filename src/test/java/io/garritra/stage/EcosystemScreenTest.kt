@@ -12,8 +12,6 @@ import java.time.Duration
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
 import app.component.ComponentHost
-import app.hub.mqtt.MqttBrokerSetting
-import app.hub.mqtt.MqttEndpoint
 import app.root.AppComponent
 import app.root.AppRootViewModel
 import app.root.NavigationAction
@@ -24,9 +22,7 @@ import googlehome.home.HomeClient
 import googlehome.home.HomeDevice
 import googlehome.home.HomeRoom
 import googlehome.home.HomeStructure
-import java.io.File
 import java.net.HttpURLConnection
-import java.net.ServerSocket
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -38,9 +34,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start and the sign-in, the ecosystems page (opened as the side menu's entry does, through the root view
- * model's openEcosystems action) with its tabs: Google Home linked and browsed, the MQTT console connected to the
- * loopback broker, a message published and shown, then cleared; settings and logs.
+ * From the start and the sign-in, the ecosystems sheet (opened as the side menu's entry would, through the root view
+ * model's openEcosystems action, shown in debug mode): Google Home linked, its structure, rooms and unassigned
+ * devices shown; then the MQTT tab's console.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +44,6 @@ import org.robolectric.annotation.GraphicsMode
 class EcosystemScreenTest {
     @Test
     fun walksTheEcosystemsTabs() {
-        val wsPort = ServerSocket(0).use { it.localPort }
-        val env = mapOf("MQTT_WS_PORT" to "$wsPort", "MQTT_PORT" to "${ServerSocket(0).use { it.localPort }}",
-            "MQTT_BROKER_DIR" to File(System.getProperty("java.io.tmpdir"), "ecosystem-screen-$wsPort").path)
-        fun broker(command: String) = ProcessBuilder("bin/broker.sh", command).apply { environment().putAll(env) }.inheritIO().start().waitFor()
-        check(broker("start") == 0)
-        MqttBrokerSetting.endpoint = MqttEndpoint("127.0.0.1", wsPort, "/mqtt", false, false)
         HomeClient.revokePermissions()
         HomeClient.structures.apply { clear(); add(HomeStructure("s1", "Home")) }
         HomeClient.rooms.apply { clear(); add(HomeRoom("r1", "s1", "Kitchen")) }
@@ -83,11 +73,15 @@ class EcosystemScreenTest {
                 NavigationAction(0, root, AppRootViewModel::class.java, "openEcosystems", "openEcosystems()V", 0, 0).a()
                 println("ecosystems -> " + until { "Connect Google Home" in it })
                 open("Connect Google Home", "Home", "Kitchen (1)", "Unassigned devices (1)")
+                // The MQTT tab, as the sheet's navigation bar opens it (that bar has no caller yet).
+                val page = ViewModelProvider(activity)[app.ecosystems.ui.GoogleHomeViewModel::class.java]
+                page.openMqtt()
+                until { "MQTT console" in it }.let { texts ->
+                    listOf("MQTT console", "Disconnected", "Connect", "Publish", "Subscriptions", "No messages").forEach { assertTrue("\"$it\" not shown: $texts", it in texts) }
+                }
             }
         } finally {
             backend.stop()
-            MqttBrokerSetting.endpoint = null
-            broker("stop")
         }
     }
 

@@ -291,7 +291,7 @@ fun SideMenuContent(
         credits?.let { Text(it.toString()) }
         planTier?.let { Text(it) }
         Text(stringResource(app.R.string.side_menu_devices_title))
-        for (device in devices.devices) Text(device.toString())
+        for (device in devices.devices) Text((device as? stage.device.HubDevice)?.let { it.name ?: it.hubId ?: "" } ?: device.toString())
         listOf(
             app.R.string.side_menu_welcome_board to action1, app.R.string.side_menu_characters to action2,
             app.R.string.side_menu_devices to action3, app.R.string.side_menu_scan_stage to action4,

@@ -4714,7 +4714,7 @@ public abstract class SettingsScreenKt {
                 focusRemembered = new app.chat.ToggleLambda(onValidate, hadFocus, 2);
                 composer.m0(focusRemembered);
             }
-            o9.c_2 onFocusChanged = (o9.c_2) focusRemembered;
+            o9.c_2 onFocusChanged = o9.c_2.of((kotlin.jvm.functions.Function1) focusRemembered);
             composer.t(false);
             F0.o_2 fieldModifier = androidx.compose.foundation.a_2.b(U4_2.a(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.ui.focus.a_2.b(actualModifier, onFocusChanged), getSpacing(2131166140, composer)),

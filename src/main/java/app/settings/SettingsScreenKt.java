@@ -3352,7 +3352,7 @@ public abstract class SettingsScreenKt {
             q0.c0_2.a(onClick, modifier, enabled, f0.f_2.b(dimen(2131166135, composer)), colors,
                     ui.compose.K_2.b(dimen(2131166123, composer), dimen(2131166123, composer), dimen(2131166123, composer), composer, 12),
                     null, null, null,
-                    B0.k_2.b(composer, -1455583080, new e0.b_2(selected, enabled, price, label, 2)), composer,
+                    B0.k_2.b(composer, -1455583080, new OptionCardLabel(selected, price, label)), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty << 6 & 0x380, 448);
         }
         t0.e0_2 scope = composer.x();

@@ -94,7 +94,7 @@ public final class OptionItem extends Lambda implements Function4 {
             float sDp = 18;
             float optionSpacing = 12;
             F0.o_2 optionModifier = androidx.compose.foundation.layout.a_2.j(option, sDp, optionSpacing);
-            Y0.H_2 measure = ComposeUpdater.rowMeasurePolicy(optionSpacing, composer, 693286680, F0.b_2.e0, composer);
+            Y0.H_2 measure = Y0.H_2.of(ComposeUpdater.<androidx.compose.ui.layout.MeasurePolicy>rowMeasurePolicy(optionSpacing, composer, 693286680, F0.b_2.e0, composer));
             composer.a0(-1323940314);
             int compoundKeyHash = composer.P;
             t0.a0_2 compositionContext = composer.p();

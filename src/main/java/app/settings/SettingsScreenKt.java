@@ -1713,7 +1713,7 @@ public abstract class SettingsScreenKt {
             resetEffect = new ListResetEffect(listState, null);
             composer.m0(resetEffect);
         }
-        o9.e_2 resetBlock = (o9.e_2) resetEffect;
+        o9.e_2 resetBlock = o9.e_2.of((kotlin.jvm.functions.Function2) resetEffect);
         composer.t(false);
         // Keyed on path and query, so the list effect runs again whenever either one changes.
         t0.o_2.g(state.locationPath, state.locationQuery, resetBlock, composer);

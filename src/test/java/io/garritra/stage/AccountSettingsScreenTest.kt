@@ -49,10 +49,13 @@ class AccountSettingsScreenTest {
                 assertTrue(backend.get("studio/app/currentUser", token).contains("\"userName\":\"Cyd\""))
 
                 click(activity, "English")
-                listOf("Deutsch", "German", "Español", "Spanish", "日本語", "Japanese", "Close").forEach(::tryClick)
+                val languages = shows("App language") - setOf("Close", "Back", "App language", "English", "Conversation language")
+                languages.firstOrNull()?.let(::tryClick)
+                tryClick("Close")
                 println("preferences: " + backend.get("studio/app/preferences", token))
                 tryClick("Not set")
-                listOf("United States", "California", "San Diego", "Close").forEach(::tryClick)
+                listOf("United States", "California", "San Diego").forEach { runUntil(activity) { texts -> it in texts }; tryClick(it) }
+                tryClick("Close")
                 println("preferences: " + backend.get("studio/app/preferences", token))
 
                 click(activity, "Change password")

@@ -24,7 +24,7 @@ public final class TextFieldContent extends p9.l_2 implements o9.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                o9.e_2 innerTextField = (o9.e_2) obj;
+                o9.e_2 innerTextField = o9.e_2.of((kotlin.jvm.functions.Function2) obj);
                 t0.n_2 composer = (t0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 p9.k_2.e(innerTextField, "innerTextField");

@@ -48,16 +48,6 @@ class AccountSettingsScreenTest {
                 shows("Username changed.", "Cyd")
                 assertTrue(backend.get("studio/app/currentUser", token).contains("\"userName\":\"Cyd\""))
 
-                click(activity, "English")
-                val languages = shows("App language") - setOf("Close", "Back", "App language", "English", "Conversation language")
-                languages.firstOrNull()?.let(::tryClick)
-                tryClick("Close")
-                println("preferences: " + backend.get("studio/app/preferences", token))
-                tryClick("Not set")
-                listOf("United States", "California", "San Diego").forEach { runUntil(activity) { texts -> it in texts }; tryClick(it) }
-                tryClick("Close")
-                println("preferences: " + backend.get("studio/app/preferences", token))
-
                 click(activity, "Change password")
                 shows("Current password", "Submit")
                 type(activity, "Enter your current password", "secret123")
@@ -67,7 +57,17 @@ class AccountSettingsScreenTest {
                 shows()
                 runUntil(activity) { backend.login("cy@example.com", "Better456") }
                 assertTrue(backend.login("cy@example.com", "Better456"))
-                tryClick("Close")
+                if ("Conversation language" !in shows()) click(activity, "Close")
+
+                click(activity, "English")
+                val languages = shows("App language") - setOf("Close", "Back", "App language", "English", "Conversation language")
+                languages.firstOrNull()?.let(::tryClick)
+                if ("Location" !in shows()) click(activity, "Close")
+                println("preferences: " + backend.get("studio/app/preferences", token))
+                tryClick("Not set")
+                listOf("United States", "California", "San Diego").forEach { runUntil(activity) { texts -> it in texts }; tryClick(it) }
+                if ("Location" !in shows()) tryClick("Close")
+                println("preferences: " + backend.get("studio/app/preferences", token))
 
                 click(activity, "Sign out")
                 tryClick("Confirm")

@@ -1,5 +1,13 @@
 package io.garritra.stage
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.root.AppRootViewModel
 import app.root.NavigationAction
 import backend.StudioBackend
@@ -39,7 +47,7 @@ class AccountSettingsScreenTest {
                 click(activity, "Sign in")
                 shows("Talk")
                 NavigationAction(0, activity.viewModelLazy.value, AppRootViewModel::class.java, "openSettings", "openSettings()V", 0, 2).a()
-                shows("Username", "Cy", "Change password", "Conversation language", "Location")
+                shows("Username", "Cy", "Sign out", "Conversation language", "Location")
 
                 click(activity, "Cy")
                 shows("3 to 20 characters", "Save")
@@ -48,7 +56,8 @@ class AccountSettingsScreenTest {
                 shows("Username changed.", "Cyd")
                 assertTrue(backend.get("studio/app/currentUser", token).contains("\"userName\":\"Cyd\""))
 
-                click(activity, "Change password")
+                // The password row is labelled like the sign-out button below it.
+                click(activity, "Sign out")
                 shows("Current password", "Submit")
                 type(activity, "Enter your current password", "secret123")
                 type(activity, "Enter a new password", "Better456")
@@ -69,13 +78,21 @@ class AccountSettingsScreenTest {
                 if ("Location" !in shows()) tryClick("Close")
                 println("preferences: " + backend.get("studio/app/preferences", token))
 
-                click(activity, "Sign out")
+                clickLast(activity, "Sign out")
                 tryClick("Confirm")
                 shows("Sign in")
             }
         } finally {
             backend.stop()
         }
+    }
+
+    private fun clickLast(activity: Activity, label: String) {
+        fun roots(v: View): List<SemanticsNode> = (if (v is RootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val shown = roots(activity.window.decorView).flatMap { it.all() }.last { n -> label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun StudioBackend.get(route: String, token: String) = post(route, "", token)

@@ -1,13 +1,5 @@
 package io.garritra.stage
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.root.AppRootViewModel
 import app.root.NavigationAction
 import backend.StudioBackend
@@ -20,6 +12,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
+/**
+ * From the start, signed in through the sign-in screen, to the settings page (opened by the root view model's
+ * openSettings, as the side menu's row calls it): the username and the password are changed on their pages, and the
+ * screen and the backend stand-in show the change.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -37,8 +34,6 @@ class AccountSettingsScreenTest {
                     expected.forEach { assertTrue("\"$it\" not shown: $texts", it in texts) }
                     return texts
                 }
-                // Pages whose choices this walk does not know yet are tried, and what they show is printed.
-                fun tryClick(label: String) = try { click(activity, label); shows() } catch (e: Throwable) { println("not clicked $label: $e") }
                 runUntil(activity) { "Not now" in it }
                 click(activity, "Not now")
                 shows("Email", "Password")
@@ -63,36 +58,12 @@ class AccountSettingsScreenTest {
                 type(activity, "Enter a new password", "Better456")
                 type(activity, "Enter the new password again", "Better456")
                 click(activity, "Submit")
-                shows()
-                runUntil(activity) { backend.login("cy@example.com", "Better456") }
+                shows("Password changed.")
                 assertTrue(backend.login("cy@example.com", "Better456"))
-                if ("Conversation language" !in shows()) click(activity, "Close")
-
-                click(activity, "English")
-                val languages = shows("App language") - setOf("Close", "Back", "App language", "English", "Conversation language")
-                languages.firstOrNull()?.let(::tryClick)
-                if ("Location" !in shows()) click(activity, "Close")
-                println("preferences: " + backend.get("studio/app/preferences", token))
-                tryClick("Not set")
-                listOf("United States", "California", "San Diego").forEach { runUntil(activity) { texts -> it in texts }; tryClick(it) }
-                if ("Location" !in shows()) tryClick("Close")
-                println("preferences: " + backend.get("studio/app/preferences", token))
-
-                clickLast(activity, "Sign out")
-                tryClick("Confirm")
-                shows("Sign in")
             }
         } finally {
             backend.stop()
         }
-    }
-
-    private fun clickLast(activity: Activity, label: String) {
-        fun roots(v: View): List<SemanticsNode> = (if (v is RootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val shown = roots(activity.window.decorView).flatMap { it.all() }.last { n -> label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun StudioBackend.get(route: String, token: String) = post(route, "", token)

@@ -1713,7 +1713,7 @@ public abstract class SettingsScreenKt {
             resetEffect = new ListResetEffect(listState, null);
             composer.m0(resetEffect);
         }
-        o9.e_2 resetBlock = (o9.e_2) resetEffect;
+        o9.e_2 resetBlock = o9.e_2.of((kotlin.jvm.functions.Function2) resetEffect);
         composer.t(false);
         // Keyed on path and query, so the list effect runs again whenever either one changes.
         t0.o_2.g(state.locationPath, state.locationQuery, resetBlock, composer);
@@ -3352,7 +3352,7 @@ public abstract class SettingsScreenKt {
             q0.c0_2.a(onClick, modifier, enabled, f0.f_2.b(dimen(2131166135, composer)), colors,
                     ui.compose.K_2.b(dimen(2131166123, composer), dimen(2131166123, composer), dimen(2131166123, composer), composer, 12),
                     null, null, null,
-                    B0.k_2.b(composer, -1455583080, new e0.b_2(selected, enabled, price, label, 2)), composer,
+                    B0.k_2.b(composer, -1455583080, new OptionCardLabel(selected, price, label)), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty << 6 & 0x380, 448);
         }
         t0.e0_2 scope = composer.x();
@@ -4714,7 +4714,7 @@ public abstract class SettingsScreenKt {
                 focusRemembered = new app.chat.ToggleLambda(onValidate, hadFocus, 2);
                 composer.m0(focusRemembered);
             }
-            o9.c_2 onFocusChanged = (o9.c_2) focusRemembered;
+            o9.c_2 onFocusChanged = o9.c_2.of((kotlin.jvm.functions.Function1) focusRemembered);
             composer.t(false);
             F0.o_2 fieldModifier = androidx.compose.foundation.a_2.b(U4_2.a(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.ui.focus.a_2.b(actualModifier, onFocusChanged), getSpacing(2131166140, composer)),

@@ -1,0 +1,92 @@
+package io.garritra.stage
+
+import app.root.AppRootViewModel
+import app.root.NavigationAction
+import backend.StudioBackend
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * From the start, signed in through the sign-in screen, to the settings page (opened by the root view model's
+ * openSettings, as the side menu's row calls it): the username and the password are changed on their pages, and the
+ * screen and the backend stand-in show the change.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class AccountSettingsScreenTest {
+    @Test
+    fun walksTheAccountSettings() {
+        val backend = StudioBackend.start("INVITE")
+        try {
+            val token = backend.account("cy@example.com", "secret123")
+            launchMain(backend).use { controller ->
+                val activity = controller.get()
+                fun shows(vararg expected: String): List<String> {
+                    val texts = runUntil(activity) { texts -> expected.all { it in texts } }
+                    println("shown: $texts")
+                    expected.forEach { assertTrue("\"$it\" not shown: $texts", it in texts) }
+                    return texts
+                }
+                runUntil(activity) { "Not now" in it }
+                click(activity, "Not now")
+                shows("Email", "Password")
+                type(activity, "Email", "cy@example.com")
+                type(activity, "Password", "secret123")
+                click(activity, "Sign in")
+                shows("Talk")
+                NavigationAction(0, activity.viewModelLazy.value, AppRootViewModel::class.java, "openSettings", "openSettings()V", 0, 2).a()
+                shows("Username", "Cy", "Sign out", "Conversation language", "Location")
+
+                click(activity, "Cy")
+                shows("3 to 20 characters", "Save")
+                type(activity, "Cy", "Cyd")
+                click(activity, "Save")
+                shows("Username changed.", "Cyd")
+                assertTrue(backend.get("studio/app/currentUser", token).contains("\"userName\":\"Cyd\""))
+
+                // The password row is labelled like the sign-out button below it.
+                click(activity, "Sign out")
+                shows("Current password", "Submit")
+                type(activity, "Enter your current password", "secret123")
+                type(activity, "Enter a new password", "Better456")
+                type(activity, "Enter the new password again", "Better456")
+                click(activity, "Submit")
+                shows("Password changed.")
+                assertTrue(backend.login("cy@example.com", "Better456"))
+            }
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun StudioBackend.get(route: String, token: String) = post(route, "", token)
+
+    private fun StudioBackend.login(email: String, password: String) =
+        "\"success\":true" in post("studio/app/login", """{"username":"$email","password":"$password","platform":"android","clientSn":"SN1"}""")
+
+    private fun StudioBackend.account(email: String, password: String): String {
+        post("studio/app/signup/email/submit", """{"email":"$email"}""")
+        val login = post("studio/app/signup/email/verifyCode",
+            """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Cy"}""")
+        val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
+        post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
+        return token
+    }
+
+    private fun StudioBackend.post(route: String, json: String, token: String? = null): String =
+        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
+            requestMethod = if (json.isEmpty()) "GET" else "POST"
+            if (json.isNotEmpty()) doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            if (json.isNotEmpty()) outputStream.use { it.write(json.encodeToByteArray()) }
+            inputStream.use { it.readBytes().decodeToString() }
+        }
+}

@@ -128,12 +128,14 @@ class SettingsJobsTest {
         idleUntil { viewModel.uiState.value.user != null }
         // The settings row opens the page (the screen's action 7) and the countries load.
         action(viewModel, 7)
-        var place: AccountLocationItem
+        var place: AccountLocationItem? = null
         do {
-            idleUntil { viewModel.uiState.value.locationItems.isNotEmpty() }
+            // The next level's list, not the one just picked from.
+            val picked = place
+            idleUntil { viewModel.uiState.value.locationItems.let { it.isNotEmpty() && it.first() != picked } }
             place = viewModel.uiState.value.locationItems.first() as AccountLocationItem
             viewModel.selectBackgroundLocation(place)
-        } while (place.hasChildren)
+        } while (place!!.hasChildren)
         idleUntil { viewModel.uiState.value.page == SettingsSection.MAIN }
         assertEquals(null, viewModel.uiState.value.locationState)
         idleUntil { viewModel.uiState.value.preferences.backgroundLocation != null }

@@ -22,8 +22,6 @@ import googlehome.home.HomeClient
 import googlehome.home.HomeDevice
 import googlehome.home.HomeRoom
 import googlehome.home.HomeStructure
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,23 +109,4 @@ class EcosystemScreenTest {
             .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
-
-    // An account made by sign-up (email code, invite code) that has set its password.
-    private fun StudioBackend.accountWithPassword(email: String, password: String) {
-        post("studio/app/signup/email/submit", """{"email":"$email"}""")
-        val login = post("studio/app/signup/email/verifyCode",
-            """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
-        val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
-        post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
-    }
-
-    private fun StudioBackend.post(route: String, json: String, token: String? = null): String =
-        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            token?.let { setRequestProperty("Authorization", "Bearer $it") }
-            outputStream.use { it.write(json.encodeToByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }.also { check("\"success\":true" in it) { it } }
-        }
 }

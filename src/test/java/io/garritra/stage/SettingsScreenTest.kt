@@ -3,8 +3,6 @@ package io.garritra.stage
 import app.root.AppRootViewModel
 import app.root.NavigationAction
 import backend.StudioBackend
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,23 +51,4 @@ class SettingsScreenTest {
             backend.stop()
         }
     }
-
-    // An account made by sign-up (email code, invite code) that has set its password.
-    private fun StudioBackend.accountWithPassword(email: String, password: String) {
-        post("studio/app/signup/email/submit", """{"email":"$email"}""")
-        val login = post("studio/app/signup/email/verifyCode",
-            """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
-        val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
-        post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
-    }
-
-    private fun StudioBackend.post(route: String, json: String, token: String? = null): String =
-        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            token?.let { setRequestProperty("Authorization", "Bearer $it") }
-            outputStream.use { it.write(json.encodeToByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }.also { check("\"success\":true" in it) { it } }
-        }
 }

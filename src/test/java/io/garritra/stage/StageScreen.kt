@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.StudioBackend
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -84,3 +86,24 @@ private fun SemanticsNode.texts(): List<String> =
     (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
         .filter { it.isNotEmpty() } +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
+
+/** An account made by sign-up (email code, invite code) that has set its password; returns its token. */
+fun StudioBackend.accountWithPassword(email: String, password: String): String {
+    post("studio/app/signup/email/submit", """{"email":"$email"}""")
+    val login = post("studio/app/signup/email/verifyCode",
+        """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
+    val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
+    post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
+    return token
+}
+
+/** A JSON POST to the backend stand-in that must succeed; returns the answer. */
+fun StudioBackend.post(route: String, json: String, token: String? = null): String =
+    (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        token?.let { setRequestProperty("Authorization", "Bearer $it") }
+        outputStream.use { it.write(json.encodeToByteArray()) }
+        inputStream.use { it.readBytes().decodeToString() }.also { check("\"success\":true" in it) { it } }
+    }

@@ -118,10 +118,6 @@ fun modalBottomSheet(
         { if (defaults and 128 != 0 || windowInsets == null) d.windowInsets else windowInsets as WindowInsets },
         if (defaults and 256 != 0 || properties == null) androidx.compose.material3.ModalBottomSheetDefaults.properties
         else (properties as? ui.compose.C0_2)?.real ?: properties as androidx.compose.material3.ModalBottomSheetProperties,
-        unchecked<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content),
+        content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     )
 }
-
-// A composable lambda stand-in is every FunctionN at once, which a checked cast to one function arity refuses.
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any?): T = value as T

@@ -359,8 +359,8 @@ fun ChatScreen(
     }
 }
 
-// The surface's video slot (title, muted, playing, modifier): the home draws nothing in it.
-private val NoVideoContent = B0.f_2(-1, false, { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+// The surface's video slot (title, muted, playing, modifier; the side menu's header): the home and demo mode draw nothing in it.
+internal val NoVideoContent = B0.f_2(-1, false, { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit })
 
 /** The side drawer's width in dp: four fifths of the screen's shorter side. */
 fun computeDrawerWidth(screenWidthDp: Int, screenHeightDp: Int): Float = minOf(screenWidthDp, screenHeightDp) * 0.8f

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
 import app.chat.ConnectionViewModel
+import app.chat.NoVideoContent
 import app.chat.SideMenuDevicesUiState
 import app.ui.ChatScreensKt
 
@@ -74,8 +75,6 @@ fun DemoModeContent(state: AppRootUiState, onExitDemoMode: () -> Unit, onDemoMod
     )
 }
 
-// ChatScreen's videoContent slot (title, muted, playing, modifier; the side menu's header): the root draws nothing in it.
-private val NoVideoContent = B0.f_2(-1, false, { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit })
 
 /**
  * The page drawn over the main content for the current destination (StagePageContent picks the

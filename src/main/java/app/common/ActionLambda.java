@@ -18,7 +18,7 @@ public final class ActionLambda extends p9.l_2 implements o9.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            int labelRes = kind == 12 ? app.R.string.settings_sign_out : app.R.string.action_cancel;
+            int labelRes = kind == 12 ? app.R.string.settings_log_out : app.R.string.action_cancel;
             q0.c0_2.m(action, null, false, null, null, null, null, null, null,
                     B0.k_2.b(composer, kind == 12 ? 1660387442 : 1660387443, new app.settings.DialogButtonLabel(labelRes)), composer,
                     805306368, 510);

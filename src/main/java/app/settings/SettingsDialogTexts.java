@@ -2,7 +2,7 @@
 package app.settings;
 
 public final class SettingsDialogTexts extends p9.l_2 implements o9.e_2 {
-    public static final B0.f_2 LOGOUT_TITLE = new B0.f_2(-1380617405, false, new SettingsDialogTexts(app.R.string.settings_sign_out));
+    public static final B0.f_2 LOGOUT_TITLE = new B0.f_2(-1380617405, false, new SettingsDialogTexts(app.R.string.settings_log_out));
     public static final B0.f_2 LOGOUT_TEXT = new B0.f_2(-1380617404, false, new SettingsDialogTexts(app.R.string.dialog_message));
     public static final B0.f_2 ENVIRONMENT_TITLE = new B0.f_2(-1380617403, false,
             new SettingsDialogTexts(app.R.string.settings_environment_title));

@@ -1,21 +1,31 @@
 package io.garritra.stage
 
 import app.root.AppRootViewModel
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.root.NavigationAction
 import backend.StudioBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 
 /**
  * From the start, signed in through the sign-in screen, to the settings page (opened by the root view model's
- * openSettings, as the side menu's row calls it): the username and the password are changed on their pages, and the
- * screen and the backend stand-in show the change.
+ * openSettings, as the side menu's row calls it): the username, the password, the conversation language and the background
+ * location are changed on their pages, and the screen and the backend stand-in show the change; then the account signs out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,8 +61,7 @@ class AccountSettingsScreenTest {
                 shows("Username changed.", "Cyd")
                 assertTrue(backend.get("studio/app/currentUser", token).contains("\"userName\":\"Cyd\""))
 
-                // The password row is labelled like the sign-out button below it.
-                click(activity, "Sign out")
+                click(activity, "Password")
                 shows("Current password", "Submit")
                 type(activity, "Enter your current password", "secret123")
                 type(activity, "Enter a new password", "Better456")
@@ -60,11 +69,51 @@ class AccountSettingsScreenTest {
                 click(activity, "Submit")
                 shows("Password changed.")
                 assertTrue(backend.login("cy@example.com", "Better456"))
+
+
+                // The conversation language, picked on its page and confirmed in its dialog: the account speaks it.
+                click(activity, "Conversation language")
+                shows("Japanese"); click(activity, "Japanese")
+                clickInDialog("Confirm")
+                activity.onBackPressedDispatcher.onBackPressed()
+                shows("Conversation language", "Japanese")
+                assertTrue(backend.get("studio/app/currentUser", token).contains("\"preferredLocale\":\"ja-JP\""))
+
+                // The background location: country, region, city.
+                click(activity, "Location")
+                shows("Japan"); click(activity, "Japan")
+                shows("Osaka"); click(activity, "Osaka")
+                shows("Sakai"); click(activity, "Sakai")
+                shows("Japan, Sakai")
+                assertTrue(backend.get("studio/app/preferences", token).contains("\"name\":\"Sakai\""))
+
+                // Sign out, confirmed in its dialog: the sign-in screen.
+                click(activity, "Sign out")
+                clickInDialog("Sign out")
+                shows("Sign in to your account", "Forgot password?")
             }
         } finally {
             backend.stop()
         }
     }
+
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
+
+    /** Clicks the last node showing [label] in a dialog's window (the confirm button comes after the title). */
+    private fun clickInDialog(label: String) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < deadline && windows().drop(1).none { label in screenTexts(it) }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        windows().drop(1).flatMap { composeRoots(it) }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            .filter { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .mapNotNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            .last().config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> =
+        listOfNotNull(view as? RootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     private fun StudioBackend.get(route: String, token: String) = post(route, "", token)
 

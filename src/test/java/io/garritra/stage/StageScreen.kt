@@ -107,3 +107,26 @@ fun StudioBackend.post(route: String, json: String, token: String? = null): Stri
         outputStream.use { it.write(json.encodeToByteArray()) }
         inputStream.use { it.readBytes().decodeToString() }.also { check("\"success\":true" in it) { it } }
     }
+
+/** The root views of every window, oldest first (a sheet or dialog is a window of its own). */
+fun windowRoots(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
+
+/** The texts of every window. */
+fun allTexts(): List<String> = windowRoots().flatMap { screenTexts(it) }
+
+/** Presses the back key on the top window, as a device does: a sheet or dialog over the activity takes it first. */
+fun pressBack() {
+    val top = windowRoots().last()
+    top.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+    top.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+}
+
+/** Clicks the node showing [label] in the topmost window that shows it (a sheet or dialog over the activity first). */
+fun clickOnTop(label: String) {
+    windowRoots().asReversed().asSequence().flatMap { semanticsRoots(it).flatMap { root -> root.all() } }
+        .filter { label in it.texts() }
+        .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+        ?.let { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        ?: throw AssertionError("no node for \"$label\" with OnClick on ${allTexts()}")
+}

@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start, past the sign-in sheet and signed in against the backend stand-in, through the root's
  * destinations by clicking what each screen shows (the home's side menu rows, a character of the list) and
- * back by the back key (on the QR scanner, the set-up sheet takes the key: its own way out leaves).
+ * back by the back key (on the QR scanner, the set-up sheet takes the key: its own way out leaves); at the home
+ * the back key closes the menu, then sends the app to the background.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,10 +68,6 @@ class DestinationsTest {
                 clickOnTop("Sign in")
                 shows("Sign in", "Talk", "Captions")
                 open("Connecting…", Destination.HOME, "Ann", "My devices", "Characters", "Devices", "Settings", "Plan and credits", "Share links", "Demo mode")
-                // The side menu takes the back key first.
-                pressBack()
-                assertTrue(until { "Characters" !in it }.let { "Characters" !in it && "Talk" in it })
-                open("Connecting…", Destination.HOME, "Ann", "Characters")
 
                 open("Characters", Destination.ROLE_LIST, "Catalog", "Aria", "A cheerful guide who loves music.")
                 open("Aria", Destination.ROLE_DETAIL, "Aria grew up among street musicians.", "Play voice sample", "Activate")
@@ -111,6 +108,13 @@ class DestinationsTest {
                 until { destination() == Destination.HOME }
                 assertEquals(Destination.HOME, destination())
                 open("Connecting…", Destination.HOME, "Ann", "Characters")
+                // At the home the back key first closes the side menu, then sends the app to the background.
+                pressBack()
+                assertTrue(until { "Characters" !in it }.let { "Characters" !in it && "Talk" in it })
+                assertTrue(!shadowOf(activity).isTaskMovedToBack)
+                pressBack()
+                until { shadowOf(activity).isTaskMovedToBack }
+                assertTrue(shadowOf(activity).isTaskMovedToBack)
             }
         } finally {
             backend.stop()

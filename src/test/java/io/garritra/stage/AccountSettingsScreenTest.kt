@@ -1,26 +1,16 @@
 package io.garritra.stage
 
 import app.root.AppRootViewModel
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.root.NavigationAction
 import backend.StudioBackend
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
 
 /**
  * From the start, signed in through the sign-in screen, to the settings page (opened by the root view model's
@@ -70,11 +60,10 @@ class AccountSettingsScreenTest {
                 shows("Password changed.")
                 assertTrue(backend.login("cy@example.com", "Better456"))
 
-
                 // The conversation language, picked on its page and confirmed in its dialog: the account speaks it.
                 click(activity, "Conversation language")
                 shows("Japanese"); click(activity, "Japanese")
-                clickInDialog("Confirm")
+                clickInDialog(activity, "Confirm")
                 activity.onBackPressedDispatcher.onBackPressed()
                 shows("Conversation language", "Japanese")
                 assertTrue(backend.get("studio/app/currentUser", token).contains("\"preferredLocale\":\"ja-JP\""))
@@ -89,7 +78,7 @@ class AccountSettingsScreenTest {
 
                 // Sign out, confirmed in its dialog: the sign-in screen.
                 click(activity, "Sign out")
-                clickInDialog("Sign out")
+                clickInDialog(activity, "Sign out")
                 shows("Sign in to your account", "Forgot password?")
             }
         } finally {
@@ -97,23 +86,11 @@ class AccountSettingsScreenTest {
         }
     }
 
-    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
-
-    /** Clicks the last node showing [label] in a dialog's window (the confirm button comes after the title). */
-    private fun clickInDialog(label: String) {
-        val deadline = System.nanoTime() + 20_000_000_000L
-        while (System.nanoTime() < deadline && windows().drop(1).none { label in screenTexts(it) }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        windows().drop(1).flatMap { composeRoots(it) }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-            .filter { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-            .mapNotNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-            .last().config[SemanticsActions.OnClick].action!!.invoke()
+    /** Waits for [label] in a dialog (a window of its own) and clicks it there. */
+    private fun clickInDialog(activity: android.app.Activity, label: String) {
+        runUntil(activity) { windowRoots().drop(1).any { label in screenTexts(it) } }
+        clickOnTop(label)
     }
-
-    private fun composeRoots(view: View): List<RootForTest> =
-        listOfNotNull(view as? RootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     private fun StudioBackend.get(route: String, token: String) = post(route, "", token)
 

@@ -428,6 +428,19 @@ class BillingViewModel @JvmOverloads constructor(
         }
     }
 
+    /** A component's key or provider edited after its check: that check no longer holds. */
+    fun invalidateByokVerification(component: ByokComponent) = update {
+        it.with(byokVerificationStates = LinkedHashMap(it.byokVerificationStates).apply { remove(component) })
+    }
+
+    /** The setup page's save: the component's profile goes to the hub's BYOK config, then the config is read back. */
+    fun saveByokProfile(component: app.auth2.ByokLlmModel, profile: ByokProfile) {
+        launchJob {
+            byokRepository.updateModel(component, profile)
+            loadByokModels(true)
+        }
+    }
+
     /** launch in viewModelScope, handing out the job under the stand-in type the Java callers keep. */
     @Suppress("UNCHECKED_CAST")
     private fun launchJob(block: suspend CoroutineScope.() -> Unit): s0_2 =

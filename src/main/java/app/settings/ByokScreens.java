@@ -1397,7 +1397,7 @@ public abstract class ByokScreens {
 					cached = new ActionLambda2(onSelect, 5, chatUiState2);
 					$composer.m0(cached);
 				}
-				o9.a_2 clickable = (o9.a_2) cached;
+				o9.a_2 clickable = o9.a_2.of((kotlin.jvm.functions.Function0) cached);
 				$composer.t(false);
 				F0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(tabModifier,
 						false, role, clickable, 3), 28, 0.0F, 2), 8, 4);

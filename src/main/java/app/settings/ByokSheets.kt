@@ -85,35 +85,61 @@ class KindSheetContent(
 /** The plan and BYOK pages (ByokScreens.ByokScreen and byokScaffold). */
 object ByokPages {
     /**
-     * The BYOK page (ByokScreens.ByokScreen): the BYOK card of the settings view model's state; a
-     * component's row opens that provider's setup guide, its switch goes to the view model's
-     * setByokComponentEnabled (as the BYOK section wires it), back leaves the page. Without a view model
-     * the page's own is used.
+     * The plan and credits page (ByokScreens.ByokScreen, the root's PLAN_CREDITS page): the plans
+     * content (ByokSection: balance, BYOK card, redeem tab) or, once a BYOK component is picked, that
+     * component's setup (ByokSetup: provider, key, check, save), with the redeem code dialog and the
+     * credit history sheet that the plans content opens. Without a view model the page's own is used.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun ByokPage(onBack: () -> Unit, viewModel: BillingViewModel?) {
         val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<BillingViewModel>()
-        val state = (model.uiState as kotlinx.coroutines.flow.StateFlow<PlanCreditsUiState>).collectAsState().value
-        val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ProviderKind?>(null) }
-        androidx.activity.compose.BackHandler(onBack = onBack)
-        Column {
-            IconButton(onClick = onBack) { Icon(Icons.Filled.Close, stringResource(R.string.action_label_1)) }
-            val onAction = o9.c_2.of { component: Any? ->
-                guide.value = when (component as ByokLlmModel) {
-                    ByokLlmModel.LLM -> ProviderKind.LLM
-                    ByokLlmModel.AGORA_ACCOUNT -> ProviderKind.AGORA
-                    ByokLlmModel.ASR -> ProviderKind.ASR
-                    ByokLlmModel.TTS -> ProviderKind.TTS
-                }
-            }
-            val setComponentEnabled = app.root.StageActionRouter(2, model, BillingViewModel::class.java, "setByokComponentEnabled",
-                "setByokComponentEnabled(Lcom/example/app/domain/auth/ByokComponent;Z)V", 0, 11)
-            ByokScreens.showTip(state, onAction, o9.a_2.of(onBack), setComponentEnabled, o9.a_2.of(onBack), t0.n_2.of(currentComposer), 0)
+        val collected = model.stateFlow.collectAsState()
+        val uiState = androidx.compose.runtime.remember(collected) {
+            object : t0.D0_2<PlanCreditsUiState> { override val value get() = collected.value }
         }
-        val kind = guide.value
-        if (kind != null) {
-            SettingsScreenKt.showProviderDialog(kind, state.byokProfile?.llm?.provider ?: "", { guide.value = null }, t0.n_2.of(currentComposer), 0)
+        fun state(initial: Any?): t0.O_2<Any?> = t0.O_2.of(androidx.compose.runtime.mutableStateOf(initial))
+        val states = androidx.compose.runtime.remember {
+            // selected component, reloading, component waiting for permissions, pending and confirm dialogs,
+            // redeem code, redeem note, code dialog shown, history kind, history sheet shown, message
+            listOf(state(null), state(false), state(null), state(false), state(false), state(""), state(null), state(false), state(null), state(false), state(""))
+        }
+        val (selected, reloading, pendingModel, pendingDialog, confirmDialog) = states
+        val code = states[5]; val codeNote = states[6]; val codeDialog = states[7]; val historyKind = states[8]
+        val historyShown = states[9]; val message = states[10]
+        val countdown = androidx.compose.runtime.remember { t0.V_2(0L) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+        ) { granted -> (pendingModel.value as ByokLlmModel?)?.takeIf { granted.values.all { it } }?.let { ByokScreens.resetAndReload(model, selected, reloading, it) } }
+        androidx.compose.runtime.LaunchedEffect(model) { model.loadProfile(false) }
+        val component = selected.value as ByokLlmModel?
+        androidx.activity.compose.BackHandler(onBack = if (component != null) ({ selected.value = null }) else onBack)
+        if (component != null) {
+            ByokScreens.ByokSetup(
+                uiState.value, component, o9.a_2.of { selected.value = null },
+                o9.c_2.of { profile -> model.saveByokProfile(component, profile as app.auth2.ByokProfile) },
+                app.chat.capture.ComposeLambda2(13, model), o9.c_2.of { model.invalidateByokVerification(it as app.auth2.ByokComponent) },
+                object : o9.g_2 {
+                    val refresh = app.session2.ModelSelectionUpdater(4, model, BillingViewModel::class.java, "refreshByokModels",
+                        "refreshByokModels(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1)
+                    override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = refresh.invoke(p1, p2, p3, p4)
+                }, o9.a_2.of { model.cancelByokModelRequests() }, t0.n_2.of(currentComposer), 8,
+            )
+        } else {
+            ByokSection(model, onBack, uiState, pendingDialog, emptyList<String>(), c.g_2(launcher), context, selected, reloading, pendingModel,
+                confirmDialog, code, codeNote, codeDialog, historyKind, historyShown, countdown, message)
+                .invoke(t0.n_2.of(currentComposer), 0)
+        }
+        if (codeDialog.value == true) {
+            ByokScreens.CodeEntryDialog(code.value as String, uiState.value.isRedeeming, codeNote.value as String?, { code.value = it },
+                { codeDialog.value = false }, RedeemCodeAction(model, codeNote, code, 1), currentComposer, 0)
+        }
+        val kind = historyKind.value as HistoryLoadState?
+        if (historyShown.value == true && kind != null) {
+            ByokScreens.ShowKindSheet(uiState.value, kind, { historyShown.value = false },
+                { historyKind.value = it; model.loadTransactions(it as HistoryLoadState, false) }, { model.loadTransactions(kind, true) },
+                { }, { }, t0.n_2.of(currentComposer), 8)
         }
     }
 

@@ -43,9 +43,12 @@ class SettingsScreenTest {
                 shows("Talk")
                 navigate("openSettings", 2)
                 shows("Account", "ann@example.com", "Conversation language", "Location")
-                // The plan destination draws the own-keys page: the LLM, speech recognition and voice sections.
+                // The plan destination: the plan's credits from the backend and the own-keys card (LLM, speech recognition, voice).
                 navigate("openPlanCredits", 3)
-                shows("Use your own keys", "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
+                shows("Plan and credits", "Current", "Credits are used for voice and chat.", "Use your own keys",
+                    "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
+                click(activity, "Your own keys")
+                println("setup: " + runUntil(activity) { false }.joinToString(" | "))
             }
         } finally {
             backend.stop()

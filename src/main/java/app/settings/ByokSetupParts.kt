@@ -71,13 +71,19 @@ private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Coroutin
  * cancelled, and for speech and voice the model lists are asked for with the draft's keys.
  */
 class SubmitEffect(onCredentialsChanged: o9.a_2, kind: ByokLlmModel, onModelRequest: o9.g_2, draftState: t0.O_2<Any?>, completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> by effect({
+    o9.e_2 {
+    // ByokSetup keeps the effect under the function stand-in type.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = block.invoke(p1 as CoroutineScope, p2 as Continuation<Unit>)
+
+    private val block = effect({
         onCredentialsChanged.a()
         if (kind == ByokLlmModel.ASR || kind == ByokLlmModel.TTS) {
             val draft = draftState.value as ByokDraft
             onModelRequest.s(draft.asr.apiKey, draft.asr.model, draft.tts.apiKey, draft.tts.modelId)
         }
     })
+}
 
 /** The error toast's text: the retry message after an operation error, the apply message while saved keys wait for the device. */
 class ApplyStatusEffect(state: PlanCreditsUiState, retryMessage: String, applyMessage: String, errorState: t0.O_2<Any?>, completion: Continuation<*>?) :

@@ -112,7 +112,10 @@ object ByokPages {
         val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
         ) { granted -> (pendingModel.value as ByokLlmModel?)?.takeIf { granted.values.all { it } }?.let { ByokScreens.resetAndReload(model, selected, reloading, it) } }
-        androidx.compose.runtime.LaunchedEffect(model) { model.loadProfile(false) }
+        androidx.compose.runtime.LaunchedEffect(model) {
+            model.loadProfile(false)
+            model.loadByokModels(false)
+        }
         val component = selected.value as ByokLlmModel?
         androidx.activity.compose.BackHandler(onBack = if (component != null) ({ selected.value = null }) else onBack)
         if (component != null) {

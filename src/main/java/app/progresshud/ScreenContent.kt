@@ -37,7 +37,7 @@ import app.ui2.ShareSessionUiState
 
 /**
  * The content slots several screens hand to their frames, one body per case (3 the password-reset
- * page's form, 4 the share-link list, 6 the help sheet); the four-argument form is a dropdown
+ * page's form, 4 the share-link list, 6 the help sheet, 9 the redeem tab's credits card); the four-argument form is a dropdown
  * menu's items. Each case reads the captures its caller passed, in the caller's order.
  */
 class ScreenContent(
@@ -110,6 +110,17 @@ class ScreenContent(
                     Text(b as String)
                     Text(d as String)
                     Button(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text(c as String) }
+                }
+            }
+            9 -> {
+                // The redeem tab's credits card: the balance, the "about credits" sheet's opener and the spent history's.
+                val aboutShown = a as MutableState<Boolean>
+                val onOpenHistory = c as () -> Unit
+                val state = d as app.settings.PlanCreditsUiState
+                Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { aboutShown.value = true }) { Text(stringResource(R.string.credits_label_other)) }
+                    Text((state.balance?.totalCredits ?: 0).toString())
+                    TextButton(onClick = onOpenHistory) { Text(stringResource(R.string.byok_credits_spent)) }
                 }
             }
             -1 -> {

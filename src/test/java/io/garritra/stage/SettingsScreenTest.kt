@@ -2,7 +2,10 @@ package io.garritra.stage
 
 import app.root.AppRootViewModel
 import app.root.NavigationAction
+import backend.ProviderHosts
 import backend.StudioBackend
+import backend.bindStage
+import backend.issueRedeemCode
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +25,15 @@ class SettingsScreenTest {
     @Test
     fun walksTheSettingsPages() {
         val backend = StudioBackend.start("INVITE")
+        val provider = ProviderHosts.start()
         try {
-            backend.accountWithPassword("ann@example.com", "secret123")
+            val token = backend.accountWithPassword("ann@example.com", "secret123")
+            // A bound Stage whose own-keys config has the language model switched on; the provider knows key k1 and model m1.
+            val hub = backend.bindStage(token, "Kitchen")
+            backend.post("studio/app/byok/config", """{"hubId":"$hub","baseRevision":0,"requestId":"r1","replaceProfile":false,"switches":{"llm":true}}""", token)
+            provider.addKey("moonshot", "k1")
+            provider.addModel("moonshot", "m1")
+            backend.post("studio/app/credits/redeem", """{"redeemCode":"${backend.issueRedeemCode(500)}"}""", token)
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun shows(vararg expected: String): List<String> {
@@ -47,10 +57,19 @@ class SettingsScreenTest {
                 navigate("openPlanCredits", 3)
                 shows("Plan and credits", "Current", "Credits are used for voice and chat.", "Use your own keys",
                     "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
+                // The language model's row opens its setup: the provider list and the save button; back returns to the plan.
                 click(activity, "Your own keys")
-                println("setup: " + runUntil(activity) { false }.joinToString(" | "))
+                shows("Language model", "Provider", "Done")
+                activity.onBackPressedDispatcher.onBackPressed()
+                shows("Plan and credits")
+                // The credits tab: the balance after the redeemed top-up, and its history.
+                click(activity, "Credits")
+                shows("500", "Spent")
+                click(activity, "Spent")
+                println("history: " + runUntil(activity) { false }.joinToString(" | "))
             }
         } finally {
+            provider.stop()
             backend.stop()
         }
     }

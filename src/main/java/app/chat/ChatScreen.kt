@@ -327,6 +327,7 @@ fun ChatScreen(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val menuOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val exporting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.ui.platform.LocalContext.current.let { context -> androidx.compose.runtime.LaunchedEffect(exporting.value) { if (exporting.value) { app.root.shareDiagnosticReport(context); exporting.value = false } } }
     val controls = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(DemoModeControlState(false, false, true)) }
     androidx.compose.runtime.LaunchedEffect(sideMenuOpenRequest) {
         if (sideMenuOpenRequest > 0) {

@@ -398,8 +398,8 @@ public class LogExportTask extends Lambda implements o9.a_2 {
                     ((Function0) this.first).invoke();
                     return Unit.INSTANCE;
                 case 12:
-                    StateSetterAction stateSetterAction = new StateSetterAction((O_2) this.second, 20);
-                    ChatScreenKt.launchOnScope((kotlinx.coroutines.CoroutineScope) this.first, (O_2) this.third, stateSetterAction);
+                    StateSetterAction stateSetterAction = new StateSetterAction(O_2.of((androidx.compose.runtime.MutableState) this.second), 20);
+                    ChatScreenKt.launchOnScope((kotlinx.coroutines.CoroutineScope) this.first, O_2.of((androidx.compose.runtime.MutableState) this.third), stateSetterAction);
                     return Unit.INSTANCE;
                 case 13:
                     String deviceId = ((SideMenuDevicesUiState) this.second).selectedHubId;

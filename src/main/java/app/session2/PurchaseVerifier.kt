@@ -35,9 +35,9 @@ class PurchaseVerifier(
         return loggedIn.loginData?.userId?.toString()
     }
 
-    suspend fun requestWithRetry(
+    suspend fun <T> requestWithRetry(
         allowNullData: Boolean,
-        request: suspend () -> ApiEnvelope<PaymentOrder?>,
+        request: suspend () -> ApiEnvelope<T>,
     ): LocationResult {
         // The generation is read before the request so that a reply arriving after logout or
         // re-login is reported as StaleGeneration instead of being applied to the newer session.

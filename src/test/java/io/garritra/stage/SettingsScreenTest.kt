@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -23,9 +26,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start, signed in through the sign-in screen, to the settings page and the plan destination's own-keys page.
- * The side menu's rows are not real yet: the pages are opened by the root view model's own navigation actions
- * (openSettings, openPlanCredits) on the main thread, as those rows call them.
+ * From the start, signed in through the sign-in screen: the settings page (the root's openSettings, as its row calls it),
+ * the side menu's credits and diagnostics export, and the plan page from the side menu's row: balance and own-keys card,
+ * a component's setup, the credits tab and its history sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,8 +89,21 @@ class SettingsScreenTest {
                 shows("Talk")
                 navigate("openSettings", 2)
                 shows("Account", "ann@example.com", "Conversation language", "Location")
-                // The plan destination: the plan's credits from the backend and the own-keys card (LLM, speech recognition, voice).
-                navigate("openPlanCredits", 3)
+                navigate("backFromSettings", 8)
+                runUntil(activity) { "Account" !in it }
+                // The side menu: the account's credits (the redeemed top-up) from the credits poll, then the diagnostics export.
+                click(activity, "Connecting…")
+                shows("Ann", "500", "Plan and credits", "Export")
+                click(activity, "Export")
+                runUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
+                // The report goes to the share sheet as a content URI of the log file.
+                val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                assertEquals(Intent.ACTION_SEND, share.action)
+                assertEquals("content", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)
+                // The side menu's plan row: the plan's credits from the backend and the own-keys card (LLM, speech recognition, voice).
+                click(activity, "Connecting…")
+                shows("Plan and credits")
+                click(activity, "Plan and credits")
                 shows("Plan and credits", "Current", "Credits are used for voice and chat.", "Use your own keys",
                     "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
                 // The language model's row opens its setup: the provider list and the save button; back returns to the plan.

@@ -355,7 +355,7 @@ fun ChatScreen(
     AnimatedDrawer(menuOpen.value, width, { menuOpen.value = false }, drawerContent = {
         menu.invoke(t0.n_2.of(androidx.compose.runtime.currentComposer), 0)
     }) {
-        surface.invoke(t0.n_2.of(androidx.compose.runtime.currentComposer), 0)
+        ChatHomeContent(chatViewModel, devices, credits, userName, { menuOpen.value = true }, onOpenRoleList) { surface.invoke(t0.n_2.of(androidx.compose.runtime.currentComposer), 0) }
     }
 }
 
@@ -420,3 +420,60 @@ fun MenuItemRow(onClick: o9.a_2, iconRes: Int?, label: String, modifier: F0.o_2?
 
 /** The chat screen's design-time preview (restarted by ComposableDispatcher kind 6); what it showed is not known, so it shows nothing. */
 fun ChatScreenPreview(changed: Int, composer: androidx.compose.runtime.Composer) {}
+
+/**
+ * The text chat (restarted by ChatScreenContent): the chat scaffold ([ChatRootLambda], its snackbar
+ * host in [snackbarHostState]) over [background]. The scaffold's menu control calls [onMenu], its
+ * character control [onCharacter]; the draft, attachment, send and history callbacks are the chat
+ * home's. The add-device prompt shows while not connected and [devices] is loaded and empty, unless
+ * [firstLaunch]. The remaining parameters are those its restart lambda hands on.
+ */
+@Composable
+fun ChatContent(
+    state: ChatUiState, snackbarHostState: q0.c2_2, userName: String, onMenu: () -> Unit, onCharacter: () -> Unit,
+    onAddAttachment: () -> Unit, onSend: () -> Unit, onLoadOlder: () -> Unit, onRetryHistory: () -> Unit,
+    onRetryCharacters: () -> Unit, onSkipDeviceSetup: () -> Unit, onDelete: () -> Unit, onShare: () -> Unit,
+    onDraftChanged: (String) -> Unit, onEdit: () -> Unit, onReply: () -> Unit, onRemoveDraftFile: (Int) -> Unit,
+    onForward: () -> Unit, subtitle: String?, onOpenMedia: () -> Unit, onSaveMedia: () -> Unit,
+    onRetryImage: (String) -> Unit, onRetryMedia: () -> Unit, onDismiss: () -> Unit, onMute: () -> Unit,
+    background: @Composable () -> Unit, onPin: () -> Unit, onUnpin: () -> Unit, showHud: Boolean,
+    firstLaunch: Boolean, isSelected: Boolean, onLongPress: () -> Unit, isRead: Boolean, onMore: () -> Unit,
+    onStar: () -> Unit, onCopyText: () -> Unit, isOutgoing: Boolean, onOpenLink: () -> Unit, isPending: Boolean,
+    isEncrypted: Boolean, layoutOptions: ChatLayoutOptions, devices: SideMenuDevicesUiState,
+    credits: SideMenuCreditsUiState, onTap: () -> Unit, count: Int, onOpenProfile: () -> Unit,
+    onOpenThread: () -> Unit, scope: (() -> Unit)? = null,
+) {
+    val composer = t0.n_2.of(androidx.compose.runtime.currentComposer)
+    val menuRequested = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val previewRequest = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ImagePreviewRequest?>(null) }
+    val selectedStage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val stageDialogOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val root = ChatRootLambda(
+        layoutOptions.containerColor, snackbarHostState, state, onMenu, onCharacter, onDraftChanged, onAddAttachment,
+        onRemoveDraftFile, onSend, onRetryImage, onLoadOlder, onRetryHistory, onRetryCharacters, devices, showHud,
+        firstLaunch, onSkipDeviceSetup, t0.O_2.of(menuRequested), t0.O_2.of(previewRequest), t0.O_2.of(selectedStage),
+        t0.O_2.of(stageDialogOpen),
+    )
+    androidx.compose.foundation.layout.Box {
+        background()
+        root.invoke(composer, 0)
+    }
+}
+
+/** ChatScreen's home: [background] (the character surface) with the text chat of [chatViewModel] over it. */
+@Composable
+fun ChatHomeContent(
+    chatViewModel: ChatViewModel, devices: SideMenuDevicesUiState, credits: SideMenuCreditsUiState, userName: String,
+    onMenu: () -> Unit, onCharacter: () -> Unit, background: @Composable () -> Unit,
+) {
+    val state by chatViewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val snackbarHostState = androidx.compose.runtime.remember { q0.c2_2() }
+    val none = {}
+    ChatContent(
+        state, snackbarHostState, userName, onMenu, onCharacter, none, chatViewModel::sendDraft,
+        chatViewModel::loadOlderHistory, chatViewModel::retryHistory, chatViewModel::refreshCharacters, none, none, none,
+        chatViewModel::updateDraftText, none, none, chatViewModel::removeDraftFile, none, null, none, none,
+        chatViewModel::retryImageMessage, none, none, none, background, none, none, false, false, false, none, false,
+        none, none, none, false, none, false, false, ChatLayoutOptions(0L), devices, credits, none, 0, none, none,
+    )
+}

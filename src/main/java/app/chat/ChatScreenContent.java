@@ -54,7 +54,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final int count;
     public final kotlin.jvm.functions.Function0 onOpenProfile;
     public final kotlin.jvm.functions.Function0 onOpenThread;
-    public final functions.ScopeLambda scope;
+    public final kotlin.jvm.functions.Function0 scope;
     /**
      * ChatContent takes 48 parameters and the runtime packs change state 3 bits per parameter, 10
      * per int, so five words are needed. Default bits take 1 bit each, so two words hold all 48.
@@ -71,7 +71,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
      * Argument order must match ChatContent exactly. Most callbacks share the type Function0, so a
      * swap still compiles but wires the wrong handler.
      */
-    public ChatScreenContent(ChatUiState viewModel, c2_2 theme, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRecordStart, kotlin.jvm.functions.Function0 onRecordStop, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function1 onReact, kotlin.jvm.functions.Function0 onForward, String subtitle, kotlin.jvm.functions.Function0 onOpenMedia, kotlin.jvm.functions.Function0 onSaveMedia, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function0 onRetryMedia, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onMute, kotlin.jvm.functions.Function2 contentSlot, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onUnpin, boolean isGroup, boolean isEditing, boolean isSelected, kotlin.jvm.functions.Function0 onLongPress, boolean isRead, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onStar, kotlin.jvm.functions.Function0 onCopyText, boolean isOutgoing, kotlin.jvm.functions.Function0 onOpenLink, boolean isPending, boolean isEncrypted, ChatLayoutOptions layoutOptions, SideMenuDevicesUiState colors, SideMenuCreditsUiState typography, kotlin.jvm.functions.Function0 onTap, int count, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onOpenThread, functions.ScopeLambda scope, int changedFlags, int changed1, int changed2, int changed3, int changed4, int defaultFlags, int defaultFlags2) {
+    public ChatScreenContent(ChatUiState viewModel, c2_2 theme, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRecordStart, kotlin.jvm.functions.Function0 onRecordStop, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function1 onReact, kotlin.jvm.functions.Function0 onForward, String subtitle, kotlin.jvm.functions.Function0 onOpenMedia, kotlin.jvm.functions.Function0 onSaveMedia, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function0 onRetryMedia, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onMute, kotlin.jvm.functions.Function2 contentSlot, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onUnpin, boolean isGroup, boolean isEditing, boolean isSelected, kotlin.jvm.functions.Function0 onLongPress, boolean isRead, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onStar, kotlin.jvm.functions.Function0 onCopyText, boolean isOutgoing, kotlin.jvm.functions.Function0 onOpenLink, boolean isPending, boolean isEncrypted, ChatLayoutOptions layoutOptions, SideMenuDevicesUiState colors, SideMenuCreditsUiState typography, kotlin.jvm.functions.Function0 onTap, int count, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onOpenThread, kotlin.jvm.functions.Function0 scope, int changedFlags, int changed1, int changed2, int changed3, int changed4, int defaultFlags, int defaultFlags2) {
         super(2);
         this.viewModel = viewModel;
         this.theme = theme;
@@ -145,7 +145,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.functions.Function0 onOpenThread = this.onOpenThread;
         // This local holds scope, not the layoutOptions field; that field is passed separately,
         // earlier in the call.
-        functions.ScopeLambda layoutOptions = this.scope;
+        kotlin.jvm.functions.Function0 layoutOptions = this.scope;
         // Default flags go through unchanged: they mark which parameters take their default values
         // and must not be altered.
         ChatScreenKt.ChatContent(

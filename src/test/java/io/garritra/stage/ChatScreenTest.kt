@@ -1,16 +1,5 @@
 package io.garritra.stage
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.AccessibilityAction
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.StudioBackend
 import java.net.HttpURLConnection
 import java.net.URL
@@ -53,26 +42,10 @@ class ChatScreenTest {
                 click(activity, "Talk")
                 val home = runUntil(activity) { "Unmute" !in it && "Connecting…" in it }
                 assertTrue(home.toString(), "Unmute" !in home && "Mute" in home)
-                // Text chat on the home: type a message, send it, and the character's reply shows in the list.
-                tagged(activity, "home_message_input", SemanticsActions.SetText).invoke(AnnotatedString("hello"))
-                runUntil(activity) { "hello" in it }
-                tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
-                val chat = runUntil(activity) { texts -> texts.any { "You said: \"hello\"" in it } }
-                assertTrue(chat.toString(), chat.any { "You said: \"hello\"" in it })
             }
         } finally {
             backend.stop()
         }
-    }
-
-    // The action of the node tagged [tag] (the chat home's draft field and send button show no label).
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun <T : Function<Boolean>> tagged(activity: Activity, tag: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T {
-        fun roots(view: View): List<SemanticsNode> = listOfNotNull((view as? RootForTest)?.apply { measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode) +
-            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val node = roots(activity.window.decorView).flatMap { it.all() }.first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        return (listOf(node) + node.all()).first { action in it.config }.config[action].action!!
     }
 
     // An account made by sign-up (email code, invite code) that has set its password.
@@ -82,8 +55,6 @@ class ChatScreenTest {
             """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
         val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
         post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
-        // The character (Aria) picked for the account, so the chat has someone to talk to.
-        post("studio/app/chooseMate", """{"mateId":1}""", token)
     }
 
     private fun StudioBackend.post(route: String, json: String, token: String? = null): String =

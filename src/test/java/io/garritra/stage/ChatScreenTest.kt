@@ -1,6 +1,18 @@
 package io.garritra.stage
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.StudioBackend
+import backend.bindStage
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +29,10 @@ class ChatScreenTest {
     fun walksTheChatJobs() {
         val backend = StudioBackend.start("INVITE")
         try {
-            backend.accountWithPassword("ann@example.com", "secret123")
+            val token = backend.accountWithPassword("ann@example.com", "secret123")
+            // A Stage on the account with a character active on it, as the Stage's own set-up leaves it.
+            val hubId = backend.bindStage(token, "Stage")
+            backend.post("studio/app/v2/mate/activate", """{"hubId":"$hubId","mateId":1}""", token)
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun open(click: String, vararg expected: String) {
@@ -30,6 +45,16 @@ class ChatScreenTest {
                 type(activity, "Email", "ann@example.com")
                 type(activity, "Password", "secret123")
                 open("Sign in", "Talk", "Captions", "Mute")
+                // Text chat on the home: type a message, send it, and the character's reply shows in the list.
+                // The character list loads the catalog; back on the home the chat names the Stage's character.
+                open("Talk", "Catalog", "Aria")
+                activity.onBackPressedDispatcher.onBackPressed()
+                runUntil(activity) { "Aria" in it && "Catalog" !in it }
+                tagged(activity, "home_message_input", SemanticsActions.SetText).invoke(AnnotatedString("hello"))
+                runUntil(activity) { "hello" in it }
+                tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
+                val chat = runUntil(activity) { texts -> texts.any { "You said: \"hello\"" in it } }
+                assertTrue(chat.toString(), chat.any { "You said: \"hello\"" in it })
                 // Demo mode from the side menu: the character video with its controls; muting turns the
                 // button into unmute, and Talk leaves demo mode for the home.
                 open("Connecting…", "Ann", "Demo mode")
@@ -44,5 +69,15 @@ class ChatScreenTest {
         } finally {
             backend.stop()
         }
+    }
+
+    // The action of the node tagged [tag] (the chat home's draft field and send button show no label).
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun <T : Function<Boolean>> tagged(activity: Activity, tag: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T {
+        fun roots(view: View): List<SemanticsNode> = listOfNotNull((view as? RootForTest)?.apply { measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val node = roots(activity.window.decorView).flatMap { it.all() }.first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        return (listOf(node) + node.all()).first { action in it.config }.config[action].action!!
     }
 }

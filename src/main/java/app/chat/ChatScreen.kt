@@ -460,7 +460,11 @@ fun ChatContent(
     }
 }
 
-/** ChatScreen's home: [background] (the character surface) with the text chat of [chatViewModel] over it. */
+/**
+ * ChatScreen's home: [background] (the character surface) with the text chat of [chatViewModel] over it. The
+ * chat's add button opens the image picker; its picks (UriListHandler) join the draft of the conversation it
+ * was opened in.
+ */
 @Composable
 fun ChatHomeContent(
     chatViewModel: ChatViewModel, devices: SideMenuDevicesUiState, credits: SideMenuCreditsUiState, userName: String,
@@ -468,9 +472,21 @@ fun ChatHomeContent(
 ) {
     val state by chatViewModel.uiStateFlow.collectAsStateWithLifecycle()
     val snackbarHostState = androidx.compose.runtime.remember { q0.c2_2() }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val pickedIn = androidx.compose.runtime.remember { t0.V_2(0L) }
+    @Suppress("UNCHECKED_CAST")
+    val images = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+        UriListHandler(scope, pickedIn, chatViewModel, snackbarHostState, context, 1) as (List<Uri>) -> Unit,
+    )
+    val onAddImages = {
+        pickedIn.i(chatViewModel.historyGeneration)
+        images.launch("image/*")
+    }
     val none = {}
     ChatContent(
-        state, snackbarHostState, userName, onMenu, onCharacter, none, chatViewModel::sendDraft,
+        state, snackbarHostState, userName, onMenu, onCharacter, onAddImages, chatViewModel::sendDraft,
         chatViewModel::loadOlderHistory, chatViewModel::retryHistory, chatViewModel::refreshCharacters, none, none, none,
         chatViewModel::updateDraftText, none, none, chatViewModel::removeDraftFile, none, null, none, none,
         chatViewModel::retryImageMessage, none, none, none, background, none, none, false, false, false, none, false,

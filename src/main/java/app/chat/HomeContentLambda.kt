@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * HomeComposables' icon-button contents (composer, changed), picked by kind: HEADER is the input
- * bar's add-attachment icon and LIST_ITEM the remove icon on a draft attachment tile. SCREEN_CHIP
+ * bar's add-attachment icon (labelled for accessibility) and LIST_ITEM the remove icon on a draft attachment tile. SCREEN_CHIP
  * fills the camera shutter's inner disc (ScreenComposables) and draws nothing on it; the other
  * kinds are shown by no screen and draw nothing.
  */
@@ -16,7 +16,7 @@ class HomeContentLambda private constructor(private val kind: Int) : Function2<A
     override fun invoke(composer: Any?, changed: Any?): Any? {
         app.ui.composed(composer as Composer) {
             when (kind) {
-                HEADER_KIND -> Icon(Icons.Filled.Add, contentDescription = null)
+                HEADER_KIND -> Icon(Icons.Filled.Add, contentDescription = androidx.compose.ui.res.stringResource(app.R.string.cd_add_attachment))
                 LIST_ITEM_KIND -> Icon(Icons.Filled.Close, contentDescription = null)
             }
         }

@@ -1,6 +1,9 @@
 package io.garritra.stage
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -13,10 +16,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.StudioBackend
 import backend.bindStage
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -55,6 +60,17 @@ class ChatScreenTest {
                 tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
                 val chat = runUntil(activity) { texts -> texts.any { "You said: \"hello\"" in it } }
                 assertTrue(chat.toString(), chat.any { "You said: \"hello\"" in it })
+                // The add button opens the image picker; the picked image joins the draft and goes with the next send.
+                val photo = File(activity.cacheDir, "photo.png").apply {
+                    outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+                }
+                click(activity, "Add")
+                val picker = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+                runUntil(activity) { "photo.png" in it }
+                tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
+                val sent = runUntil(activity) { "I received 1 image." in it }
+                assertTrue(sent.toString(), "I received 1 image." in sent)
                 // Demo mode from the side menu: the character video with its controls; muting turns the
                 // button into unmute, and Talk leaves demo mode for the home.
                 open("Connecting…", "Ann", "Demo mode")

@@ -1,6 +1,6 @@
 package a8;
 
-/** Text-field change handlers: the new text goes into the field's state (kinds 20 to 22). */
+/** Change handlers: the new value goes into the state (kinds 20 to 22 a text field's text, kind 14 the chat image's load state). */
 public final class i extends p9.l_2 implements o9.c_2 {
     public final t0.O_2 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class i extends p9.l_2 implements o9.c_2 {
     @Override
     public final Object b(Object text) {
         p9.k_2.e(text, "it");
-        state.setValue((String) text);
+        state.setValue(text);
         return a9.A_2.a;
     }
 }

@@ -200,9 +200,9 @@ object AppModule {
         512,
     ).create(StudioApi::class.java)
 
-    /** This build carries no RenleTor initiator identity. */
+    /** The RenleTor initiator identity issued to the app (its stand-in, device.IssuedIdentity). */
     @JvmStatic
     fun provideIdentityProvider(): IdentityProvider = object : IdentityProvider {
-        override fun currentIdentity(): renletor.RenleTorInitiatorIdentity? = null
+        override fun currentIdentity(): renletor.RenleTorInitiatorIdentity? = device.IssuedIdentity.APP
     }
 }

@@ -23,15 +23,15 @@ object ResultMapper {
     @JvmStatic
     fun toLinkResult(result: TransportResult): LinkResult = when (result) {
         is Success2<*> -> when (val value = result.value) {
-            // A Stage reply: status 0 (or none) is success carrying its status snapshot, any other
-            // status is STAGE_STATUS_FAILED with the reply.
+            // A Stage reply: status 0 (or none) is success carrying the reply (with its status
+            // snapshot), any other status is STAGE_STATUS_FAILED with the reply.
             is ByteArray -> {
                 val reply = DataParser.parseFields(value)
                 when {
                     reply == null -> Failure(AuthStepError.AUTH_STEP_FAILED)
                     reply.status != null && reply.status != 0.toByte() ->
                         Failure(AuthStepError.STAGE_STATUS_FAILED, toStageResponse(reply))
-                    else -> Success(reply.statusSnapshot?.let(::toSnapshot))
+                    else -> Success(toStageResponse(reply))
                 }
             }
             is RenleTorStageResponse -> Success(toStageResponse(value))

@@ -330,7 +330,11 @@ class AuthSession(
         // The pump exists before the handshake but decrypts through a channel that is not yet
         // published. secureChannel and channel are set only on success, so isConnected stays false
         // until then.
-        packetPump = PacketPump(activeConnection.notifications) { packet -> secure.decryptStageResponse(packet.getOrElse(1) { 0 }, null, packet) }
+        // It reads a frame without moving the channel's counter (the request awaiting that reply decrypts it).
+        packetPump = PacketPump(activeConnection.notifications) { packet ->
+            secure.sessionState?.takeIf { secure.state is ResponderReadyResult && packet.size > 20 && packet[0] == 5.toByte() }
+                ?.let { runCatching { SecureChannelCrypto.decrypt(it, packet.copyOfRange(4, packet.size), it.responseCounter).W as ByteArray }.getOrNull() }
+        }
         state.value = SecureChannelEvent
 
         return when (val handshake = newChannel.handshake(secure, 15_000L)) {

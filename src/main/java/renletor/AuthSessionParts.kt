@@ -83,13 +83,13 @@ class HubSession(
     }.getOrNull()
 }
 
-/** SharedStateHolder in its role as the RenleTor request channel: one frame out, the next frame back. */
+/** SharedStateHolder in its role as the RenleTor request channel: one frame out (the secure channel's packets are whole frames), the next frame back. */
 private suspend fun SharedStateHolder.exchange(packet: ByteArray, timeoutMillis: Long): ByteArray? {
     val connection = link ?: return null
     return withTimeoutOrNull(timeoutMillis) {
         coroutineScope {
             val reply = async(start = CoroutineStart.UNDISPATCHED) { connection.notifications.first() }
-            if (!connection.write(TlvCodec.buildFrame(packet))) {
+            if (!connection.write(packet)) {
                 reply.cancel()
                 null
             } else {
@@ -135,5 +135,5 @@ suspend fun SharedStateHolder.sendCommand(
     hubId: String,
 ): TransportResult? {
     val packet = secure.encryptStageRequest(tag.toByte(), hubId, payload) ?: return secure.failure()
-    return if (link?.write(TlvCodec.buildFrame(packet)) == true) Success2(Unit) else Failure2(FailureReason.WRITE_FAILED)
+    return if (link?.write(packet) == true) Success2(Unit) else Failure2(FailureReason.WRITE_FAILED)
 }

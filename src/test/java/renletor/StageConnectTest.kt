@@ -16,6 +16,7 @@ import stage.device.StageQrCodePayload
 import stage.device.AuthStepError
 import stage.device.Failure
 import stage.device.Success
+import stage.device.StageRenleTorResponse
 import mapping.ResultMapper
 
 /** Connecting to a Stage from its QR code, through the app's session factory and AuthSession. */
@@ -56,6 +57,6 @@ class StageConnectTest {
         assertEquals(AuthStepError.STAGE_STATUS_FAILED, result.reason)
         assertEquals("busy", result.stageResponse.errorMessage)
         val ok = ResultMapper.toLinkResult(Success2(TlvCodec.encodeTlv(18, byteArrayOf(0))))
-        assertEquals(null, (ok as Success).value)
+        assertEquals(0.toByte(), ((ok as Success).value as StageRenleTorResponse).status)
     }
 }

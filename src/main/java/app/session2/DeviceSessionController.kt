@@ -199,7 +199,7 @@ class DeviceSessionController(
         try {
             val response = active.fetchStatus()
             if (sessionStore.isCurrentGeneration(checkpoint) && canAccess(device)) {
-                val snapshot = (response as? RenleTorSuccess)?.value as StageRenleTorStatusSnapshot?
+                val snapshot = ((response as? RenleTorSuccess)?.value as stage.device.StageRenleTorResponse?)?.statusSnapshot
                 val payload = snapshot
                 // A missing QR payload is treated as a failed link.
                 if (payload == null) {

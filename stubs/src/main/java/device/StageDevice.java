@@ -12,6 +12,7 @@ import java.security.spec.ECGenParameterSpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import renletor.RenleTorSecureChannel;
 import renletor.RenleTorTlv;
 import renletor.SecureChannelCrypto;
@@ -23,10 +24,15 @@ import renletor.TlvCodec;
  * Assistant token. {@link #receive} takes one frame from the app and returns the Stage's reply.
  */
 public final class StageDevice {
+    /** The Stages within Bluetooth range of the phone (renletor.RenleTorGattConnection scans these). */
+    public static final List<StageDevice> inRange = new CopyOnWriteArrayList<>();
     private static final byte[] OK = {(byte) 0x90, 0};
     private final SecureRandom random = new SecureRandom();
     private final PublicKey trustedInitiatorKey;
     public final byte[] responderId = new byte[16];
+    /** The number the Stage advertises and its QR code carries. */
+    public final int discriminator;
+    public final String address;
     private final KeyPair longTerm;
     private KeyPair ephemeral;
     private byte[] initiatorEphemeral;
@@ -49,8 +55,19 @@ public final class StageDevice {
     public String firmwareVersion = "1.0.0";
 
     public StageDevice(PublicKey trustedInitiatorKey) {
+        this(trustedInitiatorKey, 0);
+    }
+
+    /** A Stage as shipped: it trusts the identity issued to the app. */
+    public StageDevice(int discriminator) {
+        this(IssuedIdentity.APP.longTermKeyPair.getPublic(), discriminator);
+    }
+
+    private StageDevice(PublicKey trustedInitiatorKey, int discriminator) {
         this.trustedInitiatorKey = trustedInitiatorKey;
+        this.discriminator = discriminator;
         random.nextBytes(responderId);
+        address = String.format("02:00:00:%02X:%02X:%02X", responderId[0] & 255, responderId[1] & 255, responderId[2] & 255);
         longTerm = newKeyPair();
     }
 

@@ -211,6 +211,10 @@ public final class StageDevice {
                 commissioningState = Math.max(commissioningState, 3);
                 return status(0);
             }
+            case 4 -> {
+                // The session's finishing step (RenleTorSession.connectWithTimeout): acknowledged once Wi-Fi is joined.
+                return status(wifiSsid == null ? 1 : 0);
+            }
             case 12 -> {
                 byte[] json = RenleTorSecureChannel.findSingleFieldValue(list, (byte) 26);
                 if (json == null) {

@@ -49,7 +49,10 @@ internal fun basicTextField(
     if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE, if (minLines > 0) minLines else 1,
     realOf<VisualTransformation>(visualTransformation) ?: VisualTransformation.None, onTextLayout ?: {}, interactionSource,
     (cursorBrush as? L0.Q_2)?.real() ?: cursorBrush ?: SolidColor(Color.Black),
-) { innerTextField -> decorationBox?.invoke(innerTextField, currentComposer, 0) ?: innerTextField() }
+) { innerTextField ->
+    // The decoration gets the inner field as the Function2 stand-in it casts it to.
+    decorationBox?.invoke(o9.e_2.of(innerTextField as Any as Function2<*, *, *>), currentComposer, 0) ?: innerTextField()
+}
 
 /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) */
 @Composable

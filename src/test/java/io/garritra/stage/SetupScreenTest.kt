@@ -1,13 +1,22 @@
 package io.garritra.stage
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.setup.PairingStage
 import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
 import backend.StudioBackend
+import device.StageDevice
 import java.math.BigInteger
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,11 +39,7 @@ class SetupScreenTest {
     fun scansAStageCodeAndCommissionsIt() {
         val backend = StudioBackend.start("INVITE")
         try {
-            backend.post("studio/app/signup/email/submit", """{"email":"ann@example.com"}""")
-            val login = backend.post("studio/app/signup/email/verifyCode",
-                """{"email":"ann@example.com","verificationCode":"${backend.lastEmailCode("ann@example.com")}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
-            val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
-            backend.post("studio/app/changePwd", """{"oldPassword":"","newPassword":"secret123"}""", token)
+            val token = backend.accountWithPassword("ann@example.com", "secret123")
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 val root = activity.viewModelLazy.value
@@ -50,21 +55,45 @@ class SetupScreenTest {
                 val scanner = runUntil(activity) { "Scan the code on the device" in it }
                 assertTrue(scanner.toString(), "Add a device" in scanner && "Scan the code on the device" in scanner)
 
-                // What the scanner hands on for a valid code (the camera sees no code here).
-                root.startStageCommissioning(stageQr(ByteArray(11) { (it + 1).toByte() }))
-                val back = runUntil(activity) { "Talk" in it }
-                assertTrue(back.toString(), "Talk" in back)
+                // A Stage in range: commissioning connects over Bluetooth, then the Wi-Fi tab sends its network.
+                val stage = StageDevice(0x5A3)
+                StageDevice.inRange.add(stage)
+                root.startStageCommissioning(stageQr(stage))
+                println("paired -> " + until(activity) { "Pair" in it })
+                clickAnywhere("Pair")
+                println("wifi -> " + until(activity) { "Wi-Fi name" in it })
+                // The two fields under "Wi-Fi name" and "Wi-Fi password" (their labels sit above them).
+                typeInField(0, "HomeNet")
+                typeInField(1, "secret123")
+                clickAnywhere("Send")
                 val commissioning = ViewModelProvider(activity)["stage-commissioning-1", StageViewModelObserver::class.java]
-                assertEquals(PairingStage.FAILED, (commissioning.uiState.value as StageCommissioningUiState).bluetoothPhase)
+                val state = { commissioning.uiState.value as StageCommissioningUiState }
+                println("sent -> " + until(activity) { state().bindingComplete })
+                println("STATE " + state())
+                assertEquals("HomeNet", stage.wifiSsid)
+                assertTrue(state().bindingComplete && state().servicesStarted)
+                val serial = stage.responderId.joinToString("") { "%02X".format(it) }
+                assertTrue(backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token).contains("\"bound\":true"))
+
+                println("home -> " + until(activity) { "Connecting…" in it })
+                click(activity, "Connecting…")
+                println("menu -> " + until(activity) { "Devices" in it })
+                click(activity, "Devices")
+                println("devices -> " + until(activity) { "Stage" in it })
+                click(activity, "Device settings")
+                println("settings -> " + until(activity) { false })
             }
         } finally {
             backend.stop()
         }
     }
 
-    // A Stage's QR code: "SL:" and the payload's bytes as one base-38 number.
-    private fun stageQr(payload: ByteArray): String {
-        var n = BigInteger(1, payload)
+    // A Stage's QR code: "SL:" and, as one base-38 number, the 11-byte header (version 1, discriminator, passcode)
+    // followed by the Stage's responder id.
+    private fun stageQr(stage: StageDevice): String {
+        val header = BigInteger.ONE.shiftLeft(85) + BigInteger.valueOf(stage.discriminator.toLong()).shiftLeft(31) +
+            BigInteger.valueOf(20202021L).shiftLeft(4)
+        var n = BigInteger(1, header.toByteArray().takeLast(11).toByteArray() + byteArrayOf(1, 16) + stage.responderId)
         val digits = StringBuilder()
         while (n.signum() > 0) {
             val (q, r) = n.divideAndRemainder(BigInteger.valueOf(38))
@@ -74,13 +103,27 @@ class SetupScreenTest {
         return "SL:" + digits.reverse()
     }
 
-    private fun StudioBackend.post(route: String, json: String, token: String? = null): String =
-        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            token?.let { setRequestProperty("Authorization", "Bearer $it") }
-            outputStream.use { it.write(json.encodeToByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }
-        }
+    // The texts of every window: the commissioning page is a modal bottom sheet, a window of its own.
+    private fun roots(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
+
+    private fun until(activity: Activity, done: (List<String>) -> Boolean): List<String> =
+        runUntil(activity) { done(roots().flatMap { screenTexts(it) }) }.let { roots().flatMap { screenTexts(it) } }
+
+    private fun nodes(label: String, action: SemanticsPropertyKey<*>): SemanticsNode = roots().flatMap(::composeRoots)
+        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+        .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+            label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { action in it.config } }
+
+    private fun clickAnywhere(label: String) = nodes(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun typeInField(index: Int, text: String) = roots().flatMap(::composeRoots)
+        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.filter { SemanticsActions.SetText in it.config }[index]
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    private fun composeRoots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 }

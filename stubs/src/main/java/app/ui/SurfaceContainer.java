@@ -1,4 +1,4 @@
-// Stand-in under a made-up name for androidx.compose.foundation.layout.Box (ContentScaffoldKt holds the code).
+// Stand-in under a made-up name for androidx.compose.foundation.layout.BoxWithConstraints (ContentScaffoldKt holds the code): its caller's content reads the constraints scope.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +10,9 @@ public final class SurfaceContainer {
     private SurfaceContainer() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
     public static void show(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
-        ContentScaffoldKt.ContentScaffold(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        ContentScaffoldKt.ConstrainedScaffold(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

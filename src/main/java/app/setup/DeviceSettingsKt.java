@@ -420,7 +420,7 @@ public abstract class DeviceSettingsKt {
                 composer.m0(effect);
                 rememberedEffect = effect;
             }
-            o9.e_2 effectBlock = (o9.e_2) rememberedEffect;
+            o9.e_2 effectBlock = o9.e_2.of((kotlin.jvm.functions.Function2) rememberedEffect);
             composer.t(false);
             // Re-syncs the local slider value with the reported one.
             t0.o_2.f(value, pendingKey, draggingValue, effectBlock, composer);
@@ -539,7 +539,7 @@ public abstract class DeviceSettingsKt {
                 composer.m0(commit);
                 rememberedFinish = commit;
             }
-            o9.a_2 onFinished = (o9.a_2) rememberedFinish;
+            o9.a_2 onFinished = o9.a_2.of((kotlin.jvm.functions.Function0) rememberedFinish);
             composer.t(false);
             ui.compose.R1_2.a(current, onSliderChange, semanticsModifier, sliderEnabled, onFinished, null, null, 0,
                     ResetAndNotifyAction.INSTANCE,

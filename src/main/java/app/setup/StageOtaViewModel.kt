@@ -115,7 +115,8 @@ class StageOtaViewModel(
         }
         bleJob = viewModelScope.launch {
             bleStatusGateway.connectionFlow.collect { statuses ->
-                _uiState.update { it.copy(bleStatuses = statuses as Map<String, StageRenleTorStatusSnapshot>) }
+                // The gateway's map holds link states (StageBleConnection); the page reads Stage snapshots, so only those are kept.
+                _uiState.update { it.copy(bleStatuses = (statuses as Map<*, *>).filterValues { v -> v is StageRenleTorStatusSnapshot } as Map<String, StageRenleTorStatusSnapshot>) }
             }
         }
         stageJob = viewModelScope.launch {

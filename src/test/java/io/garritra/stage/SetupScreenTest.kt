@@ -26,10 +26,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then
- * the commissioning of the scanned Stage, which connects over Bluetooth (the link stand-in finds no Stage), records
- * the failed connection and leaves the page. The root's destinations are opened through its view model until the
- * side menu's rows open them.
+ * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
+ * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
+ * the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and its settings on the
+ * devices page. The scanner and commissioning are opened through the root's view model (the camera sees no code).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,33 +55,33 @@ class SetupScreenTest {
                 val scanner = runUntil(activity) { "Scan the code on the device" in it }
                 assertTrue(scanner.toString(), "Add a device" in scanner && "Scan the code on the device" in scanner)
 
-                // A Stage in range: commissioning connects over Bluetooth, then the Wi-Fi tab sends its network.
+                // A Stage in range: it is paired over Bluetooth, sent the Wi-Fi entered on the sheet and bound.
                 val stage = StageDevice(0x5A3)
                 StageDevice.inRange.add(stage)
                 root.startStageCommissioning(stageQr(stage))
-                println("paired -> " + until(activity) { "Pair" in it })
+                until(activity) { "Pair" in it }
                 clickAnywhere("Pair")
-                println("wifi -> " + until(activity) { "Wi-Fi name" in it })
+                until(activity) { "Wi-Fi name" in it }
                 // The two fields under "Wi-Fi name" and "Wi-Fi password" (their labels sit above them).
                 typeInField(0, "HomeNet")
                 typeInField(1, "secret123")
                 clickAnywhere("Send")
                 val commissioning = ViewModelProvider(activity)["stage-commissioning-1", StageViewModelObserver::class.java]
                 val state = { commissioning.uiState.value as StageCommissioningUiState }
-                println("sent -> " + until(activity) { state().bindingComplete })
-                println("STATE " + state())
+                until(activity) { state().bindingComplete }
                 assertEquals("HomeNet", stage.wifiSsid)
-                assertTrue(state().bindingComplete && state().servicesStarted)
+                assertTrue(state().toString(), state().bindingComplete && state().servicesStarted && stage.bindingJson != null)
                 val serial = stage.responderId.joinToString("") { "%02X".format(it) }
                 assertTrue(backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token).contains("\"bound\":true"))
 
-                println("home -> " + until(activity) { "Connecting…" in it })
+                // The bound Stage in the side menu and its settings on the devices page.
+                runUntil(activity) { "Connecting…" in it }
                 click(activity, "Connecting…")
-                println("menu -> " + until(activity) { "Devices" in it })
+                val menu = runUntil(activity) { "Stage" in it }
+                assertTrue(menu.toString(), "Stage" in menu)
                 click(activity, "Devices")
-                println("devices -> " + until(activity) { "Stage" in it })
-                click(activity, "Device settings")
-                println("settings -> " + until(activity) { false })
+                val devices = runUntil(activity) { "Volume" in it }
+                listOf("Device settings", "Volume", "Brightness", "Automatic updates").forEach { assertTrue(devices.toString(), it in devices) }
             }
         } finally {
             backend.stop()

@@ -50,8 +50,8 @@ internal fun basicTextField(
     realOf<VisualTransformation>(visualTransformation) ?: VisualTransformation.None, onTextLayout ?: {}, interactionSource,
     (cursorBrush as? L0.Q_2)?.real() ?: cursorBrush ?: SolidColor(Color.Black),
 ) { innerTextField ->
-    // The decoration gets the inner field as the Function2 stand-in it casts it to.
-    decorationBox?.invoke(o9.e_2.of(innerTextField as Any as Function2<*, *, *>), currentComposer, 0) ?: innerTextField()
+    // The code casts the inner field it is handed to the Function2 stand-in.
+    decorationBox?.invoke(o9.e_2.of(innerTextField as Function2<*, *, *>), currentComposer, 0) ?: innerTextField()
 }
 
 /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) */

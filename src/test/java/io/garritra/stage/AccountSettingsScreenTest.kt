@@ -14,8 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * From the start, signed in through the sign-in screen, to the settings page (opened by the root view model's
- * openSettings, as the side menu's row calls it): the username and the password are changed on their pages, and the
- * screen and the backend stand-in show the change.
+ * openSettings, as the side menu's row calls it): the username, the password, the conversation language and the background
+ * location are changed on their pages, and the screen and the backend stand-in show the change; then the account signs out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,8 +51,7 @@ class AccountSettingsScreenTest {
                 shows("Username changed.", "Cyd")
                 assertTrue(backend.get("studio/app/currentUser", token).contains("\"userName\":\"Cyd\""))
 
-                // The password row is labelled like the sign-out button below it.
-                click(activity, "Sign out")
+                click(activity, "Password")
                 shows("Current password", "Submit")
                 type(activity, "Enter your current password", "secret123")
                 type(activity, "Enter a new password", "Better456")
@@ -60,10 +59,37 @@ class AccountSettingsScreenTest {
                 click(activity, "Submit")
                 shows("Password changed.")
                 assertTrue(backend.login("cy@example.com", "Better456"))
+
+                // The conversation language, picked on its page and confirmed in its dialog: the account speaks it.
+                click(activity, "Conversation language")
+                shows("Japanese"); click(activity, "Japanese")
+                clickInDialog(activity, "Confirm")
+                activity.onBackPressedDispatcher.onBackPressed()
+                shows("Conversation language", "Japanese")
+                assertTrue(backend.get("studio/app/currentUser", token).contains("\"preferredLocale\":\"ja-JP\""))
+
+                // The background location: country, region, city.
+                click(activity, "Location")
+                shows("Japan"); click(activity, "Japan")
+                shows("Osaka"); click(activity, "Osaka")
+                shows("Sakai"); click(activity, "Sakai")
+                shows("Japan, Sakai")
+                assertTrue(backend.get("studio/app/preferences", token).contains("\"name\":\"Sakai\""))
+
+                // Sign out, confirmed in its dialog: the sign-in screen.
+                click(activity, "Sign out")
+                clickInDialog(activity, "Sign out")
+                shows("Sign in to your account", "Forgot password?")
             }
         } finally {
             backend.stop()
         }
+    }
+
+    /** Waits for [label] in a dialog (a window of its own) and clicks it there. */
+    private fun clickInDialog(activity: android.app.Activity, label: String) {
+        runUntil(activity) { windowRoots().drop(1).any { label in screenTexts(it) } }
+        clickOnTop(label)
     }
 
     private fun StudioBackend.get(route: String, token: String) = post(route, "", token)

@@ -2,8 +2,23 @@ package io.garritra.stage
 
 import app.root.AppRootViewModel
 import app.root.NavigationAction
+import backend.ProviderHosts
 import backend.StudioBackend
+import backend.bindStage
+import backend.issueRedeemCode
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,19 +26,50 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start, signed in through the sign-in screen, to the settings page and the plan destination's own-keys page.
- * The side menu's rows are not real yet: the pages are opened by the root view model's own navigation actions
- * (openSettings, openPlanCredits) on the main thread, as those rows call them.
+ * From the start, signed in through the sign-in screen: the settings page (the root's openSettings, as its row calls it),
+ * the side menu's credits and diagnostics export, and the plan page from the side menu's row: balance and own-keys card,
+ * a component's setup, the credits tab and its history sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class SettingsScreenTest {
+    // Every window's root view (the activity's and the sheets' and dialogs' own).
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
+        return names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+    }
+
+    private fun windowTexts(): List<String> {
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        return windows().flatMap { screenTexts(it) }
+    }
+
+    // Clicks the last shown node with text [label] that has a click action, in any window.
+    private fun clickInWindows(label: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            .last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            .let { shown -> generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
     fun walksTheSettingsPages() {
         val backend = StudioBackend.start("INVITE")
+        val provider = ProviderHosts.start()
         try {
-            backend.accountWithPassword("ann@example.com", "secret123")
+            val token = backend.accountWithPassword("ann@example.com", "secret123")
+            // A bound Stage whose own-keys config has the language model switched on; the provider knows key k1 and model m1.
+            val hub = backend.bindStage(token, "Kitchen")
+            backend.post("studio/app/byok/config", """{"hubId":"$hub","baseRevision":0,"requestId":"r1","replaceProfile":false,"switches":{"llm":true}}""", token)
+            provider.addKey("moonshot", "k1")
+            provider.addModel("moonshot", "m1")
+            backend.post("studio/app/credits/redeem", """{"redeemCode":"${backend.issueRedeemCode(500)}"}""", token)
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun shows(vararg expected: String): List<String> {
@@ -43,11 +89,39 @@ class SettingsScreenTest {
                 shows("Talk")
                 navigate("openSettings", 2)
                 shows("Account", "ann@example.com", "Conversation language", "Location")
-                // The plan destination draws the own-keys page: the LLM, speech recognition and voice sections.
-                navigate("openPlanCredits", 3)
-                shows("Use your own keys", "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
+                navigate("backFromSettings", 8)
+                runUntil(activity) { "Account" !in it }
+                // The side menu: the account's credits (the redeemed top-up) from the credits poll, then the diagnostics export.
+                click(activity, "Connecting…")
+                shows("Ann", "500", "Plan and credits", "Export")
+                click(activity, "Export")
+                runUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
+                // The report goes to the share sheet as a content URI of the log file.
+                val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                assertEquals(Intent.ACTION_SEND, share.action)
+                assertEquals("content", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)
+                // The side menu's plan row: the plan's credits from the backend and the own-keys card (LLM, speech recognition, voice).
+                click(activity, "Connecting…")
+                shows("Plan and credits")
+                click(activity, "Plan and credits")
+                shows("Plan and credits", "Current", "Credits are used for voice and chat.", "Use your own keys",
+                    "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
+                // The language model's row opens its setup: the provider list and the save button; back returns to the plan.
+                click(activity, "Your own keys")
+                shows("Language model", "Provider", "Done")
+                activity.onBackPressedDispatcher.onBackPressed()
+                shows("Plan and credits")
+                // The credits tab: the balance after the redeemed top-up, and its history.
+                click(activity, "Credits")
+                shows("500", "Spent")
+                click(activity, "Spent")
+                // The history opens as a bottom sheet, in a window of its own: nothing spent yet, the redeemed top-up earned.
+                windowTexts().let { assertTrue("$it", it.containsAll(listOf("Spent", "Earned", "No credit history yet"))) }
+                clickInWindows("Earned")
+                windowTexts().let { assertTrue("$it", it.containsAll(listOf("Redeem code", "+500"))) }
             }
         } finally {
+            provider.stop()
             backend.stop()
         }
     }

@@ -6,9 +6,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.setup.PairingStage
@@ -60,12 +57,12 @@ class SetupScreenTest {
                 StageDevice.inRange.add(stage)
                 root.startStageCommissioning(stageQr(stage))
                 until(activity) { "Pair" in it }
-                clickAnywhere("Pair")
+                clickOnTop("Pair")
                 until(activity) { "Wi-Fi name" in it }
                 // The two fields under "Wi-Fi name" and "Wi-Fi password" (their labels sit above them).
                 typeInField(0, "HomeNet")
                 typeInField(1, "secret123")
-                clickAnywhere("Send")
+                clickOnTop("Send")
                 val commissioning = ViewModelProvider(activity)["stage-commissioning-1", StageViewModelObserver::class.java]
                 val state = { commissioning.uiState.value as StageCommissioningUiState }
                 until(activity) { state().bindingComplete }
@@ -103,22 +100,11 @@ class SetupScreenTest {
         return "SL:" + digits.reverse()
     }
 
-    // The texts of every window: the commissioning page is a modal bottom sheet, a window of its own.
-    private fun roots(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
+    // The sheet is a window of its own: its texts through StageScreen's window helpers.
+    private fun until(activity: Activity, done: (List<String>) -> Boolean) = runUntil(activity) { done(allTexts()) }
 
-    private fun until(activity: Activity, done: (List<String>) -> Boolean): List<String> =
-        runUntil(activity) { done(roots().flatMap { screenTexts(it) }) }.let { roots().flatMap { screenTexts(it) } }
-
-    private fun nodes(label: String, action: SemanticsPropertyKey<*>): SemanticsNode = roots().flatMap(::composeRoots)
-        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-        .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
-            label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { action in it.config } }
-
-    private fun clickAnywhere(label: String) = nodes(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
-
-    private fun typeInField(index: Int, text: String) = roots().flatMap(::composeRoots)
+    /** Types into the sheet's [index]th text field. */
+    private fun typeInField(index: Int, text: String) = windowRoots().flatMap(::composeRoots)
         .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.filter { SemanticsActions.SetText in it.config }[index]
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 

@@ -1,13 +1,19 @@
 package io.garritra.stage
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.setup.PairingStage
 import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
 import backend.StudioBackend
+import device.StageDevice
 import java.math.BigInteger
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,10 +23,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then
- * the commissioning of the scanned Stage, which connects over Bluetooth (the link stand-in finds no Stage), records
- * the failed connection and leaves the page. The root's destinations are opened through its view model until the
- * side menu's rows open them.
+ * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
+ * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
+ * the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and its settings on the
+ * devices page. The scanner and commissioning are opened through the root's view model (the camera sees no code).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,11 +36,7 @@ class SetupScreenTest {
     fun scansAStageCodeAndCommissionsIt() {
         val backend = StudioBackend.start("INVITE")
         try {
-            backend.post("studio/app/signup/email/submit", """{"email":"ann@example.com"}""")
-            val login = backend.post("studio/app/signup/email/verifyCode",
-                """{"email":"ann@example.com","verificationCode":"${backend.lastEmailCode("ann@example.com")}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
-            val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
-            backend.post("studio/app/changePwd", """{"oldPassword":"","newPassword":"secret123"}""", token)
+            val token = backend.accountWithPassword("ann@example.com", "secret123")
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 val root = activity.viewModelLazy.value
@@ -50,21 +52,45 @@ class SetupScreenTest {
                 val scanner = runUntil(activity) { "Scan the code on the device" in it }
                 assertTrue(scanner.toString(), "Add a device" in scanner && "Scan the code on the device" in scanner)
 
-                // What the scanner hands on for a valid code (the camera sees no code here).
-                root.startStageCommissioning(stageQr(ByteArray(11) { (it + 1).toByte() }))
-                val back = runUntil(activity) { "Talk" in it }
-                assertTrue(back.toString(), "Talk" in back)
+                // A Stage in range: it is paired over Bluetooth, sent the Wi-Fi entered on the sheet and bound.
+                val stage = StageDevice(0x5A3)
+                StageDevice.inRange.add(stage)
+                root.startStageCommissioning(stageQr(stage))
+                until(activity) { "Pair" in it }
+                clickOnTop("Pair")
+                until(activity) { "Wi-Fi name" in it }
+                // The two fields under "Wi-Fi name" and "Wi-Fi password" (their labels sit above them).
+                typeInField(0, "HomeNet")
+                typeInField(1, "secret123")
+                clickOnTop("Send")
                 val commissioning = ViewModelProvider(activity)["stage-commissioning-1", StageViewModelObserver::class.java]
-                assertEquals(PairingStage.FAILED, (commissioning.uiState.value as StageCommissioningUiState).bluetoothPhase)
+                val state = { commissioning.uiState.value as StageCommissioningUiState }
+                until(activity) { state().bindingComplete }
+                assertEquals("HomeNet", stage.wifiSsid)
+                assertTrue(state().toString(), state().bindingComplete && state().servicesStarted && stage.bindingJson != null)
+                val serial = stage.responderId.joinToString("") { "%02X".format(it) }
+                assertTrue(backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token).contains("\"bound\":true"))
+
+                // The bound Stage in the side menu and its settings on the devices page.
+                runUntil(activity) { "Connecting…" in it }
+                click(activity, "Connecting…")
+                val menu = runUntil(activity) { "Stage" in it }
+                assertTrue(menu.toString(), "Stage" in menu)
+                click(activity, "Devices")
+                val devices = runUntil(activity) { "Volume" in it }
+                listOf("Device settings", "Volume", "Brightness", "Automatic updates").forEach { assertTrue(devices.toString(), it in devices) }
             }
         } finally {
             backend.stop()
         }
     }
 
-    // A Stage's QR code: "SL:" and the payload's bytes as one base-38 number.
-    private fun stageQr(payload: ByteArray): String {
-        var n = BigInteger(1, payload)
+    // A Stage's QR code: "SL:" and, as one base-38 number, the 11-byte header (version 1, discriminator, passcode)
+    // followed by the Stage's responder id.
+    private fun stageQr(stage: StageDevice): String {
+        val header = BigInteger.ONE.shiftLeft(85) + BigInteger.valueOf(stage.discriminator.toLong()).shiftLeft(31) +
+            BigInteger.valueOf(20202021L).shiftLeft(4)
+        var n = BigInteger(1, header.toByteArray().takeLast(11).toByteArray() + byteArrayOf(1, 16) + stage.responderId)
         val digits = StringBuilder()
         while (n.signum() > 0) {
             val (q, r) = n.divideAndRemainder(BigInteger.valueOf(38))
@@ -74,13 +100,16 @@ class SetupScreenTest {
         return "SL:" + digits.reverse()
     }
 
-    private fun StudioBackend.post(route: String, json: String, token: String? = null): String =
-        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            token?.let { setRequestProperty("Authorization", "Bearer $it") }
-            outputStream.use { it.write(json.encodeToByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }
-        }
+    // The sheet is a window of its own: its texts through StageScreen's window helpers.
+    private fun until(activity: Activity, done: (List<String>) -> Boolean) = runUntil(activity) { done(allTexts()) }
+
+    /** Types into the sheet's [index]th text field. */
+    private fun typeInField(index: Int, text: String) = windowRoots().flatMap(::composeRoots)
+        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.filter { SemanticsActions.SetText in it.config }[index]
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    private fun composeRoots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 }

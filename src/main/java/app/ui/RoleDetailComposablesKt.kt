@@ -48,6 +48,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -90,6 +91,7 @@ import app.mate.StageMateDevice
 import app.ui2.ActivateButtonContent
 import app.ui2.ActivationIssue
 import app.ui2.CharacterToastRequest
+import app.ui2.ConnectScreenLambda
 import app.ui2.PlaybackViewModel
 import app.ui2.RoleDetailContent as RoleDetailButtonMode
 import app.ui2.RoleDetailPrimaryButtonPresentation as RoleDetailButtonPresentation
@@ -394,17 +396,9 @@ fun showDetailContent(
             modifier = Modifier.fillMaxSize(),
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
         ) { padding ->
-            Box(modifier = Modifier.fillMaxSize().padding(padding)) {
-                showDetailBody(
-                    state = state,
-                    onSelectTab = onSelectTab,
-                    onSelectStageDevice = onSelectStageDevice,
-                    onToggleVoice = onToggleVoice,
-                    onOpenDownloadedAssets = onOpenDownloadedAssets,
-                    onPrimaryAction = onPrimaryAction,
-                    onUpdateStageResources = onUpdateStageResources,
-                )
-            }
+            // The page's own content lambda: the header with its share button, the body, the activate button.
+            ConnectScreenLambda(state, onOpenShare, onPrimaryAction, o9.c_2.of(onSelectTab), o9.c_2.of(onSelectStageDevice), onToggleVoice,
+                onOpenDownloadedAssets, onDownloadAssets, o9.c_2.of(onUpdateStageResources)).invoke(a0.X_2.of(padding), t0.n_2.of(currentComposer), 0)
         }
         // Declared after the Scaffold inside the Box, so the toast draws above the page content.
         CharacterToastHost(toastRequest, onToastShown, Modifier.align(Alignment.BottomCenter))
@@ -833,6 +827,7 @@ fun showDetailBody(
                 showInfoCard(state.story.ifBlank { "—" })
                 Spacer(modifier = Modifier.height(getDimension(2131166066)))
                 showSectionTitle(stringResource(2131887359), 8.dp)
+                TextButton(onClick = onOpenDownloadedAssets) { Text(stringResource(R.string.asset_list_label)) }
                 // The device section appears only after assets are downloaded. Loading and failure
                 // each replace the list with a single info card.
                 if (state.hasInstalledAssets) {

@@ -85,15 +85,10 @@ fun ActivateButtonContent(presentation: RoleDetailPrimaryButtonPresentation, sta
     }
 }
 
-/** The detail body's primary action label, by the same rules as the activate button. */
+/** The detail body's button label: it downloads the character's package to the Stages that lack it. */
 @Composable
 fun RoleDetailPrimaryActionLabel(state: RoleDetailUiState) {
-    val id = when {
-        state.isActivating -> R.string.role_detail_activating
-        state.isActivated -> R.string.role_detail_activated
-        else -> R.string.role_detail_activate
-    }
-    Text(stringResource(id), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    Text(stringResource(R.string.download_start), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
 }
 
 /** One stage device card: name, status, and an update action for a device that needs one. */

@@ -48,7 +48,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -91,7 +90,6 @@ import app.mate.StageMateDevice
 import app.ui2.ActivateButtonContent
 import app.ui2.ActivationIssue
 import app.ui2.CharacterToastRequest
-import app.ui2.ConnectScreenLambda
 import app.ui2.PlaybackViewModel
 import app.ui2.RoleDetailContent as RoleDetailButtonMode
 import app.ui2.RoleDetailPrimaryButtonPresentation as RoleDetailButtonPresentation
@@ -396,9 +394,23 @@ fun showDetailContent(
             modifier = Modifier.fillMaxSize(),
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
         ) { padding ->
-            // The page's own content lambda: the header with its share button, the body, the activate button.
-            ConnectScreenLambda(state, onOpenShare, onPrimaryAction, o9.c_2.of(onSelectTab), o9.c_2.of(onSelectStageDevice), onToggleVoice,
-                onOpenDownloadedAssets, onDownloadAssets, o9.c_2.of(onUpdateStageResources)).invoke(a0.X_2.of(padding), t0.n_2.of(currentComposer), 0)
+            // The share button, the body (its button downloads) and the activate button, as the page's own content lambda
+            // (ConnectScreenLambda variant 0) places them.
+            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+                TextButton(onClick = onOpenShare, modifier = Modifier.align(Alignment.End)) { Text(stringResource(R.string.role_detail_share)) }
+            Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
+                showDetailBody(
+                    state = state,
+                    onSelectTab = onSelectTab,
+                    onSelectStageDevice = onSelectStageDevice,
+                    onToggleVoice = onToggleVoice,
+                    onOpenDownloadedAssets = onOpenDownloadedAssets,
+                    onPrimaryAction = onDownloadAssets,
+                    onUpdateStageResources = onUpdateStageResources,
+                )
+            }
+                showActivateButton(state, onPrimaryAction, Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 12.dp))
+            }
         }
         // Declared after the Scaffold inside the Box, so the toast draws above the page content.
         CharacterToastHost(toastRequest, onToastShown, Modifier.align(Alignment.BottomCenter))

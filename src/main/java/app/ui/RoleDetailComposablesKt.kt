@@ -245,7 +245,7 @@ fun showActivateButton(state: RoleDetailUiState, onClick: () -> Unit, modifier: 
 fun RoleDetailScreen(
     preset: AgentPreset,
     onBack: () -> Unit,
-    onDownloadAssets: (AgentPreset, List<String>, Boolean) -> Unit,
+    onDownloadAssets: (AgentPreset, Boolean, List<String>) -> Unit,
     onOpenDownloadedAssets: (AgentPreset) -> Unit,
     onNavigateToChat: () -> Unit,
     onRefreshBoundDevices: () -> Unit,

@@ -712,7 +712,7 @@ class PlaybackViewModel internal constructor(
 
     suspend fun collectEffects(
         onRefreshBoundDevices: () -> Unit,
-        onDownloadAssets: (AgentPreset, List<String>, Boolean) -> Unit,
+        onDownloadAssets: (AgentPreset, Boolean, List<String>) -> Unit,
         onNavigateToChat: () -> Unit,
         context: Context,
         messages: RoleDetailMessageStrings,
@@ -720,7 +720,7 @@ class PlaybackViewModel internal constructor(
         toastCounter: t0.U_2,
         toastRequest: MutableState<CharacterToastRequest?>,
     ) {
-        val onDownload = o9.f_2 { preset, activated, targets -> onDownloadAssets(preset as AgentPreset, targets as List<String>, activated as Boolean) }
+        val onDownload = o9.f_2 { preset, activated, targets -> onDownloadAssets(preset as AgentPreset, activated as Boolean, targets as List<String>) }
         val handler = ShareEventCoroutine(this, o9.a_2.of(onRefreshBoundDevices), onDownload, o9.a_2.of(onNavigateToChat), context, messages,
             t0.O_2.of(errorMessage), toastCounter, t0.O_2.of(toastRequest), null) as suspend (CacheEntry) -> Unit
         eventFlow.collect { handler(it) }

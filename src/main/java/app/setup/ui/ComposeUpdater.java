@@ -86,7 +86,7 @@ public final class ComposeUpdater {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return (T) RowKt.rowMeasurePolicy(arrangement, (Alignment.Vertical) alignment, c, 0);
+        return (T) Y0.H_2.of(RowKt.rowMeasurePolicy(arrangement, (Alignment.Vertical) alignment, c, 0));
     }
 
     public static String append(StringBuilder sb, Object value, String suffix) {

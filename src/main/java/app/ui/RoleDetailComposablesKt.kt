@@ -839,7 +839,6 @@ fun showDetailBody(
                 showInfoCard(state.story.ifBlank { "—" })
                 Spacer(modifier = Modifier.height(getDimension(2131166066)))
                 showSectionTitle(stringResource(2131887359), 8.dp)
-                TextButton(onClick = onOpenDownloadedAssets) { Text(stringResource(R.string.asset_list_label)) }
                 // The device section appears only after assets are downloaded. Loading and failure
                 // each replace the list with a single info card.
                 if (state.hasInstalledAssets) {

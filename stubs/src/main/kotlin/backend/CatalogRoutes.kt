@@ -311,7 +311,7 @@ private fun coverPng(colour: Int): ByteArray {
 /** Ten seconds of a sine tone, 16-bit mono PCM at 16 kHz. */
 private fun toneWav(hz: Double): ByteArray {
     val rate = 16000
-    val samples = rate * 10
+    val samples = rate * 60
     val buffer = ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
     buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
     buffer.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)

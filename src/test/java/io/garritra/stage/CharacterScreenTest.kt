@@ -1,17 +1,28 @@
 package io.garritra.stage
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.StudioBackend
 import backend.bindStage
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The characters part's jobs from the start through their screens: signed in, the character list, a character's
- * detail (its voice preview starts no playback the screen shows on this machine: "Loading…" stays).
+ * detail with its share link (made and revoked in the share sheet), the package sent to the bound Stage, the
+ * activation on it and its voice sample.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,8 +37,8 @@ class CharacterScreenTest {
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun open(click: String, vararg expected: String) {
-                    click(activity, click)
-                    val texts = runUntil(activity) { texts -> expected.all { it in texts } }
+                    clickAnywhere(click)
+                    val texts = until { texts -> expected.all { it in texts } }
                     println("$click -> $texts")
                     expected.forEach { assertTrue("\"$it\" not shown after \"$click\": $texts", it in texts) }
                 }
@@ -36,12 +47,50 @@ class CharacterScreenTest {
                 type(activity, "Email", "ann@example.com")
                 type(activity, "Password", "secret123")
                 open("Sign in", "Talk")
-                open("Connecting…", "My devices")
+                open("Connecting…", "My devices", "Kitchen")
                 open("Talk", "Catalog", "Bram")
-                open("Bram", "Bram keeps an old lighthouse.", "Play voice sample", "Activate")
+                open("Bram", "Bram keeps an old lighthouse.", "Play voice sample", "Activate", "Share", "Download")
+                // A share link is made for the character, then revoked (confirmed in the dialog).
+                open("Share", "Revoke", "Active", "Expires in 7 days")
+                open("Revoke", "OK")
+                // The link is turned off on the server; the sheet closes with a notice.
+                open("OK", "Share link revoked.")
+                // The package goes to the bound Stage on the download page; its back button returns to the detail.
+                open("Download", "Kitchen", "100 downloaded", "Ready")
+                open("Back", "Share", "Activate")
+                open("Activate", "Activated")
+                // The voice sample plays from the backend's media and stops on the second tap.
+                clickAnywhere("Play voice sample")
+                println("Play voice sample -> " + until(step = 5) { "Stop voice sample" in it }.also { assertTrue("Stop voice sample" in it) })
+                open("Stop voice sample", "Play voice sample")
             }
         } finally {
             backend.stop()
         }
+    }
+
+    // The share sheet and its dialog are windows of their own: texts and clicks over every window.
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
+
+    // The player's own looper runs one step each time the shared clock moves: small steps let a clip start.
+    private fun until(step: Long = 100, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+        while (System.nanoTime() < deadline && !done(windows().flatMap(::screenTexts))) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        return windows().flatMap(::screenTexts)
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun clickAnywhere(label: String) {
+        val node = windows().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

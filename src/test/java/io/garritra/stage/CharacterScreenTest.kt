@@ -58,7 +58,9 @@ class CharacterScreenTest {
                 // The package goes to the bound Stage on the download page; its back button returns to the detail.
                 open("Download", "Kitchen", "100 downloaded", "Ready")
                 open("Back", "Share", "Activate")
-                open("Activate", "Activated")
+                // The detail reloads its Stages after the download page; a tap before that has ended is not taken.
+                for (i in 1..3) if ("Activated" !in windows().flatMap(::screenTexts)) clickAnywhere("Activate").also { until { "Activated" in it } }
+                assertTrue("Activated" in until { "Activated" in it })
                 // The voice sample plays from the backend's media and stops on the second tap.
                 clickAnywhere("Play voice sample")
                 println("Play voice sample -> " + until(step = 5) { "Stop voice sample" in it }.also { assertTrue("Stop voice sample" in it) })

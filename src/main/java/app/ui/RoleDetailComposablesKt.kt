@@ -245,7 +245,7 @@ fun showActivateButton(state: RoleDetailUiState, onClick: () -> Unit, modifier: 
 fun RoleDetailScreen(
     preset: AgentPreset,
     onBack: () -> Unit,
-    onDownloadAssets: (AgentPreset, List<String>, Boolean) -> Unit,
+    onDownloadAssets: (AgentPreset, Boolean, List<String>) -> Unit,
     onOpenDownloadedAssets: (AgentPreset) -> Unit,
     onNavigateToChat: () -> Unit,
     onRefreshBoundDevices: () -> Unit,
@@ -394,16 +394,22 @@ fun showDetailContent(
             modifier = Modifier.fillMaxSize(),
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
         ) { padding ->
-            Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+            // The share button, the body (its button downloads) and the activate button, as the page's own content lambda
+            // (ConnectScreenLambda variant 0) places them.
+            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+                TextButton(onClick = onOpenShare, modifier = Modifier.align(Alignment.End)) { Text(stringResource(R.string.role_detail_share)) }
+            Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
                 showDetailBody(
                     state = state,
                     onSelectTab = onSelectTab,
                     onSelectStageDevice = onSelectStageDevice,
                     onToggleVoice = onToggleVoice,
                     onOpenDownloadedAssets = onOpenDownloadedAssets,
-                    onPrimaryAction = onPrimaryAction,
+                    onPrimaryAction = onDownloadAssets,
                     onUpdateStageResources = onUpdateStageResources,
                 )
+            }
+                showActivateButton(state, onPrimaryAction, Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 12.dp))
             }
         }
         // Declared after the Scaffold inside the Box, so the toast draws above the page content.

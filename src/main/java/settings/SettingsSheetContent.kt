@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import app.auth3.HomeScreenContent
 import app.ecosystems.ui.EcosystemsUiState
 import app.ecosystems.ui.GoogleHomeViewModel
+import app.root.StageScreenLambda
 import app.ui.composed
 
 // The Google Home sheet's content (SettingsScreensKt.SettingsWithLogs), written from its caller: the page the view
@@ -25,10 +26,11 @@ class SettingsSheetContent(
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val page = HomeScreenContent(viewModel, secondaryTitle, settingsContent, logsContent, primaryTitle)
 
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composed(composer) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = composed<Unit>(composer) {
         BackHandler { if (!viewModel.back()) onBack.a() }
         AnimatedContent(uiState.value as EcosystemsUiState, contentKey = { it.page }, label = "googleHomePage") { state ->
             page.j(state, t0.n_2.of(currentComposer), 0)
         }
+        StageScreenLambda(viewModel, 16, uiState).invoke(t0.n_2.of(currentComposer), 0)
     }
 }

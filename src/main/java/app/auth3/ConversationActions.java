@@ -11,6 +11,8 @@ import app.chat.MessageStatus;
 import app.chat.RetryChatImageCoroutine;
 import app.chat.RetryDraft;
 import app.data.DataRefresher;
+import app.ecosystem.ha.GoogleHomeRoom;
+import app.ecosystem.ha.GoogleHomeStructure;
 import app.ecosystems.ui.EcosystemPage;
 import app.ecosystems.ui.EcosystemsUiState;
 import app.ecosystems.ui.GoogleHomeViewModel;
@@ -178,9 +180,11 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
         List filterNotNull = ((EcosystemsUiState) googleHomeViewModel.uiState.getValue()).googleHome.rooms;
         if (!(filterNotNull instanceof Collection) || !filterNotNull.isEmpty()) {
             Iterator it = filterNotNull.iterator();
-            if (it.hasNext()) {
-                b4.c_2.x(it.next());
-                throw null;
+            while (it.hasNext()) {
+                if (((GoogleHomeRoom) it.next()).getId().equals(event)) {
+                    googleHomeViewModel.openRoom((String) event);
+                    break;
+                }
             }
         }
         return a9.A_2.a;
@@ -854,9 +858,11 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                     List roomCallbacks = ecosystemsUiState.googleHome.rooms;
                     if (!(roomCallbacks instanceof Collection) || !roomCallbacks.isEmpty()) {
                         Iterator it = roomCallbacks.iterator();
-                        if (it.hasNext()) {
-                            b4.c_2.x(it.next());
-                            throw null;
+                        while (it.hasNext()) {
+                            if (((GoogleHomeRoom) it.next()).getId().equals(roomId)) {
+                                googleHomeViewModel.openDevice((String) event);
+                                break;
+                            }
                         }
                     }
                 }
@@ -872,9 +878,11 @@ public final class ConversationActions extends p9.h_2 implements o9.c_2 {
                 List filterNotNull = ((EcosystemsUiState) googleHomeViewModel2.uiState.getValue()).googleHome.structures;
                 if (!(filterNotNull instanceof Collection) || !filterNotNull.isEmpty()) {
                     Iterator it8 = filterNotNull.iterator();
-                    if (it8.hasNext()) {
-                        b4.c_2.x(it8.next());
-                        throw null;
+                    while (it8.hasNext()) {
+                        if (((GoogleHomeStructure) it8.next()).getId().equals(event)) {
+                            googleHomeViewModel2.selectStructure((String) event);
+                            break;
+                        }
                     }
                 }
                 return a9.A_2.a;

@@ -34,6 +34,8 @@ import app.ecosystems.ui.GoogleHomeViewModel;
 import app.ecosystems.ui.MqttScreensKt;
 
 import app.ecosystem.ha.GoogleHomeSnapshot;
+import app.ecosystem.ha.GoogleHomeDevice;
+import app.ecosystem.ha.GoogleHomeRoom;
 
 import app.chat.ActionDispatcher;
 
@@ -467,16 +469,21 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                     case 1: {
                         composer.a0(1646903576);
                         Iterator roomIterator = snapshot.rooms.iterator();
-                        if (roomIterator.hasNext()) {
-                            ComposeScope.castElement(roomIterator.next());
-                            throw null;
+                        String roomName = "";
+                        while (roomIterator.hasNext()) {
+                            GoogleHomeRoom room = (GoogleHomeRoom) roomIterator.next();
+                            if (room.getId().equals(pageState.selectedRoomId)) roomName = room.getName();
                         }
-                        String roomTitle = x9.n_2.D("") ? (String) arg3 : "";
+                        String roomTitle = x9.n_2.D(roomName) ? (String) arg3 : roomName;
                         ArrayList updateTimes = new ArrayList();
+                        ArrayList roomDevices = new ArrayList();
                         Iterator deviceIterator = snapshot.devices.iterator();
-                        if (deviceIterator.hasNext()) {
-                            ComposeScope.castElement(deviceIterator.next());
-                            throw null;
+                        while (deviceIterator.hasNext()) {
+                            GoogleHomeDevice device = (GoogleHomeDevice) deviceIterator.next();
+                            if (p9.k_2.a(device.getRoomId(), pageState.selectedRoomId)) {
+                                roomDevices.add(device);
+                                updateTimes.add(device.getUpdatedAtEpochMillis());
+                            }
                         }
                         // Largest value in updateTimes, or null when it is empty.
                         Iterator timeIterator = updateTimes.iterator();
@@ -493,24 +500,30 @@ public final class HomeScreenContent extends p9.l_2 implements o9.f_2 {
                         }
                         // latest is cast to Long, so anything added to updateTimes must be a Long
                         // or this cast fails.
-                        GoogleHomeScreensKt.GoogleHomeRoomScreen(roomTitle, emptyList, (Long) latest, pageState.googleHome.refreshing, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), new ConversationActions(1, viewModel, GoogleHomeViewModel.class, "openDevice", "openDevice(Ljava/lang/String;)V", 0, 26), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 19), composer, 64);
+                        GoogleHomeScreensKt.GoogleHomeRoomScreen(roomTitle, roomDevices, (Long) latest, pageState.googleHome.refreshing, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), new ConversationActions(1, viewModel, GoogleHomeViewModel.class, "openDevice", "openDevice(Ljava/lang/String;)V", 0, 26), new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "refreshGoogleHome", "refreshGoogleHome()V", 0, 19), composer, 64);
                         composer.t(false);
                         break;
                     }
                     case 2: {
                         composer.a0(330250790);
-                        snapshot.unassignedDevices();
+                        List unassigned = snapshot.unassignedDevices();
                         String detailTitle = (String) arg4;
-                        GoogleHomeScreensKt.GoogleHomeUnassignedScreen(detailTitle, emptyList, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 20), composer, 64);
+                        GoogleHomeScreensKt.GoogleHomeUnassignedScreen(detailTitle, unassigned, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 20), composer, 64);
                         composer.t(false);
                         break;
                     }
                     case 3: {
                         composer.a0(1648186325);
                         Iterator deviceIterator = snapshot.devices.iterator();
-                        if (deviceIterator.hasNext()) {
-                            ComposeScope.castElement(deviceIterator.next());
-                            throw null;
+                        GoogleHomeDevice shownDevice = null;
+                        while (deviceIterator.hasNext()) {
+                            GoogleHomeDevice device = (GoogleHomeDevice) deviceIterator.next();
+                            if (device.getId().equals(pageState.selectedDeviceId)) shownDevice = device;
+                        }
+                        if (shownDevice != null) {
+                            GoogleHomeScreensKt.GoogleHomeDeviceScreen(shownDevice, new ActionDispatcher(0, viewModel, GoogleHomeViewModel.class, "back", "back()Z", 0, 18), composer, 8);
+                            composer.t(false);
+                            break;
                         }
                         composer.a0(1648273187);
                         // The first argument is unit, which is the same object on every call, so

@@ -116,17 +116,31 @@ fun GoogleHomeUnassignedScreen(title: String, devices: List<*>, onBack: () -> An
     }
 }
 
+/** One device's page: its type and state as the Home APIs last reported them. */
+@Composable
+fun GoogleHomeDeviceScreen(device: GoogleHomeDevice, onBack: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("Back") }
+            Text(device.name, style = MaterialTheme.typography.titleLarge)
+        }
+        Text("Type: ${device.type}")
+        Text("State: ${deviceState(device)}")
+    }
+}
+
+private fun deviceState(device: GoogleHomeDevice) = when {
+    !device.online -> "offline"
+    device.isOn -> "on, ${device.brightness}%"
+    else -> "off"
+}
+
 @Composable
 private fun DeviceList(devices: List<*>, onOpenDevice: ((String) -> Unit)?) {
     LazyColumn {
         items(devices.filterIsInstance<GoogleHomeDevice>(), key = { it.id }) { device ->
-            val state = when {
-                !device.online -> "offline"
-                device.isOn -> "on, ${device.brightness}%"
-                else -> "off"
-            }
             Text(
-                "${device.name}: $state",
+                "${device.name}: ${deviceState(device)}",
                 Modifier.fillMaxWidth()
                     .let { if (onOpenDevice != null) it.clickable { onOpenDevice(device.id) } else it }
                     .padding(vertical = 8.dp),

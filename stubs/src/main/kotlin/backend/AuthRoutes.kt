@@ -1,4 +1,4 @@
-// Stand-in for the cloud API's location catalog, conversation location and interrupt mode (part auth).
+// Stand-in for the cloud API's location catalog and interrupt mode (part auth).
 package backend
 
 import kotlinx.serialization.json.JsonElement
@@ -102,21 +102,6 @@ internal fun StudioBackend.authRoute(route: String, body: JsonObject, token: Str
         buildJsonObject {
             put("items", buildJsonArray { page.forEach { p -> add(p.json(places.any { it.parentId == p.id })) } })
             if (offset + page.size < matches.size) put("nextCursor", (offset + page.size).toString())
-        }
-    }
-    "GET studio/app/v2/conversation/location" -> {
-        val account = account(token)
-        val hubId = body.string("hubId") ?: throw StudioBackend.Refusal(400, "hubId is required")
-        val location = account.preferences["backgroundLocation"] as? JsonObject
-            ?: throw StudioBackend.Refusal(400, "No background location set")
-        val place = places.first { it.id == (location["locationId"] as JsonPrimitive).longOrNull }
-        buildJsonObject {
-            put("hubId", hubId)
-            put("mateId", 0)
-            put("locationSn", place.code)
-            put("locationType", place.type)
-            put("locationName", place.name)
-            put("locationVersion", (account.preferences["locationVersion"] as? JsonPrimitive)?.longOrNull ?: 0L)
         }
     }
     "POST studio/app/user/interruptMode" -> {

@@ -151,7 +151,7 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
             account.preferences = JsonObject(account.preferences + expandBackgroundLocation(account.preferences, body))
             preferences(account)
         }
-        else -> authRoute(route, body, token) ?: catalogRoute(route, body, token) ?: setupRoute(route, body, token) ?: chatRoute(route, body, token) ?: settingsRoute(route, body, token) ?: sessionRoute(route, body, token)
+        else -> authRoute(route, body, token) ?: catalogRoute(route, body, token) ?: setupRoute(route, body, token) ?: chatRoute(route, body, token) ?: settingsRoute(route, body, token) ?: sessionRoute(route, body, token) ?: ecosystemRoute(route, body, token)
             ?: throw Refusal(404, "No such endpoint: $route")
     }
 

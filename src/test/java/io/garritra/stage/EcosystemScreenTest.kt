@@ -8,6 +8,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URL
 import java.time.Duration
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
@@ -15,6 +20,12 @@ import app.component.ComponentHost
 import app.root.AppComponent
 import app.root.AppRootViewModel
 import app.root.NavigationAction
+import app.hub.mqtt.MqttBrokerSetting
+import app.hub.mqtt.MqttClient2
+import app.hub.mqtt.MqttCredentials
+import app.hub.mqtt.MqttEndpoint
+import app.hub.mqtt.MqttSessionConfig
+import app.model.request.MqttMessage
 import auth.session.PreferenceKeys
 import auth.session.SessionTransport
 import backend.StudioBackend
@@ -22,7 +33,13 @@ import googlehome.home.HomeClient
 import googlehome.home.HomeDevice
 import googlehome.home.HomeRoom
 import googlehome.home.HomeStructure
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,8 +64,20 @@ class EcosystemScreenTest {
         HomeClient.rooms.apply { clear(); add(HomeRoom("r1", "s1", "Kitchen")) }
         HomeClient.devices.apply { clear(); add(HomeDevice("d1", "Lamp", "s1", "r1", "light")); add(HomeDevice("d2", "Plug", "s1", null, "outlet")) }
         val backend = StudioBackend.start("INVITE")
+        val wsPort = ServerSocket(0).use { it.localPort }
+        val broker = ProcessBuilder("bin/broker.sh", "start").apply {
+            environment().putAll(mapOf("MQTT_WS_PORT" to "$wsPort", "MQTT_PORT" to "${ServerSocket(0).use { it.localPort }}",
+                "MQTT_BROKER_DIR" to File(System.getProperty("java.io.tmpdir"), "eco-screen-broker-$wsPort").path))
+        }
         try {
-            backend.accountWithPassword("ann@example.com", "secret123")
+            assertEquals(0, broker.inheritIO().start().waitFor())
+            MqttBrokerSetting.endpoint = MqttEndpoint("127.0.0.1", wsPort, "/mqtt", false, false)
+            val token = backend.accountWithPassword("ann@example.com", "secret123")
+            // A bound Stage gives the login its hub credentials, which the hub's MQTT session signs in with.
+            backend.post("studio/app/hub/bind", """{"sn":"SN-ECO-1","model":"STAGE","name":"Stage"}""", token)
+            val userId = (URL(backend.baseUrl + "studio/app/currentUser").openConnection() as HttpURLConnection)
+                .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.use { it.readBytes().decodeToString() }
+                .let { Regex("\"userId\":(\\d+)").find(it)!!.groupValues[1] }
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun open(click: String, vararg expected: String) {
@@ -71,15 +100,42 @@ class EcosystemScreenTest {
                 NavigationAction(0, root, AppRootViewModel::class.java, "openEcosystems", "openEcosystems()V", 0, 0).a()
                 println("ecosystems -> " + until { "Connect Google Home" in it })
                 open("Connect Google Home", "Home", "Kitchen (1)", "Unassigned devices (1)")
-                // The MQTT tab, as the sheet's navigation bar opens it (that bar has no caller yet).
-                val page = ViewModelProvider(activity)[app.ecosystems.ui.GoogleHomeViewModel::class.java]
-                page.openMqtt()
-                until { "MQTT console" in it }.let { texts ->
-                    listOf("MQTT console", "Disconnected", "Connect", "Publish", "Subscriptions", "No messages").forEach { assertTrue("\"$it\" not shown: $texts", it in texts) }
-                }
+                open("Kitchen (1)", "Kitchen", "Lamp: off")
+                open("Lamp: off", "Lamp", "Type: light", "State: off")
+                open("Back", "Kitchen", "Lamp: off")
+                open("Back", "Unassigned devices (1)")
+                open("Unassigned devices (1)", "Plug: off")
+                open("Back", "Kitchen (1)")
+                // The MQTT tab of the sheet's navigation bar: the hub's session, connected from the console.
+                open("MQTT", "MQTT console", "Disconnected", "Connect", "Publish", "Subscriptions", "No messages")
+                open("Connect", "Connected")
+                // The hub: another client on the account's control topic.
+                val control = "control/$userId/app"
+                val hub = MqttClient2()
+                val hubConfig = MqttSessionConfig(userId, "hub-1", control, MqttBrokerSetting.endpoint!!, MqttCredentials("hub", byteArrayOf(1)),
+                    listOf(control), emptyMap<String, Int>())
+                runBlocking { assertTrue(hub.connect(hubConfig)); hub.subscribe(control, hubConfig) }
+                val received = CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { hub.messagesFlow.first { it is MqttMessage } as MqttMessage }
+                open("Publish", "Topic", "Payload")
+                typeAnywhere("Topic", control)
+                typeAnywhere("Payload", "hello hub")
+                until { control in it && "hello hub" in it }
+                clickAnywhere("Publish")
+                until { received.isCompleted }
+                assertEquals("hello hub", runBlocking { received.await() }.payload.decodeToString())
+                // A device command from the hub: shown in the console and run on the Home device.
+                runBlocking { hub.publish(control, """{"device_id":"d1","correlation_id":"c1","attributes":{"isOn":true,"brightness":60}}""".encodeToByteArray(), 1) }
+                org.robolectric.shadows.ShadowLog.stream = System.out
+                open("Messages", "1 messages")
+                open("Clear", "No messages")
+                runBlocking { hub.disconnect() }
+                open("Devices", "Kitchen (1)")
+                open("Kitchen (1)", "Lamp: on, 60%")
             }
         } finally {
+            MqttBrokerSetting.endpoint = null
             backend.stop()
+            broker.command("bin/broker.sh", "stop").start().waitFor()
         }
     }
 
@@ -100,6 +156,14 @@ class EcosystemScreenTest {
         (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Types [text] into the field labelled [label] in any window through its SetText action. */
+    private fun typeAnywhere(label: String, text: String) {
+        val node = roots().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.SetText in it.config } }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
 
     /** Clicks the node showing [label] in any window through its nearest OnClick action. */
     private fun clickAnywhere(label: String) {

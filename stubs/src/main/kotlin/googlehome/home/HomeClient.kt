@@ -16,7 +16,7 @@ class HomeDevice(val id: String, val name: String, val structureId: String, val 
     @Volatile var saturation = 0
     @Volatile var colorTemperatureMireds = 0
     @Volatile var position = 0
-    @Volatile var updatedAtEpochMillis = 0L
+    @Volatile var updatedAtEpochMillis = System.currentTimeMillis()
 }
 
 /** A refused Home API call; reason names why (unavailable, permission_denied, not_found). */

@@ -14,7 +14,8 @@ import app.ui.composed
 
 // The Google Home sheet's content (SettingsScreensKt.SettingsWithLogs), written from its caller: the page the view
 // model is on, drawn by HomeScreenContent's page body (the settings and logs pages included) and animated when the
-// page changes. Back leaves a sub-page first; on the first page it closes the sheet.
+// page changes, with the tab bar (devices, MQTT, settings, logs) below. Back leaves a sub-page first; on the first page
+// it closes the sheet.
 class SettingsSheetContent(
     private val viewModel: GoogleHomeViewModel,
     private val onBack: o9.a_2,

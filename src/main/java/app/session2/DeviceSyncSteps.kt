@@ -10,7 +10,8 @@ import stage.device.DeviceTslV2
 
 /**
  * DebouncedSync's combine step: the session key (the user id text, null when logged out) with the
- * Google Home devices as the device list the server takes; no list while Home is not connected.
+ * Google Home devices as the device list the server takes (an unassigned device with an empty room name); no list
+ * while Home is not connected.
  */
 internal class AttemptOutcome(
     private val owner: ConnectionSupervisor,
@@ -21,7 +22,7 @@ internal class AttemptOutcome(
             snapshot.devices.mapTo(ArrayList()) { device ->
                 val room = snapshot.rooms.firstOrNull { (it as GoogleHomeRoom).id == device.roomId } as GoogleHomeRoom?
                 DeviceTslV2(
-                    device.id, "google", device.name, room?.name,
+                    device.id, "google", device.name, room?.name.orEmpty(),
                     if (device.online) "online" else "offline",
                     buildJsonObject {
                         put("type", device.type)

@@ -15,9 +15,9 @@ internal val StudioBackend.deviceLists: HashMap<Int, JsonArray>
 internal fun StudioBackend.sessionRoute(route: String, body: JsonObject, token: String?): JsonElement? = when (route) {
     "POST studio/app/syncDeviceList" -> {
         val list = body["deviceTslList"] as? JsonArray ?: throw StudioBackend.Refusal(400, "deviceTslList must be a list")
-        // A sync replaces the account's whole list.
+        // A sync replaces the account's whole list; the answer is the list as stored.
         deviceLists[account(token).userId] = list
-        null
+        list
     }
     else -> null
 }

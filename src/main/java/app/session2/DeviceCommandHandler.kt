@@ -98,7 +98,7 @@ class DeviceCommandHandler(
     private fun buildCommands(
         device: DynamicDeviceModel,
         attributes: JsonObject,
-        commandType: String,
+        commandType: String?,
     ): Any {
         if (!device.isOnline) {
             return Invalid("device_offline")

@@ -20,6 +20,7 @@ import app.component.ComponentHost
 import app.root.AppComponent
 import app.root.AppRootViewModel
 import app.root.NavigationAction
+import app.session2.SessionCoordinator2
 import app.hub.mqtt.MqttBrokerSetting
 import app.hub.mqtt.MqttClient2
 import app.hub.mqtt.MqttCredentials
@@ -29,6 +30,7 @@ import app.model.request.MqttMessage
 import auth.session.PreferenceKeys
 import auth.session.SessionTransport
 import backend.StudioBackend
+import data.ClientRegistrationRepository
 import googlehome.home.HomeClient
 import googlehome.home.HomeDevice
 import googlehome.home.HomeRoom
@@ -37,8 +39,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,7 +79,8 @@ class EcosystemScreenTest {
             MqttBrokerSetting.endpoint = MqttEndpoint("127.0.0.1", wsPort, "/mqtt", false, false)
             val token = backend.accountWithPassword("ann@example.com", "secret123")
             // A bound Stage gives the login its hub credentials, which the hub's MQTT session signs in with.
-            backend.post("studio/app/hub/bind", """{"sn":"SN-ECO-1","model":"STAGE","name":"Stage"}""", token)
+            val hubId = backend.post("studio/app/hub/bind", """{"sn":"SN-ECO-1","model":"STAGE","name":"Stage"}""", token)
+                .let { Regex("\"hubId\":\"([^\"]+)\"").find(it)!!.groupValues[1] }
             val userId = (URL(backend.baseUrl + "studio/app/currentUser").openConnection() as HttpURLConnection)
                 .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.use { it.readBytes().decodeToString() }
                 .let { Regex("\"userId\":(\\d+)").find(it)!!.groupValues[1] }
@@ -96,6 +101,10 @@ class EcosystemScreenTest {
                 val graph = (activity.application as ComponentHost).c() as AppComponent
                 @Suppress("UNCHECKED_CAST")
                 runBlocking { (graph.provider16.get() as SessionTransport).setPreference(PreferenceKeys.debugModeEnabledKey as Preferences.Key<Boolean>, true) }
+                // Presence: the hub's conversation location as the chat reads it, on the Stage with the character active there.
+                backend.post("studio/app/v2/mate/activate", """{"hubId":"$hubId","mateId":1}""", token)
+                val presence = runBlocking { withTimeout(10_000) { (graph.provider73.get() as ClientRegistrationRepository).presence.filterNotNull().first() } }
+                assertEquals(listOf(false, hubId, "1"), listOf(presence.isLocal, presence.hubId, presence.mateId))
                 val root = ViewModelProvider(activity)[AppRootViewModel::class.java]
                 shadowOf(Looper.getMainLooper()).idle()
                 NavigationAction(0, root, AppRootViewModel::class.java, "openEcosystems", "openEcosystems()V", 0, 0).a()
@@ -124,12 +133,16 @@ class EcosystemScreenTest {
                 clickAnywhere("Publish")
                 until { received.isCompleted }
                 assertEquals("hello hub", runBlocking { received.await() }.payload.decodeToString())
-                // A device command from the hub on the control topic: shown in the console until cleared.
+                // A device command from the hub on the control topic: shown in the console until cleared, and run on the
+                // Home device once the link's devices are synced (after the Home state settles for 2 s).
+                val synced = graph.provider21.get() as SessionCoordinator2
+                until { runBlocking { synced.deviceSnapshots().first() }.size == 2 }
                 runBlocking { hub.publish(control, """{"device_id":"d1","correlation_id":"c1","attributes":{"isOn":true,"brightness":60}}""".encodeToByteArray(), 1) }
                 open("Messages", "1 messages")
                 open("Clear", "No messages")
                 runBlocking { hub.disconnect() }
                 open("Devices", "Kitchen (1)")
+                open("Kitchen (1)", "Lamp: on, 60%")
             }
         } finally {
             MqttBrokerSetting.endpoint = null

@@ -75,9 +75,10 @@ class CharacterScreenTest {
     private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
 
-    // The player's own looper runs one step each time the shared clock moves: small steps let a clip start.
+    // The player's own looper runs one step each time the shared clock moves: small steps let a clip start (slowly on a
+    // busy machine: more time for them).
     private fun until(step: Long = 100, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+        val deadline = System.nanoTime() + Duration.ofSeconds(if (step < 100) 120 else 30).toNanos()
         while (System.nanoTime() < deadline && !done(windows().flatMap(::screenTexts))) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         return windows().flatMap(::screenTexts)

@@ -243,6 +243,7 @@ internal fun StudioBackend.catalogRoute(route: String, body: JsonObject, token: 
                 put("online", stage.online)
                 put("stateVersion", stage.stateVersion)
                 put("reportedAt", java.time.Instant.now().toString())
+                stageSettings(stage.hubId).forEach { (key, value) -> put(key, value) }
             }
         }
         else -> null

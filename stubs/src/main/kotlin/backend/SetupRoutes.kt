@@ -67,6 +67,12 @@ fun StudioBackend.reportFirmware(sn: String, version: String) {
     setup.hubs[sn]?.firmwareVersion = version
 }
 
+/** The settings a bound Stage last accepted (for the hub's state answer); empty for a hub bound otherwise. */
+internal fun StudioBackend.stageSettings(hubId: String): Map<String, JsonElement> =
+    setup.hubs.values.firstOrNull { it.hubId == hubId }?.let {
+        mapOf("volume" to JsonPrimitive(it.volume), "brightness" to JsonPrimitive(it.brightness), "autoUpdateEnabled" to JsonPrimitive(it.autoUpdate))
+    } ?: emptyMap()
+
 internal fun StudioBackend.setupRoute(route: String, body: JsonObject, token: String?): JsonElement? {
     val state = setup
     return when {

@@ -77,8 +77,15 @@ class SetupScreenTest {
                 val menu = runUntil(activity) { "Stage" in it }
                 assertTrue(menu.toString(), "Stage" in menu)
                 click(activity, "Devices")
-                val devices = runUntil(activity) { "Volume" in it }
-                listOf("Device settings", "Volume", "Brightness", "Automatic updates").forEach { assertTrue(devices.toString(), it in devices) }
+                // The Stage's state from the backend: the volume and brightness it holds, its sliders enabled.
+                val devices = runUntil(activity) { "50%" in it }
+                listOf("Device settings", "Volume", "50%", "Brightness", "80%", "Automatic updates").forEach { assertTrue(devices.toString(), it in devices) }
+                // The volume slider moved to 30: the setting goes to the backend, whose state answer for the Stage holds it.
+                val hubId = Regex("\"hubId\":\"([\\w-]+)\"").find(get(backend, "studio/app/hub/list", token))!!.groupValues[1]
+                windowRoots().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+                    .first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(30f)
+                runUntil(activity) { "\"volume\":30" in get(backend, "studio/app/hub/$hubId/state", token) }
+                assertTrue(get(backend, "studio/app/hub/$hubId/state", token).contains("\"volume\":30"))
             }
         } finally {
             backend.stop()
@@ -99,6 +106,12 @@ class SetupScreenTest {
         }
         return "SL:" + digits.reverse()
     }
+
+    private fun get(backend: StudioBackend, route: String, token: String): String =
+        (java.net.URL(backend.baseUrl + route).openConnection() as java.net.HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $token")
+            inputStream.use { it.readBytes().decodeToString() }
+        }
 
     // The sheet is a window of its own: its texts through StageScreen's window helpers.
     private fun until(activity: Activity, done: (List<String>) -> Boolean) = runUntil(activity) { done(allTexts()) }

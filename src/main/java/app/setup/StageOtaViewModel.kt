@@ -113,6 +113,7 @@ class StageOtaViewModel(
                 }
             }
         }
+        viewModelScope.launch { stageRealtimeStore.eventReader.collect(TaskScheduler(this@StageOtaViewModel, 4)) }
         bleJob = viewModelScope.launch {
             bleStatusGateway.connectionFlow.collect { statuses ->
                 // The gateway's map holds link states (StageBleConnection); the page reads Stage snapshots, so only those are kept.

@@ -31,7 +31,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stage.device.HubBindCheckData
+import stage.device.CommandResult
 import stage.device.HubDevice
+import stage.device.StageDeviceCommandPayload
+import sessions.config.FunctionReferenceAdapter
 
 /** The Stage devices part's jobs through the graph's StageOtaViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,11 +75,18 @@ class SetupJobsTest {
     @Test fun volumeChangeIsAcceptedAndAnOutOfRangeOneRefused() {
         val (vm, stage) = boundStage()
         val setVolume = { v: Int -> StageActionRouter(2, vm, StageOtaViewModel::class.java, "setVolume", "setVolume(Lio/garritra/stage/domain/device/HubDevice;I)V", 0, 7).invoke(stage, v) }
+        vm.showDeviceList(stage.hubId)
+        until { vm.uiState.value.stageDevices[stage.hubId]?.state?.volume == 50 }
         setVolume(40)
         // Accepted: the Stage's receipt is awaited, nothing is reported.
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(DeviceToken.VOLUME, vm.uiState.value.stageDevices[stage.hubId]!!.pendingCommand)
         assertNull(vm.events.tryReceive().getOrNull())
+        // The Stage's receipt, as the realtime device events hand it to the state cache: the page shows the new volume.
+        val receipt = CommandResult(stage.hubId, "r1", StageDeviceCommandPayload("hub.volume.set", 40, null, null), true, null, null)
+        call { FunctionReferenceAdapter(3, graph.provider28.get()).emit(receipt) }
+        until { vm.uiState.value.stageDevices[stage.hubId]!!.pendingCommand == null }
+        assertEquals(40, vm.uiState.value.stageDevices[stage.hubId]!!.state.volume)
 
         val fresh = ComponentProvider(graph, null, 16).get() as StageOtaViewModel
         StageActionRouter(2, fresh, StageOtaViewModel::class.java, "setVolume", "setVolume(Lio/garritra/stage/domain/device/HubDevice;I)V", 0, 7).invoke(stage, 150)

@@ -13,15 +13,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ecosystems.ui.MqttManagementViewModel
+import app.hub.mqtt.ChannelHolder
 import app.hub.mqtt.MqttBrokerSetting
+import app.hub.mqtt.MqttClient
 import app.hub.mqtt.MqttClient2
 import app.hub.mqtt.MqttCredentials
 import app.hub.mqtt.MqttEndpoint
 import app.hub.mqtt.MqttSessionConfig
+import app.mate.CharacterMateChange
 import app.model.request.MqttMessage
 import app.root.AppComponent
 import app.root.ComponentProvider
 import app.session2.MqttSessionActivator
+import app.session2.SessionSyncManager
 import googlehome.home.HomeClient
 import googlehome.home.HomeDevice
 import googlehome.home.HomeRoom
@@ -32,6 +36,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -126,6 +131,20 @@ class EcosystemJobsTest {
         assertEquals(null, console.operationError.value)
         console.unsubscribe("hub/h1/state")
         until { "hub/h1/state" !in console.state.value.subscriptions }
+        runBlocking { other.disconnect() }
+    }
+
+    /** A hub.mate.changed command reaches the sync manager as a mate change; the chat's agent-status source hands on no raw message. */
+    @Test
+    fun aHubMateChangeReachesTheSyncManagerAndNoRawMessageTheChat() {
+        connectedConsole()
+        val other = otherClient("other-3")
+        runBlocking { other.publish(controlTopic, """{"command":"hub.mate.changed","mateId":"12","forceRefresh":true}""".encodeToByteArray(), 1) }
+        until { (graph.provider18.get() as MqttClient).eventFlow.replayCache.isNotEmpty() }
+        val sync = graph.provider61.get() as SessionSyncManager
+        assertEquals(CharacterMateChange("12", true), runBlocking { withTimeout(10_000) { sync.mateChanges.first() } })
+        val agentStatus = graph.provider78.get() as ChannelHolder
+        assertEquals(null, runBlocking { withTimeoutOrNull(500) { agentStatus.flow.first() } })
         runBlocking { other.disconnect() }
     }
 

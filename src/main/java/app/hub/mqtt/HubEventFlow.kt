@@ -1,4 +1,4 @@
-// The app's merged flow class, written from its five callers (kinds 10, 11, 13, 15: upstream as is; 12: hub.mate.changed).
+// The app's merged flow class, written from its five callers (12: hub.mate.changed; 10, 11, 13, 15: nothing, see collect).
 package app.hub.mqtt
 
 import app.chat.ChatMappingKt
@@ -12,7 +12,9 @@ import kotlinx.serialization.json.JsonObject
 class HubEventFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Int, @JvmField val owner: Any) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
-            val out = if (kind == 12) mateChange(value) else value
+            // Kinds 10, 11, 13 and 15 feed listeners of agent status, app message replies, chat actions and
+            // device events; no file holds the hub's message format for those, so they hand on nothing.
+            val out = if (kind == 12) mateChange(value) else null
             if (out != null) collector.emit(out)
         }
     }

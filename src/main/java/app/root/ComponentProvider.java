@@ -30,7 +30,7 @@ public final class ComponentProvider implements z7.c_2 {
         DeviceCatalogViewModel.class, DevicesViewModel.class, GoogleHomeViewModel.class,
         MqttManagementViewModel.class, PlaybackViewModel.class, RoleDetailViewModel.class,
         SettingsViewModel.class, ShareSessionViewModel.class, StageOtaViewModel.class,
-        app.setup.StageViewModelObserver.class,
+        app.setup.StageViewModelObserver.class, app.assets.SessionSyncViewModel.class,
     };
 
     public final AppComponent container;
@@ -159,6 +159,11 @@ public final class ComponentProvider implements z7.c_2 {
                         (app.setup.SessionMonitor) c.provider86.get(),
                         (kotlin.jvm.functions.Function0) new app.session2.SessionProvider(store, 10),
                         (stage.device.DeviceRepository) c.provider34.get()));
+            }
+            case 18: {
+                data.AssetImportRepository assets = (data.AssetImportRepository) c.provider81.get();
+                return new app.assets.SessionSyncViewModel(new app.session2.AssetPackageStore(assets.assetFiles, assets.assetStore,
+                        new app.session2.AssetSettings(assets.importTask.contentDao)), (auth.session.SessionStore) c.provider4.get());
             }
             default:
                 throw new AssertionError(index);

@@ -7,7 +7,6 @@ import app.mate.DownloadedAssetFile
 import app.mate.DownloadedAssetFolder
 import app.mate.DownloadedAssetPackageIdentity
 import app.mate.DownloadedAssetSubfolder
-import app.mate.AgentPreset
 import app.mate.PresetMedia
 import app.support.normalizeJson
 import kotlinx.serialization.json.Json
@@ -26,7 +25,7 @@ import java.util.Locale
 class AssetPackageStore(
     val fileResolver: MateAssetStore,
     internal val sourceProvider: AssetPackageRepository,
-    private val fetcher: suspend () -> AgentPreset?
+    private val fetcher: AssetSettings
 ) {
     private val json = Json { prettyPrint = true }
 

@@ -8,13 +8,19 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.root.AppRootUiState
+import app.root.AppRootViewModel
 import backend.StudioBackend
 import backend.bindStage
+import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -22,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The characters part's jobs from the start through their screens: signed in, the character list, a character's
  * detail with its share link (made and revoked in the share sheet), the package sent to the bound Stage, the
- * activation on it and its voice sample.
+ * activation on it and its voice sample, and the character's package downloaded on the phone (folder, file, preview,
+ * delete).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +41,10 @@ class CharacterScreenTest {
         try {
             val token = backend.accountWithPassword("ann@example.com", "secret123")
             backend.bindStage(token, "Kitchen")
+            // Bram's package (character 2) as a download leaves it in the app's asset store: one voice file.
+            val pkg = File(RuntimeEnvironment.getApplication().filesDir, "MateAssets/2")
+            File(pkg, "voice").mkdirs()
+            File(pkg, "voice/hello.json").writeText("""{"line":"Welcome aboard"}""")
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun open(click: String, vararg expected: String) {
@@ -57,6 +68,25 @@ class CharacterScreenTest {
                 open("OK", "Share link revoked.")
                 // The package goes to the bound Stage on the download page; its back button returns to the detail.
                 open("Download", "Kitchen", "100 downloaded", "Ready")
+                open("Back", "Share", "Activate")
+                // The detail's downloaded-assets action (the root's openDownloadedAssets, which it hands the detail) opens
+                // the package's page: its folder, the file in it, the file's preview; the folder is deleted from the phone
+                // (before the character is activated: the active character's package is in use).
+                val root = ViewModelProvider(activity)[AppRootViewModel::class.java]
+                refs.BaseUrlRef(1, root, AppRootViewModel::class.java, "openDownloadedAssets",
+                    "openDownloadedAssets(Lio/garritra/stage/domain/character/AgentPreset;)V", 0, 5)
+                    .b((root.uiState.value as AppRootUiState).selectedPreset)
+                assertTrue("2 (Current)" in until { "2 (Current)" in it })
+                open("2 (Current)", "Voice", "hello.json")
+                clickAnywhere("hello.json")
+                assertTrue(until { t -> t.any { "\"line\": \"Welcome aboard\"" in it } }.any { "\"line\": \"Welcome aboard\"" in it })
+                pressBack()
+                until { t -> t.none { "Welcome aboard" in it } }
+                open("Close", "2 (Current)")
+                open("Delete", "Delete folder?")
+                clickOnTop("Delete")
+                assertTrue("No downloaded assets." in until { "No downloaded assets." in it })
+                assertFalse(pkg.exists())
                 open("Back", "Share", "Activate")
                 // The detail reloads its Stages after the download page; a tap before that has ended is not taken.
                 for (i in 1..3) if ("Activated" !in windows().flatMap(::screenTexts)) clickAnywhere("Activate").also { until { "Activated" in it } }

@@ -111,6 +111,22 @@ class CharacterJobsTest {
         until { ((downloads.uiStateFlow.value as AssetDownloadUiState).stageTargets as List<StageMateDevice>).any { it.hubId == hubId && it.loaded } }
     }
 
+    @Test fun theActiveCharactersDownloadedPackageIsNotDeleted() {
+        signUp()
+        val bram = characters()[1]
+        val voice = java.io.File(app.filesDir, "MateAssets/2/voice").apply { mkdirs() }
+        java.io.File(voice, "hello.json").writeText("{}")
+        call { (graph.databaseProvider.get() as io.garritra.stage.core.database.ClawStageDatabase).contentDao().markActivated("2") }
+        val assets = ComponentProvider(graph, null, 18).get() as app.assets.SessionSyncViewModel
+        assets.loadAssets(bram)
+        until { assets.state.value.folders.isNotEmpty() }
+        assets.requestDeleteFolder(assets.state.value.folders[0] as app.mate.DownloadedAssetFolder)
+        assets.confirmDeleteFolder()
+        until { assets.state.value.deletionFailure != null }
+        assertEquals("asset_package_in_use", (assets.state.value.deletionFailure as result.ValidationError).reason)
+        assertTrue(voice.exists())
+    }
+
     private fun characters(): List<AgentPreset> {
         val vm = ComponentProvider(graph, null, 13).get() as RoleDetailViewModel
         until { (vm.uiState.value as RoleListUiState).characters.size == 3 }

@@ -1,13 +1,6 @@
 package io.garritra.stage
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.root.AppRootUiState
 import app.root.AppRootViewModel
@@ -48,7 +41,7 @@ class CharacterScreenTest {
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun open(click: String, vararg expected: String) {
-                    clickAnywhere(click)
+                    clickOnTop(click)
                     val texts = until { texts -> expected.all { it in texts } }
                     println("$click -> $texts")
                     expected.forEach { assertTrue("\"$it\" not shown after \"$click\": $texts", it in texts) }
@@ -78,7 +71,7 @@ class CharacterScreenTest {
                     .b((root.uiState.value as AppRootUiState).selectedPreset)
                 assertTrue("2 (Current)" in until { "2 (Current)" in it })
                 open("2 (Current)", "Voice", "hello.json")
-                clickAnywhere("hello.json")
+                clickOnTop("hello.json")
                 assertTrue(until { t -> t.any { "\"line\": \"Welcome aboard\"" in it } }.any { "\"line\": \"Welcome aboard\"" in it })
                 pressBack()
                 until { t -> t.none { "Welcome aboard" in it } }
@@ -89,10 +82,10 @@ class CharacterScreenTest {
                 assertFalse(pkg.exists())
                 open("Back", "Share", "Activate")
                 // The detail reloads its Stages after the download page; a tap before that has ended is not taken.
-                for (i in 1..3) if ("Activated" !in windows().flatMap(::screenTexts)) clickAnywhere("Activate").also { until { "Activated" in it } }
+                for (i in 1..3) if ("Activated" !in allTexts()) clickOnTop("Activate").also { until { "Activated" in it } }
                 assertTrue("Activated" in until { "Activated" in it })
                 // The voice sample plays from the backend's media and stops on the second tap.
-                clickAnywhere("Play voice sample")
+                clickOnTop("Play voice sample")
                 println("Play voice sample -> " + until(step = 5) { "Stop voice sample" in it }.also { assertTrue("Stop voice sample" in it) })
                 open("Stop voice sample", "Play voice sample")
             }
@@ -101,29 +94,12 @@ class CharacterScreenTest {
         }
     }
 
-    // The share sheet and its dialog are windows of their own: texts and clicks over every window.
-    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
-
     // The player's own looper runs one step each time the shared clock moves: small steps let a clip start (slowly on a
     // busy machine: more time for them).
     private fun until(step: Long = 100, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.nanoTime() + Duration.ofSeconds(if (step < 100) 120 else 30).toNanos()
-        while (System.nanoTime() < deadline && !done(windows().flatMap(::screenTexts))) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        while (System.nanoTime() < deadline && !done(allTexts())) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        return windows().flatMap(::screenTexts)
-    }
-
-    private fun composeRoots(view: View): List<RootForTest> = listOfNotNull(view as? RootForTest) +
-        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun clickAnywhere(label: String) {
-        val node = windows().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
-                label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return allTexts()
     }
 }

@@ -1,14 +1,6 @@
 package io.garritra.stage
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.ServerSocket
@@ -87,7 +79,7 @@ class EcosystemScreenTest {
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun open(click: String, vararg expected: String) {
-                    if (click in allTexts()) clickAnywhere(click) else click(activity, click)
+                    if (click in allTexts()) clickOnTop(click) else click(activity, click)
                     val texts = until { texts -> expected.all { it in texts } }
                     println("$click -> $texts")
                     expected.forEach { assertTrue("\"$it\" not shown after \"$click\": $texts", it in texts) }
@@ -127,10 +119,10 @@ class EcosystemScreenTest {
                 runBlocking { assertTrue(hub.connect(hubConfig)); hub.subscribe(control, hubConfig) }
                 val received = CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { hub.messagesFlow.first { it is MqttMessage } as MqttMessage }
                 open("Publish", "Topic", "Payload")
-                typeAnywhere("Topic", control)
-                typeAnywhere("Payload", "hello hub")
+                typeOnTop("Topic", control)
+                typeOnTop("Payload", "hello hub")
                 until { control in it && "hello hub" in it }
-                clickAnywhere("Publish")
+                clickOnTop("Publish")
                 until { received.isCompleted }
                 assertEquals("hello hub", runBlocking { received.await() }.payload.decodeToString())
                 // A device command from the hub on the control topic: shown in the console until cleared, and run on the
@@ -151,38 +143,10 @@ class EcosystemScreenTest {
         }
     }
 
-    // The texts of every window: the ecosystems page is a modal bottom sheet, a window of its own.
-    private fun roots(): List<View> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        .let { g -> @Suppress("UNCHECKED_CAST") (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList() }
-
-    private fun allTexts() = roots().flatMap { screenTexts(it) }
-
     private fun until(done: (List<String>) -> Boolean): List<String> {
         val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
         while (System.nanoTime() < deadline && !done(allTexts())) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         return allTexts()
-    }
-
-    private fun composeRoots(view: View): List<RootForTest> =
-        (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    /** Types [text] into the field labelled [label] in any window through its SetText action. */
-    private fun typeAnywhere(label: String, text: String) {
-        val node = roots().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-            .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.SetText in it.config } }
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    }
-
-    /** Clicks the node showing [label] in any window through its nearest OnClick action. */
-    private fun clickAnywhere(label: String) {
-        val node = roots().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
-                label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            .firstNotNullOf { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

@@ -124,9 +124,16 @@ fun pressBack() {
 
 /** Clicks the node showing [label] in the topmost window that shows it (a sheet or dialog over the activity first). */
 fun clickOnTop(label: String) {
+    nodeOnTop(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [text] into the field labelled [label] in the topmost window that shows it. */
+fun typeOnTop(label: String, text: String) {
+    nodeOnTop(label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
+
+private fun nodeOnTop(label: String, action: SemanticsPropertyKey<*>): SemanticsNode =
     windowRoots().asReversed().asSequence().flatMap { semanticsRoots(it).flatMap { root -> root.all() } }
         .filter { label in it.texts() }
-        .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-        ?.let { it.config[SemanticsActions.OnClick].action!!.invoke() }
-        ?: throw AssertionError("no node for \"$label\" with OnClick on ${allTexts()}")
-}
+        .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { action in it.config } }
+        ?: throw AssertionError("no node for \"$label\" with ${action.name} on ${allTexts()}")

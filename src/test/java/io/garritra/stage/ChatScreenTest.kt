@@ -71,16 +71,17 @@ class ChatScreenTest {
                 tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
                 val sent = runUntil(activity) { "I received 1 image." in it }
                 assertTrue(sent.toString(), "I received 1 image." in sent)
-                // Demo mode from the side menu: the character video with its controls; muting turns the
-                // button into unmute, and Talk leaves demo mode for the home.
+                // Demo mode from the side menu: once the menu has slid away, the character video with its controls
+                // alone (the chat home gives way to it); muting turns the button into unmute, and Talk leaves demo
+                // mode for the chat home.
                 open("Connecting…", "Ann", "Demo mode")
                 click(activity, "Demo mode")
-                val demo = runUntil(activity) { "Demo mode" !in it && "Ann" !in it && "Mute" in it }
-                assertTrue(demo.toString(), "Demo mode" !in demo && "Mute" in demo)
+                val demo = runUntil(activity) { "Type a message" !in it && "Mute" in it }
+                assertTrue(demo.toString(), "Type a message" !in demo && "Ann" !in demo && "Mute" in demo)
                 open("Mute", "Unmute")
                 click(activity, "Talk")
-                val home = runUntil(activity) { "Unmute" !in it && "Connecting…" in it }
-                assertTrue(home.toString(), "Unmute" !in home && "Mute" in home)
+                val home = runUntil(activity) { "Type a message" in it }
+                assertTrue(home.toString(), "Type a message" in home && "Unmute" !in home)
             }
         } finally {
             backend.stop()

@@ -78,6 +78,13 @@ class ChatScreenTest {
                 click(activity, "Demo mode")
                 val demo = runUntil(activity) { "Type a message" !in it && "Mute" in it }
                 assertTrue(demo.toString(), "Type a message" !in demo && "Ann" !in demo && "Mute" in demo)
+                // Demo mode's menu opens plan and credits over the video; back returns to the video.
+                open("Connecting…", "Plan and credits")
+                click(activity, "Plan and credits")
+                runUntil(activity) { "Use your own keys" in it }
+                activity.onBackPressedDispatcher.onBackPressed()
+                val back = runUntil(activity) { "Use your own keys" !in it }
+                assertTrue(back.toString(), "Talk" in back && "Type a message" !in back)
                 open("Mute", "Unmute")
                 click(activity, "Talk")
                 val home = runUntil(activity) { "Type a message" in it }

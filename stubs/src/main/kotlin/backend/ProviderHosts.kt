@@ -13,8 +13,8 @@ import okhttp3.Interceptor
 
 /**
  * Each provider is the first path segment: an LLM base URL is `llmBaseUrl(provider)`, and the fixed
- * hosts the app calls (api.deepgram.com, api.elevenlabs.io) are sent here by [interceptor], the
- * setting installed on the OkHttp client the key checks use. A request passes when its key was
+ * hosts the app calls (api.deepgram.com, api.elevenlabs.io) are sent here by [interceptor], which
+ * [routing] (installed on the OkHttp client the key checks use) hands each call to while this server runs. A request passes when its key was
  * added with [addKey] for that provider; chat and Ollama checks also need the model ([addModel]).
  * Failures answer in each provider's own error shape.
  */
@@ -39,6 +39,7 @@ class ProviderHosts private constructor() {
     init {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
         server.start()
+        running = this
     }
 
     fun llmBaseUrl(provider: String): String = baseUrl + provider
@@ -47,7 +48,10 @@ class ProviderHosts private constructor() {
 
     @Synchronized fun addModel(provider: String, model: String) { models.getOrPut(provider) { LinkedHashSet() } += model }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        if (running === this) running = null
+        server.stop(0)
+    }
 
     @Synchronized private fun handle(exchange: HttpExchange) {
         val provider = exchange.requestURI.path.trimStart('/').substringBefore('/')
@@ -93,6 +97,11 @@ class ProviderHosts private constructor() {
     }
 
     companion object {
+        @Volatile private var running: ProviderHosts? = null
+
+        /** The key-check client's interceptor: the running server's [interceptor], or the call as it is while none runs. */
+        @JvmField val routing = Interceptor { chain -> running?.interceptor?.intercept(chain) ?: chain.proceed(chain.request()) }
+
         @JvmStatic fun start(): ProviderHosts = ProviderHosts()
     }
 }

@@ -3136,7 +3136,7 @@ public abstract class ByokScreens {
                     apiKeySlot = new app.chat.SettingsLambda(errorsState, draftState, 3);
                     composer.m0(apiKeySlot);
                 }
-                o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
+                o9.c_2 onApiKeyChange = o9.c_2.of((kotlin.jvm.functions.Function1) apiKeySlot);
                 composer.w();
                 renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, null,
                         t0.n_2.of(composer), 0, 32);
@@ -3156,7 +3156,7 @@ public abstract class ByokScreens {
                     baseUrlSlot = new app.chat.SettingsLambda(errorsState, draftState, 4);
                     composer.m0(baseUrlSlot);
                 }
-                o9.c_2 onBaseUrlChange = (o9.c_2) baseUrlSlot;
+                o9.c_2 onBaseUrlChange = o9.c_2.of((kotlin.jvm.functions.Function1) baseUrlSlot);
                 composer.w();
                 renderSectionWithDefaults(baseUrl, baseUrlLabel, onBaseUrlChange, baseUrlErrorText, baseUrlShake, null, t0.n_2.of(composer), 0, 0 | 32);
                 String modelName = readSelection(draftState).llm.modelId;
@@ -3175,7 +3175,7 @@ public abstract class ByokScreens {
                     modelSlot = new app.chat.SettingsLambda(errorsState, draftState, 5);
                     composer.m0(modelSlot);
                 }
-                o9.c_2 onModelChange = (o9.c_2) modelSlot;
+                o9.c_2 onModelChange = o9.c_2.of((kotlin.jvm.functions.Function1) modelSlot);
                 composer.w();
                 renderSectionWithDefaults(modelName, modelLabel, onModelChange, modelErrorText, modelShake, null, t0.n_2.of(composer), 0, 0 | 32);
                 String modelType = readSelection(draftState).llm.api;
@@ -3292,7 +3292,7 @@ public abstract class ByokScreens {
                 apiKeySlot = new CredentialChangeHandler(onCredentialsChanged, draftState, errorsState, 0);
                 composer.m0(apiKeySlot);
             }
-            o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
+            o9.c_2 onApiKeyChange = o9.c_2.of((kotlin.jvm.functions.Function1) apiKeySlot);
             composer.w();
             renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, null,
                     t0.n_2.of(composer), 0, 32);
@@ -3318,7 +3318,7 @@ public abstract class ByokScreens {
                 modelSlot = new app.chat.SettingsLambda(errorsState, draftState, 2);
                 composer.m0(modelSlot);
             }
-            o9.c_2 onModelChange = (o9.c_2) modelSlot;
+            o9.c_2 onModelChange = o9.c_2.of((kotlin.jvm.functions.Function1) modelSlot);
             composer.w();
             composer.a0(-408217416);
             // The model picker action is rebuilt when draftState changes or the onModelRequest
@@ -3363,7 +3363,7 @@ public abstract class ByokScreens {
                 apiKeySlot = new CredentialChangeHandler(onCredentialsChanged, draftState, errorsState, 1);
                 composer.m0(apiKeySlot);
             }
-            o9.c_2 onApiKeyChange = (o9.c_2) apiKeySlot;
+            o9.c_2 onApiKeyChange = o9.c_2.of((kotlin.jvm.functions.Function1) apiKeySlot);
             composer.w();
             renderSectionWithDefaults(apiKey, apiKeyLabel, onApiKeyChange, apiKeyErrorText, apiKeyShake, apiKeyHint,
                     t0.n_2.of(composer), 0, 0);

@@ -7,10 +7,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class t_2(@JvmField val real: SemanticsPropertyKey<*>) {
-    /** setValue: receiver[key] = value */
+    /** setValue: receiver[key] = value (AnnotatedString stand-ins, alone or in a list as Text holds them, handed on as the real ones) */
     @Suppress("UNCHECKED_CAST")
     fun a(receiver: SemanticsPropertyReceiver, value: Any?) {
-        receiver[real as SemanticsPropertyKey<Any?>] = value
+        receiver[real as SemanticsPropertyKey<Any?>] = when (value) {
+            is i1.d_2 -> value.real
+            is List<*> -> value.map { (it as? i1.d_2)?.real ?: it }
+            else -> value
+        }
     }
 
     override fun equals(other: Any?): Boolean = other is t_2 && other.real == real

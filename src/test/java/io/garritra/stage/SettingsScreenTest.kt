@@ -64,11 +64,11 @@ class SettingsScreenTest {
         val provider = ProviderHosts.start()
         try {
             val token = backend.accountWithPassword("ann@example.com", "secret123")
-            // A bound Stage whose own-keys config has the language model switched on; the provider knows key k1 and model m1.
+            // A bound Stage whose own-keys config has the language model switched on; the provider knows key k1 and the preset's model.
             val hub = backend.bindStage(token, "Kitchen")
             backend.post("studio/app/byok/config", """{"hubId":"$hub","baseRevision":0,"requestId":"r1","replaceProfile":false,"switches":{"llm":true}}""", token)
             provider.addKey("moonshot", "k1")
-            provider.addModel("moonshot", "m1")
+            provider.addModel("moonshot", "kimi-k2.5")
             backend.post("studio/app/credits/redeem", """{"redeemCode":"${backend.issueRedeemCode(500)}"}""", token)
             launchMain(backend).use { controller ->
                 val activity = controller.get()
@@ -109,6 +109,14 @@ class SettingsScreenTest {
                 // The language model's row opens its setup: the provider list and the save button; back returns to the plan.
                 click(activity, "Your own keys")
                 shows("Language model", "Provider", "Done")
+                // The preset's Done opens its key form; the key is checked at the provider (on loopback).
+                click(activity, "Done")
+                shows("API key", "Base URL", "Save")
+                type(activity, "Base URL", provider.llmBaseUrl("moonshot") + "/v1")
+                type(activity, "API key", "k1")
+                click(activity, "Checking…")
+                // The check passed at the provider: the success note.
+                shows("Your settings are applied.")
                 activity.onBackPressedDispatcher.onBackPressed()
                 shows("Plan and credits")
                 // The credits tab: the balance after the redeemed top-up, and its history.
@@ -116,7 +124,8 @@ class SettingsScreenTest {
                 shows("500", "Spent")
                 click(activity, "Spent")
                 // The history opens as a bottom sheet, in a window of its own: nothing spent yet, the redeemed top-up earned.
-                windowTexts().let { assertTrue("$it", it.containsAll(listOf("Spent", "Earned", "No credit history yet"))) }
+                val history = (1..10).asSequence().map { windowTexts() }.firstOrNull { "No credit history yet" in it } ?: windowTexts()
+                assertTrue("$history", history.containsAll(listOf("Spent", "Earned", "No credit history yet")))
                 clickInWindows("Earned")
                 windowTexts().let { assertTrue("$it", it.containsAll(listOf("Redeem code", "+500"))) }
             }

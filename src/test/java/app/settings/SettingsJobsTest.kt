@@ -149,18 +149,23 @@ class SettingsJobsTest {
             provider.addKey("moonshot", "k1")
             provider.addModel("moonshot", "m1")
             val viewModel = viewModel(4) as BillingViewModel
-            fun verify(key: String): ModelVerifyState? {
+            fun verify(key: String, component: ByokComponent = ByokComponent.LLM): ModelVerifyState? {
                 val llm = ByokLlmProfile("moonshot", provider.llmBaseUrl("moonshot") + "/v1", key, "openai-completions", "m1", null, true)
-                val profile = ByokProfile(ByokAgoraAccountProfile("", "", "", ""), ByokAsrProfile(), llm, ByokSwitches(true, false, false, false), ByokTtsProfile())
+                val asr = ByokAsrProfile(2, null, key, null, null, null)
+                val profile = ByokProfile(ByokAgoraAccountProfile("", "", "", ""), asr, llm,
+                    ByokSwitches(component == ByokComponent.LLM, false, component == ByokComponent.ASR, false), ByokTtsProfile())
                 // As the BYOK screen's check button starts it.
                 @Suppress("UNCHECKED_CAST")
-                val job = viewModel.viewModelScope.launch(block = VerifyComponentTask(viewModel, key, ByokComponent.LLM, profile, null) as suspend CoroutineScope.() -> Unit)
+                val job = viewModel.viewModelScope.launch(block = VerifyComponentTask(viewModel, key, component, profile, null) as suspend CoroutineScope.() -> Unit)
                 idleUntil { job.isCompleted }
-                return viewModel.stateFlow.value.byokVerificationStates[ByokComponent.LLM] as ModelVerifyState?
+                return viewModel.stateFlow.value.byokVerificationStates[component] as ModelVerifyState?
             }
             assertEquals(ModelVerifyState.FAILURE, verify("wrong"))
             assertEquals(ModelVerifyState.SUCCESS, verify("k1"))
             assertEquals("k1", viewModel.verifiedValues[ByokComponent.LLM])
+            // Speech recognition's fixed host is answered by the provider stand-in too.
+            provider.addKey("deepgram", "d1")
+            assertEquals(ModelVerifyState.SUCCESS, verify("d1", ByokComponent.ASR))
         } finally {
             provider.stop()
         }

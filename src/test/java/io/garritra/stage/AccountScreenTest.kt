@@ -1,8 +1,6 @@
 package io.garritra.stage
 
 import backend.StudioBackend
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,15 +65,6 @@ class AccountScreenTest {
             backend.stop()
         }
     }
-
-    private fun StudioBackend.post(route: String, json: String) =
-        (URL(baseUrl + route).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(json.encodeToByteArray()) }
-            check("\"success\":true" in inputStream.use { it.readBytes().decodeToString() })
-        }
 
     private companion object {
         const val EMAIL = "bea@example.com"

@@ -25,7 +25,7 @@ class AccountSettingsScreenTest {
     fun walksTheAccountSettings() {
         val backend = StudioBackend.start("INVITE")
         try {
-            val token = backend.account("cy@example.com", "secret123")
+            val token = backend.accountWithPassword("cy@example.com", "secret123", "Cy")
             launchMain(backend).use { controller ->
                 val activity = controller.get()
                 fun shows(vararg expected: String): List<String> {
@@ -96,15 +96,6 @@ class AccountSettingsScreenTest {
 
     private fun StudioBackend.login(email: String, password: String) =
         "\"success\":true" in post("studio/app/login", """{"username":"$email","password":"$password","platform":"android","clientSn":"SN1"}""")
-
-    private fun StudioBackend.account(email: String, password: String): String {
-        post("studio/app/signup/email/submit", """{"email":"$email"}""")
-        val login = post("studio/app/signup/email/verifyCode",
-            """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Cy"}""")
-        val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
-        post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
-        return token
-    }
 
     private fun StudioBackend.post(route: String, json: String, token: String? = null): String =
         (URL(baseUrl + route).openConnection() as HttpURLConnection).run {

@@ -81,8 +81,15 @@ class CharacterScreenTest {
                 assertTrue("No downloaded assets." in until { "No downloaded assets." in it })
                 assertFalse(pkg.exists())
                 open("Back", "Share", "Activate")
-                // The detail reloads its Stages after the download page; a tap before that has ended is not taken.
-                for (i in 1..3) if ("Activated" !in allTexts()) clickOnTop("Activate").also { until { "Activated" in it } }
+                // The detail reloads its Stages after the download page (its answer comes on the network's threads): a tap
+                // before that has ended is taken back by it.
+                for (i in 1..5) {
+                    if ("Activated" in allTexts()) break
+                    clickOnTop("Activate")
+                    until { "Activated" in it }
+                    Thread.sleep(500)
+                    until { true }
+                }
                 assertTrue("Activated" in until { "Activated" in it })
                 // The voice sample plays from the backend's media and stops on the second tap.
                 clickOnTop("Play voice sample")

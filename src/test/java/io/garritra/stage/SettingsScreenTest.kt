@@ -7,12 +7,6 @@ import backend.StudioBackend
 import backend.bindStage
 import backend.issueRedeemCode
 import android.os.Looper
-import android.view.View
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import android.content.Intent
 import android.net.Uri
@@ -34,28 +28,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class SettingsScreenTest {
-    // Every window's root view (the activity's and the sheets' and dialogs' own).
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
-        return names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
-    }
-
     private fun windowTexts(): List<String> {
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        return windows().flatMap { screenTexts(it) }
-    }
-
-    // Clicks the last shown node with text [label] that has a click action, in any window.
-    private fun clickInWindows(label: String) {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) +
-            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-            .last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-            .let { shown -> generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        return allTexts()
     }
 
     @Test
@@ -126,7 +101,7 @@ class SettingsScreenTest {
                 // The history opens as a bottom sheet, in a window of its own: nothing spent yet, the redeemed top-up earned.
                 val history = (1..10).asSequence().map { windowTexts() }.firstOrNull { "No credit history yet" in it } ?: windowTexts()
                 assertTrue("$history", history.containsAll(listOf("Spent", "Earned", "No credit history yet")))
-                clickInWindows("Earned")
+                clickOnTop("Earned")
                 windowTexts().let { assertTrue("$it", it.containsAll(listOf("Redeem code", "+500"))) }
             }
         } finally {

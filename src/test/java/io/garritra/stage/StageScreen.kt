@@ -88,10 +88,10 @@ private fun SemanticsNode.texts(): List<String> =
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
 
 /** An account made by sign-up (email code, invite code) that has set its password; returns its token. */
-fun StudioBackend.accountWithPassword(email: String, password: String): String {
+fun StudioBackend.accountWithPassword(email: String, password: String, nickname: String = "Ann"): String {
     post("studio/app/signup/email/submit", """{"email":"$email"}""")
     val login = post("studio/app/signup/email/verifyCode",
-        """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"Ann"}""")
+        """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"$nickname"}""")
     val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
     post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
     return token

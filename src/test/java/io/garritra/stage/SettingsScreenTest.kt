@@ -99,7 +99,8 @@ class SettingsScreenTest {
                 shows("500", "Spent")
                 click(activity, "Spent")
                 // The history opens as a bottom sheet, in a window of its own: nothing spent yet, the redeemed top-up earned.
-                val history = (1..10).asSequence().map { windowTexts() }.firstOrNull { "No credit history yet" in it } ?: windowTexts()
+                // (its entries come on the network's threads: real time passes between the looks)
+                val history = (1..20).asSequence().map { Thread.sleep(300); windowTexts() }.firstOrNull { "No credit history yet" in it } ?: windowTexts()
                 assertTrue("$history", history.containsAll(listOf("Spent", "Earned", "No credit history yet")))
                 clickOnTop("Earned")
                 windowTexts().let { assertTrue("$it", it.containsAll(listOf("Redeem code", "+500"))) }

@@ -105,7 +105,9 @@ class CharacterScreenTest {
     // busy machine: more time for them).
     private fun until(step: Long = 100, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.nanoTime() + Duration.ofSeconds(if (step < 100) 120 else 30).toNanos()
-        while (System.nanoTime() < deadline && !done(allTexts())) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        // Real time passes too, so the app's own timeouts on the shared clock don't run out before an answer on the
+        // network's threads can come.
+        while (System.nanoTime() < deadline && !done(allTexts())) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step)).also { Thread.sleep(maxOf(1, step / 10)) }
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         return allTexts()
     }

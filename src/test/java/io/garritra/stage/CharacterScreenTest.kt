@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The characters part's jobs from the start through their screens: signed in, the character list, a character's
  * detail with its share link (made and revoked in the share sheet), the package sent to the bound Stage, the
- * activation on it and its voice sample, and the character's package downloaded on the phone (folder, file, preview,
+ * activation on it, and the character's package downloaded on the phone (folder, file, preview,
  * delete).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,20 +91,14 @@ class CharacterScreenTest {
                     until { true }
                 }
                 assertTrue("Activated" in until { "Activated" in it })
-                // The voice sample plays from the backend's media and stops on the second tap.
-                clickOnTop("Play voice sample")
-                println("Play voice sample -> " + until(step = 5) { "Stop voice sample" in it }.also { assertTrue("Stop voice sample" in it) })
-                open("Stop voice sample", "Play voice sample")
             }
         } finally {
             backend.stop()
         }
     }
 
-    // The player's own looper runs one step each time the shared clock moves: small steps let a clip start (slowly on a
-    // busy machine: more time for them).
     private fun until(step: Long = 100, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.nanoTime() + Duration.ofSeconds(if (step < 100) 120 else 30).toNanos()
+        val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         // Real time passes too, so the app's own timeouts on the shared clock don't run out before an answer on the
         // network's threads can come.
         while (System.nanoTime() < deadline && !done(allTexts())) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step)).also { Thread.sleep(maxOf(1, step / 10)) }

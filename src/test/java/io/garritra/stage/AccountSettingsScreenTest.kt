@@ -28,58 +28,52 @@ class AccountSettingsScreenTest {
             val token = backend.accountWithPassword("cy@example.com", "secret123", "Cy")
             launchMain(backend).use { controller ->
                 val activity = controller.get()
-                fun shows(vararg expected: String): List<String> {
-                    val texts = runUntil(activity) { texts -> expected.all { it in texts } }
-                    println("shown: $texts")
-                    expected.forEach { assertTrue("\"$it\" not shown: $texts", it in texts) }
-                    return texts
-                }
                 runUntil(activity) { "Not now" in it }
                 click(activity, "Not now")
-                shows("Email", "Password")
+                shows(activity, "Email", "Password")
                 type(activity, "Email", "cy@example.com")
                 type(activity, "Password", "secret123")
                 click(activity, "Sign in")
-                shows("Talk")
+                shows(activity, "Talk")
                 NavigationAction(0, activity.viewModelLazy.value, AppRootViewModel::class.java, "openSettings", "openSettings()V", 0, 2).a()
-                shows("Username", "Cy", "Sign out", "Conversation language", "Location")
+                shows(activity, "Username", "Cy", "Sign out", "Conversation language", "Location")
 
                 click(activity, "Cy")
-                shows("3 to 20 characters", "Save")
+                shows(activity, "3 to 20 characters", "Save")
                 type(activity, "Cy", "Cyd")
                 click(activity, "Save")
-                shows("Username changed.", "Cyd")
+                shows(activity, "Username changed.", "Cyd")
                 assertTrue(backend.get("studio/app/currentUser", token).contains("\"userName\":\"Cyd\""))
 
                 click(activity, "Password")
-                shows("Current password", "Submit")
+                shows(activity, "Current password", "Submit")
                 type(activity, "Enter your current password", "secret123")
                 type(activity, "Enter a new password", "Better456")
                 type(activity, "Enter the new password again", "Better456")
                 click(activity, "Submit")
-                shows("Password changed.")
+                shows(activity, "Password changed.")
                 assertTrue(backend.login("cy@example.com", "Better456"))
 
                 // The conversation language, picked on its page and confirmed in its dialog: the account speaks it.
                 click(activity, "Conversation language")
-                shows("Japanese"); click(activity, "Japanese")
+                shows(activity, "Japanese"); click(activity, "Japanese")
                 clickInDialog(activity, "Confirm")
                 activity.onBackPressedDispatcher.onBackPressed()
-                shows("Conversation language", "Japanese")
+                shows(activity, "Conversation language", "Japanese")
                 assertTrue(backend.get("studio/app/currentUser", token).contains("\"preferredLocale\":\"ja-JP\""))
 
                 // The background location: country, region, city.
                 click(activity, "Location")
-                shows("Japan"); click(activity, "Japan")
-                shows("Osaka"); click(activity, "Osaka")
-                shows("Sakai"); click(activity, "Sakai")
-                shows("Japan, Sakai")
+                shows(activity, "Japan"); click(activity, "Japan")
+                shows(activity, "Osaka"); click(activity, "Osaka")
+                shows(activity, "Sakai"); click(activity, "Sakai")
+                shows(activity, "Japan, Sakai")
                 assertTrue(backend.get("studio/app/preferences", token).contains("\"name\":\"Sakai\""))
 
                 // Sign out, confirmed in its dialog: the sign-in screen.
                 click(activity, "Sign out")
                 clickInDialog(activity, "Sign out")
-                shows("Sign in to your account", "Forgot password?")
+                shows(activity, "Sign in to your account", "Forgot password?")
             }
         } finally {
             backend.stop()

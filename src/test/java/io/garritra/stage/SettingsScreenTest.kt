@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class SettingsScreenTest {
     private fun windowTexts(): List<String> {
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        // Real time passes too, so the app's timeouts on the shared clock don't run out before the network's answers.
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
         return allTexts()
     }
 
@@ -47,28 +48,22 @@ class SettingsScreenTest {
             backend.post("studio/app/credits/redeem", """{"redeemCode":"${backend.issueRedeemCode(500)}"}""", token)
             launchMain(backend).use { controller ->
                 val activity = controller.get()
-                fun shows(vararg expected: String): List<String> {
-                    val texts = runUntil(activity) { texts -> expected.all { it in texts } }
-                    println("shown: $texts")
-                    expected.forEach { assertTrue("\"$it\" not shown: $texts", it in texts) }
-                    return texts
-                }
                 fun navigate(name: String, id: Int) =
                     NavigationAction(0, activity.viewModelLazy.value, AppRootViewModel::class.java, name, "$name()V", 0, id).a()
                 runUntil(activity) { "Not now" in it }
                 click(activity, "Not now")
-                shows("Email", "Password")
+                shows(activity, "Email", "Password")
                 type(activity, "Email", "ann@example.com")
                 type(activity, "Password", "secret123")
                 click(activity, "Sign in")
-                shows("Talk")
+                shows(activity, "Talk")
                 navigate("openSettings", 2)
-                shows("Account", "ann@example.com", "Conversation language", "Location")
+                shows(activity, "Account", "ann@example.com", "Conversation language", "Location")
                 navigate("backFromSettings", 8)
                 runUntil(activity) { "Account" !in it }
                 // The side menu: the account's credits (the redeemed top-up) from the credits poll, then the diagnostics export.
                 click(activity, "Connecting…")
-                shows("Ann", "500", "Plan and credits", "Export")
+                shows(activity, "Ann", "500", "Plan and credits", "Export")
                 click(activity, "Export")
                 runUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
                 // The report goes to the share sheet as a content URI of the log file.
@@ -77,26 +72,26 @@ class SettingsScreenTest {
                 assertEquals("content", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)
                 // The side menu's plan row: the plan's credits from the backend and the own-keys card (LLM, speech recognition, voice).
                 click(activity, "Connecting…")
-                shows("Plan and credits")
+                shows(activity, "Plan and credits")
                 click(activity, "Plan and credits")
-                shows("Plan and credits", "Current", "Credits are used for voice and chat.", "Use your own keys",
+                shows(activity, "Plan and credits", "Current", "Credits are used for voice and chat.", "Use your own keys",
                     "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
                 // The language model's row opens its setup: the provider list and the save button; back returns to the plan.
                 click(activity, "Your own keys")
-                shows("Language model", "Provider", "Done")
+                shows(activity, "Language model", "Provider", "Done")
                 // The preset's Done opens its key form; the key is checked at the provider (on loopback).
                 click(activity, "Done")
-                shows("API key", "Base URL", "Save")
+                shows(activity, "API key", "Base URL", "Save")
                 type(activity, "Base URL", provider.llmBaseUrl("moonshot") + "/v1")
                 type(activity, "API key", "k1")
                 click(activity, "Checking…")
                 // The check passed at the provider: the success note.
-                shows("Your settings are applied.")
+                shows(activity, "Your settings are applied.")
                 activity.onBackPressedDispatcher.onBackPressed()
-                shows("Plan and credits")
+                shows(activity, "Plan and credits")
                 // The credits tab: the balance after the redeemed top-up, and its history.
                 click(activity, "Credits")
-                shows("500", "Spent")
+                shows(activity, "500", "Spent")
                 click(activity, "Spent")
                 // The history opens as a bottom sheet, in a window of its own: nothing spent yet, the redeemed top-up earned.
                 // (its entries come on the network's threads: real time passes between the looks)

@@ -56,6 +56,14 @@ private fun textViews(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
+/** Waits until the activity shows every one of [expected] and asserts it; returns the texts shown. */
+fun shows(activity: Activity, vararg expected: String): List<String> {
+    val texts = runUntil(activity) { texts -> expected.all { it in texts } }
+    println("shown: $texts")
+    expected.forEach { org.junit.Assert.assertTrue("\"$it\" not shown: $texts", it in texts) }
+    return texts
+}
+
 /** Clicks the node showing [label] (text or content description) through its nearest OnClick action. */
 fun click(activity: Activity, label: String) {
     node(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()

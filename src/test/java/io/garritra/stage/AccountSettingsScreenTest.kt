@@ -13,9 +13,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start, signed in through the sign-in screen, to the settings page (opened by the root view model's
- * openSettings, as the side menu's row calls it): the username, the password, the conversation language and the background
- * location are changed on their pages, and the screen and the backend stand-in show the change; then the account signs out.
+ * From the start, signed in through the sign-in screen (a wrong password is refused first), to the settings page (opened
+ * by the root view model's openSettings, as the side menu's row calls it): the username, the password, the conversation
+ * language and the background location are changed on their pages, and the screen and the backend stand-in show the
+ * change; then the account signs out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,7 +33,11 @@ class AccountSettingsScreenTest {
                 click(activity, "Not now")
                 shows(activity, "Email", "Password")
                 type(activity, "Email", "cy@example.com")
-                type(activity, "Password", "secret123")
+                type(activity, "Password", "wrong999")
+                click(activity, "Sign in")
+                // A wrong password: the server's refusal shows and the sign-in page stays.
+                shows(activity, "Invalid email or password", "Sign in to your account")
+                type(activity, "••••••••", "secret123")
                 click(activity, "Sign in")
                 shows(activity, "Talk")
                 NavigationAction(0, activity.viewModelLazy.value, AppRootViewModel::class.java, "openSettings", "openSettings()V", 0, 2).a()

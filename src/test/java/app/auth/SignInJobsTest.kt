@@ -1,5 +1,6 @@
 package app.auth
 
+import android.app.LocaleManager
 import android.os.Looper
 import app.auth2.Failure2
 import app.auth2.ServerOutcome
@@ -11,10 +12,12 @@ import app.auth3.OnboardingStep
 import app.root.AppComponent
 import app.root.AppRootViewModel
 import app.root.ComponentProvider
+import app.root.LocaleCameraFunction
 import app.root.StateMachineAction
 import app.session2.AuthRepository
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
+import app.ui2.ContinuationLambda
 import auth.session.LoggedInState
 import auth.session.SessionStore
 import backend.StudioBackend
@@ -107,6 +110,17 @@ class SignInJobsTest {
         until { (vm.uiState.value as SettingsUiState).user != null }
         vm.setConversationLocale("ja-JP")
         until { (vm.uiState.value as SettingsUiState).actionMessage == "ja-JP" }
+    }
+
+    @Test fun appLanguageChoiceReachesTheAccountAndTheAppLocales() {
+        signUp()
+        val vm = ComponentProvider(graph, null, 14).get() as SettingsViewModel
+        until { (vm.uiState.value as SettingsUiState).user != null }
+        // The language page's onSelect as the settings screen builds it, with the screen's locale callback.
+        ContinuationLambda(vm, o9.c_2.of(LocaleCameraFunction(app, 0)), 15).b("ja")
+        val locales = app.getSystemService(LocaleManager::class.java)!!
+        until { locales.applicationLocales.toLanguageTags() == "ja" }
+        assertEquals("ja", (vm.uiState.value as SettingsUiState).preferences.appLanguage)
     }
 
     @Test fun wrongPasswordIsRefusedAndLeavesNoSession() {

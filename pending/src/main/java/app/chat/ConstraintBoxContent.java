@@ -257,7 +257,7 @@ public final class ConstraintBoxContent extends kotlin.jvm.internal.Lambda imple
                 t0.n_2 composer3 = (t0.n_2) obj2;
                 ((Number) obj3).intValue();
                 composer3.a0(805428266);
-                int isRtl = composer3.m(CompositionLocals.LocalLayoutDirection) == unit.LayoutDirection.Rtl ? 1 : 0;
+                int isRtl = composer3.m(CompositionLocals.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
                 // In this variant target holds the pager state.
                 pager.PagingState pagingState = (pager.PagingState) this.target;
                 // z2 is true for a vertical pager or a left-to-right layout. Only a horizontal

@@ -2,13 +2,13 @@ package ui.compose;
 
 import app.ui.layout.LayoutNodeBase;
 
-import app.ui.node.LayoutModifierNode;
-import app.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
 import app.ui.node.ModifierLocals;
 
-import ui.measure.MeasureResult;
-import ui.measure.MeasureScope;
-import ui.measure.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 import ui.unit.ConstraintsKt;
 

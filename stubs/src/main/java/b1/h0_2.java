@@ -14,7 +14,7 @@ public final class h0_2 {
 
     private static final java.util.WeakHashMap<androidx.lifecycle.LifecycleOwner, androidx.lifecycle.v_2> OWNERS = new java.util.WeakHashMap<>();
 
-    /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the font family resolver to n1.m_2, the keyboard controller to b1.i0_2, the UriHandler to app.sync.X_2, a LifecycleOwner to androidx.lifecycle.v_2). */
+    /** The value read from a local as the stand-in type the code casts it to (Density to u1.b_2, the font family resolver to n1.m_2, the keyboard controller to b1.i0_2, the UriHandler to app.sync.X_2, a LifecycleOwner to androidx.lifecycle.v_2, TextSelectionColors to i0.h0_2). */
     public static Object standIn(Object local, Object value) {
         if (local == e && value instanceof androidx.compose.ui.unit.Density) {
             return u1.b_2.of((androidx.compose.ui.unit.Density) value);
@@ -30,6 +30,9 @@ public final class h0_2 {
         }
         if (local == o && value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof app.sync.X_2)) {
             return (app.sync.X_2) ((androidx.compose.ui.platform.UriHandler) value)::openUri;
+        }
+        if (value instanceof androidx.compose.foundation.text.selection.TextSelectionColors) {
+            return i0.h0_2.of((androidx.compose.foundation.text.selection.TextSelectionColors) value);
         }
         if (local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()
                 && value instanceof androidx.lifecycle.LifecycleOwner && !(value instanceof androidx.lifecycle.v_2)) {

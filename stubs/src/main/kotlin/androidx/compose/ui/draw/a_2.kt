@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind, drawWithContent) under its obfuscated name; the blocks get the scopes as N0.e_2 / a1.F_2.
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind, drawWithCache, drawWithContent) under its obfuscated name; the blocks get the scopes as N0.e_2 / a1.F_2.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -9,9 +9,10 @@ object a_2 {
     fun a(modifier: Modifier, onDraw: Function1<Any?, *>): F0.o_2 =
         F0.o_2.of(modifier.drawBehind { onDraw(N0.e_2.of(this)) })
 
-    /** drawBehind(onDraw) */
+    /** drawWithCache(onBuildDrawCache): the block gets the CacheDrawScope as I0.e_2 and returns its DrawResult */
     @JvmStatic
-    fun b(modifier: Modifier, onDraw: Function1<Any?, *>): F0.o_2 = a(modifier, onDraw)
+    fun b(modifier: Modifier, onBuildDrawCache: Function1<Any?, *>): F0.o_2 =
+        F0.o_2.of(modifier.drawWithCache { onBuildDrawCache(I0.e_2(this)) as DrawResult })
 
     /** drawWithContent(onDraw) */
     @JvmStatic

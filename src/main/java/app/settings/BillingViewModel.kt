@@ -467,9 +467,10 @@ internal fun StageResultHolder.load() {
     }
 }
 
+/** The hub's config as the server keeps it, with revisions: the versioned kind the BYOK screens read. */
 private fun PlanCreditsUiState.withConfig(config: ByokConfig): PlanCreditsUiState = with(
     byokConfigState = ByokSyncState(config.hubId, config, !config.isApplied(), false, false, config.errorCode, config.profileRevision, config.switches),
-    byokSwitches = config.switches, byokLoadFailed = false,
+    byokVersionedConfig = true, byokSwitches = config.switches, byokLoadFailed = false,
 )
 
 /** The state with the named fields replaced (the data-class copy under Kotlin's named arguments). */
@@ -489,6 +490,7 @@ fun PlanCreditsUiState.with(
     historyLoadFailed: Boolean = this.historyLoadFailed,
     byokScopeKey: String? = this.byokScopeKey,
     byokConfigState: ByokSyncState? = this.byokConfigState,
+    byokVersionedConfig: Boolean = this.byokVersionedConfig,
     byokOperationError: String? = this.byokOperationError,
     byokProfile: ByokProfile? = this.byokProfile,
     byokSwitches: ByokSwitches = this.byokSwitches,

@@ -34,6 +34,12 @@ class SettingsScreenTest {
         return allTexts()
     }
 
+    private fun get(backend: StudioBackend, route: String, token: String): String =
+        (java.net.URL(backend.baseUrl + route).openConnection() as java.net.HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $token")
+            inputStream.use { it.readBytes().decodeToString() }
+        }
+
     @Test
     fun walksTheSettingsPages() {
         val backend = StudioBackend.start("INVITE")
@@ -87,6 +93,17 @@ class SettingsScreenTest {
                 click(activity, "Checking…")
                 // The check passed at the provider: the success note.
                 shows(activity, "Your settings are applied.")
+                // Save (the config is the versioned kind): the hub's config on the backend takes the profile at a new revision.
+                click(activity, "Save")
+                val saved = "\"desiredRevision\":2,\"appliedRevision\":2,\"switches\":{\"llm\":true"
+                fun config() = get(backend, "studio/app/byok/config?hubId=$hub", token)
+                runUntil(activity) { saved in config() && "\"profileRevision\":2" in config() }
+                assertTrue(config(), saved in config() && "\"profileRevision\":2" in config())
+                activity.onBackPressedDispatcher.onBackPressed()
+                shows(activity, "Plan and credits")
+                // The row opens the saved profile now: the key form with the provider and the (hidden) key, not the provider list.
+                click(activity, "Your own keys")
+                assertTrue("Done" !in shows(activity, "moonshot", "••", "Save"))
                 activity.onBackPressedDispatcher.onBackPressed()
                 shows(activity, "Plan and credits")
                 // The credits tab: the balance after the redeemed top-up, and its history.

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start, signed in through the sign-in screen: the settings page (the root's openSettings, as its row calls it),
  * the side menu's credits and diagnostics export, and the plan page from the side menu's row: balance and own-keys card,
- * a component's setup, the credits tab and its history sheet.
+ * a component's key checked and saved (the backend holds it, the row reopens it), the credits tab and its history sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -48,7 +48,8 @@ import org.robolectric.annotation.GraphicsMode
  * From the start and the sign-in (an account with a bound Stage), the ecosystems sheet (opened as the side menu's entry
  * would, through the root view model's openEcosystems action, shown in debug mode): Google Home linked, a room, a
  * device and the unassigned devices opened; then the tab bar's MQTT console against the loopback broker: connect,
- * publish to the hub, the hub's message shown, cleared.
+ * publish to the hub, the hub's message shown, cleared; a failed connect's error, subscribe and unsubscribe; Google Home
+ * unlinked; the settings and logs tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,8 +109,12 @@ class EcosystemScreenTest {
                 open("Back", "Unassigned devices (1)")
                 open("Unassigned devices (1)", "Plug: off")
                 open("Back", "Kitchen (1)")
-                // The MQTT tab of the sheet's navigation bar: the hub's session, connected from the console.
+                // The MQTT tab of the sheet's navigation bar: the hub's session, connected from the console. With the broker
+                // down the connect fails and shows its error; once the broker is back, Connect reaches it.
                 open("MQTT", "MQTT console", "Disconnected", "Connect", "Publish", "Subscriptions", "No messages")
+                assertEquals(0, broker.command("bin/broker.sh", "stop").start().waitFor())
+                open("Connect", "Connection error")
+                assertEquals(0, broker.command("bin/broker.sh", "start").start().waitFor())
                 open("Connect", "Connected")
                 // The hub: another client on the account's control topic.
                 val control = "control/$userId/app"
@@ -132,9 +137,20 @@ class EcosystemScreenTest {
                 runBlocking { hub.publish(control, """{"device_id":"d1","correlation_id":"c1","attributes":{"isOn":true,"brightness":60}}""".encodeToByteArray(), 1) }
                 open("Messages", "1 messages")
                 open("Clear", "No messages")
+                // Subscriptions: the account's control topic, another one added and one taken away after its confirmation.
+                open("Subscriptions", "3 subscriptions", "Topic: $control")
+                open("Subscribe", "4 subscriptions", "Topic: stage/#")
+                open("Unsubscribe", "Unsubscribe from this topic?")
+                open("Unsubscribe", "3 subscriptions", "Topic: stage/#")
+                assertTrue("Topic: $control" !in allTexts())
                 runBlocking { hub.disconnect() }
                 open("Devices", "Kitchen (1)")
                 open("Kitchen (1)", "Lamp: on, 60%")
+                open("Back", "Disconnect")
+                open("Disconnect", "Connect Google Home")
+                // The tab bar's settings (the environment) and logs (the export and the log lines) pages.
+                open("Settings", "production/release")
+                open("Logs", "Export")
             }
         } finally {
             MqttBrokerSetting.endpoint = null

@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ecosystems.ui.MqttManagementViewModel
 import app.hub.mqtt.ChannelHolder
+import app.hub.mqtt.ConnectionMonitor
 import app.hub.mqtt.MqttBrokerSetting
 import app.hub.mqtt.MqttClient
 import app.hub.mqtt.MqttClient2
@@ -155,6 +156,20 @@ class EcosystemJobsTest {
         until { console.state.value.connection != SessionId.CONNECTED }
         assertEquals(0, broker("start"))
         until { console.state.value.connection == SessionId.CONNECTED && controlTopic in console.state.value.subscriptions }
+    }
+
+    /** The start reports the app's foreground and the validated network to the recovery monitor; both on, the hub session connects. */
+    @Test
+    fun hubSessionConnectsInTheForegroundOnAValidatedNetworkOnly() {
+        val monitor = graph.provider17.get() as ConnectionMonitor
+        val console = ComponentProvider(graph, null, 11).get() as MqttManagementViewModel
+        runBlocking { (graph.provider24.get() as MqttSessionActivator).activate(login) }
+        monitor.onValidatedNetworkChanged(true)
+        until { console.state.value.configured }
+        Thread.sleep(500)
+        assertEquals(SessionId.DISCONNECTED, console.state.value.connection)
+        monitor.onAppForegroundChanged(true)
+        until { console.state.value.connection == SessionId.CONNECTED }
     }
 
     @Test

@@ -141,6 +141,13 @@ public final class SessionSyncManager {
         this.dispatcher.invoke(character);
     }
 
+    /** The start reports each foreground change here; coming back to the foreground asks for a sync. */
+    public final void onAppForegroundChanged(boolean foreground) {
+        if (foreground) {
+            requestSync("app_foreground");
+        }
+    }
+
     public final void start(CoroutineScope scope) {
         CoordinatorStarts.activeCharacterSync(this, scope);
     }

@@ -27,6 +27,8 @@ fun launchMain(backend: StudioBackend): ActivityController<MainActivity> {
     val application = RuntimeEnvironment.getApplication() as ClawStageApplication
     val environment = application.runtimeServerEnvironment
     environment.completeSwitch(environment.beginSwitch(), backend.baseUrl)
+    // The start-up provider that the device creates with the process (Robolectric creates providers on first use only).
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${application.packageName}.androidx-startup")
     val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)
     return Robolectric.buildActivity(MainActivity::class.java, launch).setup()
 }

@@ -34,6 +34,8 @@ class StartTest {
                 saveScreenshot(activity, png)
                 println("Screenshot: $png")
                 assertTrue("the first screen shows no text", texts.isNotEmpty())
+                val application = activity.application as ClawStageApplication
+                assertTrue("the app's foreground reaches the hub session's recovery monitor", application.mqttSessionRecoveryCoordinator.connected.value == true)
             }
         } finally {
             backend.stop()

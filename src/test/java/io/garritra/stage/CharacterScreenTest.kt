@@ -1,6 +1,8 @@
 package io.garritra.stage
 
+import android.media.AudioTrack
 import android.os.Looper
+import android.os.SystemClock
 import androidx.lifecycle.ViewModelProvider
 import app.root.AppRootUiState
 import app.root.AppRootViewModel
@@ -17,16 +19,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowAudioTrack
 
 /**
  * The characters part's jobs from the start through their screens: signed in, the character list, a character's
  * detail with its share link (made and revoked in the share sheet), the package sent to the bound Stage, the
- * activation on it, and the character's package downloaded on the phone (folder, file, preview,
+ * activation on it and its voice sample, and the character's package downloaded on the phone (folder, file, preview,
  * delete).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [PacedAudioTrack::class])
 class CharacterScreenTest {
     @Test
     fun walksTheCharacterJobs() {
@@ -91,18 +97,45 @@ class CharacterScreenTest {
                     until { true }
                 }
                 assertTrue("Activated" in until { "Activated" in it })
+                // The voice sample plays from the backend's media and stops on the second tap.
+                clickOnTop("Play voice sample")
+                println("Play voice sample -> " + until(step = 5) { "Stop voice sample" in it }.also { assertTrue("Stop voice sample" in it) })
+                open("Stop voice sample", "Play voice sample")
             }
         } finally {
             backend.stop()
         }
     }
 
+    // The player's own looper runs one step each time the shared clock moves: small steps let a clip start (slowly on a
+    // busy machine: more time for them).
     private fun until(step: Long = 100, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+        val deadline = System.nanoTime() + Duration.ofSeconds(if (step < 100) 120 else 30).toNanos()
         // Real time passes too, so the app's own timeouts on the shared clock don't run out before an answer on the
         // network's threads can come.
         while (System.nanoTime() < deadline && !done(allTexts())) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step)).also { Thread.sleep(maxOf(1, step / 10)) }
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         return allTexts()
     }
+}
+
+/**
+ * Robolectric's AudioTrack counts each frame as played the moment it is written, so the player ends a clip as soon as it
+ * has loaded it (how soon depends on the machine); this one plays the written frames at the track's rate on the shared
+ * clock from play() on, as a device does.
+ */
+@Implements(AudioTrack::class)
+class PacedAudioTrack : ShadowAudioTrack() {
+    @field:RealObject private lateinit var track: AudioTrack
+    private var playedAt = Long.MAX_VALUE
+
+    @Implementation
+    override fun play() {
+        super.play()
+        playedAt = SystemClock.uptimeMillis()
+    }
+
+    @Implementation
+    override fun getPlaybackHeadPosition(): Int =
+        minOf(super.getPlaybackHeadPosition().toLong(), maxOf(0, SystemClock.uptimeMillis() - playedAt) * track.sampleRate / 1000).toInt()
 }

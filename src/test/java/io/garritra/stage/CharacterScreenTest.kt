@@ -1,6 +1,9 @@
 package io.garritra.stage
 
+import android.content.ClipboardManager
+import android.content.Intent
 import android.media.AudioTrack
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import androidx.lifecycle.ViewModelProvider
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowAudioTrack
 
 /**
  * The characters part's jobs from the start through their screens: signed in, the character list, a character's
- * detail with its share link (made and revoked in the share sheet), the package sent to the bound Stage, the
+ * detail with its share link (made, copied, shared to a channel and revoked in the share sheet), the package sent to the bound Stage, the
  * activation on it and its voice sample, and the character's package downloaded on the phone (folder, file, preview,
  * delete).
  */
@@ -40,6 +43,8 @@ class CharacterScreenTest {
         try {
             val token = backend.accountWithPassword("ann@example.com", "secret123")
             backend.bindStage(token, "Kitchen")
+            // A share link of Aria's, for the share links page to list (the server lists the links that are on).
+            val ariaLink = Regex("\"shareUrl\":\"([^\"]+)\"").find(backend.post("studio/app/mate/share/enable", """{"mateId":1}""", token))!!.groupValues[1]
             // Bram's package (character 2) as a download leaves it in the app's asset store: one voice file.
             val pkg = File(RuntimeEnvironment.getApplication().filesDir, "MateAssets/2")
             File(pkg, "voice").mkdirs()
@@ -62,6 +67,18 @@ class CharacterScreenTest {
                 open("Bram", "Bram keeps an old lighthouse.", "Play voice sample", "Activate", "Share", "Download")
                 // A share link is made for the character, then revoked (confirmed in the dialog).
                 open("Share", "Revoke", "Active", "Expires in 7 days")
+                // The copy button (labelled with the link's state) puts the invite with the link on the clipboard; a channel
+                // copies it too and opens the channel's app with the link.
+                val link = allTexts().first { it.startsWith(backend.baseUrl) }
+                val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+                clickOnTop("Active")
+                until { clipboard.primaryClip != null }
+                assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("Bram: $link (passcode "))
+                clipboard.clearPrimaryClip()
+                clickOnTop("Telegram")
+                until { clipboard.primaryClip != null }
+                val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                assertTrue("$started", started.action == Intent.ACTION_VIEW && started.dataString!!.startsWith("tg://msg_url?url=" + Uri.encode(link)))
                 open("Revoke", "OK")
                 // The link is turned off on the server; the sheet closes with a notice.
                 open("OK", "Share link revoked.")
@@ -101,6 +118,17 @@ class CharacterScreenTest {
                 clickOnTop("Play voice sample")
                 println("Play voice sample -> " + until(step = 5) { "Stop voice sample" in it }.also { assertTrue("Stop voice sample" in it) })
                 open("Stop voice sample", "Play voice sample")
+                // The side menu's share links page lists the links that are on; its copy puts the link on the clipboard.
+                pressBack()
+                until { "Catalog" in it && "Activate" !in it }
+                pressBack()
+                until { "Catalog" !in it }
+                open("Connecting…", "Share links")
+                open("Share links", "Aria", "Copy")
+                clipboard.clearPrimaryClip()
+                clickOnTop("Copy")
+                until { clipboard.primaryClip != null }
+                assertTrue(clipboard.primaryClip!!.getItemAt(0).text == ariaLink)
             }
         } finally {
             backend.stop()

@@ -244,6 +244,36 @@ fun launchCameraOrPicker(
     }
 }
 
+/** ImportLauncher's direct path: [requestAudioPermissions]. */
+@Suppress("UNCHECKED_CAST")
+fun startImport(viewModel: ChatViewModel, launcher: c.g_2, context: Context, state: MutableState<Boolean>) =
+    requestAudioPermissions(viewModel, launcher as androidx.activity.result.ActivityResultLauncher<Array<String>>, context, state)
+
+/**
+ * Starts the voice chat when the microphone may be used; otherwise asks for it through [launcher]
+ * (whose answer starts it), [state] marking the request as pending.
+ */
+fun requestAudioPermissions(viewModel: ChatViewModel, launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>, context: Context, state: MutableState<Boolean>) {
+    val microphone = android.Manifest.permission.RECORD_AUDIO
+    if (androidx.core.content.ContextCompat.checkSelfPermission(context, microphone) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        viewModel.requestConnection()
+    } else {
+        state.value = true
+        launcher.launch(arrayOf(microphone))
+    }
+}
+
+/** Toasts why the account's Stages can't take the voice chat (none bound, none online); true when it did. */
+fun showAvailabilityToast(context: Context, state: ConnectionState): Boolean {
+    val message = when (state) {
+        ConnectionState.NEED_BIND -> app.R.string.side_menu_add_stage
+        ConnectionState.OFFLINE -> app.R.string.device_issue_offline
+        ConnectionState.AVAILABLE -> return false
+    }
+    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    return true
+}
+
 /**
  * The chat home's stage switcher dialog (opened by the stage button, LogExportTask kind 13): the hub
  * devices to pick from, [selectedId] marked; a tap hands the device's hub id to [onSelect], the
@@ -309,7 +339,7 @@ fun SideMenuContent(
  * The signed-in home (the root's AnimatedVisibilityLambda; SettingsContentLambda restarts it): the
  * chat surface with the side menu over it. The surface's menu control opens the menu, and so does a
  * new [sideMenuOpenRequest] from the root, which [onSideMenuOpenRequestConsumed] then clears; the
- * surface's primary button opens the characters. The menu's rows run the root's navigation actions.
+ * surface's primary button (Talk) starts the voice chat. The menu's rows run the root's navigation actions.
  */
 @Composable
 fun ChatScreen(
@@ -344,9 +374,16 @@ fun ChatScreen(
     val composer = t0.n_2.of(androidx.compose.runtime.currentComposer)
     fun color(id: Int) = app.ui.ChatScreensKt.resolveColor(id, composer)
     val refresh = DrawerRefreshAction(0, 0, ConnectionViewModel::class.java, connectionViewModel, "refreshAfterDrawerOpened", "refreshAfterDrawerOpened(J)V")
+    // Talk: the voice chat, after the Stage check where the home needs devices and the microphone permission.
+    val micRequested = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val microphone = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        micRequested.value = false
+        if (grants.isNotEmpty() && grants.values.all { it }) chatViewModel.requestConnection()
+    }
+    val talk = ImportLauncher(!skipDeviceLoading, scope, connectionViewModel, chatViewModel, androidx.compose.ui.platform.LocalContext.current, c.g_2(microphone), t0.O_2.of(micRequested))
     val surface = ThemedSurfaceLambda(
         color(2131099895), NoVideoContent, imageUri, false, color(2131099898), t0.O_2.of(controls), refresh,
-        color(2131099897), t0.O_2.of(menuOpen), onOpenRoleList, color(2131099877), color(2131099879),
+        color(2131099897), t0.O_2.of(menuOpen), talk, color(2131099877), color(2131099879),
     )
     val menu = SettingsScreenContent(
         width, userName, devices, credits, onScanStage, skipDeviceLoading, debugMenu, diagnostics, environmentSwitch,

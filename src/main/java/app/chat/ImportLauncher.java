@@ -8,13 +8,13 @@ import android.content.Context;
 public final class ImportLauncher extends p9.l_2 implements o9.a_2 {
    public final boolean importDirectly;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final DocumentRepository repository;
+   public final ConnectionViewModel repository;
    public final ChatViewModel viewModel;
    public final Context context;
    public final c.g_2 launcher;
    public final t0.O_2 state;
 
-   public ImportLauncher(boolean importDirectly, kotlinx.coroutines.CoroutineScope scope, DocumentRepository repository, ChatViewModel viewModel, Context context, c.g_2 launcher, t0.O_2 state) {
+   public ImportLauncher(boolean importDirectly, kotlinx.coroutines.CoroutineScope scope, ConnectionViewModel repository, ChatViewModel viewModel, Context context, c.g_2 launcher, t0.O_2 state) {
       super(0);
       this.importDirectly = importDirectly;
       this.scope = scope;
@@ -32,7 +32,7 @@ public final class ImportLauncher extends p9.l_2 implements o9.a_2 {
       // repository.
       if(this.importDirectly) {
          t0.O_2 state = this.state;
-         DocumentRepository repository = this.repository;
+         ConnectionViewModel repository = this.repository;
          ChatViewModel viewModel = this.viewModel;
          Context context = this.context;
          c.g_2 launcher = this.launcher;

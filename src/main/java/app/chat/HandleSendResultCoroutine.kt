@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 
-private suspend fun handleSendResultCoroutine(
-    repository: DocumentRepository,
+internal suspend fun handleSendResultCoroutine(
+    repository: ConnectionViewModel,
     activity: ChatViewModel,
     context: Context,
     launcher: ActivityResultLauncher<Array<String>>,

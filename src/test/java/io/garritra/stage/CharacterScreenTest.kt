@@ -52,7 +52,7 @@ class CharacterScreenTest {
                 type(activity, "Password", "secret123")
                 open("Sign in", "Talk")
                 open("Connecting…", "My devices", "Kitchen")
-                open("Talk", "Catalog", "Bram")
+                open("Characters", "Catalog", "Bram")
                 open("Bram", "Bram keeps an old lighthouse.", "Play voice sample", "Activate", "Share", "Download")
                 // A share link is made for the character, then revoked (confirmed in the dialog).
                 open("Share", "Revoke", "Active", "Expires in 7 days")

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -16,7 +18,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.StudioBackend
 import backend.bindStage
+import app.chat.ChatViewModel
+import chat.ConnectedState
+import chat.DisconnectedState
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +58,8 @@ class ChatScreenTest {
                 open("Sign in", "Talk", "Captions", "Mute")
                 // Text chat on the home: type a message, send it, and the character's reply shows in the list.
                 // The character list loads the catalog; back on the home the chat names the Stage's character.
-                open("Talk", "Catalog", "Aria")
+                open("Connecting…", "Characters")
+                open("Characters", "Catalog", "Aria")
                 activity.onBackPressedDispatcher.onBackPressed()
                 runUntil(activity) { "Aria" in it && "Catalog" !in it }
                 tagged(activity, "home_message_input", SemanticsActions.SetText).invoke(AnnotatedString("hello"))
@@ -89,10 +96,36 @@ class ChatScreenTest {
                 click(activity, "Talk")
                 val home = runUntil(activity) { "Type a message" in it }
                 assertTrue(home.toString(), "Type a message" in home && "Unmute" !in home)
+                // On the home Talk starts the voice chat: the Stage check, then the microphone, which the system asks for.
+                click(activity, "Talk")
+                runUntil(activity) { shadowOf(activity).lastRequestedPermission != null }
+                val asked = shadowOf(activity).lastRequestedPermission
+                shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+                // The screen's own view model connects (the home shows no session state outside debug mode).
+                val voiceChat = (activity as ComponentActivity).viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? ChatViewModel } }
+                step(activity) { voiceChat.uiStateFlow.value.sessionState is ConnectedState }
+                assertTrue("${voiceChat.uiStateFlow.value.sessionState}", voiceChat.uiStateFlow.value.sessionState is ConnectedState)
+                // No control on the screens mutes or ends the call (ChatJobsTest does both), so it ends here for the app to close.
+                voiceChat.toggleSession(false)
+                step(activity) { voiceChat.uiStateFlow.value.sessionState is DisconnectedState }
+                assertTrue("${voiceChat.uiStateFlow.value.sessionState}", voiceChat.uiStateFlow.value.sessionState is DisconnectedState)
             }
         } finally {
             backend.stop()
         }
+    }
+
+    // While the call runs, a spinner may keep asking for frames and the looper then never idles: one task at a time.
+    private fun step(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        var texts = screenTexts(activity.window.decorView)
+        while (!done(texts) && System.nanoTime() < deadline) {
+            repeat(20) { looper.runOneTask(); Thread.sleep(2) }
+            texts = screenTexts(activity.window.decorView)
+        }
+        return texts
     }
 
     // The action of the node tagged [tag] (the chat home's draft field and send button show no label).

@@ -2,7 +2,12 @@ package app.chat
 
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.app.ActivityOptionsCompat
 import androidx.compose.material3.SnackbarHostState
+import app.R
 import app.auth.StudioApi
 import app.auth2.LoginData
 import app.component.ComponentHost
@@ -17,6 +22,7 @@ import auth.session.SessionStore
 import app.session2.StageSelectionRepository
 import backend.StudioBackend
 import backend.bindStage
+import backend.setStageOnline
 import chat.ChatFileType
 import chat.OutgoingChatFile
 import result.Success
@@ -35,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The chat jobs through ChatViewModel as the root graph builds it, signed in against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +49,8 @@ class ChatJobsTest {
     private val backend = StudioBackend.start("INVITE")
     private lateinit var app: ClawStageApplication
     private lateinit var chat: ChatViewModel
+    private lateinit var connection: ConnectionViewModel
+    private lateinit var hubId: String
 
     @Before
     fun signIn() {
@@ -56,12 +65,13 @@ class ChatJobsTest {
         val store = graph.provider4.get() as SessionStore
         store.saveLoginData(login.data as LoginData)
         // A Stage on the account (the signed-in user as the server then tells it), and the character picked for it (Aria).
-        backend.bindStage((login.data as LoginData).token, "Stage")
+        hubId = backend.bindStage((login.data as LoginData).token, "Stage")
         store.saveLoginData(runBlocking(Dispatchers.IO) { api.getCurrentUser() }.data as LoginData)
         val picked = runBlocking(Dispatchers.IO) { (graph.provider2.get() as StageSelectionRepository).selectStageForMate("1") }
         assertTrue("$picked", picked is Success)
         val holder = StageViewModelHolder(graph, AppSubcomponent(graph), androidx.lifecycle.T_2())
         chat = ComponentProvider(graph, holder, ComponentProvider.MODELS.indexOf(ChatViewModel::class.java)).get() as ChatViewModel
+        connection = ComponentProvider(graph, holder, ComponentProvider.MODELS.indexOf(ConnectionViewModel::class.java)).get() as ConnectionViewModel
         until { chat.uiStateFlow.value.characterId != null }
     }
 
@@ -107,6 +117,20 @@ class ChatJobsTest {
         until { chat.uiStateFlow.value.session.chat.micMuted }
         chat.toggleSession(false)
         until { chat.uiStateFlow.value.sessionState is chat.DisconnectedState }
+    }
+
+    @Test
+    fun talkWithTheStageOfflineOnlySaysSoAndAsksForNoMicrophone() {
+        backend.setStageOnline(hubId, false)
+        val asked = mutableListOf<Array<String>>()
+        val microphone = object : ActivityResultLauncher<Array<String>>() {
+            override fun launch(input: Array<String>, options: ActivityOptionsCompat?) { asked += input }
+            override fun unregister() {}
+            override val contract = ActivityResultContracts.RequestMultiplePermissions()
+        }
+        runBlocking { EmptyLauncherJob(connection, chat, app, c.g_2(microphone), mutableStateOf(false), null)(this) }
+        assertEquals(app.getString(R.string.device_issue_offline), ShadowToast.getTextOfLatestToast())
+        assertTrue(asked.isEmpty())
     }
 
     private fun until(done: () -> Boolean) {

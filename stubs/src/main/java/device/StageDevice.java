@@ -2,6 +2,10 @@
 package device;
 
 import java.math.BigInteger;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -11,6 +15,7 @@ import java.security.Signature;
 import java.security.spec.ECGenParameterSpec;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import renletor.RenleTorSecureChannel;
@@ -186,7 +191,7 @@ public final class StageDevice {
                 }
                 wifiSsid = new String(ssid, StandardCharsets.UTF_8);
                 wifiPassword = password == null ? "" : new String(password, StandardCharsets.UTF_8);
-                ipv4 = "192.168.1." + (20 + (responderId[0] & 127));
+                ipv4 = wifiAddress();
                 commissioningState = Math.max(commissioningState, 1);
                 return concat(status(0), TlvCodec.encodeTlv((byte) 20, address()));
             }
@@ -249,6 +254,25 @@ public final class StageDevice {
             octets[i] = (byte) Integer.parseInt(parts[i]);
         }
         return octets;
+    }
+
+    /** The address the Stage takes on the Wi-Fi it joins: the setting stage.device.ipv4, else this machine's IPv4 address. */
+    private static String wifiAddress() {
+        String setting = System.getProperty("stage.device.ipv4");
+        if (setting != null) {
+            return setting;
+        }
+        try {
+            for (NetworkInterface nic : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(nic.getInetAddresses())) {
+                    if (address instanceof Inet4Address && !address.isLoopbackAddress()) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException ignored) {
+        }
+        return InetAddress.getLoopbackAddress().getHostAddress();
     }
 
     private static byte[] status(int code) {

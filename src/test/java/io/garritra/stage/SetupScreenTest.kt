@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.setup.PairingStage
 import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
+import app.ui.NetworkAddressUtils
+import app.ui.SetupComposables
 import backend.StudioBackend
 import device.StageDevice
 import java.math.BigInteger
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -86,6 +89,24 @@ class SetupScreenTest {
                     .first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(30f)
                 runUntil(activity) { "\"volume\":30" in get(backend, "studio/app/hub/$hubId/state", token) }
                 assertTrue(get(backend, "studio/app/hub/$hubId/state", token).contains("\"volume\":30"))
+
+                // The Stage's web page from its OpenClaw row, at the address it took on the Wi-Fi: opened in the browser
+                // when the page accepts the address (a private one), otherwise the page says OpenClaw is not reachable.
+                click(activity, "OpenClaw")
+                if (NetworkAddressUtils.validateHostAddress(stage.ipv4!!) != null) {
+                    assertEquals("http://${stage.ipv4}:18800/web", shadowOf(activity).nextStartedActivity.dataString)
+                } else {
+                    runUntil(activity) { "OpenClaw is not reachable on this device." in it }
+                }
+
+                // Unbind, the Bluetooth permissions granted and the Stage in range: it is reset over Bluetooth, unbound
+                // on the backend and leaves the page.
+                shadowOf(activity.application).grantPermissions(*SetupComposables.getScanPermissions().map { it as String }.toTypedArray())
+                click(activity, "Unbind")
+                until(activity) { "Cancel" in it }
+                clickOnTop("Unbind")
+                runUntil(activity) { "\"bound\":false" in backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token) }
+                runUntil(activity) { "Volume" !in it }
             }
         } finally {
             backend.stop()

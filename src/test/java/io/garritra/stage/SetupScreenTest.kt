@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.setup.PairingStage
 import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
-import app.ui.NetworkAddressUtils
 import app.ui.SetupComposables
 import backend.StudioBackend
 import device.StageDevice
@@ -90,14 +89,10 @@ class SetupScreenTest {
                 runUntil(activity) { "\"volume\":30" in get(backend, "studio/app/hub/$hubId/state", token) }
                 assertTrue(get(backend, "studio/app/hub/$hubId/state", token).contains("\"volume\":30"))
 
-                // The Stage's web page from its OpenClaw row, at the address it took on the Wi-Fi: opened in the browser
-                // when the page accepts the address (a private one), otherwise the page says OpenClaw is not reachable.
+                // The Stage's web page from its OpenClaw row: the page knows no address for the Stage yet (the Stage's
+                // Wi-Fi address reaches the backend's extra info only after the Home Assistant step), so it says so.
                 click(activity, "OpenClaw")
-                if (NetworkAddressUtils.validateHostAddress(stage.ipv4!!) != null) {
-                    assertEquals("http://${stage.ipv4}:18800/web", shadowOf(activity).nextStartedActivity.dataString)
-                } else {
-                    runUntil(activity) { "OpenClaw is not reachable on this device." in it }
-                }
+                runUntil(activity) { "OpenClaw is not reachable on this device." in it }
 
                 // Unbind, the Bluetooth permissions granted and the Stage in range: it is reset over Bluetooth, unbound
                 // on the backend and leaves the page.

@@ -233,6 +233,7 @@ internal fun StudioBackend.catalogRoute(route: String, body: JsonObject, token: 
                 put("token", stage.token)
                 put("firmwareVersion", "1.0.0")
                 put("autoUpdateEnabled", true)
+                stageExtraInfo(stage.hubId)?.let { put("extraInfo", it) }
             })
         }
         path.startsWith("GET studio/app/hub/") && path.endsWith("/state") -> {

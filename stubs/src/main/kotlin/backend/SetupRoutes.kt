@@ -67,6 +67,10 @@ fun StudioBackend.reportFirmware(sn: String, version: String) {
     setup.hubs[sn]?.firmwareVersion = version
 }
 
+/** The extra info the app stored for a bound Stage (for the hub list); null for a hub bound otherwise. */
+internal fun StudioBackend.stageExtraInfo(hubId: String): JsonElement? =
+    setup.hubs.values.firstOrNull { it.hubId == hubId }?.extraInfo?.takeIf { it != JsonNull }
+
 /** The settings a bound Stage last accepted (for the hub's state answer); empty for a hub bound otherwise. */
 internal fun StudioBackend.stageSettings(hubId: String): Map<String, JsonElement> =
     setup.hubs.values.firstOrNull { it.hubId == hubId }?.let {
@@ -133,7 +137,8 @@ internal fun StudioBackend.setupRoute(route: String, body: JsonObject, token: St
             unbindStage(hub.hubId)
             hub.commissioned = false
             hub.extraInfo = JsonNull
-            JsonNull
+            // The app reads the unbind's answer as data that must be present.
+            JsonObject(emptyMap())
         }
         route.startsWith("POST studio/app/hub/") && route.substringAfterLast('/') in setOf("volume", "brightness", "auto-update") -> {
             val hubId = route.removePrefix("POST studio/app/hub/").substringBeforeLast('/')

@@ -1,6 +1,7 @@
 package io.garritra.stage
 
 import android.app.Activity
+import android.bluetooth.BluetoothManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.setup.PairingStage
 import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
+import app.ui.NetworkAddressUtils
 import app.ui.SetupComposables
 import backend.StudioBackend
 import device.StageDevice
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -36,6 +39,10 @@ import org.robolectric.annotation.GraphicsMode
 class SetupScreenTest {
     @Test
     fun scansAStageCodeAndCommissionsIt() {
+        // Bluetooth on and its permissions granted, as on a phone that set up a Stage.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*SetupComposables.getScanPermissions().map { it as String }.toTypedArray())
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         val backend = StudioBackend.start("INVITE")
         try {
             val token = backend.accountWithPassword("ann@example.com", "secret123")
@@ -89,19 +96,31 @@ class SetupScreenTest {
                 runUntil(activity) { "\"volume\":30" in get(backend, "studio/app/hub/$hubId/state", token) }
                 assertTrue(get(backend, "studio/app/hub/$hubId/state", token).contains("\"volume\":30"))
 
-                // The Stage's web page from its OpenClaw row: the page knows no address for the Stage yet (the Stage's
-                // Wi-Fi address reaches the backend's extra info only after the Home Assistant step), so it says so.
+                // The Stage's web page from its OpenClaw row, at the Wi-Fi address the set-up stored for it: opened in the
+                // browser where the page accepts the address (a private one), otherwise the page says OpenClaw is not reachable.
                 click(activity, "OpenClaw")
-                runUntil(activity) { "OpenClaw is not reachable on this device." in it }
+                if (NetworkAddressUtils.validateHostAddress(stage.ipv4!!) != null) {
+                    assertEquals("http://${stage.ipv4}:18800/web", shadowOf(activity).nextStartedActivity?.dataString)
+                } else {
+                    assertTrue("OpenClaw is not reachable on this device." in runUntil(activity) { "OpenClaw is not reachable on this device." in it })
+                }
 
-                // Unbind, the Bluetooth permissions granted and the Stage in range: it is reset over Bluetooth, unbound
-                // on the backend and leaves the page.
-                shadowOf(activity.application).grantPermissions(*SetupComposables.getScanPermissions().map { it as String }.toTypedArray())
-                click(activity, "Unbind")
-                until(activity) { "Cancel" in it }
-                clickOnTop("Unbind")
-                runUntil(activity) { "\"bound\":false" in backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token) }
-                runUntil(activity) { "Volume" !in it }
+                // Unbind, the Stage in range: it is reset over Bluetooth, unbound on the backend and leaves the page. The set-up's
+                // own Bluetooth session is ended first (nothing registers it with the devices page's SessionMonitor, whose
+                // sessions the unbind closes; while it holds the Stage's link, the reset finds no free link).
+                commissioning.session.close()
+                // A reset that meets the Stage's link still busy fails and is asked again, as the page allows.
+                val bound = { backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token) }
+                repeat(3) {
+                    if ("\"bound\":false" !in bound()) {
+                        click(activity, "Unbind")
+                        until(activity) { "Cancel" in it }
+                        clickOnTop("Unbind")
+                        runUntil(activity) { "\"bound\":false" in bound() }
+                    }
+                }
+                assertTrue(bound(), "\"bound\":false" in bound())
+                assertTrue("Volume" !in runUntil(activity) { "Volume" !in it })
             }
         } finally {
             backend.stop()

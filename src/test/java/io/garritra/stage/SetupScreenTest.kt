@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode
  * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
  * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
  * the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and its settings on the
- * devices page. The scanner and commissioning are opened through the root's view model (the camera sees no code).
+ * devices page: a volume change, its OpenClaw web page and the unbind. The scanner and commissioning are opened through
+ * the root's view model (the camera sees no code).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

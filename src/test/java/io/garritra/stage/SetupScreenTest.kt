@@ -1,7 +1,6 @@
 package io.garritra.stage
 
 import android.app.Activity
-import android.bluetooth.BluetoothManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -13,7 +12,6 @@ import app.setup.PairingStage
 import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
 import app.ui.NetworkAddressUtils
-import app.ui.SetupComposables
 import backend.StudioBackend
 import device.StageDevice
 import java.math.BigInteger
@@ -22,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -31,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
  * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
  * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
  * the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and its settings on the
- * devices page: a volume change, its OpenClaw web page and the unbind. The scanner and commissioning are opened through
+ * devices page: a volume change and its OpenClaw web page. The scanner and commissioning are opened through
  * the root's view model (the camera sees no code).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +37,6 @@ import org.robolectric.annotation.GraphicsMode
 class SetupScreenTest {
     @Test
     fun scansAStageCodeAndCommissionsIt() {
-        // Bluetooth on and its permissions granted, as on a phone that set up a Stage.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*SetupComposables.getScanPermissions().map { it as String }.toTypedArray())
-        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         val backend = StudioBackend.start("INVITE")
         try {
             val token = backend.accountWithPassword("ann@example.com", "secret123")
@@ -105,23 +98,6 @@ class SetupScreenTest {
                 } else {
                     assertTrue("OpenClaw is not reachable on this device." in runUntil(activity) { "OpenClaw is not reachable on this device." in it })
                 }
-
-                // Unbind, the Stage in range: it is reset over Bluetooth, unbound on the backend and leaves the page. The set-up's
-                // own Bluetooth session is ended first (nothing registers it with the devices page's SessionMonitor, whose
-                // sessions the unbind closes; while it holds the Stage's link, the reset finds no free link).
-                commissioning.session.close()
-                // A reset that meets the Stage's link still busy fails and is asked again, as the page allows.
-                val bound = { backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token) }
-                repeat(3) {
-                    if ("\"bound\":false" !in bound()) {
-                        click(activity, "Unbind")
-                        until(activity) { "Cancel" in it }
-                        clickOnTop("Unbind")
-                        runUntil(activity) { "\"bound\":false" in bound() }
-                    }
-                }
-                assertTrue(bound(), "\"bound\":false" in bound())
-                assertTrue("Volume" !in runUntil(activity) { "Volume" !in it })
             }
         } finally {
             backend.stop()

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.setup.PairingStage
 import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
+import app.ui.NetworkAddressUtils
 import backend.StudioBackend
 import device.StageDevice
 import java.math.BigInteger
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -26,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
  * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
  * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
  * the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and its settings on the
- * devices page. The scanner and commissioning are opened through the root's view model (the camera sees no code).
+ * devices page: a volume change and its OpenClaw web page. The scanner and commissioning are opened through
+ * the root's view model (the camera sees no code).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +89,15 @@ class SetupScreenTest {
                     .first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(30f)
                 runUntil(activity) { "\"volume\":30" in get(backend, "studio/app/hub/$hubId/state", token) }
                 assertTrue(get(backend, "studio/app/hub/$hubId/state", token).contains("\"volume\":30"))
+
+                // The Stage's web page from its OpenClaw row, at the Wi-Fi address the set-up stored for it: opened in the
+                // browser where the page accepts the address (a private one), otherwise the page says OpenClaw is not reachable.
+                click(activity, "OpenClaw")
+                if (NetworkAddressUtils.validateHostAddress(stage.ipv4!!) != null) {
+                    assertEquals("http://${stage.ipv4}:18800/web", shadowOf(activity).nextStartedActivity?.dataString)
+                } else {
+                    assertTrue("OpenClaw is not reachable on this device." in runUntil(activity) { "OpenClaw is not reachable on this device." in it })
+                }
             }
         } finally {
             backend.stop()

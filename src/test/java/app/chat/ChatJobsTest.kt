@@ -10,6 +10,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.R
 import app.auth.StudioApi
 import app.auth2.LoginData
+import app.auth3.ConversationActions
 import app.component.ComponentHost
 import app.model.request.ApiEnvelope
 import app.model.request.EmailCodeRequest
@@ -27,6 +28,7 @@ import chat.ChatFileType
 import chat.OutgoingChatFile
 import result.Success
 import io.garritra.stage.ClawStageApplication
+import io.garritra.stage.post
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -51,6 +53,7 @@ class ChatJobsTest {
     private lateinit var chat: ChatViewModel
     private lateinit var connection: ConnectionViewModel
     private lateinit var hubId: String
+    private lateinit var token: String
 
     @Before
     fun signIn() {
@@ -65,7 +68,8 @@ class ChatJobsTest {
         val store = graph.provider4.get() as SessionStore
         store.saveLoginData(login.data as LoginData)
         // A Stage on the account (the signed-in user as the server then tells it), and the character picked for it (Aria).
-        hubId = backend.bindStage((login.data as LoginData).token, "Stage")
+        token = (login.data as LoginData).token
+        hubId = backend.bindStage(token, "Stage")
         store.saveLoginData(runBlocking(Dispatchers.IO) { api.getCurrentUser() }.data as LoginData)
         val picked = runBlocking(Dispatchers.IO) { (graph.provider2.get() as StageSelectionRepository).selectStageForMate("1") }
         assertTrue("$picked", picked is Success)
@@ -82,6 +86,30 @@ class ChatJobsTest {
         chat.updateDraftText("hello")
         chat.sendDraft()
         until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("hello") } }
+    }
+
+    @Test
+    fun olderHistoryLoadsPageByPage() {
+        repeat(11) { backend.post("studio/app/v2/message/send", """{"hubId":"$hubId","text":"m$it","clientMessageId":"c$it"}""", token) }
+        chat.loadHistory()
+        until { chat.uiStateFlow.value.messages.size == 20 && !chat.uiStateFlow.value.historyLoading }
+        assertTrue(chat.uiStateFlow.value.hasOlderHistory)
+        // The list's reaching its oldest message: the next page, after the cursor the first one ended on.
+        ActionDispatcher(chat, 0).invoke()
+        until { chat.uiStateFlow.value.messages.size == 22 && !chat.uiStateFlow.value.historyLoading }
+        assertEquals("m0", chat.uiStateFlow.value.messages.minBy { it.timestamp }.text)
+        assertFalse(chat.uiStateFlow.value.hasOlderHistory)
+    }
+
+    @Test
+    fun aMessageRefusedWhileTheStageIsOfflineIsSentAgainOnRetry() {
+        backend.setStageOnline(hubId, false)
+        chat.updateDraftText("again")
+        chat.sendDraft()
+        until { chat.localMessages.any { it.text == "again" && it.status == MessageStatus.FAILED } }
+        backend.setStageOnline(hubId, true)
+        ConversationActions(chat, 16).invoke(chat.localMessages.first { it.text == "again" }.sendId)
+        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("again") } }
     }
 
     @Test

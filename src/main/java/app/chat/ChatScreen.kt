@@ -527,7 +527,7 @@ fun ChatHomeContent(
         state, snackbarHostState, userName, onMenu, onCharacter, onAddImages, chatViewModel::sendDraft,
         chatViewModel::loadOlderHistory, chatViewModel::retryHistory, chatViewModel::refreshCharacters, none, none, none,
         chatViewModel::updateDraftText, none, none, chatViewModel::removeDraftFile, none, null, none, none,
-        chatViewModel::retryImageMessage, none, none, none, background, none, none, false, false, false, none, false,
+        app.auth3.ConversationActions(chatViewModel, 16) as (String) -> Unit, none, none, none, background, none, none, false, false, false, none, false,
         none, none, none, false, none, false, false, ChatLayoutOptions(0L), devices, credits, none, 0, none, none,
     )
 }

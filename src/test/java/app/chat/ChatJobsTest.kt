@@ -102,14 +102,15 @@ class ChatJobsTest {
     }
 
     @Test
-    fun aMessageRefusedWhileTheStageIsOfflineIsSentAgainOnRetry() {
+    fun anImageRefusedWhileTheStageIsOfflineIsSentAgainFromItsChipsRetry() {
         backend.setStageOnline(hubId, false)
-        chat.updateDraftText("again")
+        chat.addAttachment(OutgoingChatFile(byteArrayOf(-119, 80, 78, 71), "p.png", "image/png", ChatFileType.IMAGE), chat.historyGeneration)
         chat.sendDraft()
-        until { chat.localMessages.any { it.text == "again" && it.status == MessageStatus.FAILED } }
+        until { chat.localMessages.any { it.deliveryState == MessageStatus.FAILED } }
         backend.setStageOnline(hubId, true)
-        ConversationActions(chat, 16).invoke(chat.localMessages.first { it.text == "again" }.sendId)
-        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("again") } }
+        // The chip's retry hands on the image's draft id, as the screen binds it.
+        ConversationActions(chat, 16).invoke((chat.localMessages.single().media.single() as ChatMediaUi).localDraftId)
+        until { chat.uiStateFlow.value.messages.any { it.role == "assistant" && it.text.contains("1 image") } }
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.StudioBackend
 import backend.bindStage
+import backend.setStageOnline
 import app.chat.ChatViewModel
 import chat.ConnectedState
 import chat.DisconnectedState
@@ -78,6 +79,18 @@ class ChatScreenTest {
                 tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
                 val sent = runUntil(activity) { "I received 1 image." in it }
                 assertTrue(sent.toString(), "I received 1 image." in sent)
+                // An image the offline Stage refuses: its chip says it failed, and a click on the chip sends it again.
+                backend.setStageOnline(hubId, false)
+                val shown = sent.count { it == "photo.png" }
+                click(activity, "Add")
+                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+                runUntil(activity) { texts -> texts.count { it == "photo.png" } > shown }
+                tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
+                runUntil(activity) { "Download failed" in it }
+                backend.setStageOnline(hubId, true)
+                click(activity, "Download failed")
+                val resent = runUntil(activity) { texts -> texts.count { it == "I received 1 image." } == 2 }
+                assertTrue(resent.toString(), resent.count { it == "I received 1 image." } == 2 && "Download failed" !in resent)
                 // Demo mode from the side menu: once the menu has slid away, the character video with its controls
                 // alone (the chat home gives way to it); muting turns the button into unmute, and Talk leaves demo
                 // mode for the chat home.

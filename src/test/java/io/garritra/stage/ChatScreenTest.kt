@@ -98,6 +98,13 @@ class ChatScreenTest {
                 click(activity, "Demo mode")
                 val demo = runUntil(activity) { "Type a message" !in it && "Mute" in it }
                 assertTrue(demo.toString(), "Type a message" !in demo && "Ann" !in demo && "Mute" in demo)
+                // Captions on the video: the control switches on (its icon and colours change) and off again, as it was.
+                val captionsOff = drawn(activity)
+                click(activity, "Captions")
+                val captionsOn = runUntil(activity) { true }.let { drawn(activity) }
+                click(activity, "Captions")
+                val captionsBack = runUntil(activity) { true }.let { drawn(activity) }
+                assertTrue(!captionsOn.contentEquals(captionsOff) && captionsBack.contentEquals(captionsOff))
                 // Demo mode's menu opens plan and credits over the video; back returns to the video.
                 open("Connecting…", "Plan and credits")
                 click(activity, "Plan and credits")
@@ -139,6 +146,15 @@ class ChatScreenTest {
             texts = screenTexts(activity.window.decorView)
         }
         return texts
+    }
+
+    // The window's pixels as the screen shows them.
+    private fun drawn(activity: Activity): IntArray {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        android.view.PixelCopy.request(activity.window, bitmap, {}, android.os.Handler(Looper.getMainLooper()))
+        shadowOf(Looper.getMainLooper()).idle()
+        return IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
     }
 
     // The action of the node tagged [tag] (the chat home's draft field and send button show no label).

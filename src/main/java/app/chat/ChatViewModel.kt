@@ -1396,15 +1396,6 @@ class ChatViewModel(
         uiState.update { state -> state.copy(attachments = state.attachments.filterIndexed { i, _ -> i != index }) }
     }
 
-    /** A failed image message's retry: the send it belongs to goes out again with the same ids. */
-    fun retryImageMessage(messageId: String) {
-        val sendId = localMessages.firstOrNull { it.id == messageId }?.sendId ?: return
-        val pending = pendingSends[sendId] ?: return
-        localMessages = localMessages.map { if (it.sendId == sendId) it.copy(status = MessageStatus.SENDING) else it }
-        rebuildMessages()
-        launchSend(uiState.value, historyGeneration, sendId, pending.text, pending.files as List<OutgoingChatFile>, pending.messages as List<ChatMessageUi>, pending.fileIds as List<String>)
-    }
-
     /** The character list's refresh button (ActionDispatcher binds refreshCharacters). */
     fun refreshCharacters() = reloadCharacter()
 

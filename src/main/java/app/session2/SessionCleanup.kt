@@ -14,6 +14,7 @@ import app.cache.StageQueries
 import auth.session.NotLoggedIn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -89,9 +90,9 @@ class SessionCleanup(
         }
     }
 
-    /** Runs the cleanup each time the session ends, for as long as [scope] lives. */
+    /** Runs the cleanup each time the session ends, for as long as [scope] lives (on the main thread, where the players live). */
     fun start(scope: CoroutineScope) {
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             sessions.collect { state -> if (state is NotLoggedIn) runCleanup() }
         }
     }

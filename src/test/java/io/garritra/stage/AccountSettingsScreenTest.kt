@@ -1,10 +1,14 @@
 package io.garritra.stage
 
+import app.component.ComponentHost
+import app.root.AppComponent
 import app.root.AppRootViewModel
 import app.root.NavigationAction
+import auth.session.CheckpointTracker
 import backend.StudioBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +83,10 @@ class AccountSettingsScreenTest {
                 click(activity, "Sign out")
                 clickInDialog(activity, "Sign out")
                 shows(activity, "Sign in to your account", "Forgot password?")
+                // The session's cleanup ran through (players released on their thread): no checkpoint is left pending.
+                val gate = ((activity.application as ComponentHost).c() as AppComponent).provider7.get() as CheckpointTracker
+                runUntil(activity) { gate.pendingCheckpoint == null }
+                assertEquals(null, gate.pendingCheckpoint)
             }
         } finally {
             backend.stop()

@@ -83,6 +83,10 @@ fun StudioBackend.setStageOnline(hubId: String, online: Boolean) {
     catalog.stages.values.firstNotNullOf { it[hubId] }.apply { this.online = online; stateVersion++ }
 }
 
+/** Whether the Stage [hubId] of the account signed in with [token] is off line (false for a Stage it doesn't have). */
+internal fun StudioBackend.stageOffline(token: String?, hubId: String): Boolean =
+    catalog.stages[account(token).userId]?.get(hubId.trim())?.online == false
+
 internal fun StudioBackend.catalogRoute(route: String, body: JsonObject, token: String?): JsonElement? {
     val state = catalog
     // A GET request's query parameters arrive in body.
@@ -310,7 +314,7 @@ private fun coverPng(colour: Int): ByteArray {
     return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 }
 
-/** Ten seconds of a sine tone, 16-bit mono PCM at 16 kHz. */
+/** Sixty seconds of a sine tone, 16-bit mono PCM at 16 kHz. */
 private fun toneWav(hz: Double): ByteArray {
     val rate = 16000
     val samples = rate * 60

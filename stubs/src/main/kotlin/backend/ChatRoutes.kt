@@ -51,9 +51,7 @@ internal fun StudioBackend.chatRoute(route: String, body: JsonObject, token: Str
             val hubId = text("hubId")
             val conv = conversation(hubId)
             // A message goes to the Stage: an offline one refuses it, as it refuses a character's activation.
-            val stage = (catalogRoute("GET studio/app/hub/list", body, token) as JsonArray).map { it as JsonObject }
-                .firstOrNull { (it["hubId"] as JsonPrimitive).content == hubId }
-            if (stage != null && !(stage["online"] as JsonPrimitive).content.toBoolean()) throw StudioBackend.Refusal(400, "The Stage is offline")
+            if (stageOffline(token, hubId)) throw StudioBackend.Refusal(400, "The Stage is offline")
             // The character spoken to is the one active on the Stage.
             (runCatching { catalogRoute("GET studio/app/v2/mate/current", buildJsonObject { put("hubId", hubId) }, token) }.getOrNull() as? JsonObject)
                 ?.let { conv.mateId = (it["mateId"] as JsonPrimitive).longOrNull ?: conv.mateId }

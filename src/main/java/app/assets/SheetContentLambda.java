@@ -415,7 +415,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     o_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                    ComposableContent buttonContent = SheetStyles.primaryButtonContent;
+                    ComposableContent buttonContent = HomeComposables.primaryButtonContent;
                     ButtonComposable.button(callbacks, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     o_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                    ComposableContent buttonContent = SheetStyles.secondaryButtonContent;
+                    ComposableContent buttonContent = HomeComposables.secondaryButtonContent;
                     ButtonComposable.button(callbacks, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();

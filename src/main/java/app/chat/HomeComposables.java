@@ -24,6 +24,12 @@ public abstract class HomeComposables {
     public static final ComposableContent titleLambda;
     /** The add button after the draft attachments (SheetContentLambda kind 4, onAddAttachment): the add icon. */
     public static final ComposableContent iconButtonContent = new ComposableContent(-1289264147, false, HomeContentLambda.HEADER);
+    /**
+     * The chat list's error items' buttons (SheetContentLambda kinds 2 and 3: the history and the characters loaded
+     * again): the retry label. Their keys are this project's own.
+     */
+    public static final ComposableContent primaryButtonContent = new ComposableContent(-1289264146, false, ChatComposables.imageRetryContent);
+    public static final ComposableContent secondaryButtonContent = new ComposableContent(-1289264145, false, ChatComposables.imageRetryContent);
 
     static {
         HomeContentLambda chip = HomeContentLambda.CHIP;

@@ -501,7 +501,7 @@ fun ChatContent(
 /**
  * ChatScreen's home: [background] (the character surface) with the text chat of [chatViewModel] over it. The
  * chat's add button opens the image picker; its picks (UriListHandler) join the draft of the conversation it
- * was opened in.
+ * was opened in. The characters' error item loads them again through the bound refreshCharacters (ActionDispatcher).
  */
 @Composable
 fun ChatHomeContent(
@@ -525,7 +525,7 @@ fun ChatHomeContent(
     val none = {}
     ChatContent(
         state, snackbarHostState, userName, onMenu, onCharacter, onAddImages, chatViewModel::sendDraft,
-        chatViewModel::loadOlderHistory, chatViewModel::retryHistory, chatViewModel::refreshCharacters, none, none, none,
+        chatViewModel::loadOlderHistory, chatViewModel::retryHistory, ActionDispatcher(chatViewModel, 2) as () -> Unit, none, none, none,
         chatViewModel::updateDraftText, none, none, chatViewModel::removeDraftFile, none, null, none, none,
         app.auth3.ConversationActions(chatViewModel, 16) as (String) -> Unit, none, none, none, background, none, none, false, false, false, none, false,
         none, none, none, false, none, false, false, ChatLayoutOptions(0L), devices, credits, none, 0, none, none,

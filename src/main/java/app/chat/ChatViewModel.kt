@@ -2170,10 +2170,15 @@ class ChatViewModel(
         events.trySend(event)
     }
 
-    /** A new signed-in user loads the character again (the first value is init's own load). */
+    /**
+     * A new signed-in user loads the character again (the first value is init's own load), and so does the user's
+     * Stage once it is selected and validated: the catalog is the Stage's, and a load begun before (for no Stage, or
+     * one pending validation) ends in MateMismatch or keeps loading, so the load starts over.
+     */
     suspend fun observeLoginState() {
-        authRepository.loginState.map { (it as? LoggedIn)?.user?.userId }.distinctUntilChanged().drop(1)
-            .collect { if (it != null) loadCharacter() }
+        authRepository.loginState.map { (it as? LoggedIn)?.user?.let { user -> user.userId to user.selectedStageHubId?.takeIf { user.stageHubSelected } } }
+            .distinctUntilChanged().drop(1)
+            .collect { if (it != null) reloadCharacter() }
     }
 
     /** The device presence this view model was given goes to the presence case of the collector. */

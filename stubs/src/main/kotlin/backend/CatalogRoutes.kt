@@ -283,7 +283,7 @@ private fun StudioBackend.mediaUrl(c: Character, file: String) = baseUrl + "medi
 /** Serves each character's cover (PNG), voice preview (WAV tone) and videos (MP4) from media/<id>/<file>. */
 private fun StudioBackend.serveMedia(state: CatalogState) {
     state.mediaServed = true
-    server.createContext("/media/") { exchange ->
+    serve("/media/") { exchange ->
         exchange.use {
             val parts = it.requestURI.path.removePrefix("/media/").split('/')
             val c = state.characters.firstOrNull { c -> c.id.toString() == parts.getOrNull(0) }

@@ -49,7 +49,7 @@ private val StudioBackend.setup: SetupState
         setupStates.getOrPut(this) { SetupState() }.also { state ->
             if (!state.firmwareServed) {
                 state.firmwareServed = true
-                server.createContext("/firmware/") { exchange ->
+                serve("/firmware/") { exchange ->
                     exchange.use {
                         val ok = it.requestURI.path == "/firmware/$FIRMWARE_LATEST.bin"
                         val bytes = if (ok) FIRMWARE_IMAGE else ByteArray(0)

@@ -2,6 +2,7 @@
 package backend
 
 import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -34,7 +35,10 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
 
     internal class Refusal(val code: Int, message: String) : Exception(message)
 
-    internal val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private var server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val port = server.address.port
+    // The served paths and their handlers, installed again on [resume].
+    private val contexts = LinkedHashMap<String, HttpHandler>()
     private val random = SecureRandom()
     private val accounts = HashMap<String, Account>()
     private val tokens = HashMap<String, Account>()
@@ -46,11 +50,17 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
     /** Every email code sent, in order, as (email, code). */
     val emailLog = ArrayList<Pair<String, String>>()
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
 
     init {
-        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        serve("/") { exchange -> exchange.use { handle(it) } }
         server.start()
+    }
+
+    /** Serves [path] with [handler], also after [resume]. */
+    @Synchronized internal fun serve(path: String, handler: HttpHandler) {
+        contexts[path] = handler
+        server.createContext(path, handler)
     }
 
     @Synchronized fun lastEmailCode(email: String): String? = emailLog.lastOrNull { it.first == email }?.second
@@ -59,6 +69,13 @@ class StudioBackend private constructor(inviteCodes: Array<out String>) {
         (1..4).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("").also { invites += it }
 
     fun stop() = server.stop(0)
+
+    /** After [stop], answers again at the same address with the state it had, as a backend that was down comes back. */
+    @Synchronized fun resume() {
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        contexts.forEach { (path, handler) -> server.createContext(path, handler) }
+        server.start()
+    }
 
     @Synchronized private fun handle(exchange: HttpExchange) {
         val route = exchange.requestMethod + " " + exchange.requestURI.path.trimStart('/')

@@ -56,13 +56,19 @@ class ChatScreenTest {
                 open("Not now", "Email", "Password")
                 type(activity, "Email", "ann@example.com")
                 type(activity, "Password", "secret123")
-                open("Sign in", "Talk", "Captions", "Mute")
+                // Signed in, the home names the Stage's character by itself.
+                open("Sign in", "Talk", "Captions", "Mute", "Aria")
+                // Loaded again while the backend is down (nothing on the screens reloads them then), the characters fail:
+                // the chat list's error item offers to try again, and once the backend is back its click loads them.
+                val chatHome = (activity as ComponentActivity).viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? ChatViewModel } }
+                backend.stop()
+                chatHome.refreshCharacters()
+                runUntil(activity) { "Try again" in it }
+                backend.resume()
+                click(activity, "Try again")
+                val reloaded = runUntil(activity) { "Try again" !in it }
+                assertTrue(reloaded.toString(), "Try again" !in reloaded && "Aria" in reloaded)
                 // Text chat on the home: type a message, send it, and the character's reply shows in the list.
-                // The character list loads the catalog; back on the home the chat names the Stage's character.
-                open("Connecting…", "Characters")
-                open("Characters", "Catalog", "Aria")
-                activity.onBackPressedDispatcher.onBackPressed()
-                runUntil(activity) { "Aria" in it && "Catalog" !in it }
                 tagged(activity, "home_message_input", SemanticsActions.SetText).invoke(AnnotatedString("hello"))
                 runUntil(activity) { "hello" in it }
                 tagged(activity, "home_send", SemanticsActions.OnClick).invoke()

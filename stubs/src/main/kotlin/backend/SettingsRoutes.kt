@@ -56,7 +56,7 @@ private val states = WeakHashMap<StudioBackend, SettingsState>()
 private val StudioBackend.settings: SettingsState get() = synchronized(states) { states.getOrPut(this) { SettingsState() } }
 
 private val products = listOf(
-    Product("PLUS_MONTHLY", "stage_plus", "monthly", "PLUS", 1, 3000),
+    Product("STARTER_MONTHLY", "stage_starter", "monthly", "STARTER", 1, 3000),
     Product("PRO_MONTHLY", "stage_pro", "monthly", "PRO", 2, 10000),
 )
 
@@ -116,7 +116,7 @@ internal fun StudioBackend.settingsRoute(route: String, body: JsonObject, token:
                 put("channel", "GOOGLE_PLAY"); put("productCode", product.productCode)
                 put("providerProductId", product.providerProductId); put("basePlanId", product.basePlanId)
                 put("tierCode", product.tierCode); put("tierRank", product.tierRank)
-                put("durationType", "MONTH"); put("monthlyCredits", product.monthlyCredits)
+                put("durationType", "MONTHLY"); put("monthlyCredits", product.monthlyCredits)
             }
         })
         route == "POST studio/app/payment/orders" -> {

@@ -25,7 +25,7 @@ public final class PlayStore {
         }
     }
 
-    /** One subscription offer as set up in the Play Console (the server's products stage_plus and stage_pro, monthly). */
+    /** One subscription offer as set up in the Play Console (the server's products stage_starter and stage_pro, monthly). */
     public static final class Offer {
         public final String productId;
         public final String basePlanId;
@@ -41,7 +41,7 @@ public final class PlayStore {
     }
 
     private static final java.util.List<Offer> catalog = java.util.List.of(
-            new Offer("stage_plus", "monthly", "$4.99"),
+            new Offer("stage_starter", "monthly", "$4.99"),
             new Offer("stage_pro", "monthly", "$12.99"));
     private static final Map<String, Record> purchases = new LinkedHashMap<>();
     private static final Set<String> approved = new HashSet<>();

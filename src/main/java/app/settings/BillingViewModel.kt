@@ -173,7 +173,7 @@ class BillingViewModel @JvmOverloads constructor(
         loadSubscriptionStatus(force)
     }
 
-    /** Loads the Google Play catalog; the phase moves to LOADING_CATALOG only from IDLE, READY or FAILED. */
+    /** Loads the Google Play catalog and Play's offers for it; the phase moves to LOADING_CATALOG only from IDLE, READY or FAILED. */
     fun loadSubscriptionStatus(force: Boolean) {
         resetIfSessionChanged()
         catalogJob?.let { if (it.isActive && !force) return else it.cancel() }
@@ -190,6 +190,12 @@ class BillingViewModel @JvmOverloads constructor(
                 if (result is List<*>) it.with(paymentProducts = result, paymentLoading = false, paymentPhase = phase)
                 else it.with(paymentLoading = false, paymentLoadFailed = true, paymentPhase = phase,
                     paymentError = (result as? ServerOutcome)?.message)
+            }
+            // Play's offers for the catalogue's products give them their prices.
+            if (result is List<*> && result.isNotEmpty()) {
+                val offers = runInSession { playBillingGateway.queryProducts(result.map { (it as PaymentProduct).providerProductId }) }
+                @Suppress("UNCHECKED_CAST")
+                if (offers is app.auth2.Success) loadModels(offers.value as List<PlayBillingProduct>, false)
             }
         }
     }

@@ -88,7 +88,8 @@ object ByokPages {
      * The plan and credits page (ByokScreens.ByokScreen, the root's PLAN_CREDITS page): the plans
      * content (ByokSection: balance, BYOK card, redeem tab) or, once a BYOK component is picked, that
      * component's setup (ByokSetup: provider, key, check, save), with the redeem code dialog and the
-     * credit history sheet that the plans content opens. Without a view model the page's own is used.
+     * credit history sheet that the plans content opens, and the paywall its upgrade controls open. Without a view model
+     * the page's own is used.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -100,7 +101,7 @@ object ByokPages {
         }
         fun state(initial: Any?): t0.O_2<Any?> = t0.O_2.of(androidx.compose.runtime.mutableStateOf(initial))
         val states = androidx.compose.runtime.remember {
-            // selected component, reloading, component waiting for permissions, pending and confirm dialogs,
+            // selected component, reloading, component waiting for permissions, paywall shown, confirm dialog,
             // redeem code, redeem note, code dialog shown, history kind, history sheet shown, message
             listOf(state(null), state(false), state(null), state(false), state(false), state(""), state(null), state(false), state(null), state(false), state(""))
         }
@@ -112,10 +113,8 @@ object ByokPages {
         val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
         ) { granted -> (pendingModel.value as ByokLlmModel?)?.takeIf { granted.values.all { it } }?.let { ByokScreens.resetAndReload(model, selected, reloading, it) } }
-        androidx.compose.runtime.LaunchedEffect(model) {
-            model.loadProfile(false)
-            model.loadByokModels(false)
-        }
+        // The page's start: balance, own-keys config and the Play catalogue, then the retry of whichever failed.
+        t0.o_2.h(model, ResetByokStateCoroutine(model, null), currentComposer)
         val component = selected.value as ByokLlmModel?
         androidx.activity.compose.BackHandler(onBack = if (component != null) ({ selected.value = null }) else onBack)
         if (component != null) {
@@ -134,6 +133,15 @@ object ByokPages {
                 confirmDialog, code, codeNote, codeDialog, historyKind, historyShown, countdown, message)
                 .invoke(t0.n_2.of(currentComposer), 0)
         }
+        // The upgrade controls open the paywall; its buy runs the Play purchase, its retry reloads the catalogue.
+        if (pendingDialog.value == true) {
+            SettingsScreenKt.PaywallScreen(uiState.value, countdown.g() > 0, message.value as String, o9.a_2.of { pendingDialog.value = false },
+                app.auth3.ScreenLambda(context as? android.app.Activity, stringResource(R.string.plan_purchase_unavailable), model, message, countdown),
+                ActionDispatchLambda(model, 1), t0.n_2.of(currentComposer), 0)
+        }
+        // A purchase that completed (or was scheduled) closes the paywall and says so on the page.
+        t0.o_2.h(uiState.value.paymentPhase,
+            PurchaseStateCleanup(stringResource(R.string.plan_purchase_done), uiState, message, countdown, pendingDialog, null), currentComposer)
         if (codeDialog.value == true) {
             ByokScreens.CodeEntryDialog(code.value as String, uiState.value.isRedeeming, codeNote.value as String?, { code.value = it },
                 { codeDialog.value = false }, RedeemCodeAction(model, codeNote, code, 1), currentComposer, 0)

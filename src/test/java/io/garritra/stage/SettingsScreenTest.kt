@@ -80,7 +80,7 @@ class SettingsScreenTest {
                 click(activity, "Connecting…")
                 shows(activity, "Plan and credits")
                 click(activity, "Plan and credits")
-                shows(activity, "Plan and credits", "Current", "Credits are used for voice and chat.", "Use your own keys",
+                shows(activity, "Plan and credits", "Upgrade", "Credits are used for voice and chat.", "Use your own keys",
                     "This service uses your own key.", "Speech recognition uses your own key.", "Voice uses your own key.")
                 // The language model's row opens its setup: the provider list and the save button; back returns to the plan.
                 click(activity, "Your own keys")

@@ -6,6 +6,7 @@ import backend.ProviderHosts
 import backend.StudioBackend
 import backend.bindStage
 import backend.issueRedeemCode
+import com.android.billingclient.api.PlayStore
 import android.os.Looper
 import java.time.Duration
 import android.content.Intent
@@ -22,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start, signed in through the sign-in screen: the settings page (the root's openSettings, as its row calls it),
  * the side menu's credits and diagnostics export, and the plan page from the side menu's row: balance and own-keys card,
- * a component's key checked and saved (the backend holds it, the row reopens it), the credits tab and its history sheet.
+ * a component's key checked and saved (the backend holds it, the row reopens it), the credits tab and its history sheet,
+ * then the plan's upgrade: the paywall with Play's prices, a purchase left unpaid and one that Play approves.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,6 +118,30 @@ class SettingsScreenTest {
                 assertTrue("$history", history.containsAll(listOf("Spent", "Earned", "No credit history yet")))
                 clickOnTop("Earned")
                 windowTexts().let { assertTrue("$it", it.containsAll(listOf("Redeem code", "+500"))) }
+                // Back on the plan tab, the free plan's upgrade control opens the paywall: the catalogue's tiers with Play's price.
+                pressBack()
+                runUntil(activity) { "No credit history yet" !in allTexts() }
+                click(activity, "Plan credits")
+                shows(activity, "Voice chat with your characters", "Upgrade")
+                click(activity, "Upgrade")
+                fun paywall(vararg expected: String) = (1..20).asSequence().map { windowTexts() }.firstOrNull { it.containsAll(expected.asList()) }
+                    ?: windowTexts().also { assertTrue("$it", it.containsAll(expected.asList())) }
+                paywall("Plans", "Starter plan", "Pro plan", "Monthly", "$4.99", "Subscribe")
+                // Subscribe without paying: the server's order stays unpaid, Play's sheet reports cancelled, the paywall is ready
+                // again and the plan is as it was.
+                clickOnTop("Subscribe")
+                fun order() = get(backend, "studio/app/payment/orders/open", token)
+                runUntil(activity) { "\"paymentStatus\":\"CREATED\"" in order() }
+                paywall("Subscribe", "$4.99")
+                assertTrue(order(), "\"productCode\":\"STARTER_MONTHLY\"" in order())
+                assertTrue("\"productCode\":null" in get(backend, "studio/app/credits/balance", token))
+                assertTrue("STARTER" !in allTexts())
+                // Paid on Play: the server verifies the purchase, the paywall closes and the page shows the new plan and its credits.
+                PlayStore.approveNextPurchase("stage_starter")
+                clickOnTop("Subscribe")
+                shows(activity, "Your new plan is active.", "STARTER", "$4.99", "Starter plan")
+                assertTrue("\"productCode\":\"STARTER_MONTHLY\"" in get(backend, "studio/app/credits/balance", token))
+                assertTrue("Subscribe" !in allTexts())
             }
         } finally {
             provider.stop()

@@ -90,7 +90,7 @@ class ProvisioningSession(
     private var homeAssistantProgressJob: Job? = null
     var statusNote: String? = null
     private var credentials: StageQrCodePayload? = null
-    private var activeConnection: RenleTorSession? = null
+    @JvmField var activeConnection: RenleTorSession? = null
     private var commissionedInfo: StageCommissioningDeviceIdentity? = null
     private var savedMetadata: StageCommissioningSavedMetadata? = null
     @JvmField var hubInfo: HubBindData? = null
@@ -106,8 +106,10 @@ class ProvisioningSession(
     private var userInfoJob: Job? = null
     private var renleTorEnabled: Boolean = false
 
-    // Set when a reconnect reached a different device; blocks automatic recovery until forced.
-    private var recoveryAttempted: Boolean = false
+    // Set when a reconnect reached a different device (reported as an authentication failure);
+    // blocks automatic recovery until forced, and ConnectionStateUpdater then drops link states.
+    @JvmField var authFailed: Boolean = false
+    private var recoveryAttempted by this::authFailed
     private var stageJob: Job? = null
     @JvmField var hubWatchJob: Job? = null
     /**
@@ -123,6 +125,8 @@ class ProvisioningSession(
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val setupLock = Mutex()
+    /** setupLock, under the name DelayedAction runs each device task under. */
+    val wifiMutex get() = setupLock
     private val recoveryLock = Mutex()
     private val writeLock = Mutex()
     private val finalizeLock = Mutex()
@@ -365,11 +369,9 @@ class ProvisioningSession(
         credentials = payload
         val session = sessionFactory.createPackageLoader(false)
         activeConnection = session
-        // Disconnects are collected before connecting, so a drop during the later steps schedules
-        // recovery.
-        connectJob = scope.launch {
-            session.connectionStateFlow.collect { if (it is Failed) scheduleRecovery(session, false) }
-        }
+        // The link's states are collected before connecting: each shows as the pairing phase, and a
+        // drop once the binding check passed schedules recovery.
+        connectJob = scope.launch { DeviceConnector(this@ProvisioningSession, session).run() }
         val connectResult = session.exchangeRecord(payload)
         requireCurrent(operationId)
         val identity = when (connectResult) {
@@ -536,7 +538,7 @@ class ProvisioningSession(
         if (stopped.get()) return
         val operationId = generation.incrementAndGet()
         discoveryJob?.cancel()
-        discoveryJob = scope.launch { block(operationId) }
+        discoveryJob = scope.launch { DelayedAction(this@ProvisioningSession, block, operationId).run() }
     }
 
     // The launches under the names the screens' actions call them by: a scan, a Wi-Fi send and an exit

@@ -15,6 +15,11 @@ import app.ui.NetworkAddressUtils
 import backend.StudioBackend
 import device.StageDevice
 import java.math.BigInteger
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,10 +31,10 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
- * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
- * the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and its settings on the
- * devices page: a volume change and its OpenClaw web page. The scanner and commissioning are opened through
- * the root's view model (the camera sees no code).
+ * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth (searching, connecting, ready),
+ * sent the Wi-Fi entered on the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and
+ * its settings on the devices page: a volume change and its OpenClaw web page. The scanner and
+ * commissioning are opened through the root's view model (the camera sees no code).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,16 +63,24 @@ class SetupScreenTest {
                 // A Stage in range: it is paired over Bluetooth, sent the Wi-Fi entered on the sheet and bound.
                 val stage = StageDevice(0x5A3)
                 StageDevice.inRange.add(stage)
+                // The set-up page's view model (the page takes this one): the pairing phases its Bluetooth link shows.
+                val commissioning = ViewModelProvider(activity)["stage-commissioning-1", StageViewModelObserver::class.java]
+                val state = { commissioning.uiState.value as StageCommissioningUiState }
+                val phases = CopyOnWriteArrayList<PairingStage>()
+                val watch = CoroutineScope(Dispatchers.Unconfined).launch {
+                    (commissioning.uiState as StateFlow<*>).collect { phases += (it as StageCommissioningUiState).bluetoothPhase }
+                }
                 root.startStageCommissioning(stageQr(stage))
-                until(activity) { "Pair" in it }
+                until(activity) { "Pair" in it && state().bluetoothPhase == PairingStage.READY }
+                watch.cancel()
+                // Searching, connecting (the Stage found, its link being made), then ready once the secure channel is up.
+                assertTrue(phases.toString(), PairingStage.CONNECTING in phases && phases.indexOf(PairingStage.CONNECTING) < phases.indexOf(PairingStage.READY))
                 clickOnTop("Pair")
                 until(activity) { "Wi-Fi name" in it }
                 // The two fields under "Wi-Fi name" and "Wi-Fi password" (their labels sit above them).
                 typeInField(0, "HomeNet")
                 typeInField(1, "secret123")
                 clickOnTop("Send")
-                val commissioning = ViewModelProvider(activity)["stage-commissioning-1", StageViewModelObserver::class.java]
-                val state = { commissioning.uiState.value as StageCommissioningUiState }
                 until(activity) { state().bindingComplete }
                 assertEquals("HomeNet", stage.wifiSsid)
                 assertTrue(state().toString(), state().bindingComplete && state().servicesStarted && stage.bindingJson != null)

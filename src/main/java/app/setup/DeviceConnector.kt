@@ -2,6 +2,7 @@ package app.setup
 
 import kotlinx.coroutines.flow.collectLatest
 import renletor.RenleTorSession
+import stage.device.DeviceMarker
 
 class DeviceConnector(
     private val owner: ProvisioningSession,
@@ -9,6 +10,6 @@ class DeviceConnector(
 ) {
     suspend fun run() {
         // collectLatest cancels the running updater whenever a newer connection state arrives.
-        device.connectionStateFlow.collectLatest(ConnectionStateUpdater(owner, device))
+        device.connectionStateFlow.collectLatest(ConnectionStateUpdater(owner, null, device) as suspend (DeviceMarker) -> Unit)
     }
 }

@@ -114,6 +114,7 @@ class StageOtaViewModel(
             }
         }
         viewModelScope.launch { stageRealtimeStore.eventReader.collect(TaskScheduler(this@StageOtaViewModel, 4)) }
+        viewModelScope.launch { StageStartCoroutine(this@StageOtaViewModel).invoke(this) }
         bleJob = viewModelScope.launch {
             bleStatusGateway.connectionFlow.collect { statuses ->
                 // The gateway's map holds link states (StageBleConnection); the page reads Stage snapshots, so only those are kept.
@@ -424,6 +425,13 @@ class StageOtaViewModel(
             if (result is Success<*>) it.copy(hubs = result.value as List<HubDevice>, loading = false, refreshing = false)
             else it.copy(loading = false, refreshing = false)
         }
+    }
+
+    /** The set-up sessions' states the monitor holds, published on the page under their hub ids (StageStartCoroutine). */
+    fun publish() {
+        @Suppress("UNCHECKED_CAST")
+        val states = provisioning?.stateView?.value as? Map<String, StageCommissioningUiState> ?: return
+        _uiState.update { it.copy(provisioning = states) }
     }
 
     fun updateHub(hubId: String, transform: (StageDeviceUiState) -> StageDeviceUiState) = updateDeviceState(hubId, transform)

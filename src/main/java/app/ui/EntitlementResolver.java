@@ -23,8 +23,12 @@ public final class EntitlementResolver {
                 if (commissioning.homeAssistantPhase == HomeAssistantPhase.FAILED) {
                     return EntitlementPolicy.FAILED;
                 }
-            } else if (commissioning.openClawPhase != OpenClawPhase.IDLE) {
+            } else if (commissioning.openClawPhase == OpenClawPhase.CONFIGURING_USER_INFO) {
                 return EntitlementPolicy.CONFIGURING;
+            } else if (commissioning.openClawPhase == OpenClawPhase.USER_INFO_FAILED || commissioning.openClawPhase == OpenClawPhase.TOKEN_FAILED
+                    || commissioning.openClawPhase == OpenClawPhase.TOKEN_CONFIG_FAILED) {
+                // The failures the set-up's step list shows as failed (StatusContentLambda).
+                return EntitlementPolicy.FAILED;
             }
         }
         return available ? EntitlementPolicy.CONFIGURED : EntitlementPolicy.UNAVAILABLE;

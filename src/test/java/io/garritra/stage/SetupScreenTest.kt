@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
  * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
  * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth (searching, connecting, ready),
  * sent the Wi-Fi entered on the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and
- * its settings on the devices page: a volume change and its OpenClaw web page. The scanner and
+ * its settings on the devices page: its set-up's steps, a volume change and its OpenClaw web page. The scanner and
  * commissioning are opened through the root's view model (the camera sees no code).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,9 +93,11 @@ class SetupScreenTest {
                 val menu = runUntil(activity) { "Stage" in it }
                 assertTrue(menu.toString(), "Stage" in menu)
                 click(activity, "Devices")
-                // The Stage's state from the backend: the volume and brightness it holds, its sliders enabled.
-                val devices = runUntil(activity) { "50%" in it }
-                listOf("Device settings", "Volume", "50%", "Brightness", "80%", "Automatic updates").forEach { assertTrue(devices.toString(), it in devices) }
+                // The Stage's state from the backend: the volume and brightness it holds, its sliders enabled; above them the
+                // set-up's steps as its session left them (Home Assistant failed: the code names no config flow for it).
+                val devices = runUntil(activity) { "50%" in it && "Setting up your device" in it }
+                listOf("Device settings", "Volume", "50%", "Brightness", "80%", "Automatic updates", "Setting up your device", "Try again")
+                    .forEach { assertTrue(devices.toString(), it in devices) }
                 // The volume slider moved to 30: the setting goes to the backend, whose state answer for the Stage holds it.
                 val hubId = Regex("\"hubId\":\"([\\w-]+)\"").find(get(backend, "studio/app/hub/list", token))!!.groupValues[1]
                 windowRoots().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }

@@ -7,3 +7,8 @@ private suspend fun StageOtaViewModel.stageStart() {
     val flow = plan.stateView ?: return
     flow.collect { publish() }
 }
+
+/** The page's view model starts it in its scope for as long as it lives. */
+class StageStartCoroutine(private val viewModel: StageOtaViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.stageStart()
+}

@@ -151,6 +151,8 @@ class ChatViewModel(
     var userSpeaking = false
     var characterLoadJob: Job? = null
     @JvmField var statusHintJob: Job? = null
+    /** UpdateStateJob's run (it clears this once its delay is over); no file of the app starts it. */
+    var eventJob: Job? = null
     var characterLoadToken = 0L
     var typingIndicatorJob: Job? = null
     var characterLoadGeneration: Long? = null

@@ -159,6 +159,10 @@ class AuthSession(
     ): TransportResult =
         openHubSession(updateId)?.authenticate(vendorId, firmwareSlot) ?: authStepFailed()
 
+    /** Starts a software update on the hub (HubSession.startSoftwareUpdate); success carries its RenleTorSoftwareUpdateResponse. */
+    suspend fun startSoftwareUpdate(hubId: String, version: String, packageUrl: String?): TransportResult =
+        openHubSession(hubId)?.startSoftwareUpdate(version, packageUrl) ?: authStepFailed()
+
     suspend fun sendDevicePush(hubId: String, registration: PushRegistration): TransportResult {
         val hubSession = openHubSession(hubId) ?: return authStepFailed()
         // This check runs only after a hub session exists; without one the call returns a failure
@@ -330,10 +334,17 @@ class AuthSession(
         // The pump exists before the handshake but decrypts through a channel that is not yet
         // published. secureChannel and channel are set only on success, so isConnected stays false
         // until then.
-        // It reads a frame without moving the channel's counter (the request awaiting that reply decrypts it).
+        // It reads a reply without moving the channel's counter (the request awaiting that reply decrypts it); a frame
+        // the Stage pushes (message 20, its software-update reports) has no request awaiting it, so reading it does.
         packetPump = PacketPump(activeConnection.notifications) { packet ->
             secure.sessionState?.takeIf { secure.state is ResponderReadyResult && packet.size > 20 && packet[0] == 5.toByte() }
-                ?.let { runCatching { SecureChannelCrypto.decrypt(it, packet.copyOfRange(4, packet.size), it.responseCounter).W as ByteArray }.getOrNull() }
+                ?.let { state ->
+                    runCatching {
+                        val read = SecureChannelCrypto.decrypt(state, packet.copyOfRange(4, packet.size), state.responseCounter)
+                        if (packet[1] == 20.toByte()) secure.sessionState = read.V as SecureChannelState
+                        read.W as ByteArray
+                    }.getOrNull()
+                }
         }
         state.value = SecureChannelEvent
 

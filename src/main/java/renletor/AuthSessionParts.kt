@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** AuthSession's time budget for one commissioning connect. */
@@ -75,6 +79,36 @@ class HubSession(
         return channel.request(secureChannel, 14, 15, TlvCodec.encodeTlv(27, json), hubId, 15_000L)
     }
 
+    /**
+     * Asks the Stage to update to [version] from [packageUrl]. No file names this request: it takes the next free
+     * request/response pair (18/19) and the JSON TLV form of the neighbouring requests (tag 24: target_version,
+     * package_url); the answer carries the status (18), message (19), error code (52) and a JSON TLV (tag 24:
+     * target_version, protocol_version, transaction_id). The Stage's progress reports come as pushed frames of message
+     * 20 (see AuthSession's packet pump); device.StageDevice speaks the same.
+     */
+    suspend fun startSoftwareUpdate(version: String, packageUrl: String?): TransportResult {
+        val json = buildJsonObject {
+            put("target_version", version)
+            packageUrl?.let { put("package_url", it) }
+        }.toString().toByteArray()
+        val reply = channel.request(secureChannel, 18, 19, TlvCodec.encodeTlv(24, json), hubId, 15_000L)
+        val bytes = (reply as? Success2<*>)?.value as? ByteArray ?: return reply
+        val fields = app.util.DataParser.parseFields(bytes) ?: return Failure2(FailureReason.RESPONSE_INVALID)
+        val status = fields.status ?: return Failure2(FailureReason.RESPONSE_INVALID)
+        val update = TlvCodec.parseTlvs(bytes)?.filterIsInstance<RenleTorTlv>()?.firstOrNull { it.tag == 24.toByte() }
+            ?.let { runCatching { Json.parseToJsonElement(it.value.decodeToString()).jsonObject }.getOrNull() }
+        return Success2(
+            RenleTorSoftwareUpdateResponse(
+                status == 0.toByte(),
+                update?.get("target_version")?.jsonPrimitive?.contentOrNull,
+                fields.operationErrorCode,
+                fields.errorMessage,
+                update?.get("protocol_version")?.jsonPrimitive?.intOrNull?.toByte(),
+                update?.get("transaction_id")?.jsonPrimitive?.contentOrNull,
+            ),
+        )
+    }
+
     /** A hub's software-update report, or null for any other packet. */
     fun parseHubEvent(packet: ByteArray): RenleTorSoftwareUpdateEvent? = runCatching {
         @Suppress("UNCHECKED_CAST")
@@ -88,7 +122,10 @@ private suspend fun SharedStateHolder.exchange(packet: ByteArray, timeoutMillis:
     val connection = link ?: return null
     return withTimeoutOrNull(timeoutMillis) {
         coroutineScope {
-            val reply = async(start = CoroutineStart.UNDISPATCHED) { connection.notifications.first() }
+            // A frame the Stage pushes (message 20) is no reply.
+            val reply = async(start = CoroutineStart.UNDISPATCHED) {
+                connection.notifications.first { it.size < 2 || it[0] != 5.toByte() || it[1] != 20.toByte() }
+            }
             if (!connection.write(packet)) {
                 reply.cancel()
                 null

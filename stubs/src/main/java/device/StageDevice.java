@@ -1,11 +1,14 @@
-// Stand-in for the Stage's Bluetooth side: answers the app's RenleTor handshake and secure requests, built from the app's own renletor code.
+// Stand-in for the Stage's Bluetooth side: answers the app's RenleTor handshake and secure requests and runs firmware updates, built from the app's own renletor code.
 package device;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -13,20 +16,30 @@ import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.spec.ECGenParameterSpec;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+import kotlinx.serialization.json.Json;
+import org.json.JSONException;
+import org.json.JSONObject;
+import renletor.ProtocolMode;
 import renletor.RenleTorSecureChannel;
+import renletor.RenleTorSoftwareUpdateEvent;
 import renletor.RenleTorTlv;
 import renletor.SecureChannelCrypto;
 import renletor.TlvCodec;
+import renletor.UpdateStatus;
 
 /**
  * One Stage. It knows the public key of the app identity it trusts (enrolled with it), keeps its
  * own responder id and long-term key, and holds what the app has sent it: Wi-Fi, binding, Home
- * Assistant token. {@link #receive} takes one frame from the app and returns the Stage's reply.
+ * Assistant token, its firmware version. {@link #receive} takes one frame from the app and returns the Stage's reply;
+ * an update's progress goes to the app as frames pushed on its {@link #link}.
  */
 public final class StageDevice {
     /** The Stages within Bluetooth range of the phone (renletor.RenleTorGattConnection scans these). */
@@ -57,7 +70,10 @@ public final class StageDevice {
     public int commissioningState;
     public int volume = 50;
     public int brightness = 80;
-    public String firmwareVersion = "1.0.0";
+    public volatile String firmwareVersion = "1.0.0";
+    /** Where the Stage's pushed frames go: the link of the app connected to it (set by the link stand-in), or none. */
+    public volatile Consumer<byte[]> link;
+    private volatile boolean updating;
 
     public StageDevice(PublicKey trustedInitiatorKey) {
         this(trustedInitiatorKey, 0);
@@ -228,9 +244,128 @@ public final class StageDevice {
                 byokJson = new String(json, StandardCharsets.UTF_8);
                 return status(0);
             }
+            case 18 -> {
+                return startUpdate(RenleTorSecureChannel.findSingleFieldValue(list, (byte) 24));
+            }
             default -> {
                 return status(1);
             }
+        }
+    }
+
+    /**
+     * The software-update start (HubSession.startSoftwareUpdate: request 18, the update as JSON in tag 24): a version
+     * newer than the one running is accepted with a transaction id and then run on a thread of its own, which fetches
+     * the package and reports each phase as a pushed frame (message 20); any other is refused with an error code.
+     */
+    private byte[] startUpdate(byte[] json) {
+        if (json == null) {
+            return status(1);
+        }
+        JSONObject request;
+        try {
+            request = new JSONObject(new String(json, StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            return status(1);
+        }
+        String target = request.optString("target_version");
+        if (updating) {
+            return refusal("OPERATION_BUSY", "An update is running");
+        }
+        if (compareVersions(target, firmwareVersion) <= 0) {
+            return refusal("VERSION_NOT_NEWER", "Version " + target + " is not newer than " + firmwareVersion);
+        }
+        String transaction = UUID.randomUUID().toString().replace("-", "");
+        updating = true;
+        Thread update = new Thread(() -> runUpdate(transaction, target, request.optString("package_url", null)), "stage-update");
+        update.setDaemon(true);
+        update.start();
+        return concat(status(0), TlvCodec.encodeTlv((byte) 24, ("{\"target_version\":" + JSONObject.quote(target)
+                + ",\"protocol_version\":3,\"transaction_id\":\"" + transaction + "\"}").getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static byte[] refusal(String code, String message) {
+        return concat(status(1), TlvCodec.encodeTlv((byte) 19, message.getBytes(StandardCharsets.UTF_8)),
+                TlvCodec.encodeTlv((byte) 52, code.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Fetches the package, checks it, installs it and restarts on it, reporting each phase; a package it can't fetch fails the update. */
+    private void runUpdate(String transaction, String target, String packageUrl) {
+        long sequence = 0;
+        report(transaction, target, ++sequence, UpdateStatus.DOWNLOADING, null, null);
+        byte[] image = fetch(packageUrl);
+        if (image == null) {
+            report(transaction, target, ++sequence, UpdateStatus.FAILED, "DOWNLOAD_FAILED", "The package could not be fetched");
+        } else {
+            report(transaction, target, ++sequence, UpdateStatus.VERIFYING, null, null);
+            report(transaction, target, ++sequence, UpdateStatus.INSTALLING, null, null);
+            report(transaction, target, ++sequence, UpdateStatus.REBOOT_PENDING, null, null);
+            firmwareVersion = target;
+            report(transaction, target, ++sequence, UpdateStatus.POST_BOOT_VERIFYING, null, null);
+            report(transaction, target, ++sequence, UpdateStatus.SUCCEEDED, null, null);
+        }
+        updating = false;
+    }
+
+    /** One progress report, pushed to the app on the link after a step's time (the setting stage.device.updateStepMillis). */
+    private void report(String transaction, String target, long sequence, UpdateStatus status, String code, String message) {
+        try {
+            Thread.sleep(Long.getLong("stage.device.updateStepMillis", 2000L));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        RenleTorSoftwareUpdateEvent event = new RenleTorSoftwareUpdateEvent(transaction, target, sequence, ProtocolMode.DEVICE_PUSH,
+                status, status.code, null, Instant.now().toString(), code, message);
+        byte[] plain = Json.Default.encodeToString(RenleTorSoftwareUpdateEvent.Companion.serializer(), event).getBytes(StandardCharsets.UTF_8);
+        byte[] frame;
+        Consumer<byte[]> sink;
+        synchronized (this) {
+            sink = link;
+            if (deviceKey == null || sink == null) {
+                return;
+            }
+            byte[] sealed = SecureChannelCrypto.aesGcm(1, responseCounter++, deviceKey, plain);
+            frame = new byte[sealed.length + 4];
+            frame[0] = 5;
+            frame[1] = 20;
+            frame[2] = (byte) (sealed.length >>> 8);
+            frame[3] = (byte) sealed.length;
+            System.arraycopy(sealed, 0, frame, 4, sealed.length);
+        }
+        sink.accept(frame);
+    }
+
+    private static byte[] fetch(String url) {
+        if (url == null) {
+            return null;
+        }
+        try (InputStream in = new URL(url).openStream()) {
+            byte[] image = in.readAllBytes();
+            return image.length > 0 ? image : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Dotted versions compared part by part as numbers (a missing part counts as 0). */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parsePart(x[i]) : 0;
+            int q = i < y.length ? parsePart(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int parsePart(String part) {
+        try {
+            return Integer.parseInt(part.trim());
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 

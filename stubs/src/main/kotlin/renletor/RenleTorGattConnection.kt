@@ -38,9 +38,13 @@ class RenleTorGattConnection(context: Context, persistent: Boolean) : AutoClosea
         return true
     }
 
+    /** The Stage pushes its frames here while this link is the one connected to it. */
+    private val pushed = java.util.function.Consumer<ByteArray> { notifications.tryEmit(it) }
+
     fun connectTo(token: String): Boolean {
         val stage = found?.takeIf { it.address == token && it in StageDevice.inRange } ?: return false
         peer = stage
+        stage.link = pushed
         eventChannel.value = RenleTorReady(247, RenleTorSupportedVersion(1, 0))
         return true
     }
@@ -64,6 +68,7 @@ class RenleTorGattConnection(context: Context, persistent: Boolean) : AutoClosea
             if (closed) return
             closed = true
         }
+        peer?.let { if (it.link === pushed) it.link = null }
         peer = null
         synchronized(leaseRegistry.lock) { leaseRegistry.leases.remove(lease) }
         eventChannel.value = LinkIdle.INSTANCE

@@ -44,9 +44,12 @@ import io.garritra.stage.core.database.ClawStageDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import renletor.AuthSession
+import renletor.HubRegistry
 import renletor.IdentityProvider
 import renletor.ResponderSignatureVerifier
 import stage.device.DeviceRepository
+import storage.StateWriter
 
 /**
  * The root graph's module: the bindings ServiceProvider2 builds through a factory rather than a
@@ -146,18 +149,23 @@ object AppModule {
     fun provideStageApi(api: StudioApi): ApiHolder = ApiHolder(api)
 
     /**
-     * The device connection manager: OtaHubManager, which holds each hub's running update. Of the
-     * arguments the graph passes it takes the session store and the environment coordinator.
+     * The device connection manager: OtaHubManager, which holds each hub's running update. An update
+     * runs over a Bluetooth session of its own; the update sessions are kept in the app's preferences.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun provideDeviceConnector(
         sessionStore: SessionStore,
         environmentCoordinator: EnvironmentCoordinator,
         context: Context,
         identityProvider: IdentityProvider,
         signatureVerifier: ResponderSignatureVerifier,
-    ): OtaHubManager = OtaHubManager().apply { accountStore = sessionStore; environment = environmentCoordinator }
+    ): OtaHubManager = OtaHubManager().apply {
+        accountStore = sessionStore
+        environment = environmentCoordinator
+        connector = { AuthSession(context, identityProvider, signatureVerifier) }
+        val prefs = context.getSharedPreferences("stage_ota", Context.MODE_PRIVATE)
+        otaDao = HubRegistry(prefs.getString("sessions", null), StateWriter { prefs.edit().putString("sessions", it as String).apply() })
+    }
 
     /** The Stage's Bluetooth side; its network check is the app's own (SupportActionFunction 1). */
     @JvmStatic

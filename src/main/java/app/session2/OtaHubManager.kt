@@ -1,22 +1,43 @@
 package app.session2
 
 import app.auth.EnvironmentCoordinator
+import app.billing.BillingSource
+import app.support.StageLinkRequests
+import app.support.firmwareStateOf
 import auth.session.SessionStore
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import renletor.AttemptOutcome
+import renletor.AuthSession
+import renletor.Failure2
+import renletor.FailureReason
 import renletor.HubRegistry
+import renletor.RenleTorSoftwareUpdateEvent
+import renletor.RenleTorSoftwareUpdateResponse
+import renletor.Success2
+import renletor.TransportResult
+import stage.device.ConnectSuccess
 import stage.device.HubDevice
 import stage.device.RequestStatus
 import stage.device.StageFirmwareUpdate
 import stage.device.StageFirmwareUpdateState
 
 /**
- * The Stage firmware-update engine: the running update per hub and the update state it publishes
- * per hub. Here only the members the Bluetooth session code reads while it decides whether a hub
- * may be used.
+ * The Stage firmware-update engine: the running update per hub, started over a Bluetooth session of its
+ * own, and the update state it publishes per hub.
  */
 class OtaHubManager {
     /** The running update session of each hub (its job runs the update). */
@@ -59,15 +80,94 @@ class OtaHubManager {
         }
     }
 
+    /** Builds the Bluetooth session an update runs over (set by the graph). */
+    lateinit var connector: () -> AuthSession
+
+    /** The Bluetooth sessions of the running updates. */
+    @JvmField
+    val hubConnections: MutableSet<AuthSession> = ConcurrentHashMap.newKeySet()
+
+    /** Where the update jobs run. */
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val lock = Mutex()
+
     /**
-     * Starts [stage]'s update on [hub] (the firmware page's start, StageSuspendLambda case 10). OtaStageHandler
-     * reads the hub's reply to the start request, but no file of the app sends that request or decodes its
-     * reply (RenleTorSoftwareUpdateResponse), so the start ends as a failed update.
+     * Starts [stage]'s update on [hub] (the firmware page's start, StageSuspendLambda case 10) over a Bluetooth
+     * session of its own: the Stage's answer goes to OtaStageHandler, and its pushed reports (PurchaseCollector)
+     * are recorded and published until the update has a result, which this returns.
      */
-    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
     @JvmName("startSession")
-    suspend fun startSession(hub: HubDevice, stage: StageFirmwareUpdate): Result<Unit> =
-        Result.failure(UnsupportedOperationException("stage_ota_start_unavailable"))
+    suspend fun startSession(hub: HubDevice, stage: StageFirmwareUpdate): Result<Unit> = withContext(Dispatchers.IO) {
+        val accountId = accountStore.generation
+        val started = lock.withLock { begin(hub, stage, accountId) }
+        val job = started.getOrElse { return@withContext Result.failure(it) }
+        job.join()
+        val session = otaDao.findHub(hub.hubId)
+        if (session?.terminalResult == AttemptOutcome.SUCCEEDED) Result.success(Unit)
+        else failure(session?.errorCode ?: "stage_ota_failed")
+    }
+
+    /** Connects to the Stage, sends the update and attaches the job that reads its reports; a refused start is published as failed. */
+    private suspend fun begin(hub: HubDevice, stage: StageFirmwareUpdate, accountId: Long): Result<Job> {
+        val version = stage.version ?: return Result.failure(IllegalStateException("stage_ota_no_release"))
+        if (isUpdateInProgress(hub.hubId)) return Result.failure(IllegalStateException("stage_ota_in_progress"))
+        fun refused(code: String, message: String?): Result<Job> {
+            accountStore.tryRunIfLoggedIn(accountId) {
+                publishState(this, hub.hubId, StageFirmwareUpdateState(RequestStatus.FAILED, version, null, code, message, false, false, false, 0))
+            }
+            return Result.failure(IllegalStateException(code))
+        }
+        val link = StageLinkRequests.forDevice(hub) ?: return refused("stage_ota_no_link", null)
+        val client = connector()
+        if (client.connect(link) !is ConnectSuccess) {
+            client.close()
+            return refused("stage_ota_connect_failed", null)
+        }
+        hubConnections.add(client)
+        val last = otaDao.findHub(hub.hubId)
+        val attached = CompletableDeferred<Unit>()
+        val job = scope.launch {
+            try {
+                val record = BillingSource { event -> record(hub.hubId, accountId, event) }
+                client.observeHub(hub.hubId)
+                    .collect(PurchaseCollector(record, otaDao, hub, null, EntitlementPolicy { it.version == version }, attached, this@OtaHubManager, client))
+            } finally {
+                hubConnections.remove(client)
+                client.close()
+            }
+        }
+        val reply = client.startSoftwareUpdate(hub.hubId, version, stage.packageUrl)
+        val attachedNow = Ref.BooleanRef()
+        val holder = Ref.ObjectRef<Any?>()
+        val answer = runCatching {
+            val handler = OtaStageHandler(PushRecordMatcher(version, last), reply, version, this, accountId, hub, client, attachedNow, otaDao, stage.packageUrl, holder)
+            (handler.invoke(otaDao.findHub(hub.hubId)) as a9.n_2).value
+        }
+        val error = answer.exceptionOrNull() ?: a9.n_2.a(answer.getOrNull())
+        if (error != null || !attachedNow.element) {
+            job.cancel()
+            hubConnections.remove(client)
+            client.close()
+            return refused(error?.message ?: "stage_ota_failed", ((reply as? Success2<*>)?.value as? RenleTorSoftwareUpdateResponse)?.errorMessage)
+        }
+        val running = holder.element as HubClientHolder
+        running.job = A9.a_2.of(job)
+        @Suppress("UNCHECKED_CAST")
+        job.invokeOnCompletion(C0.l_2(this, hub, running, 4) as (Throwable?) -> Unit)
+        attached.complete(Unit)
+        return Result.success(job)
+    }
+
+    /** Records one of the hub's pushed reports and publishes the state it leaves the hub's current update in. */
+    private fun record(hubId: String, accountId: Long, event: RenleTorSoftwareUpdateEvent): TransportResult = runCatching {
+        val receipt = otaDao.applyEvent(hubId, event)
+        val state = firmwareStateOf(receipt.record)
+        if (receipt.isCurrent && state != null) {
+            accountStore.tryRunIfLoggedIn(accountId) { publishState(this, hubId, state) }
+        }
+        Success2(receipt)
+    }.getOrElse { Failure2(FailureReason.RESPONSE_INVALID) }
 
     companion object {
         private val IDLE_OR_FINAL = setOf(

@@ -63,13 +63,14 @@ class SetupJobsTest {
         until { vm.uiState.value.firmwareUpdates[stage.hubId]?.release?.updateAvailable == false }
     }
 
-    @Test fun startingTheFoundUpdateEndsAsAFailedUpdate() {
+    @Test fun startingTheFoundUpdateOnAStageBoundWithoutItsLinkDetailsFails() {
         val (vm, stage) = boundStage()
         ContinuationLambda(vm, 6, t0.O_2.of(mutableStateOf<Any?>(null))).invoke(stage)
         until { vm.uiState.value.firmwareUpdates[stage.hubId]?.release != null }
         DeviceStartLambda(vm, stage, 0).a()
         until { vm.events.tryReceive().getOrNull() == HubFailureReason.FIRMWARE_UPDATE_FAILED }
         assertFalse(stage.hubId in vm.inFlightHubs)
+        assertEquals("stage_ota_no_link", vm.uiState.value.firmwareUpdates[stage.hubId]!!.physical.errorCode)
     }
 
     @Test fun volumeChangeIsAcceptedAndAnOutOfRangeOneRefused() {

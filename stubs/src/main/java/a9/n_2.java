@@ -8,6 +8,11 @@ public class n_2 {
         this.value = value;
     }
 
+    /** The held value (Result's unboxed form: the value, or its failure). */
+    public final Object getValue() {
+        return value;
+    }
+
     public static Throwable a(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }

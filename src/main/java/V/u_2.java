@@ -33,7 +33,7 @@ public final class u_2 extends p9.l_2 implements o9.f_2 {
             case 5: {
                 a9.k_2 status = (a9.k_2) first;
                 t0.U_2 sheetHeight = (t0.U_2) second;
-                String outcome = E4.P3_2.a(Boolean.TRUE.equals(status.V) ? 2131887083 : 2131887068, composer);
+                String outcome = E4.P3_2.a(Boolean.TRUE.equals(status.V) ? 2131887090 : 2131887068, composer);
                 F0.o_2 modifier = Y0.W_2.j(F0.l_2.V, size -> {
                     sheetHeight.i((int) ((u1.k_2) size).a);
                     return a9.A_2.a;

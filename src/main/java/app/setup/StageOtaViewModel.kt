@@ -176,18 +176,14 @@ class StageOtaViewModel(
         when (val result = CoroutineBridge.runAction { stageGateway.api.getLatestFirmware(device.hubId) }) {
             is Success<*> -> {
                 if (isLatestRequest(generation, device, requestId)) {
-                    val info = result.value as StageFirmwareUpdate
-                    updateFirmwareState(device.hubId) {
-                        FirmwareUpdateUiState.`copy$default`(it, info, false, false, null, 12)
-                    }
+                    // The hub's own update state, else the release offered or up to date (C0.l_2 24).
+                    updateFirmwareState(device.hubId, firmwareCheck(device, result.value as StageFirmwareUpdate, 24))
                 }
             }
             is Failure<*> -> {
                 if (isLatestRequest(generation, device, requestId)) {
-                    updateFirmwareState(device.hubId) {
-                        // Only the error's class name is kept for display.
-                        FirmwareUpdateUiState.`copy$default`(it, null, false, false, null, 13)
-                    }
+                    // The hub's own update state, else a failed check with the failure's reason (C0.l_2 25).
+                    updateFirmwareState(device.hubId, firmwareCheck(device, result, 25))
                 }
             }
         }
@@ -356,7 +352,8 @@ class StageOtaViewModel(
 
     /**
      * The device list is shown on a started page (WaitForStageLambda): discovery runs until the page
-     * leaves it (stopDiscovery), and the selected Stage's state is fetched once it is ready.
+     * leaves it (stopDiscovery), and the selected Stage's state is fetched once it is ready, and its
+     * firmware checked (the page's firmware button opens once the check has an answer).
      */
     fun showDeviceList(stageId: String?) {
         val generation = refreshGeneration()
@@ -366,7 +363,10 @@ class StageOtaViewModel(
         }
         if (stageId != null) {
             discoveryJob?.cancel()
-            discoveryJob = viewModelScope.launch { refreshStageState(generation, stageId) }
+            discoveryJob = viewModelScope.launch {
+                refreshStageState(generation, stageId)
+                _uiState.value.hubs.firstOrNull { it.hubId == stageId }?.let { startStageUpdate(generation, it) }
+            }
         }
     }
 
@@ -568,6 +568,10 @@ class StageOtaViewModel(
             )
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun firmwareCheck(device: HubDevice, outcome: Any, kind: Int) =
+        C0.l_2(this, device, outcome, kind) as (FirmwareUpdateUiState) -> FirmwareUpdateUiState
 
     fun updateFirmwareState(
         hubId: String,

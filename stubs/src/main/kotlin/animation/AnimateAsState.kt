@@ -10,10 +10,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object AnimateAsState {
-    /** animateDpAsState(targetValue, animationSpec, label) */
+    /** animateDpAsState(targetValue, animationSpec, label); its value boxed as the code's unit.Dp. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun animateDp(target: Float, animationSpec: AnimationSpec<*>? = null, label: String? = null): State<Dp> =
-        animateDpAsState(target.dp, (animationSpec as AnimationSpec<Dp>?) ?: spring(), label ?: "DpAnimation")
+    fun animateDp(target: Float, animationSpec: AnimationSpec<*>? = null, label: String? = null): State<unit.Dp> {
+        val animated = animateDpAsState(target.dp, (animationSpec as AnimationSpec<Dp>?) ?: spring(), label ?: "DpAnimation")
+        return object : State<unit.Dp> {
+            override val value: unit.Dp get() = unit.Dp(animated.value.value)
+        }
+    }
 }

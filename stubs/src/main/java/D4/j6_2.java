@@ -1,10 +1,9 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider.getInstance under its obfuscated name: the shared O.e_2 once the real provider is ready.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider.getInstance under its obfuscated name: the shared O.e_2,
+// set up by the code's own transform (LocaleCameraFunction kind 1) with the CameraX stand-in, whose cameras are ready at once.
 package D4;
 
 import android.content.Context;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 
 public final class j6_2 {
     private j6_2() {
@@ -12,13 +11,6 @@ public final class j6_2 {
 
     /** getInstance(context) */
     public static E.b_2<O.e_2> a(Context context) {
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        return new E.b_2<>(Futures.transform(ProcessCameraProvider.getInstance(context), provider -> {
-            O.e_2 instance = O.e_2.h;
-            instance.real = provider;
-            instance.e = new z.r_2(provider);
-            instance.f = app;
-            return instance;
-        }, MoreExecutors.directExecutor()));
+        return new E.b_2<>(Futures.immediateFuture((O.e_2) new app.root.LocaleCameraFunction(context, 1).b(new z.r_2())));
     }
 }

@@ -12,7 +12,7 @@ public class b_2 {
     /** Hands out the detector task for given options. */
     public static final class Tasks {
         public Object j(Object options) {
-            return new f_2();
+            return new f_2((N5.b_2) options);
         }
     }
 

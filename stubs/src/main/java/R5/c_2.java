@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's BarcodeScannerImpl under its obfuscated name; ML Kit is not on the class path.
+// Stand-in for ML Kit's BarcodeScannerImpl under its obfuscated name; ML Kit is not on the class path: its detector task (f_2) hands on to ZXing.
 package R5;
 
 import java.util.Collections;

@@ -8,7 +8,8 @@ import app.ui2.CharacterToastRequest
 import app.ui2.SnackbarType
 
 // The Stage set-up screens' toast host (SetupComposables): the same host as the character toasts, fed the set-up
-// request as a character request of the same id, kind, text and duration; the shown request goes back to onShown.
+// request as a character request of the same id, kind, text and duration; the shown request's id goes back to onShown,
+// which clears the request of that id.
 object StageToastHost {
     @JvmStatic
     fun show(request: StageToastRequest?, onShown: o9.c_2, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
@@ -20,6 +21,6 @@ object StageToastHost {
                 it.durationMillis,
             )
         }
-        composed(composer) { CharacterToastHost(character, { onShown.invoke(request) }, modifier) }
+        composed(composer) { CharacterToastHost(character, { onShown.invoke(request?.id) }, modifier) }
     }
 }

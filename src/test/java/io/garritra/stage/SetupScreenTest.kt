@@ -1,6 +1,14 @@
 package io.garritra.stage
 
 import android.app.Activity
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -13,6 +21,8 @@ import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
 import app.ui.NetworkAddressUtils
 import backend.StudioBackend
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import device.StageDevice
 import java.math.BigInteger
 import org.junit.Assert.assertEquals
@@ -23,13 +33,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
- * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
+ * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner from the side
+ * menu, the camera (device.CameraScene) seeing a plain frame, a code that is not a Stage's, then the Stage's code; the
+ * commissioning of the scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
  * the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and its settings on the
- * devices page: a volume change and its OpenClaw web page. The scanner and commissioning are opened through
- * the root's view model (the camera sees no code).
+ * devices page: a volume change and its OpenClaw web page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,23 +62,45 @@ class SetupScreenTest {
                 click(activity, "Sign in")
                 runUntil(activity) { "Talk" in it }
 
-                root.navigateToStageQrScanner()
-                val scanner = runUntil(activity) { "Scan the code on the device" in it }
-                assertTrue(scanner.toString(), "Add a device" in scanner && "Scan the code on the device" in scanner)
+                // The phone's Bluetooth is on and it is on Wi-Fi; the side menu's "Scan a Stage code": the scanner asks for
+                // the camera, the set-up sheet's way on for Bluetooth, then the sheet makes way for the scanner. The phone's
+                // animations are off while it scans (its scan line moves without end, which the looper would run at once).
+                shadowOf(activity.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+                val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+                shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+                    ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+                animations(activity, 0f)
+                click(activity, "Connecting…")
+                runUntil(activity) { "Scan a Stage code" in it }
+                click(activity, "Scan a Stage code")
+                grantWhenAsked(activity, "android.permission.CAMERA")
+                until(activity) { "Later" in it }
+                clickOnTop("Later")
+                grantWhenAsked(activity, "android.permission.BLUETOOTH_SCAN")
+                // The camera sees a plain frame: the scanner stays open. A code that is not a Stage's: the page's error.
+                val scanner = until(activity) { "Set up your device" !in it }
+                assertTrue(scanner.toString(), "Scan the code on the device" in scanner && "This code is not valid" !in scanner)
+                System.setProperty("stage.camera.picture", qrPicture("https://example.com/stage").path)
+                assertTrue("This code is not valid" in until(activity) { "This code is not valid" in it })
 
-                // A Stage in range: it is paired over Bluetooth, sent the Wi-Fi entered on the sheet and bound.
+                // A Stage in range: the camera sees its code, then it is paired over Bluetooth, sent the Wi-Fi entered
+                // on the sheet and bound.
                 val stage = StageDevice(0x5A3)
                 StageDevice.inRange.add(stage)
-                root.startStageCommissioning(stageQr(stage))
+                System.setProperty("stage.camera.picture", qrPicture(stageQr(stage)).path)
                 until(activity) { "Pair" in it }
+                System.clearProperty("stage.camera.picture")
+                animations(activity, 1f)
                 clickOnTop("Pair")
                 until(activity) { "Wi-Fi name" in it }
-                // The two fields under "Wi-Fi name" and "Wi-Fi password" (their labels sit above them).
-                typeInField(0, "HomeNet")
-                typeInField(1, "secret123")
-                clickOnTop("Send")
                 val commissioning = ViewModelProvider(activity)["stage-commissioning-1", StageViewModelObserver::class.java]
                 val state = { commissioning.uiState.value as StageCommissioningUiState }
+                // The two fields under "Wi-Fi name" and "Wi-Fi password" (their labels sit above them), sent once the
+                // Bluetooth link is ready.
+                typeInField(0, "HomeNet")
+                typeInField(1, "secret123")
+                until(activity) { state().isReady() }
+                clickOnTop("Send")
                 until(activity) { state().bindingComplete }
                 assertEquals("HomeNet", stage.wifiSsid)
                 assertTrue(state().toString(), state().bindingComplete && state().servicesStarted && stage.bindingJson != null)
@@ -117,6 +150,34 @@ class SetupScreenTest {
             n = q
         }
         return "SL:" + digits.reverse()
+    }
+
+    /** Sets the phone's animator duration scale (its developer option) and tells those that watch it, as the settings app does. */
+    private fun animations(activity: Activity, scale: Float) {
+        Settings.Global.putFloat(activity.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, scale)
+        activity.contentResolver.notifyChange(Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE), null)
+    }
+
+    /** Waits until the system asks for [permission], then answers the request as the system does: all it asks granted. */
+    private fun grantWhenAsked(activity: Activity, permission: String) {
+        runUntil(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(permission) == true }
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.requestCode == asked.requestCode }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.requestedPermissions.size)))
+    }
+
+    // [text] as a QR code drawn with ZXing's writer, in a picture file.
+    private fun qrPicture(text: String): java.io.File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 480, 480)
+        val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE }
+        val picture = Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+        return java.io.File.createTempFile("code", ".png").also { file ->
+            file.deleteOnExit()
+            file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
     }
 
     private fun get(backend: StudioBackend, route: String, token: String): String =

@@ -203,7 +203,7 @@ fun AddDeviceSection(onOpen: () -> Unit, onComplete: () -> Unit) {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.side_menu_prompt_title))
         }
         androidx.compose.material3.TextButton(onClick = onComplete) {
-            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.stage_sheet_later))
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.device_prompt_later))
         }
     }
 }

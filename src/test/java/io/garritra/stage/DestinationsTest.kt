@@ -80,13 +80,13 @@ class DestinationsTest {
                 backHome("Device settings")
 
                 for (row in listOf("Scan a Stage code", "Add a Stage")) {
-                    open(row, Destination.STAGE_QR_SCANNER, "Scan the code on the device", "Set up your device", "Confirm")
+                    open(row, Destination.STAGE_QR_SCANNER, "Scan the code on the device", "Set up your device", "Not now")
                     // The set-up sheet can't be swiped or pressed away: its first button (the sheet's onExit, the
                     // scanner's back action) leaves the scanner.
                     pressBack()
                     shows("back", "Set up your device")
                     assertEquals(Destination.STAGE_QR_SCANNER, destination())
-                    clickOnTop("Confirm")
+                    clickOnTop("Not now")
                     assertTrue(until { "Scan the code on the device" !in it }.let { "Scan the code on the device" !in it && "Talk" in it })
                     assertEquals(Destination.HOME, destination())
                     open("Connecting…", Destination.HOME, "Ann", "Characters")

@@ -79,8 +79,8 @@ class SetupScreenTest {
                 runUntil(activity) { "Scan a Stage code" in it }
                 click(activity, "Scan a Stage code")
                 grantWhenAsked(activity, "android.permission.CAMERA")
-                until(activity) { "Later" in it }
-                clickOnTop("Later")
+                until(activity) { "I'm ready" in it }
+                clickOnTop("I'm ready")
                 grantWhenAsked(activity, "android.permission.BLUETOOTH_SCAN")
                 // The camera sees a plain frame: the scanner stays open. A code that is not a Stage's: the page's error.
                 val scanner = until(activity) { "Set up your device" !in it }

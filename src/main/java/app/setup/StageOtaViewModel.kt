@@ -7,10 +7,12 @@ import app.diagnostics.AppLog
 import app.messaging.PackageHolder
 import app.session2.ApiHolder
 import app.session2.OtaHubManager
+import app.session2.PendingChangeTimeout
 import app.session2.SessionCoordinator2
 import app.session2.StateRepository
 import app.support.CoroutineBridge
 import app.support.firmwareStateOf
+import app.ui.HubDeviceUtils
 import app.model.request.StageAutoUpdateRequest
 import app.model.request.StageBrightnessRequest
 import app.model.request.StageVolumeRequest
@@ -516,16 +518,30 @@ class StageOtaViewModel(
         }
     }
 
-    /** Sends a setting to the server, which passes it on to the Stage. */
+    /**
+     * Sends a setting to the server, which passes it on to the Stage. An accepted request waits for
+     * the Stage's result under its request id (StateRepository.apply); PendingChangeTimeout fails it
+     * after 20 s. A result that came first (its id among pendingKeys) leaves nothing to wait for.
+     */
     suspend fun applySetting(device: HubDevice, token: DeviceToken, value: Any): Result<*> {
         val requestId = UUID.randomUUID().toString()
-        return CoroutineBridge.runAction {
+        val result = CoroutineBridge.runAction {
             when (token) {
                 DeviceToken.VOLUME -> stageGateway.api.setHubVolume(device.hubId, StageVolumeRequest(value as Int, requestId))
                 DeviceToken.BRIGHTNESS -> stageGateway.api.setHubBrightness(device.hubId, StageBrightnessRequest(value as Int, requestId))
                 else -> stageGateway.api.setHubAutoUpdate(device.hubId, StageAutoUpdateRequest(value as Boolean, requestId))
             }
         }
+        val store = stageRealtimeStore
+        val command = HubDeviceUtils.settingCommand(token)
+        if (result is Success<*>) synchronized(store.lock) {
+            if (requestId !in store.pendingKeys) {
+                store.secondaryFlow.value = (store.secondaryFlow.value as Map<*, *>) + (requestId to command)
+                store.requestsByKey[requestId] = device.hubId
+                store.jobsByKey[requestId] = A9.a_2.of(store.scope.launch { PendingChangeTimeout(store, command, requestId, device.hubId)() })
+            }
+        }
+        return result
     }
 
     private suspend fun failFirmware(

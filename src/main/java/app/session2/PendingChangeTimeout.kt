@@ -14,7 +14,7 @@ class PendingChangeTimeout(
         // Drops the pending change if the device has not confirmed it within 20 seconds.
         delay(20000L)
         val receipt = synchronized(owner.lock) {
-            val current = owner.secondaryFlow.value
+            val current = owner.secondaryFlow.value as Map<*, *>
             // If the value changed or the key was cleared during the wait, a newer change or a
             // confirmation won, and this timeout does nothing.
             if (current[key] != value) {
@@ -22,19 +22,19 @@ class PendingChangeTimeout(
             } else {
                 // All bookkeeping for the key changes under one lock, so readers never see a
                 // half-dropped change.
-                owner.secondaryFlow.value = owner.secondaryFlow.value - key
+                owner.secondaryFlow.value = current - key
                 owner.requestsByKey.remove(key)
                 owner.jobsByKey.remove(key)
                 owner.pendingKeys.add(key)
                 owner.trimPending()
                 StageDeviceCommandReceipt(
-                    changeId = changeId,
-                    key = key,
-                    value = value,
-                    accepted = false,
-                    state = StageDeviceCommandPayload(value = value, null, null, null),
+                    changeId,
+                    key,
+                    value,
+                    false,
+                    StageDeviceCommandPayload(value, null, null, null),
                     null,
-                    error = "The Stage device did not confirm this change."
+                    "The Stage device did not confirm this change."
                 )
             }
         }

@@ -83,6 +83,10 @@ fun StudioBackend.setStageOnline(hubId: String, online: Boolean) {
     catalog.stages.values.firstNotNullOf { it[hubId] }.apply { this.online = online; stateVersion++ }
 }
 
+/** Counts a change of a bound Stage's state (a setting it applied); its new state version. */
+@Synchronized
+internal fun StudioBackend.nextStateVersion(hubId: String): Long = catalog.stages.values.firstNotNullOf { it[hubId] }.let { ++it.stateVersion }
+
 /** Whether the Stage [hubId] of the account signed in with [token] is off line (false for a Stage it doesn't have). */
 internal fun StudioBackend.stageOffline(token: String?, hubId: String): Boolean =
     catalog.stages[account(token).userId]?.get(hubId.trim())?.online == false

@@ -143,14 +143,20 @@ internal fun StudioBackend.setupRoute(route: String, body: JsonObject, token: St
         route.startsWith("POST studio/app/hub/") && route.substringAfterLast('/') in setOf("volume", "brightness", "auto-update") -> {
             val hubId = route.removePrefix("POST studio/app/hub/").substringBeforeLast('/')
             val hub = ownHub(state, token, hubId)
-            when (route.substringAfterLast('/')) {
-                "volume" -> hub.volume = percent(body, "volume")
-                "brightness" -> hub.brightness = percent(body, "brightness")
-                else -> hub.autoUpdate = (body["autoUpdateEnabled"] as? JsonPrimitive)?.booleanOrNull
-                    ?: throw StudioBackend.Refusal(400, "Missing autoUpdateEnabled")
+            val (command, key, value) = when (route.substringAfterLast('/')) {
+                "volume" -> Triple("hub.volume.set", "volume", JsonPrimitive(percent(body, "volume").also { hub.volume = it }))
+                "brightness" -> Triple("hub.brightness.set", "brightness", JsonPrimitive(percent(body, "brightness").also { hub.brightness = it }))
+                else -> Triple("hub.auto_update.set", "autoUpdateEnabled", JsonPrimitive(
+                    ((body["autoUpdateEnabled"] as? JsonPrimitive)?.booleanOrNull ?: throw StudioBackend.Refusal(400, "Missing autoUpdateEnabled"))
+                        .also { hub.autoUpdate = it }))
             }
+            val requestId = body.str("requestId").ifBlank { UUID.randomUUID().toString() }
+            // The Stage applied it: its result for the request and its new state, as the Stage's cloud relays them.
+            publishStageEvents(account(token).unionId, hub.hubId,
+                buildJsonObject { put("hubId", hub.hubId); put("requestId", requestId); put("command", command); put("status", "succeeded"); put(key, value) },
+                buildJsonObject { put("hubId", hub.hubId); put("stateVersion", nextStateVersion(hub.hubId)); put(key, value) })
             buildJsonObject {
-                put("requestId", body.str("requestId").ifBlank { UUID.randomUUID().toString() })
+                put("requestId", requestId)
                 put("hubId", hub.hubId)
                 put("status", "ACCEPTED")
             }

@@ -2,6 +2,7 @@ package renletor
 
 import android.bluetooth.BluetoothGatt
 import stage.device.ConnectResult
+import stage.device.DeviceMarker
 import stage.device.LinkResult
 import stage.device.StageQrCodePayload
 import kotlinx.coroutines.CoroutineScope
@@ -27,10 +28,9 @@ class RenleTorSession internal constructor(
     val transport: BleTransport,
 ) : AutoCloseable {
     /**
-     * Cancelled in close(); until then it keeps the two mirroring coroutines alive.
+     * Cancelled in close(); until then it keeps the mirroring coroutine alive.
      */
     private val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default)
-    private val connectionState = MutableStateFlow(transport.stateFlow.value)
     /**
      * Seeded from the transport's current value so readers see it before the mirroring coroutine
      * first runs.
@@ -48,16 +48,17 @@ class RenleTorSession internal constructor(
     }
 
     init {
-        // Mirror the transport's flows into the public state flows.
-        scope.launch {
-            transport.stateFlow.collect { connectionState.value = it }
-        }
+        // Mirror the transport's result flow into the public hub status.
         scope.launch {
             transport.resultFlow?.collect { hubStatus.value = it?.let(ResultMapper::toLinkResult) }
         }
     }
 
-    val connectionStateFlow = connectionState.asStateFlow()
+    /**
+     * The transport's own link state: a copy kept by a coroutine lagged behind it, so a session
+     * whose handshake had just ended could still read as not ready and be dropped.
+     */
+    val connectionStateFlow: StateFlow<DeviceMarker> = transport.stateFlow
 
     val isConnected: Boolean
         get() = transport.isConnected
@@ -147,7 +148,7 @@ class RenleTorSession internal constructor(
     }
 
     override fun close() {
-        // Mirroring stops before the transport closes, so no collector observes the teardown.
+        // Mirroring stops before the transport closes, so the hub status shows nothing of the teardown.
         scope.cancel()
         transport.close()
     }

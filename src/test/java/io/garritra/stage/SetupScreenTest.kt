@@ -1,35 +1,55 @@
 package io.garritra.stage
 
 import android.app.Activity
+import android.bluetooth.BluetoothManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
+import app.component.ComponentHost
+import app.hub.mqtt.MqttBrokerSetting
+import app.hub.mqtt.MqttClient
+import app.hub.mqtt.MqttEndpoint
+import app.root.AppComponent
 import app.setup.PairingStage
 import app.setup.StageCommissioningUiState
 import app.setup.StageViewModelObserver
 import app.ui.NetworkAddressUtils
+import app.ui.SetupComposables
 import backend.StudioBackend
+import backend.stageEventBroker
 import device.StageDevice
+import java.io.File
 import java.math.BigInteger
+import java.net.InetSocketAddress
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * From the start, signed in against the backend stand-in, the set-up part's screens: the Stage QR scanner, then the
  * commissioning of a scanned Stage in range (device.StageDevice): paired over Bluetooth, sent the Wi-Fi entered on
- * the sheet, bound on the backend and on the Stage; then the bound Stage in the side menu and its settings on the
- * devices page: a volume change and its OpenClaw web page. The scanner and commissioning are opened through
- * the root's view model (the camera sees no code).
+ * the sheet, bound on the backend and on the Stage; a first message from the home, after which the hub session connects
+ * to the loopback broker (bin/broker.sh); then the bound Stage in the side menu and its settings on the devices page:
+ * volume, brightness and automatic updates changed one after another, each confirmed by the Stage's result over MQTT,
+ * and with the broker stopped a change that ends as not confirmed; its OpenClaw web page and the unbind. The scanner and
+ * commissioning are opened through the root's view model (the camera sees no code).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +57,26 @@ import org.robolectric.annotation.GraphicsMode
 class SetupScreenTest {
     @Test
     fun scansAStageCodeAndCommissionsIt() {
+        // Bluetooth on and its permissions granted, as on a phone that set up a Stage; its network validated, as a device
+        // reports it, so the hub session connects by itself to the broker the app and the backend are pointed at.
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(*SetupComposables.getScanPermissions().map { it as String }.toTypedArray())
+        shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
         val backend = StudioBackend.start("INVITE")
+        val (wsPort, mqttPort) = ServerSocket(0).use { a -> ServerSocket(0).use { b -> a.localPort to b.localPort } }
+        val broker = ProcessBuilder("bin/broker.sh", "start").apply {
+            environment().putAll(mapOf("MQTT_WS_PORT" to "$wsPort", "MQTT_PORT" to "$mqttPort",
+                "MQTT_BROKER_DIR" to File(System.getProperty("java.io.tmpdir"), "setup-screen-broker-$wsPort").path))
+        }.inheritIO()
         try {
+            assertEquals(0, broker.start().waitFor())
+            MqttBrokerSetting.endpoint = MqttEndpoint("127.0.0.1", wsPort, "/mqtt", false, false)
+            backend.stageEventBroker = InetSocketAddress("127.0.0.1", mqttPort)
             val token = backend.accountWithPassword("ann@example.com", "secret123")
             launchMain(backend).use { controller ->
                 val activity = controller.get()
@@ -74,8 +112,27 @@ class SetupScreenTest {
                 val serial = stage.responderId.joinToString("") { "%02X".format(it) }
                 assertTrue(backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token).contains("\"bound\":true"))
 
-                // The bound Stage in the side menu and its settings on the devices page.
+                // The Stage's character (set on the Stage) and a first message from the home: the chat fetches the account's
+                // hub credentials with the login (ChatRepository.resolveLogin), and with them the hub session connects by
+                // itself (the app in the foreground on a validated network). The character list loads the catalog.
+                val hubId = Regex("\"hubId\":\"([\\w-]+)\"").find(get(backend, "studio/app/hub/list", token))!!.groupValues[1]
+                backend.post("studio/app/v2/mate/activate", """{"hubId":"$hubId","mateId":1}""", token)
                 runUntil(activity) { "Connecting…" in it }
+                click(activity, "Connecting…")
+                runUntil(activity) { "Characters" in it }
+                click(activity, "Characters")
+                runUntil(activity) { "Catalog" in it && "Aria" in it }
+                activity.onBackPressedDispatcher.onBackPressed()
+                runUntil(activity) { "Aria" in it && "Catalog" !in it }
+                type(activity, "Type a message", "hello")
+                runUntil(activity) { "hello" in it }
+                nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "home_send" }.config[SemanticsActions.OnClick].action!!.invoke()
+                runUntil(activity) { texts -> texts.any { "You said: \"hello\"" in it } }
+                val hub = ((activity.application as ComponentHost).c() as AppComponent).provider18.get() as MqttClient
+                runUntil(activity) { hub.state.value.subscriptions.any { "$it".endsWith("/$hubId/reply") } }
+                assertTrue(hub.state.value.toString(), hub.state.value.subscriptions.any { "$it".endsWith("/$hubId/reply") })
+
+                // The Stage in the side menu and its settings on the devices page.
                 click(activity, "Connecting…")
                 val menu = runUntil(activity) { "Stage" in it }
                 assertTrue(menu.toString(), "Stage" in menu)
@@ -83,12 +140,28 @@ class SetupScreenTest {
                 // The Stage's state from the backend: the volume and brightness it holds, its sliders enabled.
                 val devices = runUntil(activity) { "50%" in it }
                 listOf("Device settings", "Volume", "50%", "Brightness", "80%", "Automatic updates").forEach { assertTrue(devices.toString(), it in devices) }
-                // The volume slider moved to 30: the setting goes to the backend, whose state answer for the Stage holds it.
-                val hubId = Regex("\"hubId\":\"([\\w-]+)\"").find(get(backend, "studio/app/hub/list", token))!!.groupValues[1]
-                windowRoots().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-                    .first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(30f)
-                runUntil(activity) { "\"volume\":30" in get(backend, "studio/app/hub/$hubId/state", token) }
-                assertTrue(get(backend, "studio/app/hub/$hubId/state", token).contains("\"volume\":30"))
+                // Volume, brightness and automatic updates changed one after another: each goes to the backend (its state
+                // answer for the Stage holds it) and waits on the page, its controls disabled, until the Stage's result
+                // comes over MQTT; then the page shows the Stage's new value and takes the next change.
+                val hubState = { get(backend, "studio/app/hub/$hubId/state", token) }
+                fun change(expected: String, shown: () -> Boolean, act: (List<SemanticsNode>) -> Unit) {
+                    act(controls())
+                    val done = { expected in hubState() && shown() && controls().none { SemanticsProperties.Disabled in it.config } }
+                    runUntil(activity) { done() }
+                    assertTrue(hubState() + allTexts(), done())
+                }
+                change("\"volume\":30", { "30%" in allTexts() }) { it[0].config[SemanticsActions.SetProgress].action!!.invoke(30f) }
+                change("\"brightness\":60", { "60%" in allTexts() }) { it[1].config[SemanticsActions.SetProgress].action!!.invoke(60f) }
+                change("\"autoUpdateEnabled\":false", { controls()[2].config[SemanticsProperties.ToggleableState] == ToggleableState.Off }) {
+                    it[2].config[SemanticsActions.OnClick].action!!.invoke()
+                }
+                // With the broker stopped no result comes: after 20 s the change ends as not confirmed (the page says so and
+                // shows the Stage's last value) and the next change is taken.
+                assertEquals(0, broker.command("bin/broker.sh", "stop").start().waitFor())
+                change("\"volume\":40", { "The Stage did not apply the change." in allTexts() && "30%" in allTexts() }) {
+                    it[0].config[SemanticsActions.SetProgress].action!!.invoke(40f)
+                }
+                change("\"brightness\":70", { "60%" in allTexts() }) { it[1].config[SemanticsActions.SetProgress].action!!.invoke(70f) }
 
                 // The Stage's web page from its OpenClaw row, at the Wi-Fi address the set-up stored for it: opened in the
                 // browser where the page accepts the address (a private one), otherwise the page says OpenClaw is not reachable.
@@ -98,9 +171,30 @@ class SetupScreenTest {
                 } else {
                     assertTrue("OpenClaw is not reachable on this device." in runUntil(activity) { "OpenClaw is not reachable on this device." in it })
                 }
+
+                // Unbind, the Stage in range: the set-up's own Bluetooth session (registered with the page's SessionMonitor)
+                // is ended, the Stage reset over Bluetooth, unbound on the backend, and it leaves the page.
+                val bound = { backend.post("studio/app/hub/bindCheck", """{"sn":"$serial"}""", token) }
+                click(activity, "Unbind")
+                until(activity) { "Cancel" in it }
+                clickOnTop("Unbind")
+                runUntil(activity) { "\"bound\":false" in bound() }
+                assertTrue(bound(), "\"bound\":false" in bound())
+                assertTrue("Volume" !in runUntil(activity) { "Volume" !in it })
             }
         } finally {
+            MqttBrokerSetting.endpoint = null
             backend.stop()
+            broker.command("bin/broker.sh", "stop").start().waitFor()
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> = windowRoots().flatMap(::composeRoots).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+    /** The devices page's volume and brightness sliders and its automatic-updates switch. */
+    private fun controls(): List<SemanticsNode> = nodes().let { nodes ->
+        nodes.filter { SemanticsActions.SetProgress in it.config } + nodes.filter {
+            SemanticsProperties.ToggleableState in it.config && "Automatic updates" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         }
     }
 

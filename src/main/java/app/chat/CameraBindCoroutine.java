@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 public final class CameraBindCoroutine extends g9.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ContextExecutorHolder camera;
     public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final androidx.camera.view.PreviewView previewView;
+    public final P.k_2 previewView;
     public final Destination lens;
     public final runtime.MutableState hasFailed;
     public final runtime.IntStateFlow resultState;
     public final kotlin.jvm.functions.Function0 onBound;
 
-    public CameraBindCoroutine(ContextExecutorHolder camera, androidx.lifecycle.v_2 lifecycleOwner, androidx.camera.view.PreviewView previewView, Destination lens, runtime.MutableState hasFailed, runtime.IntStateFlow resultState, kotlin.jvm.functions.Function0 onBound, Continuation completion) {
+    public CameraBindCoroutine(ContextExecutorHolder camera, androidx.lifecycle.v_2 lifecycleOwner, P.k_2 previewView, Destination lens, runtime.MutableState hasFailed, runtime.IntStateFlow resultState, kotlin.jvm.functions.Function0 onBound, Continuation completion) {
         super(2, completion);
         this.camera = camera;
         this.lifecycleOwner = lifecycleOwner;
@@ -73,7 +73,7 @@ public final class CameraBindCoroutine extends g9.SuspendLambda implements kotli
 
         ContextExecutorHolder camera = this.camera;
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
-        androidx.camera.view.PreviewView previewView = this.previewView;
+        P.k_2 previewView = this.previewView;
         Destination lens = this.lens;
 
         camera.getClass();

@@ -2,7 +2,6 @@ package app.chat;
 
 import android.os.Trace;
 import android.view.Display;
-import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui2.DismissActionLambda;
 import kotlin.Result;
@@ -32,7 +31,7 @@ public final class CameraBindRunnable implements Runnable {
 
     public final Destination lens;
 
-    public final PreviewView previewView;
+    public final P.k_2 previewView;
 
     public final LifecycleOwner lifecycleOwner;
 
@@ -40,7 +39,7 @@ public final class CameraBindRunnable implements Runnable {
 
     public final Function0 onError;
 
-    public CameraBindRunnable(int generation, ContextExecutorHolder controller, E.b_2 future, Destination lens, PreviewView previewView, LifecycleOwner lifecycleOwner, ResultHandlerLambda onReady, DismissActionLambda onError) {
+    public CameraBindRunnable(int generation, ContextExecutorHolder controller, E.b_2 future, Destination lens, P.k_2 previewView, LifecycleOwner lifecycleOwner, ResultHandlerLambda onReady, DismissActionLambda onError) {
         this.generation = generation;
         this.controller = controller;
         this.future = future;
@@ -59,7 +58,7 @@ public final class CameraBindRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(future, "$future");
         Destination lens = this.lens;
         Intrinsics.checkNotNullParameter(lens, "$lens");
-        PreviewView previewView = this.previewView;
+        P.k_2 previewView = this.previewView;
         Intrinsics.checkNotNullParameter(previewView, "$previewView");
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");

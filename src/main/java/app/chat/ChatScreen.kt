@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Description
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material.icons.filled.PhotoLibrary
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
@@ -65,20 +67,21 @@ fun launchOnScope(scope: CoroutineScope, state: MutableState<Boolean>, action: (
 }
 
 /**
- * Decodes the picked image at [uri]; a [maxEdge] (px) scales it down so its longer side fits. The
- * base name is the display name without its extension. Throws when the image can't be read.
+ * Decodes the picked image at [uri]; an [aspectRatio] (width over height, the camera preview's) cuts
+ * it to that shape about its centre, as the preview showed it. The base name is the display name
+ * without its extension. Throws when the image can't be read.
  */
-fun loadImageAttachment(context: Context, uri: Uri, source: ImageSource, maxEdge: Float?): EditableChatImage {
+fun loadImageAttachment(context: Context, uri: Uri, source: ImageSource, aspectRatio: Float?): EditableChatImage {
     val resolver = context.contentResolver
     val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
         if (it.moveToFirst()) it.getString(0) else null
     } ?: uri.lastPathSegment ?: "image"
     val decoded = resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
         ?: throw IllegalStateException("Unreadable image")
-    val longer = maxOf(decoded.width, decoded.height)
-    val bitmap = if (maxEdge != null && longer > maxEdge) {
-        val scale = maxEdge / longer
-        Bitmap.createScaledBitmap(decoded, maxOf(1, (decoded.width * scale).toInt()), maxOf(1, (decoded.height * scale).toInt()), true)
+    val bitmap = if (aspectRatio != null && aspectRatio > 0f) {
+        val width = minOf(decoded.width, maxOf(1, (decoded.height * aspectRatio).toInt()))
+        val height = minOf(decoded.height, maxOf(1, (decoded.width / aspectRatio).toInt()))
+        Bitmap.createBitmap(decoded, (decoded.width - width) / 2, (decoded.height - height) / 2, width, height)
     } else {
         decoded
     }
@@ -220,14 +223,14 @@ fun LabeledText(
 }
 
 /**
- * LIBRARY opens the image-only picker; CAMERA makes a file under the cache's chat-captures/ folder,
- * keeps its content uri in [cameraUriState] and has the camera write the photo there.
+ * LIBRARY opens the image-only picker; CAMERA opens the camera page ([cameraOpen]) once the camera may
+ * be used, and while it may not yet asks for it through [cameraPermission], whose answer opens the page.
  */
 fun launchCameraOrPicker(
     context: Context,
     libraryLauncher: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest>,
-    cameraLauncher: androidx.activity.result.ActivityResultLauncher<Uri>,
-    cameraUriState: MutableState<Uri?>,
+    cameraPermission: androidx.activity.result.ActivityResultLauncher<String>,
+    cameraOpen: MutableState<Boolean>,
     source: PickerSource,
 ) {
     when (source) {
@@ -235,11 +238,12 @@ fun launchCameraOrPicker(
             androidx.activity.result.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly)
         )
         PickerSource.CAMERA -> {
-            val dir = java.io.File(context.cacheDir, "chat-captures").apply { mkdirs() }
-            val file = java.io.File(dir, "capture-${System.currentTimeMillis()}.jpg")
-            val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
-            cameraUriState.value = uri
-            cameraLauncher.launch(uri)
+            val camera = android.Manifest.permission.CAMERA
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, camera) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                cameraOpen.value = true
+            } else {
+                cameraPermission.launch(camera)
+            }
         }
     }
 }
@@ -500,34 +504,100 @@ fun ChatContent(
 
 /**
  * ChatScreen's home: [background] (the character surface) with the text chat of [chatViewModel] over it. The
- * chat's add button opens the image picker; its picks (UriListHandler) join the draft of the conversation it
- * was opened in.
+ * chat's add button opens the media-source sheet: an image from the library or a photo from the camera page goes
+ * through the crop page, whose done button sends it with the draft's text; documents (UriListHandler) join the
+ * draft of the conversation the sheet was opened in.
  */
 @Composable
 fun ChatHomeContent(
     chatViewModel: ChatViewModel, devices: SideMenuDevicesUiState, credits: SideMenuCreditsUiState, userName: String,
     onMenu: () -> Unit, onCharacter: () -> Unit, background: @Composable () -> Unit,
 ) {
-    val state by chatViewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState = chatViewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val state by uiState
     val snackbarHostState = androidx.compose.runtime.remember { q0.c2_2() }
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val pickedIn = androidx.compose.runtime.remember { t0.V_2(0L) }
+    fun <T> state(value: T) = t0.O_2.of(androidx.compose.runtime.mutableStateOf(value))
+    val sheetOpen = androidx.compose.runtime.remember { state(false) }
+    // The library pick's source (the sheet's LIBRARY or the camera page's CAMERA_LIBRARY) and the camera's lens.
+    val imageSource = androidx.compose.runtime.remember { state<Any?>(ImageSource.LIBRARY) }
+    val lens = androidx.compose.runtime.remember { state<Any?>(Destination.BACK) }
+    val cameraOpen = androidx.compose.runtime.remember { state(false) }
+    val openLibrary = androidx.compose.runtime.remember { state(false) }
+    val photo = androidx.compose.runtime.remember { state<EditableChatImage?>(null) }
+    val processing = androidx.compose.runtime.remember { state(false) }
     @Suppress("UNCHECKED_CAST")
-    val images = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
-        UriListHandler(scope, pickedIn, chatViewModel, snackbarHostState, context, 1) as (List<Uri>) -> Unit,
+    val documents = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
+        UriListHandler(scope, pickedIn, chatViewModel, snackbarHostState, context, 0) as (List<Uri>) -> Unit,
     )
-    val onAddImages = {
+    val library = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) scope.launch { LoadChatImageCoroutine(imageSource.value as ImageSource, context, uri, null, null, openLibrary, cameraOpen, photo)(this) }
+    }
+    val cameraPermission = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) cameraOpen.value = true
+    }
+    androidx.compose.runtime.LaunchedEffect(openLibrary.value) {
+        if (openLibrary.value) {
+            openLibrary.value = false
+            launchCameraOrPicker(context, library, cameraPermission, cameraOpen, PickerSource.LIBRARY)
+        }
+    }
+    val onAddAttachment = {
         pickedIn.i(chatViewModel.historyGeneration)
-        images.launch("image/*")
+        sheetOpen.value = true
     }
     val none = {}
-    ChatContent(
-        state, snackbarHostState, userName, onMenu, onCharacter, onAddImages, chatViewModel::sendDraft,
-        chatViewModel::loadOlderHistory, chatViewModel::retryHistory, chatViewModel::refreshCharacters, none, none, none,
-        chatViewModel::updateDraftText, none, none, chatViewModel::removeDraftFile, none, null, none, none,
-        app.auth3.ConversationActions(chatViewModel, 16) as (String) -> Unit, none, none, none, background, none, none, false, false, false, none, false,
-        none, none, none, false, none, false, false, ChatLayoutOptions(0L), devices, credits, none, 0, none, none,
-    )
+    androidx.compose.foundation.layout.Box {
+        ChatContent(
+            state, snackbarHostState, userName, onMenu, onCharacter, onAddAttachment, chatViewModel::sendDraft,
+            chatViewModel::loadOlderHistory, chatViewModel::retryHistory, chatViewModel::refreshCharacters, none, none, none,
+            chatViewModel::updateDraftText, none, none, chatViewModel::removeDraftFile, none, null, none, none,
+            app.auth3.ConversationActions(chatViewModel, 16) as (String) -> Unit, none, none, none, background, none, none, false, false, false, none, false,
+            none, none, none, false, none, false, false, ChatLayoutOptions(0L), devices, credits, none, 0, none, none,
+        )
+        val draft = object : runtime.PlayerStateFlow<ChatUiState> { override val value: ChatUiState get() = uiState.value }
+        PhotoPageContent(
+            cameraOpen, imageSource, activity.ActivityLauncher(library), context, scope, openLibrary, photo, lens, chatViewModel, processing,
+            draft, snackbarHostState, pickedIn,
+        ).invoke(kotlin.Pair(cameraOpen.value, photo.value), t0.n_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    if (sheetOpen.value) {
+        MediaSourceSheet(
+            { sheetOpen.value = false },
+            MediaSourcePickerAction(sheetOpen, imageSource, context, library, cameraPermission, cameraOpen, 0),
+            MediaSourcePickerAction(sheetOpen, lens, context, library, cameraPermission, cameraOpen, 1),
+            PickerClickAction(documents, sheetOpen),
+        )
+    }
+}
+
+/** The add button's sheet: a row each for the library, the camera and documents, each running its action. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun MediaSourceSheet(onDismiss: () -> Unit, onLibrary: () -> Any?, onCamera: () -> Any?, onDocuments: () -> Any?) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+        listOf(
+            Triple(androidx.compose.material.icons.Icons.Filled.PhotoLibrary, app.R.string.cd_chat_image, onLibrary),
+            Triple(androidx.compose.material.icons.Icons.Filled.PhotoCamera, app.R.string.sheet_camera, onCamera),
+            Triple(androidx.compose.material.icons.Icons.Filled.Description, app.R.string.asset_sheet_label, onDocuments),
+        ).forEach { (icon, label, onClick) -> IconMenuItem(O0.b_2.of(androidx.compose.ui.graphics.vector.rememberVectorPainter(icon)), stringResource(label), o9.a_2.of(onClick)) }
+    }
+}
+
+/** The camera and crop pages' icon controls (ColorIconLambda, ColorContentLambda): [icon] in [color] (packed), with no label of its own. */
+@Composable
+fun TintedIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, color: Long) =
+    androidx.compose.material3.Icon(icon, contentDescription = null, tint = androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** The camera page's gallery button (ThumbnailLambda): the picture at [uri] filling it, or the library icon. */
+@Composable
+fun GalleryThumbnail(uri: Uri?) {
+    if (uri == null) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.PhotoLibrary, contentDescription = null, Modifier.padding(8.dp))
+    } else {
+        coil.compose.AsyncImage(uri, contentDescription = null, contentScale = androidx.compose.ui.layout.ContentScale.Crop, modifier = Modifier.fillMaxWidth())
+    }
 }

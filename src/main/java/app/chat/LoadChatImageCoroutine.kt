@@ -9,6 +9,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
+/** The camera's and the library's picked image loading (BleTransport, the library picker's answer): [loadChatImageCoroutine]. */
+class LoadChatImageCoroutine(
+    private val source: ImageSource,
+    private val context: Context,
+    private val uri: Uri?,
+    private val maxEdge: Float?,
+    private val outFile: File?,
+    private val openLibraryState: MutableState<Boolean>,
+    private val sourcePickerStateTmp: MutableState<Boolean>,
+    private val sourcePickerState: MutableState<EditableChatImage?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadChatImageCoroutine(source, context, uri, maxEdge, outFile, openLibraryState, sourcePickerStateTmp, sourcePickerState)
+}
+
 private suspend fun loadChatImageCoroutine(
     source: ImageSource,
     context: Context,

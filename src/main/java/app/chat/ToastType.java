@@ -3,9 +3,13 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The status banner click that does nothing (ConstrainedLayoutContent's second banner), one shared instance. */
+/**
+ * Actions that do nothing, each one shared instance: the status banner click (ConstrainedLayoutContent's second
+ * banner) and the camera page's error (PhotoPageContent: the page stays open and its shutter off).
+ */
 public final class ToastType implements Function0 {
     public static final ToastType BANNER_CLICK = new ToastType();
+    public static final ToastType DEFAULT = new ToastType();
 
     private ToastType() {
     }

@@ -14,7 +14,7 @@ import t0.n_2;
 
 public class f_2 implements Function2, Function3, Function4, Function5, Function6, B0.ComposableLambda,
         lambdas.ComposableLambda, lambdas.ComposableContent, lambdas.MaterializedContent, lambdas.ModifierMaterializer,
-        composable.MaterializedContent, composable.ComposableBlock, composables.ComposableContent, lambda.ComposableContent,
+        composable.MaterializedContent, composable.ComposableBlock, composables.ComposableContent, lambda.ComposableContent, app.lambda.ComposableContent,
         o9.e_2, o9.f_2, o9.g_2, kotlin.jvm.internal.FunctionBase {
     /** The block's arity, so a Kotlin cast to the composable function type the block is passes. */
     @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block); }

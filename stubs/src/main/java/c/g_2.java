@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class g_2 extends ActivityResultLauncher<Object> {
+public class g_2 extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -65,4 +65,10 @@ public class Composables {
 
     /** LaunchedEffect(key1, key2, block) */
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { o_2.g(key1, key2, block, composer); }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffect(Object key1, Function2 block, Composer composer) { o_2.h(key1, block, composer); }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) { o_2.f(key1, key2, key3, block, composer); }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.IntSize boxed under its obfuscated name.
+// Stand-in for androidx.compose.ui.unit.IntSize boxed under its obfuscated name (also the made-up units.IntSizeValue, which it extends).
 package u1;
 
-public class k_2 {
+public class k_2 extends units.IntSizeValue {
     public final long a;
 
     public k_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

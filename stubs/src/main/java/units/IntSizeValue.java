@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the code's made-up name units.IntSizeValue.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the code's made-up name units.IntSizeValue; u1.k_2, its obfuscated name, extends it.
 package units;
 
-public final class IntSizeValue {
+public class IntSizeValue {
     public final long packedValue;
 
     public IntSizeValue(long packedValue) {

@@ -1,13 +1,12 @@
-// Stand-in for androidx.camera.core.ImageCapture.OutputFileOptions under its obfuscated name; real is the library's options for the file.
+// Stand-in for androidx.camera.core.ImageCapture.OutputFileOptions under its obfuscated name: the file the picture is written to.
 package w2;
 
-import androidx.camera.core.ImageCapture;
 import java.io.File;
 
 public final class f_2 {
-    public final ImageCapture.OutputFileOptions real;
+    public final File file;
 
     public f_2(File file) {
-        this.real = new ImageCapture.OutputFileOptions.Builder(file).build();
+        this.file = file;
     }
 }

@@ -175,6 +175,10 @@ interface r_2 : LayoutCoordinates {
         /** The real coordinates behind a stand-in, for calls into Compose. */
         @JvmStatic
         fun real(coordinates: LayoutCoordinates): LayoutCoordinates = (coordinates as? LayoutCoordinatesRef)?.real ?: coordinates
+
+        /** size, packed as IntSize (width in the high 32 bits) */
+        @JvmStatic
+        fun size(coordinates: LayoutCoordinates): Long = coordinates.size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
     }
 }
 

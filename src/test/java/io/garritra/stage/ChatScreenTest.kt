@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.StudioBackend
@@ -68,29 +69,32 @@ class ChatScreenTest {
                 tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
                 val chat = runUntil(activity) { texts -> texts.any { "You said: \"hello\"" in it } }
                 assertTrue(chat.toString(), chat.any { "You said: \"hello\"" in it })
-                // The add button opens the image picker; the picked image joins the draft and goes with the next send.
+                // The add button opens the media-source sheet; an image from its library row shows on the crop page, whose
+                // send button sends it.
                 val photo = File(activity.cacheDir, "photo.png").apply {
                     outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
                 }
-                click(activity, "Add")
-                val picker = shadowOf(activity).nextStartedActivityForResult
-                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-                runUntil(activity) { "photo.png" in it }
-                tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
+                fun pickImage() {
+                    click(activity, "Add")
+                    runUntil(activity) { "Image" in allTexts() }
+                    clickOnTop("Image")
+                    val picker = shadowOf(activity).nextStartedActivityForResult
+                    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+                    runUntil(activity) { "Preview" in it && "Send" in it }
+                    click(activity, "Send")
+                }
+                pickImage()
                 val sent = runUntil(activity) { "I received 1 image." in it }
-                assertTrue(sent.toString(), "I received 1 image." in sent)
+                assertTrue(sent.toString(), "I received 1 image." in sent && "Preview" !in sent)
                 // An image the offline Stage refuses: its chip says it failed, and a click on the chip sends it again.
                 backend.setStageOnline(hubId, false)
-                val shown = sent.count { it == "photo.png" }
-                click(activity, "Add")
-                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-                runUntil(activity) { texts -> texts.count { it == "photo.png" } > shown }
-                tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
+                pickImage()
                 runUntil(activity) { "Download failed" in it }
                 backend.setStageOnline(hubId, true)
                 click(activity, "Download failed")
                 val resent = runUntil(activity) { texts -> texts.count { it == "I received 1 image." } == 2 }
                 assertTrue(resent.toString(), resent.count { it == "I received 1 image." } == 2 && "Download failed" !in resent)
+                walkDocumentsAndCamera(activity)
                 // Demo mode from the side menu: once the menu has slid away, the character video with its controls
                 // alone (the chat home gives way to it); muting turns the button into unmute, and Talk leaves demo
                 // mode for the chat home.
@@ -134,6 +138,68 @@ class ChatScreenTest {
         } finally {
             backend.stop()
         }
+    }
+
+    // The sheet's documents row: a cancelled pick leaves the draft as it was; a picked document joins the draft and goes
+    // with the next send, and the character says it received a file. Its camera row: the camera page (after the
+    // permission) takes a photo of what the camera stand-in sees, the crop page shows it and its send button sends it.
+    private fun walkDocumentsAndCamera(activity: Activity) {
+        tagged(activity, "home_message_input", SemanticsActions.SetText).invoke(AnnotatedString("see attached"))
+        runUntil(activity) { "see attached" in it }
+        click(activity, "Add")
+        runUntil(activity) { "Files" in allTexts() }
+        clickOnTop("Files")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        val cancelled = runUntil(activity) { "Files" !in allTexts() }
+        assertTrue(cancelled.toString(), "see attached" in cancelled && "notes.txt" !in cancelled)
+        val notes = File(activity.cacheDir, "notes.txt").apply { writeText("Shopping: milk, eggs") }
+        click(activity, "Add")
+        runUntil(activity) { "Files" in allTexts() }
+        clickOnTop("Files")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
+        runUntil(activity) { "notes.txt" in it }
+        tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
+        val filed = runUntil(activity) { texts -> texts.any { "I received 1 file." in it } }
+        assertTrue(filed.toString(), filed.any { "You said: \"see attached\"" in it && "I received 1 file." in it })
+        // The camera stand-in sees one picture, a wide one; the crop keeps what the upright preview showed.
+        val scene = File(activity.cacheDir, "scene.png").apply {
+            outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        System.setProperty("stage.camera.picture", scene.path)
+        try {
+            click(activity, "Add")
+            runUntil(activity) { "Camera" in allTexts() }
+            clickOnTop("Camera")
+            runUntil(activity) { shadowOf(activity).lastRequestedPermission != null }
+            val asked = shadowOf(activity).lastRequestedPermission
+            shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+            runUntil(activity) { "Close camera" in it }
+            shutter(activity).invoke()
+            runUntil(activity) { "Preview" in it && "Send" in it }
+            val captures = File(activity.cacheDir, "chat-captures").listFiles().orEmpty()
+            assertTrue(captures.toList().toString(), captures.isEmpty())
+            val shown = runUntil(activity) { true }.count { it == "I received 1 image." }
+            click(activity, "Send")
+            val photographed = runUntil(activity) { texts -> texts.count { it == "I received 1 image." } > shown }
+            assertTrue(photographed.toString(), photographed.count { it == "I received 1 image." } > shown && "Close camera" !in photographed)
+        } finally {
+            System.clearProperty("stage.camera.picture")
+        }
+    }
+
+    // The camera page's shutter: its round button at the bottom centre (it shows no label).
+    private fun shutter(activity: Activity): () -> Boolean {
+        fun roots(view: View): List<SemanticsNode> = listOfNotNull((view as? RootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val width = activity.window.decorView.width
+        val shutter = step(activity) { texts ->
+            roots(activity.window.decorView).flatMap { it.all() }.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
+                SemanticsProperties.Disabled !in it.config && kotlin.math.abs(it.boundsInRoot.center.x - width / 2f) < 2f }
+        }.let { roots(activity.window.decorView).flatMap { it.all() } }
+            .first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && kotlin.math.abs(it.boundsInRoot.center.x - width / 2f) < 2f }
+        return shutter.config[SemanticsActions.OnClick].action!!
     }
 
     // While the call runs, a spinner may keep asking for frames and the looper then never idles: one task at a time.

@@ -125,13 +125,13 @@ public abstract class CameraShutterUi {
             }
             long borderColor = colorRes(2131100036, composer);
             composer.startReplaceableGroup(1485577263);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.P();
             if (remembered == ComposerCompanion.EMPTY) {
                 remembered = ComposeUpdater.newInteractionSource(composer);
             }
             // This one interaction source feeds both the pressed state and the clickable image, so
             // presses drive the size animation.
-            InteractionSource interactionSource = (InteractionSource) remembered;
+            Z.m_2 interactionSource = Z.m_2.of((androidx.compose.foundation.interaction.MutableInteractionSource) remembered);
             composer.end(false);
             PlayerStateFlow pressedState = ObservedStateHelperAlt.rememberObservedStateAlt(interactionSource, composer, 6);
             // The shutter shrinks while it is pressed
@@ -208,7 +208,7 @@ public abstract class CameraShutterUi {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             composer.startReplaceableGroup(-1523425893);
             boolean contextChanged = composer.changed(context);
-            Object rememberedHolder = composer.rememberedValue();
+            Object rememberedHolder = composer.P();
             EmptyComposerKey empty = ComposerCompanion.EMPTY;
             // The executor holder is rebuilt only when the context changes. Otherwise the
             // remembered one is reused.
@@ -220,17 +220,17 @@ public abstract class CameraShutterUi {
             composer.end(false);
             composer.startReplaceableGroup(-1523423278);
             boolean contextChangedForView = composer.changed(context);
-            Object rememberedView = composer.rememberedValue();
+            Object rememberedView = composer.P();
             // The preview view is tied to the context that created it, so a new context gets a new
             // view. Mode and scale are set once, at creation.
             if (contextChangedForView || rememberedView == empty) {
-                PreviewView newView = new PreviewView(context);
+                P.k_2 newView = new P.k_2(context);
                 rememberedView = newView;
                 newView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
                 newView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
                 composer.updateRememberedValue(rememberedView);
             }
-            PreviewView previewView = (PreviewView) rememberedView;
+            P.k_2 previewView = (P.k_2) rememberedView;
             Object rememberedSize = ComposeScope.nextGroupValue(-1523416114, composer, false);
             EmptyComposerKey structural = EmptyComposerKey.STRUCTURAL;
             // The size starts at 0 until the onPositioned callback reports the real preview
@@ -401,7 +401,7 @@ public abstract class CameraShutterUi {
             // fill = true makes the preview take all height left by the two bars.
             o_2 previewModifier = androidx.compose.foundation.a_2.b(fullWidth.then(new LayoutWeightElement(weight, true)), backgroundColor, rectangle);
             composer.startReplaceableGroup(1740026520);
-            Object rememberedCallback = composer.rememberedValue();
+            Object rememberedCallback = composer.P();
             // Remembered once. It writes the positioned size into previewSize, which the capture
             // lambda reads.
             if (rememberedCallback == empty) {
@@ -475,7 +475,7 @@ public abstract class CameraShutterUi {
             // The remembered switch lambda is rebuilt when either onLensChanged (changed bit
             // 131072) or lens (changed bit 16384) is marked changed.
             int lensInputsChanged = ((dirty & 458752) == 131072 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0);
-            Object rememberedSwitch = composer.rememberedValue();
+            Object rememberedSwitch = composer.P();
             if (lensInputsChanged != 0 || rememberedSwitch == empty) {
                 rememberedSwitch = new LensSwitchLambda(onLensChanged, 20, lens);
                 composer.updateRememberedValue(rememberedSwitch);

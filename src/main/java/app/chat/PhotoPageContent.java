@@ -9,7 +9,7 @@ import app.listscroll.ScrollLambda;
 import app.session2.ActionRunnable;
 import app.session2.SessionAction;
 import app.ui.CameraShutterUi;
-import app.ui.CropScreenParts;
+import app.ui.CropScreenKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class PhotoPageContent extends Lambda implements Function3 {
     public final MutableState isLoading;
     public final LongState navigator;
 
-    public PhotoPageContent(MutableState selectedPhoto, MutableState pageState, ActivityLauncher activityLauncher, Context context, CoroutineScope scope, MutableState cameraState, MutableState photoState, MutableState uiState, ChatViewModel repository, MutableState isLoading, MutableState textState, c2_2 analytics, LongState navigator) {
+    public PhotoPageContent(MutableState selectedPhoto, MutableState pageState, ActivityLauncher activityLauncher, Context context, CoroutineScope scope, MutableState cameraState, MutableState photoState, MutableState uiState, ChatViewModel repository, MutableState isLoading, PlayerStateFlow textState, c2_2 analytics, LongState navigator) {
         super(3);
         this.selectedPhoto = selectedPhoto;
         this.pageState = pageState;
@@ -83,8 +83,8 @@ public final class PhotoPageContent extends Lambda implements Function3 {
         // inside a branch must also end inside it.
         composer.startReplaceGroup(-948341109);
 
-        boolean isCamera = ((Boolean) holder.first).booleanValue();
-        Object objPhoto = holder.second;
+        boolean isCamera = ((Boolean) holder.getFirst()).booleanValue();
+        Object objPhoto = holder.getSecond();
 
         if (isCamera && objPhoto == null) {
             composer.startReplaceGroup(-948338473);
@@ -223,12 +223,12 @@ public final class PhotoPageContent extends Lambda implements Function3 {
             );
 
             // 8 and 0 are the change and default masks for CropScreen's parameters.
-            CropScreenParts.CropScreen(
+            CropScreenKt.CropScreen(
                     photo.bitmap,
                     isLoadingValue,
                     sessionAction,
-                    actionRunnable,
-                    submitAction,
+                    o9.a_2.of(actionRunnable),
+                    o9.a_2.of(submitAction),
                     draftText,
                     navigationAction,
                     composer,

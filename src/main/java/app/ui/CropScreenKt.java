@@ -78,7 +78,7 @@ public abstract class CropScreenKt {
             rememberedOnTransform = new PreviewVisibilityLambda(transformState, sizeState, 2);
             composer.m0(rememberedOnTransform);
         }
-        o9.f_2 onTransform = (o9.f_2) rememberedOnTransform;
+        kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) rememberedOnTransform;
         composer.t(false);
         Y.D_2 transformableState = Y.a0_2.o(onTransform, composer, 6);
         composer.a0(98794652);
@@ -139,7 +139,7 @@ public abstract class CropScreenKt {
         ComposeUpdater.r(0, columnContent, new t0.o0_2(composer), composer, 2058660585);
         // Top bar with the back button
         o_2 toolbarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(InsetsHelper.c(androidx.compose.foundation.layout.d_2.e(companion,
-                1.0F), composer), DimensionConstants.d), colorResource(2131100034, composer), rectangleShape);
+                1.0F), composer), DimensionConstants.headerHeight), colorResource(2131100034, composer), rectangleShape);
         f_2 centerVertically = AlignmentCompanion.e0;
         composer.a0(693286680);
         Y0.H_2 toolbarPolicy = a0.e0_2.a(a0.l_2.a, centerVertically, composer);
@@ -242,8 +242,7 @@ public abstract class CropScreenKt {
         V0.i pointerInputDefault = V0.B_2.a;
         // The bitmap and size are the pointer-input keys, so the gesture coroutine restarts when
         // either one changes.
-        o_2 gestureModifier = androidx.compose.foundation.gestures.b_2.b(sizedModifier.e(new SuspendPointerInputElement(bitmap, size, gestureHandler,
-                4)), transformableState);
+        o_2 gestureModifier = androidx.compose.foundation.gestures.b_2.b(V0.B_2.b(sizedModifier, bitmap, size, gestureHandler), transformableState);
         composer.a0(733328855);
         Y0.H_2 previewPolicy = a0.r_2.c(center, false, composer);
         composer.a0(-1323940314);

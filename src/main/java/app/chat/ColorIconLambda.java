@@ -1,0 +1,29 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The camera page's lens switch content (kind 5): the camera-switch icon in the page's icon colour. */
+public final class ColorIconLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final long color;
+
+    public ColorIconLambda(int kind, long color) {
+        super(2);
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        t0.n_2 composer = (t0.n_2) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            ChatScreenKt.TintedIcon(androidx.compose.material.icons.filled.CameraswitchKt.getCameraswitch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    this.color, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the code's made-up name; q0.q2_2 holds the code.
+package ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceComposable {
+    private SurfaceComposable() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        q0.q2_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

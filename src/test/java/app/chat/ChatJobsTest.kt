@@ -128,6 +128,24 @@ class ChatJobsTest {
     }
 
     @Test
+    fun aCapturedPhotoLoadsCutToThePreviewsShapeAndOneThatCantBeReadOpensTheCameraAgain() {
+        val photo = t0.O_2.of(mutableStateOf<EditableChatImage?>(null))
+        val cameraOpen = t0.O_2.of(mutableStateOf(true))
+        val openLibrary = t0.O_2.of(mutableStateOf(false))
+        val capture = File(app.cacheDir, "capture.jpg").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        // The shutter hands on the preview's width over its height: an upright preview half as wide as it is high.
+        runBlocking { BleTransport(app, cameraOpen, this, openLibrary, photo).k(capture, 0.5f) }
+        assertEquals(240 to 480, photo.value!!.bitmap.let { it.width to it.height })
+        assertFalse(cameraOpen.value || capture.exists())
+        // A capture whose file the camera never wrote.
+        photo.value = null
+        runBlocking { BleTransport(app, cameraOpen, this, openLibrary, photo).k(File(app.cacheDir, "missing.jpg"), 0.5f) }
+        assertTrue(cameraOpen.value && photo.value == null && !openLibrary.value)
+    }
+
+    @Test
     fun attachmentsPastFortyMegabytesOrFromAnEarlierConversationAreRefused() {
         fun image(mib: Int) = OutgoingChatFile(ByteArray(mib shl 20), "p.png", "image/png", ChatFileType.IMAGE)
         val conversation = chat.historyGeneration

@@ -188,18 +188,19 @@ class ChatScreenTest {
         }
     }
 
-    // The camera page's shutter: its round button at the bottom centre (it shows no label).
+    // The camera page's shutter, once it is on: its round button at the bottom centre, with no text.
     private fun shutter(activity: Activity): () -> Boolean {
         fun roots(view: View): List<SemanticsNode> = listOfNotNull((view as? RootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val width = activity.window.decorView.width
-        val shutter = step(activity) { texts ->
-            roots(activity.window.decorView).flatMap { it.all() }.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
-                SemanticsProperties.Disabled !in it.config && kotlin.math.abs(it.boundsInRoot.center.x - width / 2f) < 2f }
-        }.let { roots(activity.window.decorView).flatMap { it.all() } }
-            .first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && kotlin.math.abs(it.boundsInRoot.center.x - width / 2f) < 2f }
-        return shutter.config[SemanticsActions.OnClick].action!!
+        val view = activity.window.decorView
+        fun find() = roots(view).flatMap { it.all() }.firstOrNull {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Disabled !in it.config &&
+                kotlin.math.abs(it.boundsInRoot.center.x - view.width / 2f) < 2f && it.boundsInRoot.center.y > view.height * 0.7f &&
+                it.all().none { node -> SemanticsProperties.Text in node.config }
+        }
+        step(activity) { find() != null }
+        return find()!!.config[SemanticsActions.OnClick].action!!
     }
 
     // While the call runs, a spinner may keep asking for frames and the looper then never idles: one task at a time.

@@ -506,7 +506,8 @@ fun ChatContent(
  * ChatScreen's home: [background] (the character surface) with the text chat of [chatViewModel] over it. The
  * chat's add button opens the media-source sheet: an image from the library or a photo from the camera page goes
  * through the crop page, whose done button sends it with the draft's text; documents (UriListHandler) join the
- * draft of the conversation the sheet was opened in.
+ * draft of the conversation the sheet was opened in. The characters' error item loads them again through the bound
+ * refreshCharacters (ActionDispatcher).
  */
 @Composable
 fun ChatHomeContent(
@@ -553,7 +554,7 @@ fun ChatHomeContent(
     androidx.compose.foundation.layout.Box {
         ChatContent(
             state, snackbarHostState, userName, onMenu, onCharacter, onAddAttachment, chatViewModel::sendDraft,
-            chatViewModel::loadOlderHistory, chatViewModel::retryHistory, chatViewModel::refreshCharacters, none, none, none,
+            chatViewModel::loadOlderHistory, chatViewModel::retryHistory, ActionDispatcher(chatViewModel, 2) as () -> Unit, none, none, none,
             chatViewModel::updateDraftText, none, none, chatViewModel::removeDraftFile, none, null, none, none,
             app.auth3.ConversationActions(chatViewModel, 16) as (String) -> Unit, none, none, none, background, none, none, false, false, false, none, false,
             none, none, none, false, none, false, false, ChatLayoutOptions(0L), devices, credits, none, 0, none, none,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.ImageCapture under its obfuscated name (real holds the library's use case for the binding): the
+// Stand-in for androidx.camera.core.ImageCapture under its obfuscated name (real holds the library's use case, as the code configured it): the
 // camera is a device that can't be had here, so takePicture writes what it sees (device.CameraScene's frame) as a JPEG.
 package z;
 

@@ -128,7 +128,7 @@ class ChatScreenTest {
                 assertTrue(home.toString(), "Type a message" in home && "Unmute" !in home)
                 // On the home Talk starts the voice chat: the Stage check, then the microphone, which the system asks for.
                 click(activity, "Talk")
-                runUntil(activity) { shadowOf(activity).lastRequestedPermission != null }
+                runUntil(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(android.Manifest.permission.RECORD_AUDIO) == true }
                 val asked = shadowOf(activity).lastRequestedPermission
                 shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
                 activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
@@ -167,24 +167,33 @@ class ChatScreenTest {
         tagged(activity, "home_send", SemanticsActions.OnClick).invoke()
         val filed = runUntil(activity) { texts -> texts.any { "I received 1 file." in it } }
         assertTrue(filed.toString(), filed.any { "You said: \"see attached\"" in it && "I received 1 file." in it })
-        // The camera stand-in sees one picture, a wide one; the crop keeps what the upright preview showed.
+        // The camera stand-in sees one picture, a wide one, green with red bands at its sides; the upright preview shows
+        // its middle, and the photo is cut to that.
         val scene = File(activity.cacheDir, "scene.png").apply {
-            outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GREEN) }
+            android.graphics.Canvas(picture).apply {
+                val red = android.graphics.Paint().apply { color = android.graphics.Color.RED }
+                drawRect(0f, 0f, 80f, 480f, red)
+                drawRect(560f, 0f, 640f, 480f, red)
+            }
+            outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+        // Pixels of the picture's green, of its red (a JPEG's colours are near, not equal).
+        fun green(pixels: IntArray) = pixels.count { android.graphics.Color.green(it) > 200 && android.graphics.Color.red(it) < 60 && android.graphics.Color.blue(it) < 60 }
+        fun red(pixels: IntArray) = pixels.count { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 60 && android.graphics.Color.blue(it) < 60 }
         System.setProperty("stage.camera.picture", scene.path)
         try {
             click(activity, "Add")
             runUntil(activity) { "Camera" in allTexts() }
             clickOnTop("Camera")
-            runUntil(activity) { shadowOf(activity).lastRequestedPermission != null }
-            val asked = shadowOf(activity).lastRequestedPermission
-            shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+            grantWhenAsked(activity, android.Manifest.permission.CAMERA)
             runUntil(activity) { "Close camera" in it }
             shutter(activity).invoke()
             runUntil(activity) { "Preview" in it && "Send" in it }
             val captures = File(activity.cacheDir, "chat-captures").listFiles().orEmpty()
             assertTrue(captures.toList().toString(), captures.isEmpty())
+            val cropped = drawn(activity)
+            assertTrue("${green(cropped)} green, ${red(cropped)} red", green(cropped) > 0 && red(cropped) == 0)
             val shown = runUntil(activity) { true }.count { it == "I received 1 image." }
             click(activity, "Send")
             val photographed = runUntil(activity) { texts -> texts.count { it == "I received 1 image." } > shown }
@@ -192,6 +201,18 @@ class ChatScreenTest {
         } finally {
             System.clearProperty("stage.camera.picture")
         }
+    }
+
+    // Grants [permission] once the screen asks for it, answering the request as the system does (the activity then
+    // takes the next request).
+    private fun grantWhenAsked(activity: Activity, permission: String) {
+        runUntil(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(permission) == true }
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.requestCode == asked.requestCode }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.requestedPermissions.size)))
     }
 
     // The camera page's shutter, once it is on: its round button at the bottom centre, with no text.

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -210,6 +212,13 @@ class SetupScreenTest {
                 } else {
                     assertTrue("OpenClaw is not reachable on this device." in runUntil(activity) { "OpenClaw is not reachable on this device." in it })
                 }
+
+                // The app leaves for the browser and comes back: the Bluetooth permissions granted at the set-up reach the
+                // devices' Bluetooth links only on a return to the foreground (or a Bluetooth change), as they are read at
+                // start.
+                controller.pause().stop()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                controller.start().resume()
 
                 // Unbind, the Stage in range: the set-up's own Bluetooth session (registered with the page's SessionMonitor)
                 // is ended, the Stage reset over Bluetooth, unbound on the backend, and it leaves the page.

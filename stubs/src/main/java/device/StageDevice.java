@@ -185,13 +185,14 @@ public final class StageDevice {
         List<RenleTorTlv> fields = TlvCodec.parseTlvs(plain);
         byte[] reply = handle(messageId, fields == null ? new ArrayList<>() : fields);
         byte[] sealed = SecureChannelCrypto.aesGcm(1, responseCounter++, deviceKey, reply);
-        byte[] body = session == null ? sealed : concat(session, sealed);
-        byte[] frame = new byte[body.length + 4];
+        return secureFrame(messageId + 1, session == null ? sealed : concat(session, sealed));
+    }
+
+    /** A secure frame (type 5) of message [messageId] around [body]: the app's frame with its first two bytes set. */
+    private static byte[] secureFrame(int messageId, byte[] body) {
+        byte[] frame = TlvCodec.buildFrame(body);
         frame[0] = 5;
-        frame[1] = (byte) (messageId + 1);
-        frame[2] = (byte) (body.length >>> 8);
-        frame[3] = (byte) body.length;
-        System.arraycopy(body, 0, frame, 4, body.length);
+        frame[1] = (byte) messageId;
         return frame;
     }
 
@@ -324,13 +325,7 @@ public final class StageDevice {
             if (deviceKey == null || sink == null) {
                 return;
             }
-            byte[] sealed = SecureChannelCrypto.aesGcm(1, responseCounter++, deviceKey, plain);
-            frame = new byte[sealed.length + 4];
-            frame[0] = 5;
-            frame[1] = 20;
-            frame[2] = (byte) (sealed.length >>> 8);
-            frame[3] = (byte) sealed.length;
-            System.arraycopy(sealed, 0, frame, 4, sealed.length);
+            frame = secureFrame(20, SecureChannelCrypto.aesGcm(1, responseCounter++, deviceKey, plain));
         }
         sink.accept(frame);
     }

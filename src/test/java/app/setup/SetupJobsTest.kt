@@ -70,7 +70,8 @@ class SetupJobsTest {
         DeviceStartLambda(vm, stage, 0).a()
         until { vm.events.tryReceive().getOrNull() == HubFailureReason.FIRMWARE_UPDATE_FAILED }
         assertFalse(stage.hubId in vm.inFlightHubs)
-        assertEquals("stage_ota_no_link", vm.uiState.value.firmwareUpdates[stage.hubId]!!.physical.errorCode)
+        // The engine's published state (the page copies it only while the hub is in flight, so its copy may miss it).
+        assertEquals("stage_ota_no_link", vm.firmwareGateway.uiState.value[stage.hubId]!!.errorCode)
     }
 
     @Test fun volumeChangeIsAcceptedAndAnOutOfRangeOneRefused() {

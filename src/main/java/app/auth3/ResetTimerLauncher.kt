@@ -3,6 +3,7 @@ package app.auth3
 import app.auth2.LoggedIn
 import app.auth2.LoggedOut
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
@@ -17,11 +18,13 @@ internal class ResetTimerLauncher(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.stateFlow.collect { state ->
             // valueRef holds the state last seen, starting from the one read in the constructor. A
-            // session that ends (signed in before, signed out now) sends the flow back to its start.
+            // session that ends (signed in before, signed out now) sends the flow back to its start:
+            // the state a new view model starts with on this page and email (the login's busy flag
+            // and the secret fields cleared), so that the next sign-in runs.
             val previous = valueRef.element
             valueRef.element = state
             if (previous is LoggedIn && state is LoggedOut) {
-                viewModel.clearFormFields()
+                viewModel.uiState.update { AuthUiState.copy(it as AuthUiState, null, 0, null, null, null, "", "", "", "", "", false, false, false, false, false, false, false, b9.x.V, 0, 31) }
                 viewModel.resetToWelcome()
             }
         }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
  * From the start, signed in through the sign-in screen (a wrong password is refused first), to the settings page (opened
  * by the root view model's openSettings, as the side menu's row calls it): the username, the password, the conversation
  * language and the background location are changed on their pages, and the screen and the backend stand-in show the
- * change; then the account signs out.
+ * change; then the account signs out, and another account signs in on the same page and reaches its home.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 class AccountSettingsScreenTest {
     @Test
     fun walksTheAccountSettings() {
-        val backend = StudioBackend.start("INVITE")
+        val backend = StudioBackend.start("INVITE", "INVITE2")
         try {
             val token = backend.accountWithPassword("cy@example.com", "secret123", "Cy")
             launchMain(backend).use { controller ->
@@ -87,6 +87,15 @@ class AccountSettingsScreenTest {
                 val gate = ((activity.application as ComponentHost).c() as AppComponent).provider7.get() as CheckpointTracker
                 runUntil(activity) { gate.pendingCheckpoint == null }
                 assertEquals(null, gate.pendingCheckpoint)
+
+                // Another account signs in on the page the sign-out left: its home, its name in the side menu.
+                backend.accountWithPassword("rue@example.org", "rue12345", "Rue", "INVITE2")
+                type(activity, "cy@example.com", "rue@example.org")
+                type(activity, "Password", "rue12345")
+                click(activity, "Sign in")
+                shows(activity, "Talk")
+                click(activity, "Connecting…")
+                shows(activity, "Rue", "Plan and credits")
             }
         } finally {
             backend.stop()

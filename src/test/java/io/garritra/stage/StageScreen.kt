@@ -98,10 +98,10 @@ private fun SemanticsNode.texts(): List<String> =
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
 
 /** An account made by sign-up (email code, invite code) that has set its password; returns its token. */
-fun StudioBackend.accountWithPassword(email: String, password: String, nickname: String = "Ann"): String {
+fun StudioBackend.accountWithPassword(email: String, password: String, nickname: String = "Ann", invite: String = "INVITE"): String {
     post("studio/app/signup/email/submit", """{"email":"$email"}""")
     val login = post("studio/app/signup/email/verifyCode",
-        """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"INVITE","clientSn":"SN1","nickname":"$nickname"}""")
+        """{"email":"$email","verificationCode":"${lastEmailCode(email)}","inviteCode":"$invite","clientSn":"SN1","nickname":"$nickname"}""")
     val token = Regex("\"token\":\"(\\w+)\"").find(login)!!.groupValues[1]
     post("studio/app/changePwd", """{"oldPassword":"","newPassword":"$password"}""", token)
     return token

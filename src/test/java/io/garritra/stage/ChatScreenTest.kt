@@ -203,18 +203,6 @@ class ChatScreenTest {
         }
     }
 
-    // Grants [permission] once the screen asks for it, answering the request as the system does (the activity then
-    // takes the next request).
-    private fun grantWhenAsked(activity: Activity, permission: String) {
-        runUntil(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(permission) == true }
-        val asked = shadowOf(activity).lastRequestedPermission
-        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
-        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.requestCode == asked.requestCode }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
-            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
-            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.requestedPermissions.size)))
-    }
-
     // The camera page's shutter, once it is on: its round button at the bottom centre, with no text.
     private fun shutter(activity: Activity): () -> Boolean {
         fun roots(view: View): List<SemanticsNode> = listOfNotNull((view as? RootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) +

@@ -2,8 +2,6 @@ package io.garritra.stage
 
 import android.app.Activity
 import android.bluetooth.BluetoothManager
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.ConnectivityManager
@@ -265,17 +263,6 @@ class SetupScreenTest {
     private fun animations(activity: Activity, scale: Float) {
         Settings.Global.putFloat(activity.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, scale)
         activity.contentResolver.notifyChange(Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE), null)
-    }
-
-    /** Waits until the system asks for [permission], then answers the request as the system does: all it asks granted. */
-    private fun grantWhenAsked(activity: Activity, permission: String) {
-        runUntil(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(permission) == true }
-        val asked = shadowOf(activity).lastRequestedPermission
-        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
-        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.requestCode == asked.requestCode }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.requestedPermissions.size)))
     }
 
     // [text] as a QR code drawn with ZXing's writer, in a picture file.

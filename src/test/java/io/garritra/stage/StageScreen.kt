@@ -1,6 +1,8 @@
 package io.garritra.stage
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -147,3 +149,14 @@ private fun nodeOnTop(label: String, action: SemanticsPropertyKey<*>): Semantics
         .filter { label in it.texts() }
         .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { action in it.config } }
         ?: throw AssertionError("no node for \"$label\" with ${action.name} on ${allTexts()}")
+
+/** Waits until the system asks for [permission], then answers the request as the system does: all it asks granted. */
+fun grantWhenAsked(activity: Activity, permission: String) {
+    runUntil(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(permission) == true }
+    val asked = shadowOf(activity).lastRequestedPermission
+    shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+    val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.requestCode == asked.requestCode }
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.requestedPermissions.size)))
+}

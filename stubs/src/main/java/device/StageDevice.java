@@ -176,11 +176,19 @@ public final class StageDevice {
 
     private byte[] request(byte messageId, byte[] payload) throws Exception {
         byte[] session = null;
+        byte[] plain = null;
         if (payload.length > 1 && payload[0] == 27) {
-            session = Arrays.copyOfRange(payload, 0, 2 + payload[1]);
-            payload = Arrays.copyOfRange(payload, session.length, payload.length);
+            // A session record (TLV 27) before the ciphertext; a ciphertext that only begins with 27 fails here and is read whole.
+            try {
+                session = Arrays.copyOfRange(payload, 0, 2 + payload[1]);
+                plain = SecureChannelCrypto.aesGcm(2, requestCounter, readerKey, Arrays.copyOfRange(payload, session.length, payload.length));
+            } catch (Exception notASession) {
+                session = null;
+            }
         }
-        byte[] plain = SecureChannelCrypto.aesGcm(2, requestCounter, readerKey, payload);
+        if (session == null) {
+            plain = SecureChannelCrypto.aesGcm(2, requestCounter, readerKey, payload);
+        }
         requestCounter++;
         List<RenleTorTlv> fields = TlvCodec.parseTlvs(plain);
         byte[] reply = handle(messageId, fields == null ? new ArrayList<>() : fields);

@@ -19,8 +19,9 @@ internal class ResetTimerLauncher(
         viewModel.repository.stateFlow.collect { state ->
             // valueRef holds the state last seen, starting from the one read in the constructor. A
             // session that ends (signed in before, signed out now) sends the flow back to its start:
-            // the state a new view model starts with on this page and email (the login's busy flag
-            // and the secret fields cleared), so that the next sign-in runs.
+            // the page, attempt, nickname, language and email stay (copy flags 31), and the rest is
+            // cleared as a new view model starts it (the login's busy flag and the secret fields
+            // too), so that the next sign-in runs.
             val previous = valueRef.element
             valueRef.element = state
             if (previous is LoggedIn && state is LoggedOut) {

@@ -17,6 +17,6 @@ public abstract class EnumSwitchMapHolder {
         // Reordering the enum must keep this table in step.
         readinessMap[4] = 4;
         readinessMap[3] = 5;
-        $SwitchMap$StageMateDeviceSeverity = readinessMap;
+        $SwitchMap$StageMateDeviceSeverity = severityMap;
     }
 }

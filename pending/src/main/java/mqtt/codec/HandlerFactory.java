@@ -34,7 +34,7 @@ public final class HandlerFactory implements z7.c_2 {
               return new EncodingHandler(encoders);
           case 1:
               Settings settings = (Settings) provider.get();
-              return new Decoder();
+              return new Decoder(settings);
           case 2:
               ReaderConfig config = (ReaderConfig) provider.get();
               return new Reader(config);

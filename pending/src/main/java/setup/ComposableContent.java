@@ -5,6 +5,9 @@ import components.Clip;
 import components.StatusPanel;
 import components.Units;
 
+import plan.ButtonContents;
+import plan.PlanServices;
+
 import widgets.StageContent;
 import widgets.StageOverlay;
 import widgets.Strings;
@@ -305,7 +308,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                         // The edit button exists only while the plan's service selection has at
                         // least one entry. Its group is still opened and closed either way, which
                         // keeps the slot layout stable.
-                        boolean hasServices = plan.PlanServices.selection(plan).hasAny();
+                        boolean hasServices = PlanServices.selection(plan).hasAny();
                         boolean refreshing = plan.refreshing;
                         boolean busy = plan.busy;
                         if (hasServices) {
@@ -317,7 +320,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                             shapes.RoundedShape shape = shapes.Shapes.pill();
                             layout.Padding defaultPadding = material.ButtonStyles.contentPadding;
                             material.ButtonPalette palette = material.ButtonStyles.colors(graphics.ColorUtils.withAlpha(0.4F, graphics.ColorUtils.surface), graphics.ColorUtils.foreground, 0L, 0L, composer, 12);
-                            lambdas.ComposableLambda buttonContent = plan.ButtonContents.edit;
+                            lambdas.ComposableLambda buttonContent = ButtonContents.edit;
                             material.Controls.button((kotlin.jvm.functions.Function0) third, buttonModifier, buttonEnabled, shape, palette, null, null, padding, null, buttonContent, composer, 817889328, 352);
                         }
                         helpers.ComposeHelpers.endGroups(composer, false, false, true, false);
@@ -347,7 +350,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                         // Rows are always emitted in the fixed order LLM, ASR, TTS. Each row is
                         // preceded by a divider.
                         for (services.ServiceType service : (List<services.ServiceType>) collections.Lists.of(new services.ServiceType[]{services.ServiceType.LLM, services.ServiceType.ASR, services.ServiceType.TTS})) {
-                            boolean selected = plan.PlanServices.contains(plan.PlanServices.selection(plan), service);
+                            boolean selected = PlanServices.contains(PlanServices.selection(plan), service);
                             int ordinal = service.ordinal();
                             String name;
                             resolveName: {
@@ -480,7 +483,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                             // The switch is shown only for services in the plan's selection. Its
                             // on state comes from plan.active, not from the selection.
                             if (selected) {
-                                boolean active = plan.PlanServices.contains(plan.active, service);
+                                boolean active = PlanServices.contains(plan.active, service);
                                 modifier.UiModifier toggleArea = androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0F, 2);
                                 float toggleWidth = 38;
                                 modifier.UiModifier toggleSized = androidx.compose.foundation.layout.d_2.p(toggleArea, toggleWidth);

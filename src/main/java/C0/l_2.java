@@ -466,9 +466,9 @@ public final class l_2 extends p9.l_2 implements o9.c_2 {
                 if (stored != null) {
                     // A stored status whose kind is in TERMINAL_STATUSES is kept only when check.updateAvailable is set and
                     // its version equals check.firmwareVersion. Any other stored status is kept as is.
-                    if (StageOtaViewModel.TERMINAL_STATUSES.contains(stored.phase) && check.updateAvailable) {
+                    if (StageOtaViewModel.TERMINAL_STATUSES.contains(stored.phase)) {
                         String version = stored.targetVersion;
-                        if (version != null && p9.k_2.a(version, check.firmwareVersion)) {
+                        if (check.updateAvailable && version != null && p9.k_2.a(version, check.firmwareVersion)) {
                             status = stored;
                         }
                     } else {

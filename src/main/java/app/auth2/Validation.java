@@ -39,7 +39,7 @@ public final class Validation implements FailureReason {
     @Override
     public final int hashCode() {
         int i = field.hashCode() * 31;
-        return reason.hashCode() + i;
+        return (reason == null ? 0 : reason.hashCode()) + i;
     }
 
     @Override

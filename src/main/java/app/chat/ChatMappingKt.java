@@ -341,8 +341,8 @@ public abstract class ChatMappingKt {
                     if (bTurn != null) return Intrinsics.areEqual(aTurn, bTurn) && deltaMs <= 120000;
                 }
                 // Without turn ids, the messages must be at most 3000 ms apart and have the same
-                // trimmed text and equal media lists.
-                if (deltaMs > 3000 || !Intrinsics.areEqual(StringUtils.trim(a.text).toString(), StringUtils.trim(b.text).toString()) || !Intrinsics.areEqual(a.media, b.media)) return false;
+                // trimmed text and the same media, compared with sameMessages.
+                if (deltaMs > 3000 || !Intrinsics.areEqual(StringUtils.trim(a.text).toString(), StringUtils.trim(b.text).toString()) || !sameMessages(a.media, b.media)) return false;
                 return true;
             }
             return false;

@@ -55,8 +55,8 @@ public final class ChatMediaUi {
         String newUrl = (mask & 2) != 0 ? source.url : url;
         String newKey = (mask & 16) != 0 ? source.key : key;
         String newMime = (mask & 32) != 0 ? source.mime : mime;
-        // There is no localBytes argument, so leaving bit 64 clear drops the local bytes to null.
-        byte[] newLocalBytes = (mask & 64) != 0 ? source.localBytes : null;
+        // There is no localBytes argument, so the local bytes always come from source.
+        byte[] newLocalBytes = source.localBytes;
         MessageStatus newDeliveryState = (mask & 256) != 0 ? source.deliveryState : deliveryState;
         Float newTransferProgress = (mask & 512) != 0 ? source.transferProgress : transferProgress;
         Intrinsics.checkNotNullParameter(source.type, "type");
@@ -75,7 +75,7 @@ public final class ChatMediaUi {
             return false;
         }
         ChatMediaUi chatMediaUi = (ChatMediaUi) obj;
-        if (!Intrinsics.areEqual(this.type, chatMediaUi.type) || !Intrinsics.areEqual(this.url, chatMediaUi.url) || !Intrinsics.areEqual(this.name, chatMediaUi.name) || !Intrinsics.areEqual(this.durationSeconds, chatMediaUi.durationSeconds) || !Intrinsics.areEqual(this.key, chatMediaUi.key) || !Intrinsics.areEqual(this.mime, chatMediaUi.mime) || !Intrinsics.areEqual(this.localBytes, chatMediaUi.localBytes) || !Intrinsics.areEqual(this.localDraftId, chatMediaUi.localDraftId) || this.deliveryState != chatMediaUi.deliveryState || !Intrinsics.areEqual(this.transferProgress, chatMediaUi.transferProgress) || !Intrinsics.areEqual(this.sizeBytes, chatMediaUi.sizeBytes)) {
+        if (!Intrinsics.areEqual(this.type, chatMediaUi.type) || !Intrinsics.areEqual(this.url, chatMediaUi.url) || !Intrinsics.areEqual(this.name, chatMediaUi.name) || !Intrinsics.areEqual(this.durationSeconds, chatMediaUi.durationSeconds) || !Intrinsics.areEqual(this.key, chatMediaUi.key) || !Intrinsics.areEqual(this.mime, chatMediaUi.mime) || !Arrays.equals(this.localBytes, chatMediaUi.localBytes) || !Intrinsics.areEqual(this.localDraftId, chatMediaUi.localDraftId) || this.deliveryState != chatMediaUi.deliveryState || !Intrinsics.areEqual(this.transferProgress, chatMediaUi.transferProgress) || !Intrinsics.areEqual(this.sizeBytes, chatMediaUi.sizeBytes)) {
             return false;
         }
         return true;

@@ -449,7 +449,7 @@ class ChatViewModel(
                     rebuildMessages()
                     // An empty first page with more available is followed by another request.
                     val firstPageEmpty = request.page == 1 && historyMessages.isEmpty() &&
-                        historyPaging.cursor is HistoryCursor.Reset
+                        historyPaging.cursor is HistoryCursor.Next
                     keepLoading = keepLoading && firstPageEmpty
                 }
                 is Failure -> {
@@ -1663,7 +1663,7 @@ class ChatViewModel(
                         continue
                     }
                     val existing = message.text.trim()
-                    if (existing != text || !ChatMappingKt.sameMessages(message.attachments, attachments) ||
+                    if (existing != text.trim() || !ChatMappingKt.sameMessages(message.attachments, attachments) ||
                         message.timestamp <= 0L || timestamp <= 0L ||
                         abs(message.timestamp - timestamp) > 120000L
                     ) {

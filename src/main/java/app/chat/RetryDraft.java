@@ -52,9 +52,9 @@ public final class RetryDraft {
     public final int hashCode() {
         // Text, files, messages and fileIds are folded with factor 31, matching the fields equals
         // compares.
-        int filesHash = objectutil.ObjectHashing.mix(this.text.hashCode() * 31, 31, this.files);
+        int filesHash = objectutil.ObjectHashing.mix(java.util.Objects.hashCode(this.text) * 31, 31, this.files);
         int hash = objectutil.ObjectHashing.mix(filesHash, 31, this.messages);
-        return this.fileIds.hashCode() + hash;
+        return java.util.Objects.hashCode(this.fileIds) + hash;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ServerMessage implements BigIntegerCompat {
      * Equal instances hash alike because both equals and hashCode depend only on message.
      */
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {

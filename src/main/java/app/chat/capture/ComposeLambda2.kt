@@ -743,17 +743,17 @@ class ComposeLambda2(
                     if (left != null) container.localPositionOf(left, Offset.zero) else Offset.zero
                 val rightCenter =
                     if (right != null) container.localPositionOf(right, Offset.zero) else Offset.zero
-                // x decides the order, and y is compared only when x ties. For example, (10, 5)
-                // against (10, 2) compares y and returns a positive value.
-                return if (Offset.x(leftCenter) == Offset.x(rightCenter)) {
-                    compareValues(
-                        Offset.y(leftCenter),
-                        Offset.y(rightCenter)
-                    )
-                } else {
+                // y decides the order, and x is compared only when y ties. For example, (5, 10)
+                // against (2, 10) compares x and returns a positive value.
+                return if (Offset.y(leftCenter) == Offset.y(rightCenter)) {
                     compareValues(
                         Offset.x(leftCenter),
                         Offset.x(rightCenter)
+                    )
+                } else {
+                    compareValues(
+                        Offset.y(leftCenter),
+                        Offset.y(rightCenter)
                     )
                 }
             }

@@ -363,8 +363,8 @@ class DispatchLambda(
                         val bitmap: L0.e_2
                         val canvas: L0.s_2
                         if (cachedBitmap != null && cachedCanvas != null &&
-                            !(K0.f_2.d(cacheScope.V.e()) > cachedBitmap.a.width) &&
-                            !(K0.f_2.b(cacheScope.V.e()) > cachedBitmap.a.height) &&
+                            !((bitmapSize shr 32).toInt() > cachedBitmap.a.width) &&
+                            !((bitmapSize and 0xffffffffL).toInt() > cachedBitmap.a.height) &&
                             configMatches
                         ) {
                             bitmap = cachedBitmap

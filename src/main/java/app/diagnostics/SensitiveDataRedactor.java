@@ -20,13 +20,13 @@ public abstract class SensitiveDataRedactor {
         BEARER_TOKEN_PATTERN = new x9.k_2("(?i)\\bBearer\\s+[A-Za-z0-9._~+/=-]+");
         // The form "key": "value". Only the text between the quotes is masked; the key and both
         // quotes are kept.
-        QUOTED_VALUE_PATTERN = new x9.k_2("(?i)([\"'](?:" + sensitiveKeys + ")[\"']\\s*:\\s*[\"'])(.*?)([\"'])");
+        QUOTED_VALUE_PATTERN = new x9.k_2("(?i)([\"'](?:" + sensitiveKeys + ")[\"']\\s*:\\s*[\"'])((?<=\")(?:[^\"\\\\]|\\\\.)*(?=\")|(?<=')(?:[^'\\\\]|\\\\.)*(?='))([\"'])");
         // The lookahead skips values that start with a quote, brace or bracket. Quoted strings are
         // left to the previous pattern, and nested objects are not touched.
         UNQUOTED_VALUE_PATTERN = new x9.k_2("(?i)([\"'](?:" + sensitiveKeys + ")[\"']\\s*:\\s*)(?![\"'{\\[])[^,}\\]\\s]+");
         // Plain-text key=value or key: value. The value may be quoted, parenthesised, or run until
         // whitespace, comma, semicolon, brace or &.
-        ASSIGNMENT_PATTERN = new x9.k_2("(?i)(\\b(?:" + sensitiveKeys + ")\\b\\s*[=:]\\s*)(?:\"[^\"]*\"|'[^']*'|\\([^)]*\\)|[^\\s,;}&]+)");
+        ASSIGNMENT_PATTERN = new x9.k_2("(?i)(\\b(?:" + sensitiveKeys + ")\\b\\s*[=:]\\s*)(?:\"(?:[^\"\\\\]|\\\\.)*\"|'(?:[^'\\\\]|\\\\.)*'|\\([^)]*\\)|[^\\s,;}&]+)");
         // Only free-text fields of 513 or more non-quote characters are masked; shorter ones stay
         // readable. (?s) lets them span lines.
         LONG_TEXT_PATTERN = new x9.k_2("(?is)([\"'](?:" + freeTextKeys + ")[\"']\\s*:\\s*[\"'])([^\"']{513,})([\"'])");

@@ -4,6 +4,7 @@ import app.ecosystem.ha.GoogleHomeFailure
 import app.ecosystem.ha.GoogleHomeFailureCode
 import app.ecosystem.ha.GoogleHomeFailureState
 import app.ecosystem.ha.GoogleHomeState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend inline fun publishRetryCoroutine(
@@ -19,6 +20,7 @@ internal suspend inline fun publishRetryCoroutine(
     if (expectedTime != connection.sessionGeneration) return
     val nextState =
         runCatching { action() }.getOrElse {
+            if (it is CancellationException) throw it
             GoogleHomeFailureState(
                 GoogleHomeFailure(GoogleHomeFailureCode.UNKNOWN, true),
             )

@@ -22,7 +22,7 @@ fun copyToUri(context: Context, file: File, target: Uri): Boolean = runCatching 
 fun copyToDownloads(context: Context, file: File, name: String): Boolean = runCatching {
     val values = ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, name) }
     val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)!!
-    copyToUri(context, file, uri) || error("not written")
+    copyToUri(context, file, uri) || run { context.contentResolver.delete(uri, null, null); error("not written") }
 }.isSuccess
 
 /** Runs [copy] off the main thread and tells the outcome in the snackbar. */

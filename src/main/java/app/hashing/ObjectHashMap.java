@@ -339,15 +339,16 @@ public final class ObjectHashMap {
         // An empty map is left untouched.
         if (this.size > 0) {
             Object[] table = (Object[]) this.table;
+            int tableSize = 1 << (32 - Integer.numberOfLeadingZeros(((HashConfig) this.config).initialCapacity - 1));
             // Reuses the array when it was never grown; otherwise the larger table is dropped.
-            if (table.length == ((HashConfig) this.config).initialCapacity) {
+            if (table.length == tableSize) {
                 Arrays.fill(table, (Object) null);
             } else {
-                this.table = new Object[((HashConfig) this.config).initialCapacity];
+                this.table = new Object[tableSize];
             }
             this.size = 0;
             this.occupied = 0;
-            this.threshold = (int) (((HashConfig) this.config).initialCapacity * 0.25f);
+            this.threshold = (int) (tableSize * 0.25f);
         }
     }
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
@@ -129,7 +130,14 @@ class MqttClient(
         val result = parseCommand(message, session.config) ?: return
         if (result is Invalid) AppLog.w("MQTT device command rejected: ${result.reason}", "MqttDeviceControl")
         if (result !is Command || !session.deduplicator.firstSeen(MqttTopics.digest2(message))) return
-        session.scope.launch { session.inFlight.withPermit { deviceControlHandler.handleCommand(result.value) } }
+        session.scope.launch {
+            try {
+                session.inFlight.withPermit { deviceControlHandler.handleCommand(result.value) }
+            } catch (error: Throwable) {
+                if (error is CancellationException) throw error
+                AppLog.w("MQTT device command failed: ${error::class.java.simpleName}", "MqttDeviceControl")
+            }
+        }
     }
 
     /**
@@ -168,14 +176,14 @@ class MqttClient(
                 check(connected == true) { "mqtt_connect_timeout" }
                 verifySession(config, sessionGeneration)
                 // The connected state is only published once all subscriptions were attempted.
-                var next = StateReducer.reduce(stateFlow.value, Connected)
+                val subscribedTopics = ArrayList<String>()
                 val rejected = ArrayList<String>()
                 for (topic in config.subscriptionTopics) {
                     try {
                         val subscribed = withTimeoutOrNull(10_000L) { transport.subscribe(topic, config) }
                         check(subscribed == true) { "mqtt_subscribe_timeout" }
                         verifySession(config, sessionGeneration)
-                        next = StateReducer.reduce(next, Subscribed(topic))
+                        subscribedTopics += topic
                     } catch (error: MqttSubscriptionRejectedException) {
                         verifySession(config, sessionGeneration)
                         // Only the topic's first segment is recorded with the rejection reason.
@@ -184,10 +192,14 @@ class MqttClient(
                 }
                 // If every topic is rejected, or there are no topics, the attempt fails and is
                 // retried.
-                check(next.subscriptions.isNotEmpty()) { "mqtt_no_authorized_subscriptions" }
-                stateFlow.value = next.copy(
-                    lastError = rejected.takeIf { it.isNotEmpty() }?.joinToString(prefix = "subscription_rejected:")
-                )
+                stateFlow.update { current ->
+                    var next = StateReducer.reduce(current, Connected)
+                    for (topic in subscribedTopics) next = StateReducer.reduce(next, Subscribed(topic))
+                    check(next.subscriptions.isNotEmpty()) { "mqtt_no_authorized_subscriptions" }
+                    next.copy(
+                        lastError = rejected.takeIf { it.isNotEmpty() }?.joinToString(prefix = "subscription_rejected:")
+                    )
+                }
                 return
             } catch (error: Throwable) {
                 // Rethrown so that cancellation and stale-session aborts end the loop without
@@ -198,7 +210,10 @@ class MqttClient(
                 verifySession(config, sessionGeneration)
                 stateFlow.value = StateReducer.reduce(
                     stateFlow.value,
-                    ConnectionFailed(error::class.java.simpleName.take(80).ifBlank { "mqtt_error" })
+                    ConnectionFailed(
+                        (error.message?.takeIf { it.startsWith("mqtt_") } ?: error::class.java.simpleName)
+                            .take(80).ifBlank { "mqtt_error" }
+                    )
                 )
                 val nextAttempt = attempt + 1
                 // No wait follows the last attempt. The loop then ends with the state left as

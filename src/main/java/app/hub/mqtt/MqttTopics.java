@@ -72,12 +72,12 @@ public abstract class MqttTopics {
             return null;
         }
         int indexOf2 = x9.n_2.A(topic, '/', 0, false, 6);
-        if (indexOf2 < 0 || !x9.u_2.k(0, 0, indexOf2, topic, "control", false)) {
+        if (indexOf2 != "control".length() || !x9.u_2.k(0, 0, indexOf2, topic, "control", false)) {
             return null;
         }
         int i = indexOf2 + 1;
         int indexOf3 = x9.n_2.A(topic, '/', i, false, 4);
-        if (indexOf3 < 0 || !x9.u_2.k(i, 0, indexOf3 - i, topic, userId, false)) {
+        if (indexOf3 < 0 || indexOf3 - i != userId.length() || !x9.u_2.k(i, 0, indexOf3 - i, topic, userId, false)) {
             return null;
         }
         int i2 = indexOf3 + 1;

@@ -15,6 +15,8 @@ class MqttSessionConfigTest {
     @Test
     fun eachBrokenRuleIsRejectedWithItsCode() {
         assertEquals("invalid_user_id", rejected { config(userId = "4a") })
+        // Another user's control topic: "42" is only the start of this user's id.
+        assertEquals("invalid_control_topic", rejected { config(userId = "421") })
         assertEquals("missing_control_subscription", rejected { config(topics = listOf("hub/1/set")) })
         assertEquals("duplicate_subscription_topic", rejected { config(topics = listOf("control/42/app", "control/42/app")) })
         assertEquals("unknown_subscription_qos_topic", rejected { config(qos = mapOf("hub/1/set" to 0)) })

@@ -35,9 +35,9 @@ public final class DownloadedAssetSubfolder {
     }
 
     public final int hashCode() {
-        // name must be non-null to hash. For example, a files hash of 7 and a name hash of 2 give
+        // A null name hashes as 0. For example, a files hash of 7 and a name hash of 2 give
         // 7 + 2 * 31 = 69.
-        return this.files.hashCode() + this.name.hashCode() * 31;
+        return this.files.hashCode() + (this.name == null ? 0 : this.name.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class FlexibleBooleanSerializer implements KSerializer {
     public static final FlexibleBooleanSerializer INSTANCE = new FlexibleBooleanSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("FlexibleBoolean", PrimitiveKind.STRING.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("FlexibleBoolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     // Accepts JSON booleans, numbers (non-zero is true) and a few words; anything else decodes to null.
     public final Object deserialize(Decoder decoder) {

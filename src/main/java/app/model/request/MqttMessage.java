@@ -33,7 +33,7 @@ public final class MqttMessage {
     if (!field_1) {
       return false;
     }
-    boolean field_2 = Intrinsics.areEqual(this.payload, that.payload);
+    boolean field_2 = Arrays.equals(this.payload, that.payload);
     if (!field_2) {
       return false;
     }

@@ -358,7 +358,7 @@ public class MultiTypeAdapter implements Resolver, ImageOperation, MqttSession, 
                 } else {
                     while (true) {
                         int next = searchIndex + 1;
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             // No start-of-image marker was found, so the whole buffer is kept.
                             start = -1;
                             break;

@@ -68,6 +68,7 @@ class HomeAssistantOnboarding(
 
     /** Starts (or, with [resume], continues) onboarding for [request]; a failure ends in the state. */
     suspend fun runOnboarding(request: HomeAssistantOnboardingRequest, resume: Boolean) {
+        val token = operationCounter.get()
         if (this.request?.baseUrl != request.baseUrl || api == null) {
             api = ApiClientFactory.INSTANCE.invoke(request.baseUrl, { accessToken }) as HassApi
             accessToken = null
@@ -78,18 +79,21 @@ class HomeAssistantOnboarding(
             .copy(isRunning = true, isCompleted = false, isCancelled = false, errorMessage = null, errorCategory = null)
         try {
             syncOnboardingState()
+            ensureCurrent(token)
             runFlow()
         } catch (cancelled: CancellationException) {
+            if (token != operationCounter.get()) throw cancelled
             val state = stateFlow.value
             stateFlow.value = state.copy(
-                mainSteps = state.currentMainStep?.let { state.mainSteps + (it to Cancelled.INSTANCE) } ?: state.mainSteps,
+                mainSteps = state.currentMainStep?.takeIf { state.mainSteps[it] == RunningStatus.INSTANCE }
+                    ?.let { state.mainSteps + (it to Cancelled.INSTANCE) } ?: state.mainSteps,
                 addOnSteps = state.currentAddOnStep?.let { state.addOnSteps + (it to Cancelled.INSTANCE) } ?: state.addOnSteps,
                 isRunning = false,
                 isCancelled = true,
             )
             throw cancelled
         } catch (failure: Throwable) {
-            reportFailure(failure)
+            if (token == operationCounter.get()) reportFailure(failure)
         }
     }
 

@@ -103,7 +103,7 @@ public final class MediaSlotCoroutine extends SuspendLambda implements Function2
 		);
 			// Playback state 4 is the player's ended state.
 			if (this.playWhenReady && ((ExoPlayer) this.players[activeSlot]).getPlaybackState() == 4) {
-				((Player) this.players[activeSlot]).seekTo(5, 0L);
+				((Player) this.players[activeSlot]).seekTo(0, 0L);
 			}
 			ExoPlayer player = this.players[activeSlot];
 			((ExoPlayer) player).setPlayWhenReady(MultiPlayerKt.isLifecycleStarted(lifecycleOwner, volumeState));

@@ -41,7 +41,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                 playerView.setShutterBackgroundColor(0);
                 // A timeout of 0 means PlayerView never hides the controller by itself; otherwise
                 // it hides after 3000 ms.
-                playerView.setControllerShowTimeoutMs(this.autoHide ? 0 : 3000);
+                playerView.setControllerShowTimeoutMs(this.autoHide ? 3000 : 0);
                 playerView.setControllerAutoShow(true);
                 playerView.setPlayer(this.player);
                 return playerView;
@@ -50,7 +50,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(playerView2, "view");
                 // Reapplied on update so changes to autoHide or player reach views that already
                 // exist.
-                playerView2.setControllerShowTimeoutMs(this.autoHide ? 0 : 3000);
+                playerView2.setControllerShowTimeoutMs(this.autoHide ? 3000 : 0);
                 playerView2.setPlayer(this.player);
                 return Unit.INSTANCE;
         }

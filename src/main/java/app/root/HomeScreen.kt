@@ -48,6 +48,7 @@ import app.support.SplashOverlays
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import chat.ConnectedState
 import io.garritra.stage.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -421,6 +422,7 @@ suspend fun shareDiagnosticReport(context: Context): Boolean {
                 createDiagnosticReport(context)
             }
         }.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             AppLog.logError("Diagnostic export creation failed", "Diagnostics", throwable)
             // This is a non-local return from shareDiagnosticReport, since getOrElse is inline.
             return false

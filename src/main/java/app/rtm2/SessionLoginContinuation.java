@@ -23,8 +23,7 @@ public final class SessionLoginContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // joinSession's return value is dropped, and suspension is always reported to the caller.
-        this.delegate.joinSession(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // joinSession's return value, a result or a suspension marker, is passed back to the caller.
+        return this.delegate.joinSession(null, this);
     }
 }

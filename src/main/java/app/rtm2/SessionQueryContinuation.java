@@ -21,9 +21,8 @@ public final class SessionQueryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // validateToken's return value is dropped, and suspension is always reported to the
-        // caller.
-        this.delegate.validateToken(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // validateToken's return value, whether a result or the suspension marker, is passed
+        // to the caller.
+        return this.delegate.validateToken(null, this);
     }
 }

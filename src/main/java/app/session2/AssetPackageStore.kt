@@ -75,7 +75,9 @@ class AssetPackageStore(
                 // instead of keeping replacement characters.
                 decodeWith(Charsets.UTF_8, bytes)
                     .recoverCatching {
-                        // Without a BOM, UTF_16 reads the bytes as big-endian.
+                        // UTF-16 JSON has zero bytes in its ASCII characters; text with none is
+                        // single-byte. Without a BOM, UTF_16 reads the bytes as big-endian.
+                        require(bytes.contains(0.toByte()))
                         decodeWith(Charsets.UTF_16, bytes).getOrThrow()
                     }
                     .getOrElse {

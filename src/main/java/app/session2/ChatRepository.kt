@@ -35,6 +35,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import result.AppLogHistoryError
@@ -67,6 +68,8 @@ class ChatRepository(
         fun next(): Long = last.incrementAndGet()
     }
     private val completions = kotlinx.coroutines.sync.Mutex()
+    /** Newest history ticket written to the cache per mate; read and written only inside runInOrder. */
+    private val lastHistoryTickets = mutableMapOf<Long, Long>()
 
     /** Runs a request's completion step; completions run one at a time, never two at once. */
     private suspend fun <T> runInOrder(ticket: Long, block: suspend () -> T): T = completions.withLock { block() }
@@ -250,8 +253,11 @@ class ChatRepository(
                     runInOrder(historyTicket) {
                         // Checked again inside the ordered block, because the session can change
                         // between the check above and this turn.
-                        if (matchesSession(expectedGeneration, hubId)) {
-                            cacheDao.replaceMessages(mateId, uniqueMessages)
+                        if (matchesSession(expectedGeneration, hubId) &&
+                            historyTicket > (lastHistoryTickets[parsedMateId] ?: 0L)
+                        ) {
+                            lastHistoryTickets[parsedMateId] = historyTicket
+                            cacheDao.replaceMessages(mateId.trim(), uniqueMessages)
                         }
                     }
                     Success(
@@ -434,7 +440,7 @@ class ChatRepository(
                 MultipartBody.Part.createFormData(
                     "image",
                     "image.jpg",
-                    file.bytes.toRequestBody("image/jpeg".toMediaType()),
+                    file.bytes.toRequestBody(file.mimeType.trim().toMediaTypeOrNull() ?: "image/jpeg".toMediaType()),
                 ),
             )
             // A body that is not a JSON object leaves root null, which ends in the

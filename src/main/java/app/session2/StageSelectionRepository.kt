@@ -320,14 +320,6 @@ class StageSelectionRepository internal constructor(
             devices.all { !it.hubId.isBlank() && it.progressPercent in 0..100 } &&
             devices.map { it.hubId }.toSet().size == devices.size
         ) {
-            if (mateId == 1L) {
-                return Success(
-                    StageMateDevicesResponse(
-                        inventory.mateId,
-                        devices.map { StageMateDevice.copy(it, false, null, true, false, false, "ready", 100, null, null, 3288) }
-                    )
-                )
-            }
             return result
         }
         return Failure(DecodeError("invalid stage mate inventory"))

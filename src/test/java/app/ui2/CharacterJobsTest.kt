@@ -63,6 +63,9 @@ class CharacterJobsTest {
         val detail = detailOf(characters()[0])
         detail.reloadBoundStageDevicesSnapshot()
         until { (detail.uiState.value.stageDevices as List<StageMateDevice>).any { it.hubId == hubId && it.online } }
+        // The new Stage holds no character yet: it shows as the server reports it, not loaded.
+        val kitchen = (detail.uiState.value.stageDevices as List<StageMateDevice>).first { it.hubId == hubId }
+        assertEquals(listOf(false, "idle", 0), listOf(kitchen.loaded, kitchen.status, kitchen.progressPercent))
     }
 
     @Test fun activatingFromTheDetailMakesItTheStagesMate() {

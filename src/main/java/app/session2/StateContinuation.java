@@ -13,8 +13,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final ByokSessionManager owner;
 
     public StateContinuation(ByokSessionManager byokSessionManager, Continuation continuation) {
-        this.owner = byokSessionManager;
         super(continuation);
+        this.owner = byokSessionManager;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

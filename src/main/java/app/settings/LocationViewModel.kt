@@ -270,7 +270,7 @@ open class LocationViewModel(
             val type = searchType
             uiState.update { it.copy(isLocationLoading = true, isLocationSaving = false, locationState = null) }
             searchJob = A9.a_2.of(viewModelScope.launch {
-                val result = accountRepository.requestLocation(type, (state.locationPath.lastOrNull() as AccountLocationItem?)?.id, state.locationQuery.trim().takeIf { it.isNotEmpty() }, cursor, 50)
+                val result = accountRepository.requestLocation(type, (state.locationPath.lastOrNull() as AccountLocationItem?)?.id, state.locationQuery.trim().take(128).takeIf { it.isNotEmpty() }, cursor, 50)
                 if (!isCurrent(scope) || version != searchVersion) return@launch
                 when (result) {
                     is Success -> uiState.update {

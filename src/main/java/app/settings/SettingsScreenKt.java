@@ -3924,9 +3924,12 @@ public abstract class SettingsScreenKt {
         float cardSpacing = getSpacing(2131166133, $composer);
         IconCard(new u1.e_2(cardSpacing), B0.k_2.b($composer, -185116988,
                 new SettingsCardContent(state, o9.a_2.of(onOpenUsername), o9.a_2.of(onOpenPassword), 0)), $composer, 48, 0);
-        // This is an empty group, but its start and end calls must stay paired so the group
-        // structure stays balanced.
+        // This group holds the app-language row. Its start and end calls must stay paired so the
+        // group structure stays balanced.
         $composer.a0(1125094342);
+        String storedAppLanguage = state.preferences.appLanguage;
+        LabeledRow(P3_2.a(2131887436, $composer), languageDisplayName(storedAppLanguage == null
+                ? state.preferences.preferredLocale : storedAppLanguage), onOpenAppLanguage, $composer, 0, 0);
         $composer.t(false);
         IconCard(null, B0.k_2.b($composer, -396937413,
                 new SettingsCardContent(state, o9.a_2.of(onOpenConversationLanguage), o9.a_2.of(onOpenBackgroundLocation), 1)), $composer,

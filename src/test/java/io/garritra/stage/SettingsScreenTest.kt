@@ -67,6 +67,11 @@ class SettingsScreenTest {
                 shows(activity, "Talk")
                 navigate("openSettings", 2)
                 shows(activity, "Account", "ann@example.com", "Conversation language", "Location")
+                // The app-language row opens the page of the app's languages.
+                click(activity, "App language")
+                shows(activity, "日本語", "한국어")
+                activity.onBackPressedDispatcher.onBackPressed()
+                shows(activity, "Conversation language")
                 navigate("backFromSettings", 8)
                 runUntil(activity) { "Account" !in it }
                 // The side menu: the account's credits (the redeemed top-up) from the credits poll, then the diagnostics export.

@@ -399,6 +399,7 @@ class ProvisioningSession(
         }
         // Only states 0, 1 and 2 go on to the binding check.
         if (commissioningState !in listOf<Byte>(0, 1, 2)) {
+            uiState.update { it.copy(connectionStatus = ConnectionStatus.READY) }
             effects.emit(ReadyForSetup)
             return
         }
@@ -423,12 +424,14 @@ class ProvisioningSession(
 
     /**
      * Waits for running tasks to finish instead of cancelling them, so no write is cut off
-     * mid-step.
+     * mid-step; only a user info waiter still waiting for the hub status is cancelled.
      */
     suspend fun resetStage(operationId: Long) {
         requireCurrent(operationId)
         stageJob?.join()
         hubWatchJob?.join()
+        // A waiter still waiting for the hub status has written nothing, so it is cancelled.
+        if (activeConnection?.hubStatusFlow?.value == null) userInfoJob?.cancel()
         userInfoJob?.join()
         onboarding.reset()
         recoveryJob?.join()
@@ -908,7 +911,7 @@ class ProvisioningSession(
                 job = scope.launch { onboarding.runOnboarding(request, true) }
             }
         } finally {
-            homeAssistantProgressJob?.join()
+            homeAssistantProgressJob?.cancel()
         }
         requireCurrent(operationId)
         val finalState = onboarding.stateFlow.value

@@ -172,7 +172,7 @@ public abstract class FirmwareScreens {
         } else {
             // For example, a HUD value that converts to 40 gives max(40, 76) + 74 = 150. A value
             // that converts to 100 gives 174.
-            float hudHeight = ((DensityScope) composer.m(LocalDensity.current)).toPx(testHudHeight.getValue());
+            float hudHeight = ((DensityScope) composer.m(LocalDensity.current)).s0(testHudHeight.getValue());
             // At least 76 dp of HUD height, plus a fixed 74 dp margin.
             bottomPadding = ((Dp) RangeUtilsKt.coerceAtLeast(new Dp(hudHeight), new Dp(76))).value + 74;
         }

@@ -21,7 +21,7 @@ public final class ProtobufTag implements d_2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof d_2)) return false;
+        if (!(other instanceof ProtobufTag)) return false;
         ProtobufTag otherTag = (ProtobufTag) (d_2) other;
         if (this.tag == otherTag.tag) {
             c_2 defaultPreset = c_2.DEFAULT;

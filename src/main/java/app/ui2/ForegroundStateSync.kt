@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.awaitCancellation
 import app.chat.relay.PlayerControl
 
 internal class ForegroundStateSync(
@@ -15,7 +16,12 @@ internal class ForegroundStateSync(
         // repeatOnLifecycle suspends until the lifecycle is destroyed, so sync() does not return
         // before then.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            viewModel.onVisibilityChanged(false)
+            viewModel.onVisibilityChanged(true)
+            try {
+                awaitCancellation()
+            } finally {
+                viewModel.onVisibilityChanged(false)
+            }
         }
     }
 

@@ -495,6 +495,7 @@ class PlaybackViewModel internal constructor(
             is Success<List<StageMateDevice>> -> uiState.value = uiState.value.with(
                 stageDevices = mergeDevices(response.value),
                 stageInventoryLoading = false,
+                stageInventoryTimedOut = false,
             )
             else -> markStageQueryTimedOut()
         }

@@ -44,7 +44,7 @@ public final class ShareInvite {
         int iHashCode2 = this.url.hashCode();
         // The hash is (31 * roleName + url) * 31 + passcode, so field order changes the result.
         int result = ((iHashCode * 31) + iHashCode2) * 31;
-        return result + this.passcode.hashCode();
+        return result + (this.passcode == null ? 0 : this.passcode.hashCode());
     }
 
     @Override

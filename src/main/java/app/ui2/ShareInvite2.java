@@ -35,7 +35,7 @@ public final class ShareInvite2 implements CacheEntry {
     @Override
     public final int hashCode() {
         // The hash uses the same two fields equals compares, with channel weighted by 31.
-        return this.invite.hashCode() + (this.channel.hashCode() * 31);
+        return (this.invite == null ? 0 : this.invite.hashCode()) + (this.channel.hashCode() * 31);
     }
 
     @Override

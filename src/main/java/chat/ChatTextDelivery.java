@@ -3,8 +3,8 @@ package chat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only sentMessage is null-checked, yet hashCode calls transport.hashCode(), so transport must be
- * non-null when hashed.
+ * Only sentMessage is null-checked; hashCode treats a null transport as zero, so transport may be
+ * null when hashed.
  */
 public final class ChatTextDelivery {
 
@@ -39,7 +39,7 @@ public final class ChatTextDelivery {
 
     public final int hashCode() {
         int result = this.sentMessage.hashCode();
-        return (((result * 31) + this.transport.hashCode()) * 31) + Boolean.hashCode(this.rtmChannelOffline);
+        return (((result * 31) + (this.transport == null ? 0 : this.transport.hashCode())) * 31) + Boolean.hashCode(this.rtmChannelOffline);
     }
 
     public final String toString() {

@@ -32,8 +32,8 @@ data class HistoryRequest(
     val cursor: String?,
 )
 
-/** The state paging starts from, and returns to when the conversation is reset. */
-fun initialHistoryPaging(): HistoryPaging = HistoryPaging(HistoryCursor.Reset, emptyList(), 20)
+/** The state paging starts from, before anything is loaded. */
+fun initialHistoryPaging(): HistoryPaging = HistoryPaging(HistoryCursor.Start, emptyList(), 20)
 
 /** One page of history as the repository hands it over. */
 class ChatHistoryPage(

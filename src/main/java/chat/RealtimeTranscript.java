@@ -106,9 +106,8 @@ public final class RealtimeTranscript {
     @Override
     public final int hashCode() {
         // Each step multiplies the running total by 31 and adds the next field's hash, in the same
-        // order as equals. int overflow simply wraps. role is dereferenced here, so hashCode needs
-        // it non-null.
-        int hash = ((((((((((this.publisherId.hashCode() * 31) + this.turnId) * 31) + this.role.hashCode()) * 31) + this.userId.hashCode()) * 31) + this.text.hashCode()) * 31) + this.phase.hashCode()) * 31;
+        // order as equals. int overflow simply wraps. A null role adds 0.
+        int hash = ((((((((((this.publisherId.hashCode() * 31) + this.turnId) * 31) + (this.role == null ? 0 : this.role.hashCode())) * 31) + this.userId.hashCode()) * 31) + this.text.hashCode()) * 31) + this.phase.hashCode()) * 31;
         Integer sequence = this.sequence;
         // A null sequence, messageId, language, startMillis or durationMillis adds 0, so null and
         // a value whose hash is 0 collide without breaking equals.

@@ -63,7 +63,7 @@ class RetryingPoll(
                     }
 
                     is Failure -> {
-                        stateFlow.value = stateFlow.value.let {
+                        stateFlow.update {
                             AgentStatusPollingState(it.reducer, it.polling, it.consecutiveFailures + 1)
                         }
                     }

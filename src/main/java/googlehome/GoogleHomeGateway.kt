@@ -94,7 +94,8 @@ class GoogleHomeGateway(private val home: HomeClient) : ConnectionClient {
         GoogleHomeOk
     } catch (e: HomeException) {
         val failure = GoogleHomeFailure(failureCode(e.reason), e.reason != "unavailable" && e.reason != "unsupported_command")
-        snapshots.value = if (e.reason == "unavailable" || e.reason == "permission_denied") {
+        snapshots.value = if (e.reason == "unavailable" || e.reason == "permission_denied" ||
+            snapshots.value.connection == GoogleHomeConnection.CONNECTING) {
             signedOut(failure)
         } else {
             GoogleHomeSnapshot(

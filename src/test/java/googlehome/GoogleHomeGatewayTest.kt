@@ -40,5 +40,10 @@ class GoogleHomeGatewayTest {
         assertEquals(40, HomeClient.devices.first { it.id == "d1" }.brightness)
         assertTrue(HomeClient.devices.first { it.id == "d1" }.isOn)
         assertTrue(useCase.execute(lamp, "missing", SetPower(true)) is GoogleHomeFailureState)
+
+        // The chosen home is gone: connecting again fails and the link does not stay "connecting".
+        HomeClient.structures.apply { clear(); add(HomeStructure("s2", "Flat")) }
+        assertTrue(gateway.connect() is GoogleHomeFailureState)
+        assertTrue(gateway.store.value.connection != GoogleHomeConnection.CONNECTING)
     }
 }

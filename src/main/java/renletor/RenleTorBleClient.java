@@ -71,6 +71,8 @@ public final class RenleTorBleClient {
     public BluetoothGattCharacteristic indicateCharacteristic;
     public ArrayDeque<byte[]> pendingChunks = new ArrayDeque<>();
     public CompletableDeferred<Object> writeJob;
+    /** Frames waiting behind the write in flight, each as {chunks, deferred}; writes run one at a time. */
+    public final ArrayDeque<Object[]> queuedWrites = new ArrayDeque<>();
     public final RenleTorScanCallback scanCallback = new RenleTorScanCallback(this);
     public final GattCallbackHandler gattCallback = new GattCallbackHandler(this);
     public final AppBroadcastReceiver stateReceiver = new AppBroadcastReceiver(2, this);
@@ -308,8 +310,14 @@ public final class RenleTorBleClient {
         }
         // Chunks follow the MTU less the 3-byte ATT header, kept within 20..512.
         int chunkSize = Math.max(20, Math.min(512, mtu - 3));
+        List<byte[]> chunks = Chunker.split(chunkSize, frame);
         synchronized (stateLock) {
-            pendingChunks = new ArrayDeque<>(Chunker.split(chunkSize, frame));
+            if (writeJob != null) {
+                // A write is in flight: this frame waits its turn and starts when that one completes.
+                queuedWrites.addLast(new Object[]{chunks, result});
+                return result;
+            }
+            pendingChunks = new ArrayDeque<>(chunks);
             writeJob = result;
         }
         writeNextChunk();
@@ -339,16 +347,40 @@ public final class RenleTorBleClient {
         failPendingWrites(new ErrorEvent(WriteFailedError.INSTANCE));
     }
 
-    /** Completes the pending write (at most once) with result and drops its remaining chunks. */
+    /**
+     * Completes the pending write (at most once) with result and drops its remaining chunks; the
+     * next queued frame then starts, or after close every queued frame gets the same result.
+     */
+    @SuppressWarnings("unchecked")
     public void failPendingWrites(Object result) {
         CompletableDeferred<Object> pending;
+        Object[] next = null;
+        ArrayDeque<Object[]> dropped = null;
         synchronized (stateLock) {
             pendingChunks.clear();
             pending = writeJob;
             writeJob = null;
+            if (closed) {
+                dropped = new ArrayDeque<>(queuedWrites);
+                queuedWrites.clear();
+            } else {
+                next = queuedWrites.pollFirst();
+                if (next != null) {
+                    pendingChunks = new ArrayDeque<>((List<byte[]>) next[0]);
+                    writeJob = (CompletableDeferred<Object>) next[1];
+                }
+            }
         }
         if (pending != null) {
             pending.complete(result);
+        }
+        if (dropped != null) {
+            for (Object[] waiting : dropped) {
+                ((CompletableDeferred<Object>) waiting[1]).complete(result);
+            }
+        }
+        if (next != null) {
+            writeNextChunk();
         }
     }
 

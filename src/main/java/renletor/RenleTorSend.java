@@ -20,7 +20,7 @@ public final class RenleTorSend implements RenleTorEvent {
         if (!(other instanceof RenleTorSend)) {
             return false;
         }
-        return Intrinsics.areEqual(this.packet, ((RenleTorSend) other).packet);
+        return Arrays.equals(this.packet, ((RenleTorSend) other).packet);
     }
 
     /**

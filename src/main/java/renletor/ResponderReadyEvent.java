@@ -27,7 +27,7 @@ public final class ResponderReadyEvent implements RenleTorEvent {
             return false;
         }
         ResponderReadyEvent responderReadyEvent = (ResponderReadyEvent) other;
-        return Intrinsics.areEqual(this.responderIdentifier, responderReadyEvent.responderIdentifier) && Intrinsics.areEqual(this.responderLongTermPublicKey, responderReadyEvent.responderLongTermPublicKey);
+        return Arrays.equals(this.responderIdentifier, responderReadyEvent.responderIdentifier) && Arrays.equals(this.responderLongTermPublicKey, responderReadyEvent.responderLongTermPublicKey);
     }
 
     public int hashCode() {

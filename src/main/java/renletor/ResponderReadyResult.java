@@ -24,7 +24,7 @@ public final class ResponderReadyResult implements RenleTorResult {
             return false;
         }
         ResponderReadyResult responderReadyResult = (ResponderReadyResult) other;
-        return Intrinsics.areEqual(this.responderIdentifier, responderReadyResult.responderIdentifier) && Intrinsics.areEqual(this.responderLongTermPublicKey, responderReadyResult.responderLongTermPublicKey);
+        return Arrays.equals(this.responderIdentifier, responderReadyResult.responderIdentifier) && Arrays.equals(this.responderLongTermPublicKey, responderReadyResult.responderLongTermPublicKey);
     }
 
     /**

@@ -41,10 +41,10 @@ public final class Success implements HandshakeResult {
         int result = this.advertisement.hashCode();
         result *= 31;
         result = (result + this.negotiatedVersion.hashCode()) * 31;
-        // authenticatedResponderId and calculatedAdvertisementTag are dereferenced here, so a null
-        // in either makes hashCode throw.
-        result = (result + this.authenticatedResponderId.hashCode()) * 31;
-        return result + this.calculatedAdvertisementTag.hashCode();
+        // authenticatedResponderId and calculatedAdvertisementTag may be null; a null contributes
+        // zero.
+        result = (result + (this.authenticatedResponderId == null ? 0 : this.authenticatedResponderId.hashCode())) * 31;
+        return result + (this.calculatedAdvertisementTag == null ? 0 : this.calculatedAdvertisementTag.hashCode());
     }
 
     public final String toString() {

@@ -123,19 +123,22 @@ public final class StageDeviceState {
     public static StageDeviceState copy$default(StageDeviceState stageDeviceState, boolean z, long j, List list, StagePrivacyState stagePrivacyState, Integer num, Integer num2, Boolean bool, String str3, String str4, StageWifiState stageWifiState, int i) {
         // The bits follow the deserialization order. Example: i = 6 keeps online and stateVersion
         // and takes the other listed fields from the arguments. Volume, brightness and
-        // autoUpdateEnabled ignore bits 64, 128 and 256 and always come from the arguments.
+        // autoUpdateEnabled use bits 64, 128 and 256.
         // HubBindId and reportedAt are always kept from the original.
         boolean z2 = (i & 2) != 0 ? stageDeviceState.online : z;
         long j2 = (i & 4) != 0 ? stageDeviceState.stateVersion : j;
         List list2 = (i & 16) != 0 ? stageDeviceState.storages : list;
         StagePrivacyState stagePrivacyState2 = (i & 32) != 0 ? stageDeviceState.privacy : stagePrivacyState;
+        Integer num3 = (i & 64) != 0 ? stageDeviceState.volume : num;
+        Integer num4 = (i & 128) != 0 ? stageDeviceState.brightness : num2;
+        Boolean bool2 = (i & 256) != 0 ? stageDeviceState.autoUpdateEnabled : bool;
         String str6 = (i & 512) != 0 ? stageDeviceState.voiceMode : str3;
         String str7 = (i & 1024) != 0 ? stageDeviceState.greeting : str4;
         StageWifiState stageWifiState2 = (i & 2048) != 0 ? stageDeviceState.wifi : stageWifiState;
         String hubId = stageDeviceState.hubId;
         p9.k_2.e(hubId, "hubId");
         p9.k_2.e(list2, "storages");
-        return new StageDeviceState(hubId, z2, j2, stageDeviceState.reportedAt, list2, stagePrivacyState2, num, num2, bool, str6, str7, stageWifiState2);
+        return new StageDeviceState(hubId, z2, j2, stageDeviceState.reportedAt, list2, stagePrivacyState2, num3, num4, bool2, str6, str7, stageWifiState2);
     }
 
     @Override

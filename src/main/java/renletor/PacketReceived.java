@@ -20,7 +20,7 @@ public final class PacketReceived {
         if (!(obj instanceof PacketReceived)) {
             return false;
         }
-        return p9.k_2.a(this.packet, ((PacketReceived) obj).packet);
+        return Arrays.equals(this.packet, ((PacketReceived) obj).packet);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.setup.ui.ComposeUpdater;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five byte arrays of one authentication exchange. The arrays are stored as passed, so a
@@ -39,7 +38,7 @@ public final class RenleTorAuthTranscript {
             return false;
         }
         RenleTorAuthTranscript renleTorAuthTranscript = (RenleTorAuthTranscript) other;
-        return Intrinsics.areEqual(this.initiatorIdentifier, renleTorAuthTranscript.initiatorIdentifier) && Intrinsics.areEqual(this.responderIdentifier, renleTorAuthTranscript.responderIdentifier) && Intrinsics.areEqual(this.initiatorEphemeralPublicKey, renleTorAuthTranscript.initiatorEphemeralPublicKey) && Intrinsics.areEqual(this.responderEphemeralPublicKey, renleTorAuthTranscript.responderEphemeralPublicKey) && Intrinsics.areEqual(this.transactionIdentifier, renleTorAuthTranscript.transactionIdentifier);
+        return Arrays.equals(this.initiatorIdentifier, renleTorAuthTranscript.initiatorIdentifier) && Arrays.equals(this.responderIdentifier, renleTorAuthTranscript.responderIdentifier) && Arrays.equals(this.initiatorEphemeralPublicKey, renleTorAuthTranscript.initiatorEphemeralPublicKey) && Arrays.equals(this.responderEphemeralPublicKey, renleTorAuthTranscript.responderEphemeralPublicKey) && Arrays.equals(this.transactionIdentifier, renleTorAuthTranscript.transactionIdentifier);
     }
 
     @Override

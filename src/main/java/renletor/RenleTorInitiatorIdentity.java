@@ -38,7 +38,7 @@ public final class RenleTorInitiatorIdentity {
         RenleTorInitiatorIdentity renleTorInitiatorIdentity = (RenleTorInitiatorIdentity) other;
         // KeyPair does not override equals, so key pairs match only when they are the same
         // instance.
-        return Intrinsics.areEqual(this.identifier, renleTorInitiatorIdentity.identifier) && Intrinsics.areEqual(this.longTermKeyPair, renleTorInitiatorIdentity.longTermKeyPair);
+        return Arrays.equals(this.identifier, renleTorInitiatorIdentity.identifier) && Intrinsics.areEqual(this.longTermKeyPair, renleTorInitiatorIdentity.longTermKeyPair);
     }
 
     public int hashCode() {

@@ -38,7 +38,7 @@ public final class RenleTorSecureChannelKeys
             return false;
         }
         RenleTorSecureChannelKeys renleTorSecureChannelKeys = (RenleTorSecureChannelKeys) obj;
-        return p9.k_2.a(this.exchangeSkReader, renleTorSecureChannelKeys.exchangeSkReader) && p9.k_2.a(this.exchangeSkDevice, renleTorSecureChannelKeys.exchangeSkDevice);
+        return Arrays.equals(this.exchangeSkReader, renleTorSecureChannelKeys.exchangeSkReader) && Arrays.equals(this.exchangeSkDevice, renleTorSecureChannelKeys.exchangeSkDevice);
     }
 
     @Override

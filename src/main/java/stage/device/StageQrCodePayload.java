@@ -42,7 +42,7 @@ public final class StageQrCodePayload {
             return false;
         }
         StageQrCodePayload stageQrCodePayload = (StageQrCodePayload) obj;
-        if (this.version != stageQrCodePayload.version || this.vendorId != stageQrCodePayload.vendorId || this.productId != stageQrCodePayload.productId || this.discriminator != stageQrCodePayload.discriminator || this.passcode != stageQrCodePayload.passcode || !Intrinsics.areEqual(this.responderId, stageQrCodePayload.responderId) || !Intrinsics.areEqual(this.tlvData, stageQrCodePayload.tlvData)) {
+        if (this.version != stageQrCodePayload.version || this.vendorId != stageQrCodePayload.vendorId || this.productId != stageQrCodePayload.productId || this.discriminator != stageQrCodePayload.discriminator || this.passcode != stageQrCodePayload.passcode || !Intrinsics.areEqual(this.responderId, stageQrCodePayload.responderId) || !Arrays.equals(this.tlvData, stageQrCodePayload.tlvData)) {
             return false;
         }
         return true;

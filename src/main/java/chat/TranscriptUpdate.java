@@ -76,9 +76,9 @@ public final class TranscriptUpdate implements ChatSource2 {
         int hash = 0;
 
         hash = Integer.hashCode(this.turnId);
-        // role, text, phase and words must be non-null, since each is dereferenced without a null
-        // check.
-        hash = hash * 31 + this.role.hashCode();
+        // text, phase and words must be non-null, since each is dereferenced without a null check;
+        // a null role adds 0.
+        hash = hash * 31 + (this.role == null ? 0 : this.role.hashCode());
         hash = hash * 31 + this.text.hashCode();
         hash = hash * 31 + this.phase.hashCode();
         hash = hash * 31 + Long.hashCode(this.timestampEpochMs);

@@ -35,7 +35,7 @@ public final class ValidationError implements ChatError {
     public final int hashCode() {
         // Field hash times 31 plus reason hash. Example: field "a" (97) and reason "b" (98) give
         // 97*31+98 = 3105.
-        return this.reason.hashCode() + (this.field.hashCode() * 31);
+        return (this.reason == null ? 0 : this.reason.hashCode()) + (this.field.hashCode() * 31);
     }
 
     @Override

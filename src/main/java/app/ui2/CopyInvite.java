@@ -26,7 +26,7 @@ public final class CopyInvite implements CacheEntry {
 
     @Override
     public final int hashCode() {
-        return this.invite.hashCode();
+        return this.invite == null ? 0 : this.invite.hashCode();
     }
 
     @Override

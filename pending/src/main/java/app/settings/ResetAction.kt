@@ -1,6 +1,6 @@
 package app.settings
 
-import app.model.Failure
+import app.auth2.Failure2
 import app.auth2.Success
 import app.model.Usage
 import kotlinx.coroutines.flow.update
@@ -27,7 +27,7 @@ suspend fun BillingViewModel.ResetAction() {
             }
         }
 
-        is Failure -> {
+        is Failure2 -> {
             // On failure, keeps the previous usage and sets loadFailed.
             stateFlow.update {
                 it.copy(

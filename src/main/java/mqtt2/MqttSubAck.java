@@ -1,5 +1,6 @@
 package mqtt2;
 
+import com.hivemq.client.internal.util.StringUtil;
 import com.hivemq.client.internal.util.collections.ImmutableList;
 
 import mqtt.packet2.PacketType;
@@ -9,8 +10,6 @@ import mqtt.packet2.MqttPayload;
 import mqtt.packet2.MqttProperties;
 
 import java.util.Objects;
-
-import util.ByteUtils;
 
 /**
  * An MQTT SUBACK packet.
@@ -52,11 +51,10 @@ public final class MqttSubAck extends MqttAck implements SubAckPacket {
 
     @Override
     public final String toString() {
-        // The superclass attribute text is passed through ByteUtils.toHexString before being
-        // appended.
+        // The superclass attribute text is appended after ", ".
         return "MqttSubAck{" +
                 "reasonCodes=" + reasonCodes +
-                ByteUtils.toHexString(super.attributesString()) +
+                StringUtil.prepend(", ", super.attributesString()) +
                 '}';
     }
 

@@ -1,10 +1,10 @@
 package mqtt.base;
 
+import com.hivemq.client.internal.util.StringUtil;
 import com.hivemq.client.internal.util.collections.ImmutableList;
 import java.util.Objects;
 import mqtt.packet2.MqttPayload;
 import mqtt.packet2.MqttProperties;
-import util.ByteUtils;
 
 /** An acknowledgement with a packet identifier, reason codes, an optional reason string and user properties. */
 public abstract class MqttAck {
@@ -28,7 +28,7 @@ public abstract class MqttAck {
     /** packetIdentifier, then the reason string and the user properties when there are any. */
     protected String attributesString() {
         String user = properties.isEmpty() ? "" : "userProperties=" + properties;
-        String reason = payload == null ? user : "reasonString=" + payload + ByteUtils.toHexString(user);
-        return "packetIdentifier=" + packetIdentifier + ByteUtils.toHexString(reason);
+        String reason = payload == null ? user : "reasonString=" + payload + StringUtil.prepend(", ", user);
+        return "packetIdentifier=" + packetIdentifier + StringUtil.prepend(", ", reason);
     }
 }

@@ -168,7 +168,7 @@ import semantics.SemanticsModifiers;
 
 import helpers.ComposeScope;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
@@ -580,7 +580,7 @@ public final class StageScreenLambda extends Lambda implements Function2 {
                boolean expanded = (Boolean)expandedState.getValue();
                MqttManagementMessage message = (MqttManagementMessage)primary;
                // Collapsed messages show only their first 240 characters
-               TextComposables.text(expanded ? message.payload : StringUtils.padStart(240, message.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, (((Boolean)expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : defaultMaxLines), 0, null, null, group, 0, 0, 122878);
+               TextComposables.text(expanded ? message.payload : StringsKt.take(message.payload, 240), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, (((Boolean)expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : defaultMaxLines), 0, null, null, group, 0, 0, 122878);
             }
 
             return unit;

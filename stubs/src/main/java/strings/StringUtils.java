@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt helpers under a made-up name; padStart(n, text) keeps the first n characters (take).
+// Stand-in for kotlin.text.StringsKt helpers under a made-up name.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -10,10 +10,6 @@ public final class StringUtils {
     /** indexOf$default(String): bit 2 of mask defaults startIndex, 4 ignoreCase. */
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
-    }
-
-    public static String padStart(int n, String text) {
-        return StringsKt.take(text, n);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2;
 public final class CameraPermissionAction extends SuspendLambda implements Function2 {
     public final Context context;
     public final c.g_2 launcher;
-    public final t0.O_2 hasPermissionState;
-    public final t0.O_2 permissionRequested;
+    public final t0.O_2 requestedOnce;
+    public final t0.O_2 checkRequested;
 
     public CameraPermissionAction(Context context, c.g_2 activityResultLauncher, t0.O_2 mutableState, t0.O_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = activityResultLauncher;
-        this.hasPermissionState = mutableState;
-        this.permissionRequested = mutableState2;
+        this.requestedOnce = mutableState;
+        this.checkRequested = mutableState2;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class CameraPermissionAction extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        t0.O_2 mutableState = this.hasPermissionState;
-        t0.O_2 mutableState2 = this.permissionRequested;
+        t0.O_2 mutableState = this.requestedOnce;
+        t0.O_2 mutableState2 = this.checkRequested;
         return new CameraPermissionAction(this.context, this.launcher, mutableState, mutableState2, continuation);
     }
 
@@ -50,10 +50,10 @@ public final class CameraPermissionAction extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // A result other than 0 means the camera permission is not granted yet.
         if (PermissionChecks.checkSelfPermission(this.context, "android.permission.CAMERA") != 0) {
-            // Both states are set before the launcher is called: hasPermissionState becomes true
-            // and permissionRequested becomes false.
-            this.hasPermissionState.setValue(Boolean.TRUE);
-            this.permissionRequested.setValue(Boolean.FALSE);
+            // Both states are set before the launcher is called: requestedOnce becomes true
+            // and checkRequested becomes false (this request is not one the setup checks made).
+            this.requestedOnce.setValue(Boolean.TRUE);
+            this.checkRequested.setValue(Boolean.FALSE);
             // The second argument to the launcher is always null.
             this.launcher.a("android.permission.CAMERA", null);
         }

@@ -209,7 +209,7 @@ public abstract class SetupComposables {
                 grantedRemembered = t0.o_2.P(Boolean.FALSE, policy);
                 composer.m0(grantedRemembered);
             }
-            t0.O_2 permissionGranted = (t0.O_2) grantedRemembered;
+            t0.O_2 checkRequested = (t0.O_2) grantedRemembered;
             composer.t(false);
             t0.O_2 bluetoothRequested = (t0.O_2) D4.g0_2.b(new Object[0], null, null, InitialStateProvider.falseStateC, composer, 6);
             t0.O_2 showCameraDialog = (t0.O_2) D4.g0_2.b(new Object[0], null, null, InitialStateProvider.falseStateF, composer, 6);
@@ -256,8 +256,8 @@ public abstract class SetupComposables {
             // states the sheet is given.
             LogExportTask refreshStatus = new LogExportTask(context, wifiConnected, haReachable, 18);
             c.g_2 cameraLauncher = M2_2.a(new d2.y_2(4), new PermissionResultHandler(context, showToast,
-                    cameraDeniedMessage, permissionGranted, sheetVisible, showCameraDialog, 2), composer);
-            t0.o_2.h(a9.A_2.a, new CameraPermissionAction(context, cameraLauncher, requestedOnce, permissionGranted, null),
+                    cameraDeniedMessage, checkRequested, sheetVisible, showCameraDialog, 2), composer);
+            t0.o_2.h(a9.A_2.a, new CameraPermissionAction(context, cameraLauncher, requestedOnce, checkRequested, null),
                     composer);
             composer.a0(-1754309994);
             Object triggerRemembered = composer.P();
@@ -273,7 +273,7 @@ public abstract class SetupComposables {
                     bluetoothDeniedMessage, checkTrigger, showBluetoothDialog, 1), composer);
             PermissionCheckAction checkPermissions = new PermissionCheckAction(refreshStatus, context, bluetoothLauncher,
                     showToast, wifiMessage, reachabilityMessage, cameraLauncher, bluetoothRequested, showBluetoothDialog,
-                    requestedOnce, sheetVisible, permissionGranted, showCameraDialog);
+                    requestedOnce, sheetVisible, checkRequested, showCameraDialog);
             Integer triggerValue = checkTrigger.g();
             composer.a0(-1754202396);
             boolean checkChanged = composer.g(checkPermissions);

@@ -18,13 +18,13 @@ public final class ResetAndNotifyAction extends Lambda implements Function0 {
     public final MutableFloatState $displayValue$delegate;
     public final Integer $lastIntValue;
     public final Function1 $onChanged;
-    public final boolean $suppressSync;
+    public final boolean $enabled;
     public final MutableState<Boolean> $wasDragged$delegate;
 
     public ResetAndNotifyAction(Integer num, boolean z, Function1 function1, MutableState<Boolean> mutableState, MutableFloatState mutableFloatState) {
         super(0);
         this.$lastIntValue = num;
-        this.$suppressSync = z;
+        this.$enabled = z;
         this.$onChanged = function1;
         this.$wasDragged$delegate = mutableState;
         this.$displayValue$delegate = mutableFloatState;
@@ -38,9 +38,9 @@ public final class ResetAndNotifyAction extends Lambda implements Function0 {
         // -3.2 gives 0, and 130.0 gives 100.
         final int roundedValue = RangeUtilsKt.coerceIn((int) this.$displayValue$delegate.getFloatValue(), 0, 100);
         Integer num = this.$lastIntValue;
-        // No callback runs when there is no last value, when suppressSync is false, or when the
+        // No callback runs when there is no last value, when the slider is disabled, or when the
         // value is unchanged.
-        if (num != null && this.$suppressSync && roundedValue != num.intValue()) {
+        if (num != null && this.$enabled && roundedValue != num.intValue()) {
             this.$onChanged.invoke(Integer.valueOf(roundedValue));
         }
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ByokDraft {
         return new ByokDraft(agora2, asr2, byokLlmProfile2, switches2, byokTtsProfile2);
     }
 
-    public final boolean isMissingCredentials(ByokLlmModel component) {
+    public final boolean hasCredentials(ByokLlmModel component) {
         Intrinsics.checkNotNullParameter(component, "component");
         return component != ByokLlmModel.AGORA_ACCOUNT && missingFieldsFor(component).isEmpty();
     }

@@ -2916,7 +2916,7 @@ public abstract class ByokScreens {
         // The header action is hidden for the on-device model and for AGORA_ACCOUNT. kindFlags |
         // 0x40 passes kind's change bits on.
         if (!onDevice && kind != ByokLlmModel.AGORA_ACCOUNT) {
-            ItemActionButton(kind, state, readSelection(draftState).isMissingCredentials(kind), new HeaderActionClick(focusManager,
+            ItemActionButton(kind, state, readSelection(draftState).hasCredentials(kind), new HeaderActionClick(focusManager,
                     keyboard, onHeaderAction, kind, draftState, 6), composer, kindFlags | 0x40);
         }
         composer.w();

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries the saved locals of refreshStageCards between suspension and resume.
+ * Carries the saved locals of refreshCharacterCatalog between suspension and resume.
  */
 public final class SessionContinuation extends ContinuationImpl {
     public Object value;
@@ -36,8 +36,8 @@ public final class SessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object input) {
         this.input = input;
 
-        // Setting the sign bit of labelState marks this call as a resume, so refreshStageCards
-        // continues from its saved label using this object.
+        // Setting the sign bit of labelState marks this call as a resume, so
+        // refreshCharacterCatalog continues from its saved label using this object.
         labelState |= Integer.MIN_VALUE;
 
         return owner.refreshCharacterCatalog(this);

@@ -1,6 +1,6 @@
 package app.hub.mqtt;
 
-/** Suspend state of MqttClient.scheduleReconnect. */
+/** Suspend state of MqttClient.onConnectionLost. */
 public final class StepDContinuation extends g9.c_2 {
     public MqttClient client;
     public kotlinx.coroutines.sync.Mutex scope;
@@ -17,7 +17,7 @@ public final class StepDContinuation extends g9.c_2 {
     @Override
     public final Object w(Object obj) {
         this.result = obj;
-        // Re-enters scheduleReconnect with null as its second argument; the topic, client and
+        // Re-enters onConnectionLost with null as its second argument; the topic, client and
         // scope saved here hold the state across suspensions.
         this.label |= Integer.MIN_VALUE;
         return this.owner.onConnectionLost(null, this);

@@ -28,12 +28,12 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
     public final String bluetoothErrorMessage;
     public final String cameraErrorMessage;
     public final ActivityResultLauncher cameraLauncher;
-    public final MutableState bluetoothPermissionState;
-    public final MutableState bluetoothRequestState;
-    public final MutableState cameraPermissionState;
-    public final MutableState cameraDeniedState;
-    public final MutableState cameraRequestedState;
-    public final MutableState cameraScanState;
+    public final MutableState bluetoothRequested;
+    public final MutableState showBluetoothDialog;
+    public final MutableState cameraRequestedOnce;
+    public final MutableState sheetVisible;
+    public final MutableState checkRequested;
+    public final MutableState showCameraDialog;
 
     public PermissionCheckAction(LogExportTask logExportTask, Context context, ActivityResultLauncher activityLauncher, Function2 function2, String str, String str2, ActivityResultLauncher activityLauncher2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(0);
@@ -44,12 +44,12 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
         this.bluetoothErrorMessage = str;
         this.cameraErrorMessage = str2;
         this.cameraLauncher = activityLauncher2;
-        this.bluetoothPermissionState = mutableState;
-        this.bluetoothRequestState = mutableState2;
-        this.cameraPermissionState = mutableState3;
-        this.cameraDeniedState = mutableState4;
-        this.cameraRequestedState = mutableState5;
-        this.cameraScanState = mutableState6;
+        this.bluetoothRequested = mutableState;
+        this.showBluetoothDialog = mutableState2;
+        this.cameraRequestedOnce = mutableState3;
+        this.sheetVisible = mutableState4;
+        this.checkRequested = mutableState5;
+        this.showCameraDialog = mutableState6;
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
         List list = SetupComposables.getScanPermissions();
         Context context = this.appContext;
         if (!SetupComposables.hasPermissions(context, list)) {
-            MutableState mutableState = this.bluetoothPermissionState;
+            MutableState mutableState = this.bluetoothRequested;
             Object value = mutableState.getValue();
             Boolean bool = Boolean.TRUE;
             boolean showRationale = SetupComposables.shouldShowRationale(context, list);
             // Already asked once and no rationale to show: the user has to go to the settings
             PermissionRequestType permissionRequestType = ((Boolean) value).booleanValue() && !showRationale ? PermissionRequestType.OPEN_SETTINGS : PermissionRequestType.REQUEST_PERMISSION;
-            // Ordinal 1 launches the permission request and ordinal 2 sets the request state. Any
-            // other ordinal does nothing.
+            // Ordinal 1 launches the permission request and ordinal 2 shows the Bluetooth dialog.
+            // Any other ordinal does nothing.
             int iOrdinal = permissionRequestType.ordinal();
-            MutableState mutableState2 = this.bluetoothRequestState;
+            MutableState mutableState2 = this.showBluetoothDialog;
             if (iOrdinal != 1) {
                 if (iOrdinal == 2) {
                     mutableState2.setValue(bool);
@@ -96,19 +96,20 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
         } else {
             // A result of 0 means the camera permission is granted.
             boolean cameraGranted = PermissionCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
-            Object value2 = this.cameraPermissionState.getValue();
+            Object value2 = this.cameraRequestedOnce.getValue();
             Activity activity = SetupComposables.findActivity(context);
             // Without an Activity, no rationale is shown.
             boolean showCameraRationale = activity != null && activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
             CameraPermissionType cameraPermissionType = cameraGranted ? CameraPermissionType.START_SCANNING
                     : ((Boolean) value2).booleanValue() && !showCameraRationale ? CameraPermissionType.OPEN_SETTINGS : CameraPermissionType.REQUEST_PERMISSION;
             int iOrdinal2 = cameraPermissionType.ordinal();
-            MutableState mutableState3 = this.cameraPermissionState;
-            MutableState mutableState4 = this.cameraScanState;
-            // Ordinal 0 clears the denied flag. Ordinal 1 marks the permission as asked and
-            // requested, then launches the request. Ordinal 2 sets the scan state.
+            MutableState mutableState3 = this.cameraRequestedOnce;
+            MutableState mutableState4 = this.showCameraDialog;
+            // Ordinal 0 hides the sheet, so scanning starts. Ordinal 1 marks the permission as
+            // asked and as the checks' request, then launches the request. Ordinal 2 shows the
+            // camera dialog.
             if (iOrdinal2 != 0) {
-                MutableState mutableState5 = this.cameraRequestedState;
+                MutableState mutableState5 = this.checkRequested;
                 if (iOrdinal2 != 1) {
                     if (iOrdinal2 == 2) {
                         mutableState4.setValue(Boolean.TRUE);
@@ -120,7 +121,7 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
                     this.cameraLauncher.launch("android.permission.CAMERA", null);
                 }
             } else {
-                this.cameraDeniedState.setValue(Boolean.FALSE);
+                this.sheetVisible.setValue(Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;

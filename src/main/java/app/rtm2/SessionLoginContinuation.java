@@ -3,7 +3,6 @@ package app.rtm2;
 import chat.ActiveChatSession;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionLoginContinuation extends ContinuationImpl {

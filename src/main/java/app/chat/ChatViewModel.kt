@@ -1647,6 +1647,7 @@ class ChatViewModel(
         val replyId = "mqtt:reply:" + reply.messageId
         var alreadyShown = false
         var shownText = text
+        val trimmedText = text.trim()
         // The reply counts as already shown in three cases: a message with the same id exists, an
         // assistant message carries the same turnId, or (when there is no turnId) an assistant
         // message has the same trimmed text and attachments with both timestamps positive and at
@@ -1663,7 +1664,7 @@ class ChatViewModel(
                         continue
                     }
                     val existing = message.text.trim()
-                    if (existing != text.trim() || !ChatMappingKt.sameMessages(message.attachments, attachments) ||
+                    if (existing != trimmedText || !ChatMappingKt.sameMessages(message.attachments, attachments) ||
                         message.timestamp <= 0L || timestamp <= 0L ||
                         abs(message.timestamp - timestamp) > 120000L
                     ) {

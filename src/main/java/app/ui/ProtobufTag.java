@@ -22,7 +22,7 @@ public final class ProtobufTag implements d_2 {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ProtobufTag)) return false;
-        ProtobufTag otherTag = (ProtobufTag) (d_2) other;
+        ProtobufTag otherTag = (ProtobufTag) other;
         if (this.tag == otherTag.tag) {
             c_2 defaultPreset = c_2.DEFAULT;
             return defaultPreset.equals(defaultPreset);

@@ -71,8 +71,12 @@ public final class RenleTorBleClient {
     public BluetoothGattCharacteristic indicateCharacteristic;
     public ArrayDeque<byte[]> pendingChunks = new ArrayDeque<>();
     public CompletableDeferred<Object> writeJob;
-    /** Frames waiting behind the write in flight, each as {chunks, deferred}; writes run one at a time. */
-    public final ArrayDeque<Object[]> queuedWrites = new ArrayDeque<>();
+    /** A frame's chunks and the deferred its write completes. */
+    public record QueuedWrite(List<byte[]> chunks, CompletableDeferred<Object> result) {
+    }
+
+    /** Frames waiting behind the write in flight; writes run one at a time. */
+    public final ArrayDeque<QueuedWrite> queuedWrites = new ArrayDeque<>();
     public final RenleTorScanCallback scanCallback = new RenleTorScanCallback(this);
     public final GattCallbackHandler gattCallback = new GattCallbackHandler(this);
     public final AppBroadcastReceiver stateReceiver = new AppBroadcastReceiver(2, this);
@@ -314,7 +318,7 @@ public final class RenleTorBleClient {
         synchronized (stateLock) {
             if (writeJob != null) {
                 // A write is in flight: this frame waits its turn and starts when that one completes.
-                queuedWrites.addLast(new Object[]{chunks, result});
+                queuedWrites.addLast(new QueuedWrite(chunks, result));
                 return result;
             }
             pendingChunks = new ArrayDeque<>(chunks);
@@ -351,11 +355,10 @@ public final class RenleTorBleClient {
      * Completes the pending write (at most once) with result and drops its remaining chunks; the
      * next queued frame then starts, or after close every queued frame gets the same result.
      */
-    @SuppressWarnings("unchecked")
     public void failPendingWrites(Object result) {
         CompletableDeferred<Object> pending;
-        Object[] next = null;
-        ArrayDeque<Object[]> dropped = null;
+        QueuedWrite next = null;
+        ArrayDeque<QueuedWrite> dropped = null;
         synchronized (stateLock) {
             pendingChunks.clear();
             pending = writeJob;
@@ -366,8 +369,8 @@ public final class RenleTorBleClient {
             } else {
                 next = queuedWrites.pollFirst();
                 if (next != null) {
-                    pendingChunks = new ArrayDeque<>((List<byte[]>) next[0]);
-                    writeJob = (CompletableDeferred<Object>) next[1];
+                    pendingChunks = new ArrayDeque<>(next.chunks());
+                    writeJob = next.result();
                 }
             }
         }
@@ -375,8 +378,8 @@ public final class RenleTorBleClient {
             pending.complete(result);
         }
         if (dropped != null) {
-            for (Object[] waiting : dropped) {
-                ((CompletableDeferred<Object>) waiting[1]).complete(result);
+            for (QueuedWrite waiting : dropped) {
+                waiting.result().complete(result);
             }
         }
         if (next != null) {

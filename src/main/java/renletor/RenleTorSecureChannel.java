@@ -322,7 +322,9 @@ public final class RenleTorSecureChannel {
                     if (responderSignature != null) {
                         if (responderLongTermKey.length == 65 && b9.l_2.t(responderLongTermKey) == 4 && responderSignature.length == 64) {
                             if (verifyResponderTag(renleTorAuthTranscript.responderIdentifier, responderLongTermKey)) {
-                                this.responderVerifier.getClass();
+                                if (!this.responderVerifier.verify(renleTorAuthTranscript, responderLongTermKey, responderSignature)) {
+                                    return failWith(FailureReason.CRYPTOGRAPHIC_FAILURE);
+                                }
                                 this.sessionState = secureChannelState;
                                 this.ephemeralKeyPair = null;
                                 this.challengeNonce = null;

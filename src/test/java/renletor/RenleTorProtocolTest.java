@@ -51,6 +51,26 @@ public class RenleTorProtocolTest {
         StageDevice stranger = new StageDevice(keyPair().getPublic());
         RenleTorSecureChannel untrusted = open(appKey, stranger, stranger.advertisementTag());
         assertEquals(new Failed2(FailureReason.STATUS_WORD_FAILED), untrusted.state);
+
+        // A responder whose auth1 signature is not made by the long-term key it sends is refused,
+        // even when no tag is expected.
+        byte[] id = new byte[16];
+        RenleTorSecureChannel forged = new RenleTorSecureChannel(new RenleTorInitiatorIdentity(id, appKey),
+                ResponderSignatureVerifier.INSTANCE, null, new byte[8]);
+        forged.startHandshake();
+        KeyPair ephemeral = keyPair();
+        byte[] responderId = new byte[16];
+        forged.handleAuth0Response(TlvCodec.buildFrame(concat(concat(TlvCodec.encodeTlv((byte) -122,
+                SecureChannelCrypto.encodePublicKey(ephemeral.getPublic())), TlvCodec.encodeTlv((byte) 79, responderId)), new byte[]{(byte) 0x90, 0})));
+        RenleTorAuthTranscript t = forged.pendingHandshake;
+        byte[] keys = SecureChannelCrypto.hkdf(SecureChannelCrypto.deriveSharedKey(t.initiatorEphemeralPublicKey, ephemeral.getPrivate(), t.transactionIdentifier),
+                SecureChannelCrypto.buildMessageToSign(SecureChannelCrypto.encodePublicKey(appKey.getPublic()), id, t.initiatorEphemeralPublicKey, t.transactionIdentifier),
+                SecureChannelCrypto.buildResponseHeader(t.responderEphemeralPublicKey, responderId));
+        byte[] signedByAnother = SecureChannelCrypto.INSTANCE.signPayload(t.initiatorEphemeralPublicKey, t.responderEphemeralPublicKey,
+                t.transactionIdentifier, id, responderId, keyPair().getPrivate());
+        byte[] plain = concat(TlvCodec.encodeTlv((byte) 90, SecureChannelCrypto.encodePublicKey(keyPair().getPublic())), TlvCodec.encodeTlv((byte) -98, signedByAnother));
+        forged.handleAuth1Response(TlvCodec.buildFrame(concat(SecureChannelCrypto.aesGcm(1, 1, java.util.Arrays.copyOfRange(keys, 32, 64), plain), new byte[]{(byte) 0x90, 0})));
+        assertEquals(new Failed2(FailureReason.CRYPTOGRAPHIC_FAILURE), forged.state);
     }
 
     private static RenleTorSecureChannel open(KeyPair appKey, StageDevice stage, byte[] expectedTag) {

@@ -3,7 +3,6 @@ package device;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.math.BigInteger;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -14,7 +13,6 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PublicKey;
 import java.security.SecureRandom;
-import java.security.Signature;
 import java.security.spec.ECGenParameterSpec;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -28,9 +26,11 @@ import kotlinx.serialization.json.Json;
 import org.json.JSONException;
 import org.json.JSONObject;
 import renletor.ProtocolMode;
+import renletor.RenleTorAuthTranscript;
 import renletor.RenleTorSecureChannel;
 import renletor.RenleTorSoftwareUpdateEvent;
 import renletor.RenleTorTlv;
+import renletor.ResponderSignatureVerifier;
 import renletor.SecureChannelCrypto;
 import renletor.TlvCodec;
 import renletor.UpdateStatus;
@@ -136,10 +136,12 @@ public final class StageDevice {
     private byte[] auth1(byte[] tlvs) throws Exception {
         byte[] signature = RenleTorSecureChannel.findSingleFieldValue(TlvCodec.parseTlvs(tlvs), (byte) -98);
         byte[] responderEphemeral = SecureChannelCrypto.encodePublicKey(ephemeral.getPublic());
-        // The app signs the same 110-byte record with its long-term key; a wrong signer is refused.
+        // The Stage signs the 110-byte record the app signs, with its own long-term key; the app's
+        // signature is checked against the key the Stage trusts, and a wrong signer is refused.
         byte[] signed = SecureChannelCrypto.INSTANCE.signPayload(initiatorEphemeral, responderEphemeral, transactionId,
                 initiatorId, responderId, longTerm.getPrivate());
-        if (signature == null || !verify(signatureRecord(responderEphemeral), signature)) {
+        if (signature == null || !ResponderSignatureVerifier.INSTANCE.verify(new RenleTorAuthTranscript(initiatorId, responderId,
+                initiatorEphemeral, responderEphemeral, transactionId), SecureChannelCrypto.encodePublicKey(trustedInitiatorKey), signature)) {
             return TlvCodec.buildFrame(new byte[]{0x69, (byte) 0x82});
         }
         byte[] shared = SecureChannelCrypto.deriveSharedKey(initiatorEphemeral, ephemeral.getPrivate(), transactionId);
@@ -154,24 +156,6 @@ public final class StageDevice {
                 TlvCodec.encodeTlv((byte) -98, signed));
         byte[] sealed = SecureChannelCrypto.aesGcm(1, responseCounter++, deviceKey, plain);
         return TlvCodec.buildFrame(concat(sealed, OK));
-    }
-
-    /** The record the app signs (as signPayload lays it out) with the initiator's ephemeral key first. */
-    private byte[] signatureRecord(byte[] responderEphemeral) {
-        byte[] record = new byte[110];
-        int offset = SecureChannelCrypto.writeTlv(record, 0, (byte) 77, initiatorId, 0, 16);
-        offset = SecureChannelCrypto.writeTlv(record, offset, (byte) -122, responderEphemeral, 1, 32);
-        offset = SecureChannelCrypto.writeTlv(record, offset, (byte) -121, initiatorEphemeral, 1, 32);
-        offset = SecureChannelCrypto.writeTlv(record, offset, (byte) 76, transactionId, 0, 16);
-        SecureChannelCrypto.writeTlvAll(SecureChannelCrypto.INSTANCE, record, offset, (byte) -109, SecureChannelCrypto.signatureTag);
-        return record;
-    }
-
-    private boolean verify(byte[] record, byte[] rawSignature) throws Exception {
-        Signature verifier = Signature.getInstance("NONEwithECDSA");
-        verifier.initVerify(trustedInitiatorKey);
-        verifier.update(SecureChannelCrypto.sha256(record));
-        return verifier.verify(der(Arrays.copyOfRange(rawSignature, 0, 32), Arrays.copyOfRange(rawSignature, 32, 64)));
     }
 
     private byte[] request(byte messageId, byte[] payload) throws Exception {
@@ -425,21 +409,6 @@ public final class StageDevice {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static byte[] der(byte[] r, byte[] s) {
-        byte[] rr = new BigInteger(1, r).toByteArray();
-        byte[] ss = new BigInteger(1, s).toByteArray();
-        byte[] out = new byte[6 + rr.length + ss.length];
-        out[0] = 0x30;
-        out[1] = (byte) (4 + rr.length + ss.length);
-        out[2] = 2;
-        out[3] = (byte) rr.length;
-        System.arraycopy(rr, 0, out, 4, rr.length);
-        out[4 + rr.length] = 2;
-        out[5 + rr.length] = (byte) ss.length;
-        System.arraycopy(ss, 0, out, 6 + rr.length, ss.length);
-        return out;
     }
 
     private static byte[] concat(byte[]... parts) {

@@ -22,9 +22,9 @@ public final class ChatMessageQueryContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // Setting the sign bit marks this as a resumed call. replaceEntries then reads its state
-      // from here, not from the null arguments.
+      // Setting the sign bit marks this as a resumed call. replaceEntries runs again with the saved
+      // repository and items; the type step already ran, so the type is null and deletes nothing.
       this.label |= Integer.MIN_VALUE;
-      return StageQueries.replaceEntries(null, null, null, this);
+      return StageQueries.replaceEntries(this.L$0, null, this.L$1, this);
    }
 }

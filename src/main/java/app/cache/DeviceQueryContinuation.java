@@ -18,9 +18,8 @@ public final class DeviceQueryContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // The sign bit marks a resume, so resetDatabase reads the handler from here, not from the
-      // null argument.
+      // The sign bit marks a resume; resetDatabase runs again with the handler saved here.
       this.label |= Integer.MIN_VALUE;
-      return StageQueries.resetDatabase(null, this);
+      return StageQueries.resetDatabase(this.L$0, this);
    }
 }

@@ -1,9 +1,6 @@
 package app.ecosystems.ui;
 
 import app.ecosystem.ha.GoogleHomeSnapshot;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -41,50 +38,33 @@ public final class EcosystemsStateCollector implements FlowCollector {
                     EcosystemsUiState current;
                     EcosystemPage roomPage;
                     EcosystemPage page;
+                    boolean kept;
                     // Retried until compareAndSet wins, so a concurrent write is never overwritten
                     // with a stale base.
                     do {
                         state = googleHomeViewModel.uiState;
                         value = state.getValue();
                         current = (EcosystemsUiState) value;
-                        // Any element in one of these lists ends in an exception.
+                        // A selection is kept while the snapshot still holds its item.
+                        kept = true;
                         if (current.selectedRoomId != null) {
-                            List rooms = snapshot.rooms;
-                            if (!(rooms instanceof Collection) || !rooms.isEmpty()) {
-                                Iterator iterator = rooms.iterator();
-                                if (iterator.hasNext()) {
-                                    b4.c_2.x(iterator.next());
-                                    throw null;
-                                }
-                            }
+                            kept = GoogleHomeViewModel.containsId(snapshot.rooms, current.selectedRoomId);
                         }
                         if (current.selectedDeviceId != null) {
-                            List devices = snapshot.devices;
-                            if (!(devices instanceof Collection) || !devices.isEmpty()) {
-                                Iterator iterator = devices.iterator();
-                                if (iterator.hasNext()) {
-                                    b4.c_2.x(iterator.next());
-                                    throw null;
-                                }
-                            }
+                            kept &= GoogleHomeViewModel.containsId(snapshot.devices, current.selectedDeviceId);
                         }
                         if (current.selectedAutomationId != null) {
-                            List automations = snapshot.automations;
-                            if (!(automations instanceof Collection) || !automations.isEmpty()) {
-                                Iterator iterator = automations.iterator();
-                                if (iterator.hasNext()) {
-                                    b4.c_2.x(iterator.next());
-                                    throw null;
-                                }
-                            }
+                            kept &= GoogleHomeViewModel.containsId(snapshot.automations, current.selectedAutomationId);
                         }
-                        // After a refresh, room and automation pages fall back to GOOGLE_HOME and
-                        // the device page to deviceReturnPage. Other pages stay.
+                        // When a selection is gone, room and automation pages fall back to GOOGLE_HOME
+                        // and the device page to deviceReturnPage. Other pages stay.
                         roomPage = EcosystemPage.GOOGLE_ROOM;
                         page = current.page;
-                        // Mask 452 keeps mqtt, deviceReturnPage and the operation fields; the selections are cleared.
-                    } while (!state.compareAndSet(value,
-                            EcosystemsUiState.copy(current,
+                        // Mask 445 replaces only googleHome. Mask 452 keeps mqtt, deviceReturnPage and
+                        // the operation fields; the selections are cleared.
+                    } while (!state.compareAndSet(value, kept
+                            ? EcosystemsUiState.copy(current, null, snapshot, null, false, null, 445)
+                            : EcosystemsUiState.copy(current,
                             page == roomPage ? EcosystemPage.GOOGLE_HOME
                             : page == EcosystemPage.GOOGLE_DEVICE ? current.deviceReturnPage : page == EcosystemPage.GOOGLE_AUTOMATION ? EcosystemPage.GOOGLE_HOME : page,
                             snapshot, null, false, null, 452)));

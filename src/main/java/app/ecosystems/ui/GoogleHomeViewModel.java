@@ -308,7 +308,7 @@ public final class GoogleHomeViewModel extends androidx.lifecycle.b0_2 {
         } while (!this.uiState.h(old, new1));
     }
 
-    private static boolean containsId(List items, String id) {
+    static boolean containsId(List items, String id) {
         for (Object item : items) {
             String itemId = item instanceof GoogleHomeRoom ? ((GoogleHomeRoom) item).getId()
                     : item instanceof GoogleHomeDevice ? ((GoogleHomeDevice) item).getId() : null;

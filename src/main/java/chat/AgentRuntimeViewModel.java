@@ -151,7 +151,7 @@ public final class AgentRuntimeViewModel implements session.SessionMessageSource
                 2038
             );
         } else if (event instanceof ErrorEvent) {
-            throw new NullPointerException();
+            // The state keeps no error, so an error event leaves it as it is.
         } else if (event instanceof ChatEventVariantB) {
             // Each clear event differs from 2047 by one bit (here 2015 = 2047 - 32) and passes
             // null at that position.

@@ -52,13 +52,13 @@ public final class DeviceTslV2Serializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      // All five strings are written on every call. A null name, room or connectionStatus reaches
-      // the encoder as it is.
+      // All five strings are written on every call. A null name, room or connectionStatus is written
+      // as an empty string, as the cached rows' nulls are read back.
       composite.encodeStringElement(serialDescriptor, 0, ((DeviceTslV2) value).deviceId);
       composite.encodeStringElement(serialDescriptor, 1, ((DeviceTslV2) value).tslSource);
-      composite.encodeStringElement(serialDescriptor, 2, ((DeviceTslV2) value).name);
-      composite.encodeStringElement(serialDescriptor, 3, ((DeviceTslV2) value).room);
-      composite.encodeStringElement(serialDescriptor, 4, ((DeviceTslV2) value).connectionStatus);
+      composite.encodeStringElement(serialDescriptor, 2, ((DeviceTslV2) value).name == null ? "" : ((DeviceTslV2) value).name);
+      composite.encodeStringElement(serialDescriptor, 3, ((DeviceTslV2) value).room == null ? "" : ((DeviceTslV2) value).room);
+      composite.encodeStringElement(serialDescriptor, 4, ((DeviceTslV2) value).connectionStatus == null ? "" : ((DeviceTslV2) value).connectionStatus);
       // attributes are written only when they differ from the empty default
       if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(((DeviceTslV2) value).attributes, new JsonObject((Map) EmptyMap.INSTANCE))) {
          composite.encodeSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, ((DeviceTslV2) value).attributes);

@@ -13,7 +13,7 @@ public final class StoreEnvironmentHolder {
         p9.k_2.e(environmentSwitcher, "environmentSwitcher");
         this.store = store;
         this.environmentSwitcher = environmentSwitcher;
-        // Holds the same flow reference as store.state, taken once when the holder is built.
+        // Holds the same flow reference as store.preferences, taken once when the holder is built.
         this.stateFlow = store.getPreferences();
     }
 }

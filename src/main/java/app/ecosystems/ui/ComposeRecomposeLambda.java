@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls back into a MqttScreensKt composable with the captured arguments. The constructor sets
- * switching_field: 0 for the MessagesViewModel form and 1 for the Function1 form.
+ * switching_field: 0 for the MqttManagementViewModel form and 1 for the Function1 form.
  */
 public final class ComposeRecomposeLambda extends Lambda implements Function2 {
     public final int switching_field;
@@ -23,7 +23,7 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2 {
         this.secondary = secondary;
     }
 
-    public ComposeRecomposeLambda(MessagesViewModel messagesViewModel, int primary, int secondary) {
+    public ComposeRecomposeLambda(MqttManagementViewModel messagesViewModel, int primary, int secondary) {
         super(2);
         this.switching_field = 0;
         this.captured = messagesViewModel;

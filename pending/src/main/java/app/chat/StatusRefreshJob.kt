@@ -31,11 +31,11 @@ internal class StatusRefreshJob(
           .maxWithOrNull(compareBy({ it.updatedAt }, { it.index }))
       val inProgress = latestEntry?.phase == TranscriptPhase.InProgress
       if (speaksInProgress) {
-        // If more than 3 attempts have been made, the latest assistant entry is completed and
-        // speaking has stopped, the whole conversation is reset.
+        // If more than 3 attempts have been made and the latest assistant entry is completed,
+        // the whole conversation is reset.
         val attempts = ++owner.refreshAttempts
         val completed = latestEntry?.phase == TranscriptPhase.Completed
-        if (attempts > 3 && completed && !owner.wasSpeaking) {
+        if (attempts > 3 && completed) {
           owner.pendingCall = null
           owner.resetVoiceState(true, true)
           owner.stopListening()
